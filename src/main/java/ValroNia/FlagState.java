@@ -1,0 +1,14 @@
+package ValroNia;
+
+/**
+ * Holds seven public String fields, each null until a caller assigns it.
+ */
+public class FlagState {
+    public String  AppConfig;
+    public String  chatView;
+    public String  greeting;
+    public String  analytics;
+    public String  keyResolver;
+    public String  adapter;
+    public String  screenInfo;
+}

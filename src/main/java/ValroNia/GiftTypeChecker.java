@@ -1,0 +1,13 @@
+package ValroNia;
+
+/**
+ * Holds six public String fields, each null until assigned directly.
+ */
+public class GiftTypeChecker {
+    public String  AppConfig;
+    public String  chatView;
+    public String  analytics;
+    public String  keyResolver;
+    public String  adapter;
+    public String  screenInfo;
+}

@@ -1,0 +1,8 @@
+package ValroNia;
+
+/**
+ * Wraps one public String field, null until assigned by a caller.
+ */
+public class LabelHolder {
+    public String  adapter;
+}

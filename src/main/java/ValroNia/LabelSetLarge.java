@@ -1,0 +1,27 @@
+package ValroNia;
+
+/**
+ * Bundles sixteen public String fields with no behaviour; each is null on construction and is read
+ * or written directly by callers in any order.
+ */
+public class LabelSetLarge {
+    public String  AppConfig;
+    public String  chatView;
+    public String  chatFlag;
+    public String  StringResolver;
+    public String  emptyView;
+    public String  refreshLayout;
+    public String  refreshLoadMore;
+    public String  greeting;
+    /**
+     * Typed as String despite its boolean-style name.
+     */
+    public String  isChatRoomEnabled;
+    public String  RouterHolder;
+    public String  analytics;
+    public String  keyResolver;
+    public String  GiftTypeChecker;
+    public String  contentList;
+    public String  adapter;
+    public String  screenInfo;
+}

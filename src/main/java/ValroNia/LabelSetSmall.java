@@ -1,0 +1,16 @@
+package ValroNia;
+
+/**
+ * Groups nine public String fields, with no methods, each null until a caller sets it.
+ */
+public class LabelSetSmall {
+    public String  AppConfig;
+    public String  chatView;
+    public String  StringResolver;
+    public String  greeting;
+    public String  analytics;
+    public String  keyResolver;
+    public String  GiftTypeChecker;
+    public String  adapter;
+    public String  screenInfo;
+}

@@ -1,0 +1,666 @@
+package app.cache;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.logging.Logger;
+import app.values.ValueFactory;
+
+import com.jess.arms.base.BaseApplication;
+import com.cynevel.encounter.commonsdk.core.BackupHostUtils;
+import com.cynevel.encounter.expose.model.AdvertBean;
+import com.cynevel.encounter.expose.model.ChatRoomBean;
+import com.cynevel.encounter.expose.model.CountryBean;
+import com.cynevel.encounter.expose.model.IMConfigBean;
+import com.cynevel.encounter.expose.model.gift.GiftItem;
+import com.cynevel.encounter.expose.model.gift.SealItem;
+import com.cynevel.encounter.expose.model.gift.WeHomeBean;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class ConfigCache {
+
+     public static void setLastShowTime(Context context) {
+          PrefsHelper.putLong(BaseApplication.hlLXh, lastShowTimeKey, System.currentTimeMillis());
+     }
+
+     public static boolean isDailyRefreshDue(Context context) {
+          long lastTime = PrefsHelper.getLong(BaseApplication.hlLXh, cacheTimeKey);
+          long diff = System.currentTimeMillis() - lastTime;
+          return diff > 24 * 60 * 60 * 1000L;
+     }
+
+     public static boolean isRefreshOverdue(Context context) {
+          long lastTime = PrefsHelper.getLong(BaseApplication.hlLXh, lastShowTimeKey);
+          long diff = System.currentTimeMillis() - lastTime;
+          return diff > 48 * 60 * 60 * 1000L;
+     }
+
+     public static void saveConfig(Context context, IMConfigBean imConfig) {
+          setVersion(BaseApplication.hlLXh, imConfig.getVersion());
+          if (imConfig.getCountryCode() != null) {
+               setCountryList(BaseApplication.hlLXh, imConfig.getCountryCode());
+          }
+          if (imConfig.getWenhouyu() != null) {
+               if (imConfig.getWenhouyu().getWoman() != null) {
+                    setWenhouyu(BaseApplication.hlLXh, imConfig.getWenhouyu().getWoman());
+               }
+               if (imConfig.getWenhouyu().getMan() != null) {
+                    setWenhouyu(BaseApplication.hlLXh, imConfig.getWenhouyu().getMan());
+               }
+          }
+          if (imConfig.getDashan_gifts() != null) {
+               setDashanGifts(BaseApplication.hlLXh, imConfig.getDashan_gifts());
+          }
+          if (imConfig.getSeal() != null) {
+               setSealList(BaseApplication.hlLXh, imConfig.getSeal());
+          }
+          setShowGoldFlow(context, imConfig.isShowGoldFlow());
+          setTopMsgPrice(BaseApplication.hlLXh, imConfig.getTopMsgPrice());
+          setTopMsgTime(BaseApplication.hlLXh, imConfig.getTopMsgTime());
+          setTopMsgPriceChatRoom(BaseApplication.hlLXh, imConfig.getTopMsgPriceChatRoom());
+          setTopMsgTimeChatRoom(BaseApplication.hlLXh, imConfig.getTopMsgTimeChatRoom());
+          setEnableCertificationBtn(BaseApplication.hlLXh, imConfig.isEnableCertificationBtn());
+          setEnableCharm(BaseApplication.hlLXh, imConfig.getIsEnableCharm());
+          setMsgIntimacyShowStatus(BaseApplication.hlLXh, imConfig.isMsgIntimacyShowStatus());
+          setEnableVoiceByTuhao(BaseApplication.hlLXh, imConfig.getEnableVoiceByTuhao());
+          setEnableVoiceByMeili(BaseApplication.hlLXh, imConfig.getEnableVoiceByMeili());
+          setWaitingTimeService(BaseApplication.hlLXh, imConfig.getWaitingTimeService());
+          setAdvertisingEnable(BaseApplication.hlLXh, imConfig.isAdvertisingEnable());
+          setAdvertNotAutoPlay(BaseApplication.hlLXh, !imConfig.isAdvertisingNotAutoPlay());
+          setChatRoomList(BaseApplication.hlLXh, imConfig.getChatRoomBean());
+          setProtectExpired(BaseApplication.hlLXh, imConfig.getProtectExpired());
+          setProtectInitGold(BaseApplication.hlLXh, imConfig.getProtectInitGold());
+          setHomePageSelect(BaseApplication.hlLXh, imConfig.getHomePageSelect());
+          setShareUrlValue(BaseApplication.hlLXh, imConfig.getShareUrl());
+          setShowTaskGoldIcon(BaseApplication.hlLXh, imConfig.getShowTaskGoldIcon());
+          setTaskGold(BaseApplication.hlLXh, imConfig.getTaskGold());
+          setGiftPreviewSwitch(BaseApplication.hlLXh, imConfig.getGiftPreviewSwitch());
+          setAchievementPage(BaseApplication.hlLXh, imConfig.getAchievementPage());
+          setWId(BaseApplication.hlLXh, imConfig.getwID());
+          setTaskDesc(BaseApplication.hlLXh, imConfig.getTaskDesc());
+          setHandTotal(BaseApplication.hlLXh, imConfig.getHandTotal());
+          setIntimacyLimitByList(BaseApplication.hlLXh, imConfig.getIntimacyLimitByList());
+          setOnSH(BaseApplication.hlLXh, imConfig.onSH());
+          setIncomeShowExpired(BaseApplication.hlLXh, imConfig.getIncomeShowExpired());
+          setReplyIncomeNote(BaseApplication.hlLXh, imConfig.getReplyIncomeNote());
+
+          BackupHostUtils.saveGroupList(imConfig.getHost());
+
+          setPointRule(BaseApplication.hlLXh, imConfig.getPointRule());
+          setActivityPage(context, imConfig.getActivityPage());
+          setOrdHeadlines(context, imConfig.getOrdHeadlines());
+          setSenHeadlines(context, imConfig.getSenHeadlines());
+          setWorHeadlines(context, imConfig.getWorHeadlines());
+          setHeadlineSet(context, imConfig.getHeadlineSet());
+          setOfficialGroup(context, imConfig.getOfficialGroup());
+          setStore(context, imConfig.getStore());
+
+     }
+
+     public static final String versionKey = ValueFactory.of("", "");
+     // Key prefix; the list index is appended to it.
+     public static final String giftListKeyPrefix = ValueFactory.of("", "");
+     public static final String reservedKey = ValueFactory.of("", "");
+     public static final String dashanGiftsKey = ValueFactory.of("", "");
+     public static final String sealKey = ValueFactory.of("", "");
+     public static final String unusedKey = ValueFactory.of("", "");
+     public static final String wenhouyuKey = ValueFactory.of("", "");
+     public static final String topMsgPriceKey = ValueFactory.of("",
+               "");
+     public static final String topMsgTimeKey = ValueFactory.of("", "");
+     public static final String topMsgPriceChatRoomKey = ValueFactory.of("",
+               "");
+     public static final String topMsgTimeChatRoomKey = ValueFactory.of("",
+               "");
+     public static final String enableCertificationBtnKey = ValueFactory.of("",
+               "");
+     public static final String isEnableCharmKey = ValueFactory.of("", "");
+     public static final String msgIntimacyShowKey = ValueFactory.of("", "");
+     public static final String countryListKey = ValueFactory.of("", "");
+     public static final String voiceByTuhaoKey = ValueFactory.of("", "");
+     public static final String voiceByMeiliKey = ValueFactory.of("",
+               "");
+     public static final String advertisingUrlKey = ValueFactory.of("",
+               "");
+     public static final String countryCodeValueKey = ValueFactory.of("",
+               "");
+     public static final String splashTimeKey = ValueFactory.of("", "");
+     public static final String lastFetchTimeKey = ValueFactory.of("", "");
+     public static final String lastAdvertTimeKey = ValueFactory.of("", "");
+     public static final String advertisingEnableKey = ValueFactory.of("", "");
+     public static final String advertNotAutoPlayKey = ValueFactory.of("", "");
+     public static final String waitingTimeServiceKey = ValueFactory.of("",
+               "");
+     public static final String chatRoomBeansKey = ValueFactory.of("", "");
+     public static final String protectInitGoldKey = ValueFactory.of("", "");
+     public static final String protectExpiredKey = ValueFactory.of("", "");
+     public static final String spareKey = ValueFactory.of("", "");
+     public static final String taskIconKey = ValueFactory.of("", "");
+     public static final String homePageSelectKey = ValueFactory.of("",
+               "");
+     public static final String shareUrlKey = ValueFactory.of("", "");
+     public static final String showTaskGoldIconKey = ValueFactory.of("",
+               "");
+     public static final String taskGoldKey = ValueFactory.of("", "");
+     public static final String advertListKey = ValueFactory.of("", "");
+     public static final String refreshTimeKey = ValueFactory.of("",
+               "");
+     public static final String extraKey = ValueFactory.of("", "");
+     public static final String standbyKey = ValueFactory.of("",
+               "");
+     public static final String auxiliaryKey = ValueFactory.of("", "");
+     public static final String wIdKey = ValueFactory.of("", "");
+     public static final String achievementPageKey = ValueFactory.of("", "");
+     public static final String giftPreviewSwitchKey = ValueFactory.of("", "");
+     public static final String taskDescKey = ValueFactory.of("", "");
+     public static final String handTotalKey = ValueFactory.of("", "");
+     public static final String advertTimeKey = ValueFactory.of("",
+               "");
+     public static final String surplusKey = ValueFactory.of("",
+               "");
+     public static final String lastShowTimeKey = ValueFactory.of("",
+               "");
+     public static final String cacheTimeKey = ValueFactory.of("",
+               "");
+     public static final String headlineTitleKey = ValueFactory.of("", "");
+     public static final String intimacyLimitByListKey = ValueFactory.of("", "");
+     public static final String activityPageKey = ValueFactory.of("", "");
+     public static final String onSHKey = ValueFactory.of("", "");
+     public static final String incomeShowExpiredKey = ValueFactory.of("", "");
+     public static final String replyIncomeNoteKey = ValueFactory.of("",
+               "");
+     public static final String pointRuleKey = ValueFactory.of("", "");
+     public static final String ordHeadlinesKey = ValueFactory.of("", "");
+     public static final String senHeadlinesKey = ValueFactory.of("", "");
+     public static final String worHeadlinesKey = ValueFactory.of("", "");
+     public static final String headlineSetKey = ValueFactory.of("", "");
+     public static final String showGoldFlowKey = ValueFactory.of("", "");
+     public static final String leftoverKey = ValueFactory.of("", "");
+     public static final String officialGroupKey = ValueFactory.of("", "");
+     public static final String storeKey = ValueFactory.of("", "");
+     public static final String splashCountKey = ValueFactory.of("",
+               "");
+
+     public static boolean isShowingTopBanner = true;
+     public static boolean isGoldFlowEnabled = false;
+
+
+     public static void setAchievementPage(Context context, int achievementPage) {
+          PrefsHelper.putInt(context, achievementPageKey, achievementPage);
+     }
+
+     public static int getAchievementPage(Context context) {
+          return PrefsHelper.getIntOrMinusOne(context, achievementPageKey);
+     }
+
+     public static void setAdvertList(Context context, List<AdvertBean> advertBeans) {
+          PrefsHelper.remove(context, advertListKey);
+          PrefsHelper.putObject(context, advertListKey, advertBeans);
+     }
+
+
+     public static List<AdvertBean> getAdvertList(Context context) {
+          return (List<AdvertBean>) PrefsHelper.getObject(context, advertListKey);
+     }
+
+     public static void setTopMsgPrice(Context context, int price) {
+          PrefsHelper.remove(BaseApplication.hlLXh, topMsgPriceKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, topMsgPriceKey, price);
+     }
+
+     public static int getTopMsgPrice(Context context) {
+          int price = PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, topMsgPriceKey);
+          if (price <= 0) {
+               price = 20;
+          }
+          return price;
+     }
+
+     public static void setTopMsgTime(Context context, int time) {
+          PrefsHelper.remove(BaseApplication.hlLXh, topMsgTimeKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, topMsgTimeKey, time);
+     }
+
+     public static void setDashanGifts(Context context, List<GiftItem> giftItems) {
+          PrefsHelper.remove(BaseApplication.hlLXh, dashanGiftsKey);
+          PrefsHelper.putObject(BaseApplication.hlLXh, dashanGiftsKey, giftItems);
+     }
+
+     public static void setSealList(Context context, List<SealItem> sealItems) {
+          PrefsHelper.remove(BaseApplication.hlLXh, sealKey);
+          PrefsHelper.putObject(BaseApplication.hlLXh, sealKey, sealItems);
+     }
+
+
+     public static void setWenhouyu(Context context, List<String> list) {
+          PrefsHelper.remove(BaseApplication.hlLXh, wenhouyuKey);
+          PrefsHelper.putObject(BaseApplication.hlLXh, wenhouyuKey, list);
+
+     }
+
+     public static void setCountryList(Context context, List<CountryBean> countryItems) {
+          PrefsHelper.remove(BaseApplication.hlLXh, countryListKey);
+          PrefsHelper.putObject(BaseApplication.hlLXh, countryListKey, countryItems);
+     }
+
+     public static void setShowGoldFlow(Context context, boolean status) {
+          PrefsHelper.remove(BaseApplication.hlLXh, showGoldFlowKey);
+          PrefsHelper.putBoolean(BaseApplication.hlLXh, showGoldFlowKey, status);
+     }
+
+     public static boolean isShowGoldFlow(Context context) {
+          return PrefsHelper.getBoolean(BaseApplication.hlLXh, showGoldFlowKey, false);
+     }
+
+     public static boolean isSplashShownFlag() {
+          return isGoldFlowEnabled;
+     }
+
+     public static void setAdvertisingUrl(Context context, String url) {
+          PrefsHelper.putString(BaseApplication.hlLXh, advertisingUrlKey, url);
+     }
+
+     public static String getAdvertisingUrl(Context context) {
+          String url = PrefsHelper.getString(BaseApplication.hlLXh, advertisingUrlKey);
+          if (TextUtils.isEmpty(url)) {
+               return "";
+          }
+          return url;
+     }
+
+     public static void setEnableCertificationBtn(Context context, int isEnable) {
+          PrefsHelper.remove(BaseApplication.hlLXh, enableCertificationBtnKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, enableCertificationBtnKey, isEnable);
+     }
+
+     public static void setSplashFlag(boolean flag) {
+          isGoldFlowEnabled = flag;
+     }
+
+     public static void setEnableCharm(Context context, int isEnable) {
+          PrefsHelper.remove(BaseApplication.hlLXh, isEnableCharmKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, isEnableCharmKey, isEnable);
+     }
+
+     public static void setMsgIntimacyShowStatus(Context context, boolean status) {
+          PrefsHelper.remove(BaseApplication.hlLXh, msgIntimacyShowKey);
+          PrefsHelper.putBoolean(BaseApplication.hlLXh, msgIntimacyShowKey, status);
+     }
+
+     public static boolean isMsgIntimacyShowStatus() {
+          return PrefsHelper.getBoolean(BaseApplication.hlLXh, msgIntimacyShowKey, false);
+     }
+
+     public static void setEnableVoiceByTuhao(Context context, String fee) {
+          PrefsHelper.remove(BaseApplication.hlLXh, voiceByTuhaoKey);
+          PrefsHelper.putString(BaseApplication.hlLXh, voiceByTuhaoKey, fee);
+     }
+
+     public static void setEnableVoiceByMeili(Context context, String fee) {
+          PrefsHelper.remove(BaseApplication.hlLXh, voiceByMeiliKey);
+          PrefsHelper.putString(BaseApplication.hlLXh, voiceByMeiliKey, fee);
+
+     }
+
+     public static String getCountryCodeValue(Context context) {
+          String str = PrefsHelper.getString(BaseApplication.hlLXh, countryCodeValueKey);
+          return TextUtils.isEmpty(str) ? "" : str;
+     }
+
+     public static void setWaitingTimeService(Context context, int time) {
+          PrefsHelper.remove(BaseApplication.hlLXh, waitingTimeServiceKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, waitingTimeServiceKey, time);
+     }
+
+     public static int getVersion(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, versionKey);
+     }
+
+     public static void setCountryCodeValue(Context context, String code) {
+          PrefsHelper.putString(BaseApplication.hlLXh, countryCodeValueKey, code);
+     }
+
+     public static String getIntimacyLimitByList(Context context) {
+          String limit = PrefsHelper.getString(context, intimacyLimitByListKey);
+          if (TextUtils.isEmpty(limit)) {
+               return ValueFactory.of("", "");
+          }
+          return limit;
+     }
+
+     public static void setVersion(Context context, int version) {
+          PrefsHelper.remove(BaseApplication.hlLXh, versionKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, versionKey, version);
+     }
+
+     public static void setAdvertisingEnable(Context context, boolean isAdvertisingEnable) {
+          PrefsHelper.remove(BaseApplication.hlLXh, advertisingEnableKey);
+          PrefsHelper.putBoolean(BaseApplication.hlLXh, advertisingEnableKey, isAdvertisingEnable);
+     }
+
+     public static void setAdvertNotAutoPlay(Context context, boolean isAdvertisingEnable) {
+          PrefsHelper.remove(BaseApplication.hlLXh, advertNotAutoPlayKey);
+          PrefsHelper.putBoolean(BaseApplication.hlLXh, advertNotAutoPlayKey, isAdvertisingEnable);
+     }
+
+     public static long getAdvertTime(Context context) {
+          return PrefsHelper.getLong(context, advertTimeKey);
+     }
+
+     public static void setAdvertTime(Context context, long advertTime) {
+          PrefsHelper.remove(context, advertTimeKey);
+          PrefsHelper.putLong(context, advertTimeKey, advertTime);
+     }
+
+     public static void setAdvertTitle(Context context, String name) {
+          PrefsHelper.remove(context, headlineTitleKey);
+          PrefsHelper.putString(context, headlineTitleKey, name);
+     }
+
+     public static String getHeadlineTitle(Context context) {
+          return PrefsHelper.getString(context, headlineTitleKey);
+     }
+
+
+     public static void setAdvertLastTime(Context context, long s) {
+          PrefsHelper.putLong(BaseApplication.hlLXh, lastAdvertTimeKey, s);
+     }
+
+     public static long getLastAdvertTime(Context context) {
+          long aLong = PrefsHelper.getLong(BaseApplication.hlLXh, lastAdvertTimeKey);
+          return aLong <= 0 ? 0 : aLong;
+     }
+
+     public static void setShowTaskGoldIcon(Context context, int isShow) {
+          PrefsHelper.remove(BaseApplication.hlLXh, showTaskGoldIconKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, showTaskGoldIconKey, isShow);
+     }
+
+     public static int getAdvertAutoPlayFlag(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, showTaskGoldIconKey);
+     }
+
+     public static void setEnableTaskIcon(Context context, boolean status) {
+          PrefsHelper.remove(context, taskIconKey);
+          PrefsHelper.putBoolean(context, taskIconKey, status);
+     }
+
+     public static boolean isTaskIconEnabled(Context context) {
+          return PrefsHelper.getBoolean(context, taskIconKey, false);
+     }
+
+     public static boolean isAdvertisingEnable(Context context) {
+          return PrefsHelper.getBoolean(BaseApplication.hlLXh, advertisingEnableKey, false);
+     }
+
+     public static void setSplashCount(Context context, int splashCount) {
+          PrefsHelper.remove(context, splashCountKey);
+          PrefsHelper.putInt(context, splashCountKey, splashCount);
+     }
+
+     public static int getSplashCount(Context context) {
+          return PrefsHelper.getIntOrMinusOne(context, splashCountKey);
+     }
+
+     public static void setRefreshTime(Context context, long refreshTime) {
+          PrefsHelper.remove(context, refreshTimeKey);
+          PrefsHelper.putLong(context, refreshTimeKey, refreshTime);
+     }
+
+
+     public static void setHomePageSelect(Context context, int code) {
+          PrefsHelper.putInt(context, homePageSelectKey, code);
+     }
+
+     public static int getHomePageSelect(Context context) {
+          int code = PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, homePageSelectKey);
+          return code < 0 ? 1 : code;
+     }
+
+
+     public static void setShareUrlValue(Context context, String shareUrl) {
+          PrefsHelper.putString(context, shareUrlKey, shareUrl);
+     }
+
+     public static String getShareUrl(Context context) {
+          return PrefsHelper.getString(BaseApplication.hlLXh, shareUrlKey);
+     }
+
+     public static void setSenHeadlines(Context context, int headline) {
+          PrefsHelper.remove(BaseApplication.hlLXh, senHeadlinesKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, senHeadlinesKey, headline);
+     }
+
+     public static int getSenHeadlines(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, senHeadlinesKey);
+     }
+
+     public static boolean isRefreshDue(Context context) {
+          long refreshTime = PrefsHelper.getLong(context, refreshTimeKey);
+          return System.currentTimeMillis() - refreshTime >= 24 * 60 * 60 * 1000L;
+     }
+
+     public static void setOrdHeadlines(Context context, int status) {
+          PrefsHelper.remove(BaseApplication.hlLXh, ordHeadlinesKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, ordHeadlinesKey, status);
+     }
+
+     public static int getCountryStatus(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, ordHeadlinesKey);
+     }
+
+     public static void setWorHeadlines(Context context, int status) {
+          PrefsHelper.remove(BaseApplication.hlLXh, worHeadlinesKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, worHeadlinesKey, status);
+     }
+
+     public static int getWorHeadlines(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, worHeadlinesKey);
+     }
+
+     public static void setStore(Context context, String status) {
+          PrefsHelper.remove(BaseApplication.hlLXh, storeKey);
+          PrefsHelper.putString(BaseApplication.hlLXh, storeKey, status);
+     }
+
+     public static void setHeadlineSet(Context context, int status) {
+          PrefsHelper.remove(BaseApplication.hlLXh, headlineSetKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, headlineSetKey, status);
+     }
+
+     public static int getHeadlineSet(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, headlineSetKey);
+     }
+
+     public static int getLoginFlag(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, enableCertificationBtnKey) > 0 ? 1 : 0;
+     }
+
+     public static List<String> getOfficialGroup(Context context) {
+          Set<String> stringSet =  PrefsHelper.getStringSet(BaseApplication.hlLXh, officialGroupKey);
+          if (stringSet == null) {
+               return new ArrayList<>();
+          }
+          return new ArrayList<>(stringSet);
+     }
+
+
+     public static void setTaskGold(Context context, String str) {
+          PrefsHelper.remove(BaseApplication.hlLXh, taskGoldKey);
+          PrefsHelper.putString(BaseApplication.hlLXh, taskGoldKey, str);
+     }
+
+     public static String getTaskGold(Context context) {
+          return PrefsHelper.getString(BaseApplication.hlLXh, taskGoldKey);
+     }
+
+     public static void setOfficialGroup(Context context, List<String> list) {
+          PrefsHelper.remove(BaseApplication.hlLXh, officialGroupKey);
+          if (list == null || list.size() == 0) {
+               return;
+          }
+          PrefsHelper.putStringSet(BaseApplication.hlLXh, officialGroupKey, new HashSet<>(list));
+     }
+
+
+     public static void setIncomeShowExpired(Context context, int time) {
+          if (time == 0) {
+               time = 720 * 60;
+          }
+          PrefsHelper.putInt(context, incomeShowExpiredKey, time);
+     }
+
+
+     public static void setGiftListPage(Context context, List<WeHomeBean.GiftListDTO> items, int which) {
+     }
+
+     public static void setGiftListByIndex(Context context, List<GiftItem> items, int which) {
+          PrefsHelper.remove(BaseApplication.hlLXh, giftListKeyPrefix + which);
+          PrefsHelper.putObject(BaseApplication.hlLXh, giftListKeyPrefix + which, items);
+          Logger.log(ValueFactory.of("",
+                    ""));
+     }
+
+
+     public static List<GiftItem> getGiftListByIndex(Context context, int which) {
+          return (List<GiftItem>) PrefsHelper.getObject(BaseApplication.hlLXh, giftListKeyPrefix + which);
+     }
+
+
+     public static void setCacheTimeNow(Context context) {
+          PrefsHelper.putLong(BaseApplication.hlLXh, cacheTimeKey, System.currentTimeMillis());
+     }
+
+
+     public static void setChatRoomList(Context context, List<ChatRoomBean> chatRoomBeans) {
+          PrefsHelper.remove(BaseApplication.hlLXh, chatRoomBeansKey);
+          PrefsHelper.putObject(BaseApplication.hlLXh, chatRoomBeansKey, chatRoomBeans);
+     }
+
+     public static List<ChatRoomBean> getChatRoomList(Context context) {
+          return (List<ChatRoomBean>) PrefsHelper.getObject(BaseApplication.hlLXh, chatRoomBeansKey);
+     }
+
+     public static void setGiftPreviewSwitch(Context context, int code) {
+          PrefsHelper.putInt(context, giftPreviewSwitchKey, code);
+     }
+
+     public static void setWId(Context context, String wId) {
+          PrefsHelper.putString(context, wIdKey, wId);
+     }
+
+
+     public static void setTaskDesc(Context baseApplication, IMConfigBean.TaskDescBean taskDescBean) {
+          PrefsHelper.remove(baseApplication, taskDescKey);
+          PrefsHelper.putObject(baseApplication, taskDescKey, taskDescBean);
+     }
+
+     public static void setHandTotal(Context baseApplication, int time) {
+          PrefsHelper.putInt(baseApplication, handTotalKey, time);
+     }
+
+     public static int getHandTotal(Context context) {
+          return PrefsHelper.getIntOrMinusOne(context, handTotalKey);
+     }
+
+     public static void setLastFetchTime(Context context, long fetchTime) {
+          PrefsHelper.putLong(BaseApplication.hlLXh, lastFetchTimeKey, fetchTime);
+     }
+
+     public static long getLastFetchTime(Context context) {
+          long aLong = PrefsHelper.getLong(BaseApplication.hlLXh, lastFetchTimeKey);
+          return aLong <= 0 ? 0 : aLong;
+     }
+
+     public static void setIntimacyLimitByList(Context context, String list) {
+          PrefsHelper.remove(context, intimacyLimitByListKey);
+          PrefsHelper.putString(context, intimacyLimitByListKey, list);
+     }
+
+     public static void setOnSH(Context baseApplication, boolean flag) {
+          PrefsHelper.putBoolean(baseApplication, onSHKey, flag);
+     }
+
+     public static boolean isOnSH(Context context) {
+          return PrefsHelper.getBoolean(context, onSHKey, false);
+     }
+
+     public static void setPointRule(Context baseApplication, IMConfigBean.PointRule pointRule) {
+          PrefsHelper.remove(baseApplication, pointRuleKey);
+          PrefsHelper.putObject(baseApplication, pointRuleKey, pointRule);
+     }
+
+     public static IMConfigBean.PointRule getPointRule(Context baseApplication) {
+          return (IMConfigBean.PointRule) PrefsHelper.getObject(baseApplication, pointRuleKey);
+     }
+
+     public static void setTopMsgTimeChatRoom(Context context, long time) {
+          PrefsHelper.remove(BaseApplication.hlLXh, topMsgTimeChatRoomKey);
+          PrefsHelper.putLong(BaseApplication.hlLXh, topMsgTimeChatRoomKey, time);
+     }
+
+     public static int getTopMsgPriceChatRoom(Context context) {
+          int price = PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, topMsgPriceChatRoomKey);
+          if (price <= 0) {
+               price = 20;
+          }
+          return price;
+     }
+
+     public static long getTopMsgTimeChatRoom(Context context) {
+          long aLong = PrefsHelper.getLong(BaseApplication.hlLXh, topMsgTimeChatRoomKey);
+          return aLong <= 0 ? 86400 : aLong;
+     }
+
+     public static void setTopMsgPriceChatRoom(Context context, int price) {
+          PrefsHelper.remove(BaseApplication.hlLXh, topMsgPriceChatRoomKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, topMsgPriceChatRoomKey, price);
+     }
+
+     public static void setActivityPage(Context context, IMConfigBean.SplashBanner splashBanner) {
+          PrefsHelper.remove(BaseApplication.hlLXh, activityPageKey);
+          PrefsHelper.putObject(BaseApplication.hlLXh, activityPageKey, splashBanner);
+     }
+
+     public static IMConfigBean.SplashBanner getSplashBanner(Context context) {
+          return (IMConfigBean.SplashBanner) PrefsHelper.getObject(context, activityPageKey);
+     }
+
+     public static void setReplyIncomeNote(Context context, String note) {
+          PrefsHelper.putString(context, replyIncomeNoteKey, note);
+     }
+
+
+     public static void setSplashTime(Context context, long time) {
+          PrefsHelper.putLong(BaseApplication.hlLXh, splashTimeKey, time);
+     }
+
+     public static long getSplashTime(Context context) {
+          long aLong = PrefsHelper.getLong(BaseApplication.hlLXh, splashTimeKey);
+          return aLong <= 0 ? 0 : aLong;
+     }
+
+     public static void setProtectExpired(Context baseApplication, int expired) {
+          PrefsHelper.remove(BaseApplication.hlLXh, protectExpiredKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, protectExpiredKey, expired);
+     }
+
+     public static void setProtectInitGold(Context baseApplication, int initGold) {
+          PrefsHelper.remove(BaseApplication.hlLXh, protectInitGoldKey);
+          PrefsHelper.putInt(BaseApplication.hlLXh, protectInitGoldKey, initGold);
+     }
+
+     public static void setShowingTopBanner(boolean showingTopBanner) {
+          isShowingTopBanner = showingTopBanner;
+     }
+
+     public static boolean isShowingTopBannerFlag() {
+          return isShowingTopBanner;
+     }
+
+
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+@Deprecated
+public interface LegacyIndexCallback {
+    void onLegacyIndex(int index);
+}

@@ -1,0 +1,6 @@
+package app.click;
+
+public interface TickCallback {
+    void onTick(int timeString);
+    void onFinish(int timeString);
+}

@@ -1,0 +1,29 @@
+/*
+ * Eighteen public String fields and no methods, so callers read and write every value directly
+ * with nothing checked.
+ */
+package app.config3;
+
+public class TextRecordAA {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String RouterHolder;
+    public String StringResolver;
+    public String adapter;
+    public String chatFlag;
+    public String contentList;
+    public String cursor;
+    public String emptyView;
+    public String giftSvgaView;
+    public String greeting;
+    public String icon;
+    /**
+     * isChatRoomEnabled is typed String, not boolean, so it may hold null or any text.
+     */
+    public String isChatRoomEnabled;
+    public String key;
+    public String name;
+    public String refreshLayout;
+    public String text;
+    public String url;
+}

@@ -1,0 +1,13 @@
+/*
+ * Six public String fields and no methods; all start null.
+ */
+package app.config3;
+
+public class TextRecordAF {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String key;
+    public String name;
+    public String text;
+}

@@ -1,0 +1,17 @@
+/*
+ * Nine public String fields with no methods or constructors, so every field stays null until a
+ * caller assigns it.
+ */
+package app.config3;
+
+public class TextRecordAI {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String icon;
+    public String key;
+    public String name;
+    public String refreshLayout;
+    public String text;
+    public String url;
+}

@@ -1,0 +1,12 @@
+/*
+ * Five public String fields, no methods; all begin as null.
+ */
+package app.config3;
+
+public class TextRecordAK {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String key;
+    public String name;
+}

@@ -1,0 +1,16 @@
+/*
+ * Nine public String fields with no methods, so each value stays null until some caller sets it.
+ */
+package app.config3;
+
+public class TextRecordAN {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String icon;
+    public String key;
+    public String name;
+    public String refreshLayout;
+    public String text;
+    public String url;
+}

@@ -1,0 +1,8 @@
+/*
+ * A single public String field, key, which starts null.
+ */
+package app.config3;
+
+public class TextRecordAT {
+    public String key;
+}

@@ -1,0 +1,18 @@
+/*
+ * Ten public String fields and no methods; the implicit constructor leaves each field null until a
+ * caller assigns it.
+ */
+package app.config3;
+
+public class TextRecordAY {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String emptyView;
+    public String icon;
+    public String key;
+    public String name;
+    public String refreshLayout;
+    public String text;
+    public String url;
+}

@@ -1,0 +1,14 @@
+/*
+ * Seven public String fields, no methods; every field defaults to null.
+ */
+package app.config3;
+
+public class TextRecordE {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String icon;
+    public String key;
+    public String name;
+    public String text;
+}

@@ -1,0 +1,15 @@
+/*
+ * Eight public String fields and no methods, so each starts null until a caller sets it.
+ */
+package app.config3;
+
+public class TextRecordO {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String icon;
+    public String key;
+    public String name;
+    public String refreshLayout;
+    public String text;
+}

@@ -1,0 +1,20 @@
+/*
+ * Twelve public String fields with no methods; an instance begins with every field null, since
+ * only the implicit constructor exists.
+ */
+package app.config3;
+
+public class TextRecordP {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String adapter;
+    public String chatFlag;
+    public String emptyView;
+    public String icon;
+    public String key;
+    public String name;
+    public String refreshLayout;
+    public String text;
+    public String url;
+}

@@ -1,0 +1,19 @@
+/*
+ * Eleven public String fields and no methods or constructors; each field reads null until a caller
+ * assigns it.
+ */
+package app.config3;
+
+public class TextRecordR {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String chatFlag;
+    public String emptyView;
+    public String icon;
+    public String key;
+    public String name;
+    public String refreshLayout;
+    public String text;
+    public String url;
+}

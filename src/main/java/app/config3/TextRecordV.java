@@ -1,0 +1,9 @@
+/*
+ * Two public String fields, AppConfig and key, both null initially.
+ */
+package app.config3;
+
+public class TextRecordV {
+    public String AppConfig;
+    public String key;
+}

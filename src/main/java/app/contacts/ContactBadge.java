@@ -1,0 +1,7 @@
+/*
+ * Sixteen public String fields, the same set as ContactProfile, with no behaviour; nothing checks
+ * or parses values, so each stays null until assigned.
+ */
+package app.contacts;
+
+public class ContactBadge { public String userName; public String emailAddress; public String phoneNumber; public String postalCode; public String cityName; public String streetAddress; public String regionName; public String companyName; public String departmentName; public String jobTitle; public String nickname; public String displayName; public String avatarUrl; public String websiteUrl; public String createdDate; public String updatedDate; }

@@ -1,0 +1,6 @@
+/*
+ * Eight public String fields, the same set as ContactHeader; no methods, and each starts null.
+ */
+package app.contacts;
+
+public class ContactRoster { public String userName; public String emailAddress; public String postalCode; public String companyName; public String nickname; public String displayName; public String createdDate; public String updatedDate; }

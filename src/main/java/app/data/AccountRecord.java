@@ -1,0 +1,26 @@
+/*
+ * Groups seventeen public String fields into a mutable holder with no methods or validation; all
+ * start null, and isChatRoomEnabled holds text rather than a boolean, so no conversion happens
+ * here.
+ */
+package app.data;
+
+public class AccountRecord {
+    public String giftSvgaView;
+    public String title;
+    public String StringResolver;
+    public String chatFlag;
+    public String refreshLayout;
+    public String adapter;
+    public String label;
+    public String greeting;
+    public String summary;
+    public String contentList;
+    public String RouterHolder;
+    public String detail;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String isChatRoomEnabled;
+    public String owner;
+    public String status;
+}

@@ -1,0 +1,27 @@
+/*
+ * Nineteen public String fields matching MessageRecord's set, with no constructor logic or checks;
+ * each begins null, and since none is final, any holder of a reference can rewrite them.
+ */
+package app.data;
+
+public class ChannelRecord {
+    public String giftSvgaView;
+    public String title;
+    public String StringResolver;
+    public String chatFlag;
+    public String refreshLayout;
+    public String avatarSvgaView;
+    public String cursor;
+    public String adapter;
+    public String label;
+    public String greeting;
+    public String summary;
+    public String contentList;
+    public String RouterHolder;
+    public String detail;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String isChatRoomEnabled;
+    public String owner;
+    public String status;
+}

@@ -1,0 +1,10 @@
+/*
+ * Three public String fields and no methods; each starts null.
+ */
+package app.data;
+
+public class CursorRecord {
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String owner;
+}

@@ -1,0 +1,9 @@
+/*
+ * Two public String fields, StringResolver and owner, each initially null.
+ */
+package app.data;
+
+public class LimitRecord {
+    public String StringResolver;
+    public String owner;
+}

@@ -1,0 +1,13 @@
+/*
+ * Six public String fields and nothing else; unset values are null.
+ */
+package app.data;
+
+public class MetaRecord {
+    public String title;
+    public String StringResolver;
+    public String detail;
+    public String GiftTypeChecker;
+    public String owner;
+    public String status;
+}

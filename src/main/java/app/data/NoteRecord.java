@@ -1,0 +1,8 @@
+/*
+ * Single public owner String with no logic; null until assigned.
+ */
+package app.data;
+
+public class NoteRecord {
+    public String owner;
+}

@@ -1,0 +1,21 @@
+/*
+ * Thirteen public String fields with no methods or validation; equality is Object identity, and
+ * each field is null until assigned.
+ */
+package app.data;
+
+public class PageRecord {
+    public String title;
+    public String StringResolver;
+    public String chatFlag;
+    public String refreshLayout;
+    public String adapter;
+    public String label;
+    public String greeting;
+    public String summary;
+    public String detail;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String owner;
+    public String status;
+}

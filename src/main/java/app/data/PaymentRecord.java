@@ -1,0 +1,13 @@
+/*
+ * Six public String fields and no methods; unset ones read null.
+ */
+package app.data;
+
+public class PaymentRecord {
+    public String title;
+    public String StringResolver;
+    public String detail;
+    public String GiftTypeChecker;
+    public String owner;
+    public String status;
+}

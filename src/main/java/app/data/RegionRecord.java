@@ -1,0 +1,11 @@
+/*
+ * Four public String fields with no logic; all default to null.
+ */
+package app.data;
+
+public class RegionRecord {
+    public String title;
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String owner;
+}

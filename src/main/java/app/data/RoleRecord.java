@@ -1,0 +1,15 @@
+/*
+ * Eight public String fields with no behaviour; unassigned fields read as null.
+ */
+package app.data;
+
+public class RoleRecord {
+    public String title;
+    public String StringResolver;
+    public String refreshLayout;
+    public String summary;
+    public String detail;
+    public String GiftTypeChecker;
+    public String owner;
+    public String status;
+}

@@ -1,0 +1,11 @@
+/*
+ * Plain holder of four public Strings; unset fields stay null.
+ */
+package app.data;
+
+public class SessionRecord {
+    public String title;
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String owner;
+}

@@ -1,0 +1,10 @@
+/*
+ * Three public String fields with no behaviour; all default to null.
+ */
+package app.data;
+
+public class SlotRecord {
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String owner;
+}

@@ -1,0 +1,10 @@
+/*
+ * Mutable holder of three Strings; unassigned fields read as null.
+ */
+package app.data;
+
+public class WindowRecord {
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String owner;
+}

@@ -1,0 +1,6 @@
+package app.data2;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyRecordB {}

@@ -1,0 +1,8 @@
+package app.data2;
+
+/**
+ * Holds only a public String name, null until assigned.
+ */
+public class NameOnlyRecordC {
+    public String name;
+}

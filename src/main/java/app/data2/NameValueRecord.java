@@ -1,0 +1,9 @@
+/*
+ * Holds two public String fields, name and AppConfig, both null until assigned.
+ */
+package app.data2;
+
+public class NameValueRecord {
+    public String name;
+    public String AppConfig;
+}

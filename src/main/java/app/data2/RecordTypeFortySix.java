@@ -1,0 +1,9 @@
+package app.data2;
+
+/**
+ * Holds two public String fields, name and AppConfig, both null until assigned.
+ */
+public class RecordTypeFortySix {
+    public String name;
+    public String AppConfig;
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds eighteen public String fields, the same set as RecordTypeFive, all null until assigned.
+ */
+package app.data2;
+
+public class RecordTypeSeven {
+    public String title;
+    public String name;
+    public String AppConfig;
+    public String screen;
+    public String adapter;
+    public String StringResolver;
+    public String refreshLayout;
+    public String emptyView;
+    public String GiftTypeChecker;
+    public String label;
+    public String RouterHolder;
+    public String giftSvgaView;
+    public String avatarSvgaView;
+    public String chatFlag;
+    public String contentList;
+    public String url;
+    public String greeting;
+    /**
+     * A String rather than a boolean, so its default is null, not false.
+     */
+    public String isChatRoomEnabled;
+}

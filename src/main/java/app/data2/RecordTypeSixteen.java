@@ -1,0 +1,20 @@
+package app.data2;
+
+/**
+ * Holds twelve public String fields, the same set as RecordTypeOne. It has no methods, and every
+ * field starts null.
+ */
+public class RecordTypeSixteen {
+    public String title;
+    public String name;
+    public String AppConfig;
+    public String screen;
+    public String adapter;
+    public String StringResolver;
+    public String refreshLayout;
+    public String emptyView;
+    public String GiftTypeChecker;
+    public String label;
+    public String chatFlag;
+    public String url;
+}

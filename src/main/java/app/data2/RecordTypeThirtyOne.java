@@ -1,0 +1,21 @@
+package app.data2;
+
+/**
+ * Holds thirteen public String fields, the RecordTypeOne set plus greeting. It has no methods, and
+ * every field starts null.
+ */
+public class RecordTypeThirtyOne {
+    public String title;
+    public String name;
+    public String AppConfig;
+    public String screen;
+    public String adapter;
+    public String StringResolver;
+    public String refreshLayout;
+    public String emptyView;
+    public String GiftTypeChecker;
+    public String label;
+    public String chatFlag;
+    public String url;
+    public String greeting;
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds five public String fields, each null until assigned, with no logic.
+ */
+package app.data2;
+
+public class RecordTypeThree {
+    public String title;
+    public String name;
+    public String AppConfig;
+    public String StringResolver;
+    public String GiftTypeChecker;
+}

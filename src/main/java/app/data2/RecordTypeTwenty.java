@@ -1,0 +1,11 @@
+/*
+ * Holds four public String fields, each null until assigned, with no logic.
+ */
+package app.data2;
+
+public class RecordTypeTwenty {
+    public String title;
+    public String name;
+    public String AppConfig;
+    public String GiftTypeChecker;
+}

@@ -1,0 +1,10 @@
+package app.data2;
+
+/**
+ * Holds three public String fields, all null until assigned, with no logic.
+ */
+public class RecordTypeTwentySix {
+    public String name;
+    public String AppConfig;
+    public String GiftTypeChecker;
+}

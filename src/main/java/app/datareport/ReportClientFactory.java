@@ -1,0 +1,31 @@
+package app.datareport;
+
+import android.content.Context;
+
+import hintView.ReportService;
+import hintView.ReportServiceImpl;
+
+/**
+ * Factory for the RPC and data report clients.
+ */
+public class ReportClientFactory {
+
+    public static String getDefaultKey() {
+        return null;
+    }
+
+    public static ReportService createRpcClient(Context context, String productKey) {
+        if (context == null) {
+            return null;
+        }
+        ReportService reportService = ReportServiceImpl.getInstance(context, productKey);
+        return reportService;
+    }
+
+    public static DataReporter createReporter(Context context, String productKey) {
+        if (context == null) {
+            return null;
+        }
+        return ReportClient.getInstance(context, productKey);
+    }
+}

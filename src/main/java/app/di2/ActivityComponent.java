@@ -1,0 +1,40 @@
+package app.di2;
+
+import app.trend.api.TrendLegacyApi;
+import com.cynevel.encounter.trend.mvp.ui.activity.AlbumBigImageActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.MainActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.PhonographDetailActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.PhonographPublishActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.PostNewsActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.ReportActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.TrendDetailActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.TrendLoveActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.TrendNoticeActivity;
+
+public interface ActivityComponent {
+    void injectReportActivity(ReportActivity activity);
+
+    void injectTrendLoveActivity(TrendLoveActivity activity);
+
+    void injectAlbumBigImageActivity(AlbumBigImageActivity activity);
+
+    void injectPhonographPublishActivity(PhonographPublishActivity activity);
+
+    void injectPostNewsActivity(PostNewsActivity activity);
+
+    void injectPhonographDetailActivity(PhonographDetailActivity activity);
+
+    void injectTrendDetailActivity(TrendDetailActivity activity);
+
+    void injectMainActivity(MainActivity activity);
+
+    void injectTrendNoticeActivity(TrendNoticeActivity activity);
+
+    public interface ActivityComponentBuilder {
+        ActivityComponent build();
+
+        ActivityComponentBuilder setAppComponent(core.AppComponent component);
+
+        ActivityComponentBuilder setLegacyApi(TrendLegacyApi api);
+    }
+}

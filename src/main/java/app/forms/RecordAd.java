@@ -1,0 +1,26 @@
+package app.forms;
+
+/**
+ * Holds seventeen public String fields in the same order as RecordJ and RecordX; as a plain class
+ * with no methods, printing an instance shows no field values.
+ */
+public class RecordAd {
+    public String StringResolver;
+    public String RouterHolder;
+    public String GiftTypeChecker;
+    public String contentList;
+    public String refreshListener;
+
+    public String giftSvgaView;
+    public String AppConfig;
+    public String emptyView;
+    public String refreshLayout;
+    public String isChatRoomEnabled;
+    public String adapter;
+    public String title;
+    public String chatFlag;
+    public String keyName;
+    public String greeting;
+    public String screenInfo;
+    public String hint;
+}

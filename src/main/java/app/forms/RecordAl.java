@@ -1,0 +1,19 @@
+package app.forms;
+
+/**
+ * Holds ten public String fields; chatFlag is plain text, so any flag test must interpret the
+ * string.
+ */
+public class RecordAl {
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String refreshLayout;
+    public String refreshListener;
+
+    public String AppConfig;
+    public String title;
+    public String keyName;
+    public String screenInfo;
+    public String hint;
+    public String chatFlag;
+}

@@ -1,0 +1,26 @@
+package app.forms;
+
+/**
+ * Holds seventeen public String fields, the same set as RecordJ, with giftSvgaView, refreshLayout
+ * and isChatRoomEnabled declared last; every field is null until a caller assigns it.
+ */
+public class RecordAy {
+    public String StringResolver;
+    public String RouterHolder;
+    public String GiftTypeChecker;
+    public String contentList;
+    public String refreshListener;
+
+    public String AppConfig;
+    public String emptyView;
+    public String adapter;
+    public String title;
+    public String chatFlag;
+    public String keyName;
+    public String greeting;
+    public String screenInfo;
+    public String hint;
+    public String giftSvgaView;
+    public String refreshLayout;
+    public String isChatRoomEnabled;
+}

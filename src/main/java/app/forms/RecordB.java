@@ -1,0 +1,17 @@
+/*
+ * Holds eight public String fields, each null until assigned; nothing validates them or guards
+ * access.
+ */
+package app.forms;
+
+public class RecordB {
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String refreshListener;
+
+    public String AppConfig;
+    public String title;
+    public String keyName;
+    public String screenInfo;
+    public String hint;
+}

@@ -1,0 +1,16 @@
+package app.forms;
+
+/**
+ * Holds eight public String fields, the same set as RecordBf and RecordBg.
+ */
+public class RecordBe {
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String refreshListener;
+
+    public String AppConfig;
+    public String title;
+    public String keyName;
+    public String screenInfo;
+    public String hint;
+}

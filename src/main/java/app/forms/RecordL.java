@@ -1,0 +1,13 @@
+package app.forms;
+
+/**
+ * Holds five public String fields that stay null until a caller sets them.
+ */
+public class RecordL {
+    public String StringResolver;
+    public String GiftTypeChecker;
+
+    public String AppConfig;
+    public String title;
+    public String keyName;
+}

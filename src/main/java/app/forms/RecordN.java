@@ -1,0 +1,16 @@
+package app.forms;
+
+/**
+ * Holds eight public String fields, each null until assigned, with no validation or methods.
+ */
+public class RecordN {
+    public String StringResolver;
+    public String GiftTypeChecker;
+    public String refreshListener;
+
+    public String AppConfig;
+    public String title;
+    public String keyName;
+    public String screenInfo;
+    public String hint;
+}

@@ -1,0 +1,13 @@
+package app.forms;
+
+/**
+ * Holds five public String fields, matching RecordI, RecordL and RecordT.
+ */
+public class RecordV {
+    public String StringResolver;
+    public String GiftTypeChecker;
+
+    public String AppConfig;
+    public String title;
+    public String keyName;
+}

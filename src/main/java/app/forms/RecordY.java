@@ -1,0 +1,14 @@
+package app.forms;
+
+/**
+ * Holds six public String fields, each null until a caller assigns it.
+ */
+public class RecordY {
+    public String StringResolver;
+    public String GiftTypeChecker;
+
+    public String AppConfig;
+    public String title;
+    public String keyName;
+    public String hint;
+}

@@ -1,0 +1,263 @@
+package app.group.injection;
+
+import android.app.Application;
+
+import app.presenter.di.MainPresenterFactory;
+import com.google.gson.Gson;
+import com.cynevel.encounter.group.mvp.model.MainModel;
+import com.cynevel.encounter.group.mvp.model.MainModel_Factory;
+import com.cynevel.encounter.group.mvp.presenter.MainPresenter;
+import com.cynevel.encounter.group.mvp.ui.fragment.ChatRoomMembersFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.ForbiddenRosterFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.GroupFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.GroupHistoryFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.GroupHotFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.GroupMembersManageFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.GroupRankingFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.GroupVisitorManageFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.PartyFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.VisitorFragment;
+
+import config.AppConfig;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerGroupComponent implements GroupComponent {
+    public hlXlX.lXhhLll_2<MainModel> mainModel;
+    public hlXlX.lXhhLll_2<Gson> gson;
+    public hlXlX.lXhhLll_2<hLXhXh.llLlhXLlh_2> repository;
+    public hlXlX.lXhhLll_2<LLXlXhhh.LlXlXlh> imageLoader;
+    public hlXlX.lXhhLll_2<RxErrorHandler> rxErrorHandler;
+    public hlXlX.lXhhLll_2<Application> application;
+    public hlXlX.lXhhLll_2<MainPresenter> mainPresenter;
+    public hlXlX.lXhhLll_2<hLXhXh.hLXl_2> groupService;
+    public hlXlX.lXhhLll_2<AppConfig> groupModule;
+
+    public static final class DaggerBuilder implements GroupComponent.Builder {
+        public AppConfig groupModule;
+        public XlXLh.lXhhLll_2 appComponent;
+
+        public DaggerBuilder() {
+        }
+
+        @Override
+        public DaggerGroupComponent.DaggerBuilder groupModule(AppConfig config) {
+            this.groupModule = LLlhlLl.LLhXh_2.LlXlXlh(config);
+            return this;
+        }
+
+        @Override
+        public DaggerGroupComponent.DaggerBuilder appComponent(XlXLh.lXhhLll_2 component) {
+            this.appComponent = LLlhlLl.LLhXh_2.LlXlXlh(component);
+            return this;
+        }
+
+        @Override
+        public GroupComponent build() {
+            LLlhlLl.LLhXh_2.lXhhLll(this.groupModule, AppConfig.class);
+            LLlhlLl.LLhXh_2.lXhhLll(this.appComponent, XlXLh.lXhhLll_2.class);
+            return new DaggerGroupComponent(this.appComponent, this.groupModule);
+        }
+    }
+
+    public static class GsonFactory implements hlXlX.lXhhLll_2<Gson> {
+        public final XlXLh.lXhhLll_2 appComponent;
+
+        public GsonFactory(XlXLh.lXhhLll_2 component) {
+            this.appComponent = component;
+        }
+
+        @Override
+        public Gson get() {
+            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.XXlLhllLh(), RouteKeys.ValueFactory.of("",""));
+        }
+    }
+
+    public static class ServiceFactory implements hlXlX.lXhhLll_2<hLXhXh.hLXl_2> {
+        public final XlXLh.lXhhLll_2 appComponent;
+
+        public ServiceFactory(XlXLh.lXhhLll_2 component) {
+            this.appComponent = component;
+        }
+
+        @Override
+        public hLXhXh.hLXl_2 get() {
+            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.LLhXh(), RouteKeys.ValueFactory.of("",""));
+        }
+    }
+
+    public static class RxErrorHandlerFactory implements hlXlX.lXhhLll_2<RxErrorHandler> {
+        public final XlXLh.lXhhLll_2 appComponent;
+
+        public RxErrorHandlerFactory(XlXLh.lXhhLll_2 component) {
+            this.appComponent = component;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.LlXlXlh(), RouteKeys.ValueFactory.of("",""));
+        }
+    }
+
+    public static class RepositoryFactory implements hlXlX.lXhhLll_2<hLXhXh.llLlhXLlh_2> {
+        public final XlXLh.lXhhLll_2 appComponent;
+
+        public RepositoryFactory(XlXLh.lXhhLll_2 component) {
+            this.appComponent = component;
+        }
+
+        @Override
+        public hLXhXh.llLlhXLlh_2 get() {
+            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.llLlhXLlh(), RouteKeys.ValueFactory.of("",""));
+        }
+    }
+
+    public static class ImageLoaderFactory implements hlXlX.lXhhLll_2<LLXlXhhh.LlXlXlh> {
+        public final XlXLh.lXhhLll_2 appComponent;
+
+        public ImageLoaderFactory(XlXLh.lXhhLll_2 component) {
+            this.appComponent = component;
+        }
+
+        @Override
+        public LLXlXhhh.LlXlXlh get() {
+            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.imageLoader(), RouteKeys.ValueFactory.of("",""));
+        }
+    }
+
+    public static class ApplicationFactory implements hlXlX.lXhhLll_2<Application> {
+        public final XlXLh.lXhhLll_2 appComponent;
+
+        public ApplicationFactory(XlXLh.lXhhLll_2 component) {
+            this.appComponent = component;
+        }
+
+        @Override
+        public Application get() {
+            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.hXLXLLlXXl(), RouteKeys.ValueFactory.of("",""));
+        }
+    }
+
+    public DaggerGroupComponent(XlXLh.lXhhLll_2 appComponent, AppConfig config) {
+        this.initialize(appComponent, config);
+    }
+
+    public static GroupComponent.Builder builder() {
+        return new DaggerGroupComponent.DaggerBuilder();
+    }
+
+    public final GroupVisitorManageFragment injectGroupVisitorManageFragment(GroupVisitorManageFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final GroupHotFragment injectGroupHotFragment(GroupHotFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final VisitorFragment injectVisitorFragment(VisitorFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final GroupHistoryFragment injectGroupHistoryFragment(GroupHistoryFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final ChatRoomMembersFragment injectChatRoomMembersFragment(ChatRoomMembersFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final GroupRankingFragment injectGroupRankingFragment(GroupRankingFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final GroupMembersManageFragment injectGroupMembersManageFragment(GroupMembersManageFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final ForbiddenRosterFragment injectForbiddenRosterFragment(ForbiddenRosterFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final PartyFragment injectPartyFragment(PartyFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    public final GroupFragment injectGroupFragmentImpl(GroupFragment fragment) {
+        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        return fragment;
+    }
+
+    // Builds the provider graph that ends in the shared MainPresenter.
+    public final void initialize(XlXLh.lXhhLll_2 appComponent, AppConfig app_config) {
+        this.groupService = new DaggerGroupComponent.ServiceFactory(appComponent);
+        this.gson = new DaggerGroupComponent.GsonFactory(appComponent);
+        this.application = new DaggerGroupComponent.ApplicationFactory(appComponent);
+        this.mainModel = LLlhlLl.lXhhLll_2.LlXlXlh(MainModel_Factory.create(this.groupService, this.gson, this.application));
+        this.groupModule = LLlhlLl.hlXlXlX.lXhhLll(app_config);
+        this.rxErrorHandler = new DaggerGroupComponent.RxErrorHandlerFactory(appComponent);
+        this.imageLoader = new DaggerGroupComponent.ImageLoaderFactory(appComponent);
+        this.repository = new DaggerGroupComponent.RepositoryFactory(appComponent);
+        this.mainPresenter = LLlhlLl.lXhhLll_2.LlXlXlh(MainPresenterFactory.create(this.mainModel, this.groupModule, this.rxErrorHandler, this.application, this.imageLoader, this.repository));
+    }
+
+    @Override
+    public void injectGroupFragment(GroupFragment fragment) {
+        this.injectGroupFragmentImpl(fragment);
+    }
+
+    @Override
+    public void injectChatRoomMembers(ChatRoomMembersFragment fragment) {
+        this.injectChatRoomMembersFragment(fragment);
+    }
+
+    @Override
+    public void injectForbiddenRoster(ForbiddenRosterFragment fragment) {
+        this.injectForbiddenRosterFragment(fragment);
+    }
+
+    @Override
+    public void injectGroupHistory(GroupHistoryFragment fragment) {
+        this.injectGroupHistoryFragment(fragment);
+    }
+
+    @Override
+    public void injectGroupMembersManage(GroupMembersManageFragment fragment) {
+        this.injectGroupMembersManageFragment(fragment);
+    }
+
+    @Override
+    public void injectGroupHot(GroupHotFragment fragment) {
+        this.injectGroupHotFragment(fragment);
+    }
+
+
+    @Override
+    public void injectGroupRanking(GroupRankingFragment fragment) {
+        this.injectGroupRankingFragment(fragment);
+    }
+
+    @Override
+    public void injectGroupVisitorManage(GroupVisitorManageFragment fragment) {
+        this.injectGroupVisitorManageFragment(fragment);
+    }
+
+    @Override
+    public void injectVisitor(VisitorFragment fragment) {
+        this.injectVisitorFragment(fragment);
+    }
+
+
+    @Override
+    public void injectParty(PartyFragment partyFragment) {
+        this.injectPartyFragment(partyFragment);
+    }
+}

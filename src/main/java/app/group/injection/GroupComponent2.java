@@ -1,0 +1,388 @@
+package app.group.injection;
+
+import android.app.Application;
+
+import app.inject.ValueHolder;
+import app.presenter.di.GroupPresenterFactory;
+
+import com.google.gson.Gson;
+import com.cynevel.encounter.group.mvp.model.GroupModel;
+import com.cynevel.encounter.group.mvp.model.GroupModel_Factory;
+import com.cynevel.encounter.group.mvp.presenter.GroupPresenter;
+import com.cynevel.encounter.group.mvp.ui.activity.ChatRoomMembersActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.ForbiddenRosterActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.FreeGroupActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupAppointActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupCreateActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupEditInfoActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupIconRuleActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupIconUploadActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupInfoActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupMembersActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupMembersAppointActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupMembersManageActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupMembersSearchActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupRankingActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupVerifyApplyActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupVestActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.MainActivity;
+import com.cynevel.encounter.group.mvp.ui.popup.GroupJoinFragmentDialog;
+
+import manager.ActivityTracker;
+import manager.RepositoryManager;
+
+import hlXlX.lXhhLll_2;
+
+import LLlhlLl.LLhXh_2;
+import LLlhlLl.hlXlXlX;
+
+import contract.ActivityContract;
+
+import component.AppComponent;
+
+import ui.mvp.base.ActivityPresenterInjector;
+import ui.mvp.base.DialogPresenterInjector;
+
+import util.ValueFactory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class GroupComponent2 implements GroupInjector {
+  public lXhhLll_2<GroupModel> groupModelProvider;
+
+  public lXhhLll_2<ActivityContract> appModule;
+
+  public lXhhLll_2<RepositoryManager> configProvider;
+
+  public lXhhLll_2<Gson> gsonProvider;
+
+  public lXhhLll_2<Application> applicationProvider;
+
+  public lXhhLll_2<RxErrorHandler> errorHandlerProvider;
+
+  public lXhhLll_2<ValueHolder> imageLoaderProvider;
+
+  public lXhhLll_2<ActivityTracker> appServiceProvider;
+
+  public lXhhLll_2<GroupPresenter> groupPresenterProvider;
+
+  public GroupComponent2(AppComponent appComponent, ActivityContract appModule) {
+
+    initialize(appComponent, appModule);
+  }
+
+  public static InjectorBuilder builder() {
+    return new Builder();
+  }
+
+  public final void initialize(AppComponent appComponent, ActivityContract appModule) {
+
+    //GroupModel  依赖 AppComponent 提供的对象
+    this.configProvider = new GroupConfigProvider(appComponent);
+    this.gsonProvider = new GsonProvider(appComponent);
+    this.applicationProvider = new ApplicationProvider(appComponent);
+    this.groupModelProvider =
+        LLlhlLl.lXhhLll_2.LlXlXlh(GroupModel_Factory.create(configProvider, gsonProvider, applicationProvider));
+
+    this.appModule = hlXlXlX.lXhhLll(appModule);
+    this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.appServiceProvider = new AppServiceProvider(appComponent);
+    //GroupPresenter  依赖GroupModel
+    this.groupPresenterProvider =
+        LLlhlLl.lXhhLll_2.LlXlXlh(
+            GroupPresenterFactory.create(
+                groupModelProvider, this.appModule, errorHandlerProvider, applicationProvider, imageLoaderProvider, appServiceProvider));
+  }
+
+  @Override
+  public void inject(GroupIconRuleActivity arg0) {
+    injectGroupIconRuleActivity(arg0);
+  }
+
+  @Override
+  public void inject(GroupVestActivity arg0) {
+    injectGroupVestActivity(arg0);
+  }
+
+  public final GroupJoinFragmentDialog injectGroupJoinFragmentDialog(
+      GroupJoinFragmentDialog groupJoinFragmentDialog) {
+    DialogPresenterInjector.injectPresenter(groupJoinFragmentDialog, groupPresenterProvider.get());
+    return groupJoinFragmentDialog;
+  }
+
+  public final GroupIconRuleActivity injectGroupIconRuleActivity(GroupIconRuleActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final GroupVestActivity injectGroupVestActivity(GroupVestActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final FreeGroupActivity injectFreeGroupActivity(FreeGroupActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final GroupInfoActivity injectGroupInfoActivity(GroupInfoActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final ForbiddenRosterActivity injectForbiddenRosterActivity(
+      ForbiddenRosterActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final GroupRankingActivity injectGroupRankingActivity(GroupRankingActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(GroupIconUploadActivity arg0) {
+    injectGroupIconUploadActivity(arg0);
+  }
+
+  @Override
+  public void inject(ForbiddenRosterActivity arg0) {
+    injectForbiddenRosterActivity(arg0);
+  }
+
+  public final GroupMembersAppointActivity injectGroupMembersAppointActivity(
+      GroupMembersAppointActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final GroupVerifyApplyActivity injectGroupVerifyApplyActivity(
+      GroupVerifyApplyActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ChatRoomMembersActivity arg0) {
+    injectChatRoomMembersActivity(arg0);
+  }
+
+  @Override
+  public void inject(GroupVerifyApplyActivity arg0) {
+    injectGroupVerifyApplyActivity(arg0);
+  }
+
+  public final GroupCreateActivity injectGroupCreateActivity(GroupCreateActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final MainActivity injectMainActivity(MainActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(FreeGroupActivity arg0) {
+    injectFreeGroupActivity(arg0);
+  }
+
+  @Override
+  public void inject(GroupMembersActivity arg0) {
+    injectGroupMembersActivity(arg0);
+  }
+
+  @Override
+  public void inject(GroupMembersAppointActivity arg0) {
+    injectGroupMembersAppointActivity(arg0);
+  }
+
+  public final GroupEditInfoActivity injectGroupEditInfoActivity(GroupEditInfoActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(GroupEditInfoActivity arg0) {
+    injectGroupEditInfoActivity(arg0);
+  }
+
+  @Override
+  public void inject(GroupInfoActivity arg0) {
+    injectGroupInfoActivity(arg0);
+  }
+
+  @Override
+  public void inject(GroupCreateActivity arg0) {
+    injectGroupCreateActivity(arg0);
+  }
+
+  public final ChatRoomMembersActivity injectChatRoomMembersActivity(ChatRoomMembersActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(GroupAppointActivity arg0) {
+    injectGroupAppointActivity(arg0);
+  }
+
+  @Override
+  public void inject(MainActivity arg0) {
+    injectMainActivity(arg0);
+  }
+
+  @Override
+  public void inject(GroupRankingActivity arg0) {
+    injectGroupRankingActivity(arg0);
+  }
+
+  public final GroupMembersManageActivity injectGroupMembersManageActivity(
+      GroupMembersManageActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(GroupMembersManageActivity arg0) {
+    injectGroupMembersManageActivity(arg0);
+  }
+
+  @Override
+  public void inject(GroupMembersSearchActivity arg0) {
+    injectGroupMembersSearchActivity(arg0);
+  }
+
+  public final GroupMembersSearchActivity injectGroupMembersSearchActivity(
+      GroupMembersSearchActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final GroupAppointActivity injectGroupAppointActivity(GroupAppointActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final GroupMembersActivity injectGroupMembersActivity(GroupMembersActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  public final GroupIconUploadActivity injectGroupIconUploadActivity(GroupIconUploadActivity instance) {
+    ActivityPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(GroupJoinFragmentDialog arg0) {
+    injectGroupJoinFragmentDialog(arg0);
+  }
+
+  public static final class Builder implements InjectorBuilder {
+    public AppComponent appComponent;
+
+    public ActivityContract appModule;
+
+    public Builder() {}
+
+    @Override
+    public Builder setAppComponent(AppComponent appComponent) {
+      this.appComponent = LLhXh_2.LlXlXlh(appComponent);
+      return this;
+    }
+
+    @Override
+    public Builder setAppModule(ActivityContract appModule) {
+      this.appModule = LLhXh_2.LlXlXlh(appModule);
+      return this;
+    }
+
+    @Override
+    public GroupInjector build() {
+      LLhXh_2.lXhhLll(appModule, ActivityContract.class);
+      LLhXh_2.lXhhLll(appComponent, AppComponent.class);
+      return new GroupComponent2(appComponent, appModule);
+    }
+  }
+
+  public static class GroupConfigProvider implements lXhhLll_2<RepositoryManager> {
+    public final AppComponent component;
+
+    public GroupConfigProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public RepositoryManager get() {
+      return LLhXh_2.hlXlXlX(component.repositoryManager(), ValueFactory.create("", ""));
+    }
+  }
+
+  public static class GsonProvider implements lXhhLll_2<Gson> {
+    public final AppComponent component;
+
+    public GsonProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Gson get() {
+      return LLhXh_2.hlXlXlX(component.gson(), ValueFactory.create("", ""));
+    }
+  }
+
+  public static class ApplicationProvider implements lXhhLll_2<Application> {
+    public final AppComponent component;
+
+    public ApplicationProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Application get() {
+      return LLhXh_2.hlXlXlX(component.application(), ValueFactory.create("", ""));
+    }
+  }
+
+  public static class ErrorHandlerProvider implements lXhhLll_2<RxErrorHandler> {
+    public final AppComponent component;
+
+    public ErrorHandlerProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return LLhXh_2.hlXlXlX(component.rxErrorHandler(), ValueFactory.create("", ""));
+    }
+  }
+
+  public static class ImageLoaderProvider implements lXhhLll_2<ValueHolder> {
+    public final AppComponent component;
+
+    public ImageLoaderProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public ValueHolder get() {
+      return LLhXh_2.hlXlXlX(component.imageLoader(), ValueFactory.create("", ""));
+    }
+  }
+
+  public static class AppServiceProvider implements lXhhLll_2<ActivityTracker> {
+    public final AppComponent component;
+
+    public AppServiceProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public ActivityTracker get() {
+      return LLhXh_2.hlXlXlX(component.activityTracker(), ValueFactory.create("", ""));
+    }
+  }
+}

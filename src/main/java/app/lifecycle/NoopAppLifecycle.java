@@ -1,0 +1,19 @@
+package app.lifecycle;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import delegate.AppLifecycleCallbacks;
+
+public class NoopAppLifecycle implements AppLifecycleCallbacks {
+    @Override
+    public void attachBaseContext(@NonNull Context context) {}
+
+    @Override
+    public void onCreate(@NonNull Application application) {}
+
+    @Override
+    public void onTerminate(@NonNull Application application) {}
+}

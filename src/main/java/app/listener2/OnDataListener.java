@@ -1,0 +1,6 @@
+package app.listener2;
+
+public interface OnDataListener {
+
+    void onDataReady(Object data);
+}

@@ -1,0 +1,4 @@
+package app.login.view;
+
+public interface PhoneCallback {
+}

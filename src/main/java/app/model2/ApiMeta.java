@@ -1,0 +1,7 @@
+/*
+ * Empty class that declares nothing beyond the implicit constructor.
+ */
+package app.model2;
+
+public class ApiMeta {
+}

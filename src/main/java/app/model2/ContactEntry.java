@@ -1,0 +1,17 @@
+/*
+ * Holds ten public String fields with no methods or checks; unassigned fields stay null.
+ */
+package app.model2;
+
+public class ContactEntry {
+    public String id;
+    public String description;
+    public String name;
+    public String refreshLayout;
+    public String refreshLoadMoreListener;
+    public String title;
+    public String value;
+    public String chatFlag;
+    public String type;
+    public String url;
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds sixteen public String fields with no constructor, methods or validation; unassigned fields
+ * stay null and callers read and write them directly.
+ */
+package app.model2;
+
+public class GroupInfo2 {
+    public String id;
+    public String description;
+    public String name;
+    public String adapter;
+    public String contentList;
+    public String emptyView;
+    public String refreshLayout;
+    public String refreshLoadMoreListener;
+    public String title;
+    public String value;
+    public String chatFlag;
+    public String type;
+    public String greeting;
+    public String status;
+    public String url;
+    public String isChatRoomEnabled;
+}

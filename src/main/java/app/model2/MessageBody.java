@@ -1,0 +1,26 @@
+/*
+ * Holds eighteen public String fields and nothing else: no constructor, methods or checks, so
+ * every field is null until a caller assigns it directly.
+ */
+package app.model2;
+
+public class MessageBody {
+    public String id;
+    public String cursor;
+    public String description;
+    public String name;
+    public String contentList;
+    public String adapter;
+    public String emptyView;
+    public String refreshLayout;
+    public String refreshLoadMoreListener;
+    public String title;
+    public String value;
+    public String chatFlag;
+    public String type;
+    public String greeting;
+    public String status;
+    public String url;
+    public String isChatRoomEnabled;
+    public String avatarSvgaView;
+}

@@ -1,0 +1,13 @@
+/*
+ * Carries six public String fields with no methods; each starts null until set.
+ */
+package app.model2;
+
+public class OrderItem {
+    public String id;
+    public String description;
+    public String name;
+    public String title;
+    public String value;
+    public String url;
+}

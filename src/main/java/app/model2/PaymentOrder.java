@@ -1,0 +1,21 @@
+/*
+ * Holds thirteen public String fields with no constructor, methods or validation; any field a
+ * caller never sets stays null.
+ */
+package app.model2;
+
+public class PaymentOrder {
+    public String id;
+    public String description;
+    public String name;
+    public String adapter;
+    public String emptyView;
+    public String refreshLayout;
+    public String refreshLoadMoreListener;
+    public String title;
+    public String value;
+    public String chatFlag;
+    public String type;
+    public String greeting;
+    public String url;
+}

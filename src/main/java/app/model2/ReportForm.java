@@ -1,0 +1,23 @@
+/*
+ * Holds fifteen public String fields with no constructor, methods or validation; any field a
+ * caller leaves unassigned stays null.
+ */
+package app.model2;
+
+public class ReportForm {
+    public String id;
+    public String description;
+    public String name;
+    public String adapter;
+    public String contentList;
+    public String emptyView;
+    public String refreshLayout;
+    public String refreshLoadMoreListener;
+    public String title;
+    public String value;
+    public String chatFlag;
+    public String type;
+    public String greeting;
+    public String status;
+    public String url;
+}

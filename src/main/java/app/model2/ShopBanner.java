@@ -1,0 +1,9 @@
+/*
+ * Pairs two public String fields, name and value, both initially null.
+ */
+package app.model2;
+
+public class ShopBanner {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,12 @@
+/*
+ * Carries five public String fields with no behavior; all start null.
+ */
+package app.model2;
+
+public class UserProfile {
+    public String id;
+    public String name;
+    public String title;
+    public String value;
+    public String url;
+}

@@ -1,0 +1,10 @@
+/*
+ * Carries key, value and name as public Strings; all three start null.
+ */
+package app.model3;
+
+public class Record54 {
+    public String key;
+    public String value;
+    public String name;
+}

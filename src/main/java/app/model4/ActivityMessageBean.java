@@ -1,0 +1,13 @@
+package app.model4;
+
+public class ActivityMessageBean {
+    public String title;
+    public String content;
+    public String extra;
+    public String type;
+    public String subtitle;
+    public String imageUrl;
+    public String description;
+
+    public String nickname;
+}

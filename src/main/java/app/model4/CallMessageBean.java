@@ -1,0 +1,22 @@
+package app.model4;
+
+public class CallMessageBean {
+    public String title;
+    public String content;
+    public String extra;
+    public String url;
+    public String type;
+    public String imageUrl;
+    public String reserved;
+    public String label;
+    public String id;
+    public String sender;
+    public String nickname;
+    public String avatarUrl;
+    public String name;
+    public String description;
+    public String status;
+    public String subtitle;
+    public String count;
+    public String createTime;
+}

@@ -1,0 +1,9 @@
+package app.model4;
+
+public class FileMessageBean {
+    public String title;
+    public String content;
+    public String imageUrl;
+    public String type;
+    public String extra;
+}

@@ -1,0 +1,19 @@
+package app.model4;
+
+public class GroupNoticeBean {
+    public String title;
+    public String content;
+    public String extra;
+    public String url;
+    public String type;
+    public String imageUrl;
+    public String id;
+    public String subtitle;
+    public String nickname;
+    public String avatarUrl;
+    public String name;
+    public String description;
+    public String status;
+    public String count;
+    public String createTime;
+}

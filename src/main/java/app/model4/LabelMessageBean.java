@@ -1,0 +1,10 @@
+package app.model4;
+
+public class LabelMessageBean {
+    public String title;
+    public String content;
+    public String imageUrl;
+    public String type;
+    public String extra;
+
+}

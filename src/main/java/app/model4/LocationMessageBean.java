@@ -1,0 +1,15 @@
+package app.model4;
+
+public class LocationMessageBean {
+    public String title;
+    public String content;
+    public String extra;
+    public String url;
+    public String type;
+    public String imageUrl;
+    public String id;
+    public String subtitle;
+    public String description;
+    public String nickname;
+    public String createTime;
+}

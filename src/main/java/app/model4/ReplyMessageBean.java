@@ -1,0 +1,6 @@
+package app.model4;
+
+public class ReplyMessageBean {
+    public String content;
+    public String type;
+}

@@ -1,0 +1,10 @@
+package app.model4;
+
+public class SpecialMessageBean {
+    public String title;
+    public String content;
+    public String extra;
+    public String type;
+    public String imageUrl;
+    public String subtitle;
+}

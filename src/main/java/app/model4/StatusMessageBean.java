@@ -1,0 +1,17 @@
+package app.model4;
+
+public class StatusMessageBean {
+    public String title;
+    public String content;
+    public String extra;
+    public String url;
+    public String type;
+    public String imageUrl;
+    public String id;
+    public String subtitle;
+    public String description;
+    public String nickname;
+    public String avatarUrl;
+    public String name;
+    public String createTime;
+}

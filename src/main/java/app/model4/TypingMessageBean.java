@@ -1,0 +1,6 @@
+package app.model4;
+
+public class TypingMessageBean {
+    public String content;
+    public String type;
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds public String fields with no behavior; each stays null until assigned.
+ */
+package app.model5;
+
+public class StringBundle02 {
+    public String avatarSvgaView;
+    public String title;
+    public String keyName;
+    public String emptyView;
+    public String listener;
+    public String giftSvgaView;
+    /**
+     * Typed as String despite its boolean-style name, so any test of it compares text and must
+     * allow for null.
+     */
+    public String isChatRoomEnabled;
+    public String cursor;
+    public String chatFlag;
+    public String greeting;
+    public String label;
+    public String contentList;
+    public String adapter;
+    public String hint;
+    public String GiftTypeChecker;
+    public String refreshLayout;
+    public String RouterHolder;
+    public String AppConfig;
+    public String StringResolver;
+}

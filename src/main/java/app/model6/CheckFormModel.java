@@ -1,0 +1,8 @@
+/*
+ * Wraps one public String field, value, which stays null until assigned.
+ */
+package app.model6;
+
+public class CheckFormModel {
+    public String value;
+}

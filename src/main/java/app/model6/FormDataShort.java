@@ -1,0 +1,12 @@
+/*
+ * Five mutable public String fields and nothing else, all starting as null.
+ */
+package app.model6;
+
+public class FormDataShort {
+    public String text;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String StringResolver;
+}

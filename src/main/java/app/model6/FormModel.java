@@ -1,0 +1,12 @@
+/*
+ * Five public String fields and nothing else, all mutable and starting as null.
+ */
+package app.model6;
+
+public class FormModel {
+    public String text;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String StringResolver;
+}

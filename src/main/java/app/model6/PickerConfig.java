@@ -1,0 +1,10 @@
+/*
+ * Three public String fields with no logic, each defaulting to null.
+ */
+package app.model6;
+
+public class PickerConfig {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+}

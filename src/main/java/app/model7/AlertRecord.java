@@ -1,0 +1,17 @@
+/*
+ * Groups ten mutable public String fields and no methods; unset fields read as null.
+ */
+package app.model7;
+
+public class AlertRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String name;
+    public String description;
+    public String StringResolver;
+    public String status;
+    public String adapter;
+    public String greeting;
+    public String RouterHolder;
+    public String contentList;
+}

@@ -1,0 +1,24 @@
+/*
+ * Carries sixteen public String fields and no constructor or methods, so each field begins null
+ * and callers fill the instance by direct assignment.
+ */
+package app.model7;
+
+public class AttachmentRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String name;
+    public String chatFlag;
+    public String description;
+    public String refreshLayout;
+    public String StringResolver;
+    public String code;
+    public String createdAt;
+    public String status;
+    public String adapter;
+    public String greeting;
+    public String cursor;
+    public String RouterHolder;
+    public String contentList;
+}

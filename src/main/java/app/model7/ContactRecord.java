@@ -1,0 +1,13 @@
+/*
+ * Groups six public String fields, each null until a caller sets it.
+ */
+package app.model7;
+
+public class ContactRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String status;
+    public String adapter;
+    public String RouterHolder;
+    public String contentList;
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds seventeen public String fields and no behaviour; callers create it with the default
+ * constructor and assign fields directly, so unset ones read as null.
+ */
+package app.model7;
+
+public class DetailRecord {
+    /**
+     * A String rather than a boolean, so no true or false form is enforced.
+     */
+    public String isChatRoomEnabled;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String name;
+    public String chatFlag;
+    public String description;
+    public String refreshLayout;
+    public String StringResolver;
+    public String code;
+    public String createdAt;
+    public String status;
+    public String adapter;
+    public String greeting;
+    public String cursor;
+    public String RouterHolder;
+    public String contentList;
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds seven public String fields and no methods; unset fields read as null.
+ */
+package app.model7;
+
+public class DiscountRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String StringResolver;
+    public String status;
+    public String adapter;
+    public String RouterHolder;
+    public String contentList;
+}

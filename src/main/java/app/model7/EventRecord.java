@@ -1,0 +1,27 @@
+/*
+ * Holds sixteen public String fields with no methods or checks; each field starts null and callers
+ * assign it directly.
+ */
+package app.model7;
+
+public class EventRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String name;
+    public String chatFlag;
+    public String description;
+    public String refreshLayout;
+    public String StringResolver;
+    public String code;
+    /**
+     * Plain text with no format check.
+     */
+    public String createdAt;
+    public String status;
+    public String adapter;
+    public String greeting;
+    public String cursor;
+    public String RouterHolder;
+    public String contentList;
+}

@@ -1,0 +1,21 @@
+/*
+ * Carries thirteen public String fields with no methods; callers assign them directly, and any
+ * unset field reads as null.
+ */
+package app.model7;
+
+public class FileRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String name;
+    public String chatFlag;
+    public String description;
+    public String refreshLayout;
+    public String StringResolver;
+    public String status;
+    public String adapter;
+    public String greeting;
+    public String RouterHolder;
+    public String contentList;
+}

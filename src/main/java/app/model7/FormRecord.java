@@ -1,0 +1,12 @@
+/*
+ * Groups five public String fields that start null until a caller sets them.
+ */
+package app.model7;
+
+public class FormRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String adapter;
+    public String RouterHolder;
+    public String contentList;
+}

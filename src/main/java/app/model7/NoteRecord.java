@@ -1,0 +1,13 @@
+/*
+ * Holds six public String fields, each null until assigned by a caller.
+ */
+package app.model7;
+
+public class NoteRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String status;
+    public String adapter;
+    public String RouterHolder;
+    public String contentList;
+}

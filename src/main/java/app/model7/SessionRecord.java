@@ -1,0 +1,29 @@
+/*
+ * Holds eighteen public String fields and no methods or constructor, so an instance starts with
+ * every field null and callers fill it by direct assignment.
+ */
+package app.model7;
+
+public class SessionRecord {
+    public String isChatRoomEnabled;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String name;
+    public String giftSvgaView;
+    public String chatFlag;
+    public String description;
+    public String refreshLayout;
+    public String StringResolver;
+    public String code;
+    /**
+     * Stored as text with no format check.
+     */
+    public String createdAt;
+    public String status;
+    public String adapter;
+    public String greeting;
+    public String cursor;
+    public String RouterHolder;
+    public String contentList;
+}

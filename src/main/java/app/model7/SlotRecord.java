@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class with no fields or methods, so instances carry no data.
+ */
+package app.model7;
+
+public class SlotRecord {
+}

@@ -1,0 +1,23 @@
+/*
+ * Carries fifteen public String fields with no methods or validation, so callers assign each field
+ * directly and unset fields read as null.
+ */
+package app.model7;
+
+public class TeamRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String name;
+    public String chatFlag;
+    public String description;
+    public String refreshLayout;
+    public String StringResolver;
+    public String code;
+    public String createdAt;
+    public String status;
+    public String adapter;
+    public String greeting;
+    public String RouterHolder;
+    public String contentList;
+}

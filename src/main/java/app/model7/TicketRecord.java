@@ -1,0 +1,22 @@
+/*
+ * Holds fourteen public String fields and no methods, so nothing validates them and a field left
+ * unassigned reads as null.
+ */
+package app.model7;
+
+public class TicketRecord {
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String value;
+    public String name;
+    public String chatFlag;
+    public String description;
+    public String refreshLayout;
+    public String StringResolver;
+    public String code;
+    public String status;
+    public String adapter;
+    public String greeting;
+    public String RouterHolder;
+    public String contentList;
+}

@@ -1,0 +1,31 @@
+/*
+ * Holds nineteen public String fields as a plain mutable data holder, with no constructor, methods
+ * or checks.
+ */
+package app.model8;
+
+/**
+ * Every field starts as null, and nothing here requires any of them to be set.
+ */
+public class AddressRecord {
+
+	public String nickname;
+	public String title;
+	public String author;
+	public String summary;
+	public String url;
+	public String region;
+	public String owner;
+	public String description;
+	public String label;
+	public String subtitle;
+	public String content;
+	public String notes;
+	public String comment;
+	public String tag;
+	public String category;
+	public String slug;
+	public String path;
+	public String key;
+	public String value;
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds four public String fields that stay null until a caller sets them.
+ */
+package app.model8;
+
+public class HeaderRecord {
+
+	public String title;
+	public String author;
+	public String category;
+	public String key;
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds fifteen public String fields as a plain data holder, with no constructor, accessors,
+ * validation or methods of any kind.
+ */
+package app.model8;
+
+public class LinkRecord {
+
+	public String title;
+	public String author;
+	public String summary;
+	public String url;
+	public String description;
+	public String label;
+	public String subtitle;
+	public String content;
+	public String notes;
+	public String comment;
+	public String tag;
+	public String category;
+	public String slug;
+	public String key;
+	public String value;
+}

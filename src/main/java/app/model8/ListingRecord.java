@@ -1,0 +1,23 @@
+/*
+ * Holds fourteen public String fields as a plain data holder, with no constructor, methods or
+ * validation.
+ */
+package app.model8;
+
+public class ListingRecord {
+
+	public String title;
+	public String author;
+	public String summary;
+	public String url;
+	public String description;
+	public String label;
+	public String subtitle;
+	public String content;
+	public String notes;
+	public String tag;
+	public String category;
+	public String slug;
+	public String key;
+	public String value;
+}

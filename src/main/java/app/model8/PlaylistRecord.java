@@ -1,0 +1,16 @@
+/*
+ * Holds eight public String fields that stay null until a caller sets them.
+ */
+package app.model8;
+
+public class PlaylistRecord {
+
+	public String title;
+	public String author;
+	public String url;
+	public String content;
+	public String tag;
+	public String category;
+	public String key;
+	public String value;
+}

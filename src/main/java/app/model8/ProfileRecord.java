@@ -1,0 +1,15 @@
+/*
+ * Holds seven public String fields that stay null until a caller assigns them.
+ */
+package app.model8;
+
+public class ProfileRecord {
+
+	public String title;
+	public String author;
+	public String content;
+	public String tag;
+	public String category;
+	public String key;
+	public String value;
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds five public String fields that stay null until a caller sets them.
+ */
+package app.model8;
+
+public class RouteRecord {
+
+	public String title;
+	public String author;
+	public String category;
+	public String key;
+	public String value;
+}

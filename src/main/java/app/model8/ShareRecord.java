@@ -1,0 +1,10 @@
+/*
+ * Holds two public String fields that stay null until a caller sets them.
+ */
+package app.model8;
+
+public class ShareRecord {
+
+	public String author;
+	public String key;
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds five public String fields, matching RecordXray; all start null.
+ */
+package app.params;
+
+public class RecordBravo2 {
+    public String keyResolver;
+    public String StringResolver;
+
+    public String GiftTypeChecker;
+
+    public String AppConfig;
+    public String chatView;
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds eleven public String fields and no methods, the same set as RecordEcho3; every field
+ * starts null.
+ */
+package app.params;
+
+public class RecordDelta3 {
+    public String keyResolver;
+    public String StringResolver;
+
+    public String emptyView;
+
+    public String extraInfo;
+    public String chatFlag;
+
+    public String GiftTypeChecker;
+
+    public String refreshLayout;
+
+    public String RefreshLoadMoreListener;
+
+    public String AppConfig;
+    public String chatView;
+    public String ScreenHelper;
+}

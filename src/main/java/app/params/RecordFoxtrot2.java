@@ -1,0 +1,32 @@
+/*
+ * Holds eighteen public String fields and no methods, the same set as RecordJuliet2 and the only
+ * two records with tag; all fields start null.
+ */
+package app.params;
+
+public class RecordFoxtrot2 {
+    public String keyResolver;
+    public String StringResolver;
+
+    public String emptyView;
+
+    public String extraInfo;
+    public String chatFlag;
+
+    public String GiftTypeChecker;
+    public String greeting;
+    public String refreshLayout;
+    public String RouterHolder;
+
+    public String RefreshLoadMoreListener;
+    public String contentList;
+    public String adapter;
+
+    public String isChatRoomEnabled;
+    public String AppConfig;
+    public String chatView;
+    public String ScreenHelper;
+    public String giftSvgaView;
+    public String tag;
+
+}

@@ -1,0 +1,29 @@
+/*
+ * Holds fifteen public String fields and no methods; values are stored as given, with no trimming,
+ * validation or defaults, so every field starts null.
+ */
+package app.params;
+
+public class RecordNovember2 {
+    public String keyResolver;
+    public String StringResolver;
+
+    public String emptyView;
+
+    public String extraInfo;
+    public String chatFlag;
+    public String adapter;
+
+    public String GiftTypeChecker;
+    public String greeting;
+    public String refreshLayout;
+    public String RouterHolder;
+
+    public String RefreshLoadMoreListener;
+    public String contentList;
+
+    public String AppConfig;
+    public String chatView;
+    public String ScreenHelper;
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds four public String fields, no methods; each starts null.
+ */
+package app.params;
+
+public class RecordOscar {
+    public String keyResolver;
+
+    public String GiftTypeChecker;
+
+    public String AppConfig;
+    public String chatView;
+
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares no members; instances carry no state and compare by identity.
+ */
+package app.params;
+
+public class RecordZulu {}

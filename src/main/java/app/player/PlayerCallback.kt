@@ -1,0 +1,8 @@
+package app.player
+
+interface PlayerCallback {
+    fun onPlay()
+    fun onPause()
+    fun onError()
+    fun onBuffering() {}
+}

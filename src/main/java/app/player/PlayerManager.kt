@@ -1,0 +1,174 @@
+package app.player
+
+import android.net.Uri
+import android.text.TextUtils
+
+import com.blankj.utilcode.util.LLhXh_2
+import com.blankj.utilcode.util.hLlLL_2
+import com.google.android.exoplayer2.LLllhllLLX_2
+import com.google.android.exoplayer2.LXLllhXh_2
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ui.PlayerView
+import com.jess.arms.base.BaseApplication
+
+import allocation.BufferAllocator
+
+import eviction.CallbackHolder
+
+import playback.BufferingControl
+
+import source.UrlMediaSource
+
+import strings.StringDecoder
+
+import java.io.File
+import java.util.LinkedList
+
+import util.UserAgents
+
+object PlayerManager {
+    private val logTag = StringDecoder.decode("", "");
+    private var player: LLllhllLLX_2? = null;
+    // Media cache limited to 1 GiB
+    private val simpleCache = com.google.android.exoplayer2.upstream.cache.hlXlXlX(
+        File(
+            BaseApplication.llLlhXLlh.cacheDir,
+            StringDecoder.decode("", "")
+        ), CallbackHolder((1 shl 30).toLong()));
+    private val dataSourceFactory: com.google.android.exoplayer2.upstream.hlXlXlX;
+    private val cacheDataSourceFactory: com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX;
+    private var secondaryPlayer: LLllhllLLX_2? = null;
+    private var queue: LinkedList<String>? = null;
+    private var callback: PlayerCallback? = null;
+    private var playerView: PlayerView? = null;
+        init {
+            dataSourceFactory = com.google.android.exoplayer2.upstream.hlXlXlX(BaseApplication.llLlhXLlh,
+                    UserAgents.build(BaseApplication.llLlhXLlh, LLhXh_2.hlXlXlX()));
+            cacheDataSourceFactory = com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX()
+                    .LLhXh(simpleCache)
+                    .hlLXh(dataSourceFactory)
+                    .llLlhXLlh(2);
+        }
+        fun removeFromCache(url:String?) {
+            if (url != null) {
+                simpleCache.hLlX(url)
+            }
+        }
+        fun playPlaylist(vararg urls: String) {
+            queue = LinkedList(urls.asList())
+            if (queue!!.size > 0) playUrl(queue!!.pollFirst())
+        }
+
+    fun play() {
+        player?.lXlLLLL(true)
+    }
+    fun playUrl(url:String?) {
+        if (url== null) return
+        if (secondaryPlayer == null) initSecondaryPlayer()
+        val mediaSource = UrlMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(url))
+        secondaryPlayer?.hhlLlLhL(mediaSource, false, false)
+        secondaryPlayer?.XXLhlXlhLh(QueueAdvanceListener())
+    }
+    fun playInView(playerView: PlayerView?, url: String?, callback: PlayerCallback?) {
+        reset()
+        if (TextUtils.isEmpty(url)) return
+        val hasPlayer: Boolean = player !=null
+        if (!hasPlayer) initPlayer()
+        if (playerView == null || TextUtils.isEmpty(url)) return
+        this.playerView = playerView
+        this.playerView?.setPlayer(player)
+        val mediaSource: UrlMediaSource = UrlMediaSource.Factory(cacheDataSourceFactory)
+                .createMediaSource(Uri.parse(url))
+        hLlLL_2.hllXLLL(logTag, StringDecoder.decode("", "") + url)
+        player?.lllLhhlXh(mediaSource)
+        player?.prepare()
+        this.callback = callback
+        player?.lXlLLLL(true)
+    }
+
+    fun release() {
+        reset()
+        player?.hhhLh()
+        player = null
+        secondaryPlayer?.hhhLh()
+        secondaryPlayer = null
+        callback = null
+    }
+    fun pause() {
+        callback?.onPause()
+        player?.lXlLLLL(false)
+    }
+    fun reset() {
+        pause()
+        playerView?.setPlayer(null)
+        callback = null
+        playerView = null
+    }
+    fun setVolume(volume: Float) {
+        val hasPlayer: Boolean = player != null
+        if (!hasPlayer) initPlayer()
+        player?.XhLll(volume)
+    }
+    fun initSecondaryPlayer() {
+        val mLoadControl: BufferingControl = BufferingControl.Builder()
+            .setAllocator(BufferAllocator(true, 16))
+            .setBufferDurationsMs(5000, 5000, 2500, 5000)
+            .build();
+        secondaryPlayer = LLllhllLLX_2.LlXlXlh(BaseApplication.llLlhXLlh)
+                .LlXlXlh(mLoadControl)
+            .lXhhLll()
+    }
+    fun setRepeatMode(repeatMode: Int) {
+        val hasPlayer: Boolean = player != null
+        if (!hasPlayer) initPlayer()
+        val isIdentical: Boolean = player?.getRepeatMode() == repeatMode
+        if (isIdentical) return
+        player?.setRepeatMode(repeatMode)
+    }
+    fun initPlayer() {
+        val mLoadControl: BufferingControl = BufferingControl.Builder()
+            .setAllocator(BufferAllocator(true, 16))
+            .setBufferDurationsMs(5000, 5000, 2500, 5000)
+            .build();
+        player = LLllhllLLX_2.LlXlXlh(BaseApplication.llLlhXLlh)
+                .LlXlXlh(mLoadControl)
+                .lXhhLll()
+        player?.XXLhlXlhLh(PlayerEventListener());
+    }
+
+    // Loads the next queued URL once the secondary player is ready
+    class QueueAdvanceListener:  LXLllhXh_2.llLlhXLlh_2 {
+        override fun hXhl(playWhenReady: Boolean, playbackState: Int) {
+            if (playbackState == 3) {
+                if ((queue?.size ?: 0) > 0) {
+                    val nextUrl: String? = queue!!.pollFirst()
+                    playUrl(nextUrl)
+                }
+            }
+        }
+    }
+    class PlayerEventListener:  LXLllhXh_2.llLlhXLlh_2  {
+        override fun hXhl(playWhenReady: Boolean, playbackState: Int) {
+            when {
+                (playbackState == 3) ->if (playWhenReady) callback?.onPlay()
+                (playbackState == 2) ->if (playWhenReady) callback?.onBuffering()
+            }
+        }
+        override fun hXLXLLlXXl(error: PlaybackException?) {
+            super.hXLXLLlXXl(error)
+            callback?.onError()
+        }
+
+        override fun XXlXLLhXXl(state: Int) {
+            if (player == null) return
+            if (player!!.hLlLL()) {
+                player!!.getCurrentPosition()
+            }
+        }
+
+        override fun XXlLhllLh(error: PlaybackException) {
+            super.XXlLhllLh(error)
+            callback?.onError()
+        }
+    }
+}

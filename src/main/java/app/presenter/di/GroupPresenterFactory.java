@@ -1,0 +1,80 @@
+/*
+ * Creates a new GroupPresenter on each get call using six providers. The content model and root
+ * view providers give the constructor arguments. The error handler, application, session and
+ * router providers give values that GroupPresenterMembersInjector writes onto the presenter
+ * afterwards. Every get asks all six providers again, and the factory keeps no state beyond the
+ * providers.
+ */
+package app.presenter.di;
+
+import LLlhlLl.LlXlXlh;
+
+import android.app.Application;
+
+import com.cynevel.encounter.group.mvp.presenter.GroupPresenter;
+
+import contract.ActivityContract;
+import contract.ContentModel;
+
+import hlXlX.lXhhLll_2;
+
+import app.inject.ValueHolder;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import tracking.ActivityTracker;
+
+public final class GroupPresenterFactory implements LlXlXlh<GroupPresenter> {
+  /**
+   * The first two providers feed the constructor. The remaining four feed the injector.
+   */
+  public final lXhhLll_2<ContentModel> modelProvider;
+
+  public final lXhhLll_2<ActivityContract> rootViewProvider;
+
+  public final lXhhLll_2<RxErrorHandler> errorHandlerProvider;
+
+  public final lXhhLll_2<Application> applicationProvider;
+
+  public final lXhhLll_2<ValueHolder> sessionProvider;
+
+  public final lXhhLll_2<ActivityTracker> routerProvider;
+
+  /**
+   * Only keeps the providers and calls none of them here, so any failure from a provider shows up
+   * later, when get runs.
+   */
+  public GroupPresenterFactory(lXhhLll_2<ContentModel> modelProvider, lXhhLll_2<ActivityContract> rootViewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.sessionProvider = sessionProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  /**
+   * Skips field injection, so a presenter from this method has errorHandler, application,
+   * imageLoader and hostProvider left unassigned by this code.
+   */
+  public static GroupPresenter createPresenter(ContentModel model, ActivityContract rootView) {
+    return new GroupPresenter(model, rootView);
+  }
+
+  public static GroupPresenterFactory create(lXhhLll_2<ContentModel> modelProvider, lXhhLll_2<ActivityContract> rootViewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+    return new GroupPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, sessionProvider, routerProvider);
+  }
+
+  @Override
+  public GroupPresenter get() {
+    // Construction comes first because the injector writes onto an existing instance.
+    GroupPresenter groupPresenter = createPresenter(this.modelProvider.get(), this.rootViewProvider.get());
+    GroupPresenterMembersInjector.injectErrorHandler(groupPresenter, this.errorHandlerProvider.get());
+    GroupPresenterMembersInjector.injectApplication(groupPresenter, this.applicationProvider.get());
+    // Through the injector, the session value ends up in the presenter's imageLoader field and the
+    // router value ends up in hostProvider.
+    GroupPresenterMembersInjector.injectSession(groupPresenter, this.sessionProvider.get());
+    GroupPresenterMembersInjector.injectRouter(groupPresenter, this.routerProvider.get());
+    return groupPresenter;
+  }
+}

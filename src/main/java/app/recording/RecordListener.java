@@ -1,0 +1,6 @@
+package app.recording;
+
+public interface RecordListener {
+    void onSuccess(String path, int duration);
+    void onError(int code);
+}

@@ -1,0 +1,13 @@
+package app.records;
+
+public class BannerRecord {
+    public String title;
+    public String icon;
+    public String value;
+    public String note;
+    public String image;
+    public String link;
+    public String color;
+    public String subtitle;
+    public String summary;
+}

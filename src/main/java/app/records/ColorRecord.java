@@ -1,0 +1,6 @@
+package app.records;
+
+public class ColorRecord {
+    public String value;
+    public String summary;
+}

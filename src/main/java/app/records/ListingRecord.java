@@ -1,0 +1,11 @@
+package app.records;
+
+public class ListingRecord {
+    public String title;
+    public String icon;
+    public String value;
+    public String note;
+    public String image;
+    public String link;
+    public String summary;
+}

@@ -1,0 +1,10 @@
+package app.records;
+
+public class ProfileRecord {
+    public String title;
+    public String icon;
+    public String value;
+    public String image;
+    public String link;
+    public String summary;
+}

@@ -1,0 +1,9 @@
+/*
+ * Two public String fields, appConfig and key, both null by default.
+ */
+package app.records2;
+
+public class ColumnRecord {
+    public String appConfig;
+    public String key;
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds seven public String fields, all null until set; no behaviour.
+ */
+package app.records2;
+
+public class ContractRecord {
+    public String name;
+    public String appConfig;
+    public String screenHelper;
+    public String analytics;
+    public String giftType;
+    public String key;
+    public String text;
+}

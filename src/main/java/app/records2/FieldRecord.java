@@ -1,0 +1,15 @@
+/*
+ * Holds eight public String fields, null by default, with no behaviour.
+ */
+package app.records2;
+
+public class FieldRecord {
+    public String name;
+    public String appConfig;
+    public String listener;
+    public String screenHelper;
+    public String analytics;
+    public String giftType;
+    public String key;
+    public String text;
+}

@@ -1,0 +1,19 @@
+/*
+ * Holds eleven public String fields, the same set as ProfileRecord; none is initialised, so all
+ * start null.
+ */
+package app.records2;
+
+public class GridRecord {
+    public String name;
+    public String appConfig;
+    public String emptyView;
+    public String listener;
+    public String chatFlag;
+    public String screenHelper;
+    public String analytics;
+    public String giftType;
+    public String refreshLayout;
+    public String key;
+    public String text;
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds four public String fields that start null; no methods.
+ */
+package app.records2;
+
+public class IndexRecord {
+    public String name;
+    public String appConfig;
+    public String giftType;
+    public String key;
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds sixteen public String fields and no methods; each starts null, and because equals is
+ * inherited from Object, two instances match only when identical.
+ */
+package app.records2;
+
+public class ListRecord {
+    public String name;
+    public String appConfig;
+    public String emptyView;
+    public String listener;
+    public String adapter;
+    public String chatFlag;
+    public String greeting;
+    public String screenHelper;
+    public String contentList;
+    public String routerHolder;
+    public String analytics;
+    public String giftType;
+    public String refreshLayout;
+    public String isChatRoomEnabled;
+    public String key;
+    public String text;
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds nine public String fields and no methods; all start null until a caller assigns them.
+ */
+package app.records2;
+
+public class LocaleRecord {
+    public String name;
+    public String appConfig;
+    public String listener;
+    public String screenHelper;
+    public String analytics;
+    public String giftType;
+    public String refreshLayout;
+    public String key;
+    public String text;
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds only a public String key, null until assigned.
+ */
+package app.records2;
+
+public class MetricRecord {
+    public String key;
+}

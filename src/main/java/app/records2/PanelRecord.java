@@ -1,0 +1,27 @@
+/*
+ * Holds nineteen public String fields, the same as FeeLine and ThemeRecord, ending with cursor. It
+ * has no methods, so every field starts null and any caller can read or replace it.
+ */
+package app.records2;
+
+public class PanelRecord {
+    public String giftSvgaView;
+    public String name;
+    public String appConfig;
+    public String emptyView;
+    public String listener;
+    public String avatarSvgaView;
+    public String adapter;
+    public String chatFlag;
+    public String greeting;
+    public String screenHelper;
+    public String contentList;
+    public String routerHolder;
+    public String analytics;
+    public String giftType;
+    public String refreshLayout;
+    public String isChatRoomEnabled;
+    public String key;
+    public String text;
+    public String cursor;
+}

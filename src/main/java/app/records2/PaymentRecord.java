@@ -1,0 +1,16 @@
+/*
+ * Plain holder of nine public String fields; nothing checks or fills them, so each starts null.
+ */
+package app.records2;
+
+public class PaymentRecord {
+    public String name;
+    public String appConfig;
+    public String listener;
+    public String screenHelper;
+    public String analytics;
+    public String giftType;
+    public String refreshLayout;
+    public String key;
+    public String text;
+}

@@ -1,0 +1,19 @@
+/*
+ * Plain holder of eleven public String fields; none is validated or initialised, so all start
+ * null.
+ */
+package app.records2;
+
+public class ProfileRecord {
+    public String name;
+    public String appConfig;
+    public String emptyView;
+    public String listener;
+    public String chatFlag;
+    public String screenHelper;
+    public String analytics;
+    public String giftType;
+    public String refreshLayout;
+    public String key;
+    public String text;
+}

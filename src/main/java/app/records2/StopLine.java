@@ -1,0 +1,8 @@
+/*
+ * Carries one public String field, key, which starts null.
+ */
+package app.records2;
+
+public class StopLine {
+    public String key;
+}

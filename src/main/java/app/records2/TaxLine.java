@@ -1,0 +1,8 @@
+/*
+ * A single public String key, null by default; nothing else.
+ */
+package app.records2;
+
+public class TaxLine {
+    public String key;
+}

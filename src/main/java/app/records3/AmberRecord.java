@@ -1,0 +1,7 @@
+/*
+ * Has no fields, so its instances carry only inherited Object behavior.
+ */
+package app.records3;
+
+public class AmberRecord {
+}

@@ -1,0 +1,26 @@
+/*
+ * Carries eighteen public String fields and no methods; every field is mutable by any caller and
+ * starts null, and equality falls back to object identity.
+ */
+package app.records3;
+
+public class CedarRecord {
+    public String giftSvgaView;
+    public String alpha;
+    public String beta;
+    public String sigma;
+    public String delta;
+    public String avatarSvgaView;
+    public String adapter;
+    public String zeta;
+    public String greeting;
+    public String theta;
+    public String contentList;
+    public String tau;
+    public String mu;
+    public String nu;
+    public String refreshLayout;
+    public String isChatRoomEnabled;
+    public String pi;
+    public String rho;
+}

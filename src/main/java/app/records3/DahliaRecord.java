@@ -1,0 +1,11 @@
+/*
+ * Keeps four public String fields with no methods or checks.
+ */
+package app.records3;
+
+public class DahliaRecord {
+    public String alpha;
+    public String beta;
+    public String nu;
+    public String pi;
+}

@@ -1,0 +1,21 @@
+/*
+ * Stores thirteen public String fields with no methods, so instances are compared by identity and
+ * start with every field null.
+ */
+package app.records3;
+
+public class HarborRecord {
+    public String alpha;
+    public String beta;
+    public String sigma;
+    public String delta;
+    public String adapter;
+    public String zeta;
+    public String greeting;
+    public String theta;
+    public String mu;
+    public String nu;
+    public String refreshLayout;
+    public String pi;
+    public String rho;
+}

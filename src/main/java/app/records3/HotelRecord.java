@@ -1,0 +1,11 @@
+/*
+ * Keeps four public String fields that start null and accept any value.
+ */
+package app.records3;
+
+public class HotelRecord {
+    public String alpha;
+    public String beta;
+    public String nu;
+    public String pi;
+}

@@ -1,0 +1,12 @@
+/*
+ * Keeps five public String fields that callers read and assign directly.
+ */
+package app.records3;
+
+public class KestrelRecord {
+    public String alpha;
+    public String beta;
+    public String nu;
+    public String pi;
+    public String rho;
+}

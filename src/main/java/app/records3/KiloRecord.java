@@ -1,0 +1,11 @@
+/*
+ * Keeps four public String fields that callers read and set directly.
+ */
+package app.records3;
+
+public class KiloRecord {
+    public String alpha;
+    public String beta;
+    public String nu;
+    public String pi;
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds nine public String fields, each null until a caller assigns it.
+ */
+package app.records3;
+
+public class LimaRecord {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String theta;
+    public String mu;
+    public String nu;
+    public String refreshLayout;
+    public String pi;
+    public String rho;
+}

@@ -1,0 +1,24 @@
+/*
+ * Carries sixteen public String fields and no methods; a new instance has every field null until
+ * callers assign values.
+ */
+package app.records3;
+
+public class MapleRecord {
+    public String alpha;
+    public String beta;
+    public String sigma;
+    public String delta;
+    public String adapter;
+    public String zeta;
+    public String greeting;
+    public String theta;
+    public String contentList;
+    public String tau;
+    public String mu;
+    public String nu;
+    public String refreshLayout;
+    public String isChatRoomEnabled;
+    public String pi;
+    public String rho;
+}

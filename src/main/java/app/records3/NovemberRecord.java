@@ -1,0 +1,21 @@
+/*
+ * Stores thirteen public String fields, mutable by any caller and null until set, with no methods
+ * of its own.
+ */
+package app.records3;
+
+public class NovemberRecord {
+    public String alpha;
+    public String beta;
+    public String sigma;
+    public String delta;
+    public String adapter;
+    public String zeta;
+    public String greeting;
+    public String theta;
+    public String mu;
+    public String nu;
+    public String refreshLayout;
+    public String pi;
+    public String rho;
+}

@@ -1,0 +1,23 @@
+/*
+ * Stores fifteen public String fields that start null; callers fill them directly since no
+ * constructor or setter exists.
+ */
+package app.records3;
+
+public class QuartzRecord {
+    public String alpha;
+    public String beta;
+    public String sigma;
+    public String delta;
+    public String adapter;
+    public String zeta;
+    public String greeting;
+    public String theta;
+    public String contentList;
+    public String tau;
+    public String mu;
+    public String nu;
+    public String refreshLayout;
+    public String pi;
+    public String rho;
+}

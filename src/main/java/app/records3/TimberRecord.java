@@ -1,0 +1,25 @@
+/*
+ * Carries seventeen public String fields with no methods or checks; instances start with every
+ * field null and compare by identity.
+ */
+package app.records3;
+
+public class TimberRecord {
+    public String giftSvgaView;
+    public String alpha;
+    public String beta;
+    public String sigma;
+    public String delta;
+    public String adapter;
+    public String zeta;
+    public String greeting;
+    public String theta;
+    public String contentList;
+    public String tau;
+    public String mu;
+    public String nu;
+    public String refreshLayout;
+    public String isChatRoomEnabled;
+    public String pi;
+    public String rho;
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds two mutable public String fields, beta and pi, initially null.
+ */
+package app.records3;
+
+public class UniformRecord {
+    public String beta;
+    public String pi;
+}

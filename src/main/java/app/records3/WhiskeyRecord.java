@@ -1,0 +1,11 @@
+/*
+ * Keeps four public String fields with no methods or validation.
+ */
+package app.records3;
+
+public class WhiskeyRecord {
+    public String alpha;
+    public String beta;
+    public String nu;
+    public String pi;
+}

@@ -1,0 +1,9 @@
+/*
+ * Keeps two public String fields, beta and pi, null until set.
+ */
+package app.records3;
+
+public class WillowRecord {
+    public String beta;
+    public String pi;
+}

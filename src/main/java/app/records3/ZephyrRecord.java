@@ -1,0 +1,16 @@
+/*
+ * Holds nine public String fields; nothing validates them and each starts null.
+ */
+package app.records3;
+
+public class ZephyrRecord {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String theta;
+    public String mu;
+    public String nu;
+    public String refreshLayout;
+    public String pi;
+    public String rho;
+}

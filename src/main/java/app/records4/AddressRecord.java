@@ -1,0 +1,12 @@
+/*
+ * Stores five public String fields, null until callers set them.
+ */
+package app.records4;
+
+public class AddressRecord {
+    public String iconUrl;
+    public String name;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+}

@@ -1,0 +1,19 @@
+/*
+ * Carries eleven public String fields with only the implicit no-argument constructor; a new
+ * instance has all fields null.
+ */
+package app.records4;
+
+public class ArchiveRecord {
+    public String iconUrl;
+    public String name;
+    public String chatFlag;
+    public String emptyView;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String title;
+    public String subtitle;
+    public String refreshLayout;
+}

@@ -1,0 +1,19 @@
+/*
+ * Groups eleven public String fields with no methods; equality is Object's identity check, not a
+ * comparison of field values.
+ */
+package app.records4;
+
+public class AuditRecord {
+    public String iconUrl;
+    public String name;
+    public String chatFlag;
+    public String emptyView;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String title;
+    public String subtitle;
+    public String refreshLayout;
+}

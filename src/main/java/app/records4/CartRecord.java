@@ -1,0 +1,16 @@
+/*
+ * Bundles nine public String fields with no behavior, each written and read directly by callers.
+ */
+package app.records4;
+
+public class CartRecord {
+    public String iconUrl;
+    public String name;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String title;
+    public String subtitle;
+    public String refreshLayout;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stores seven public String fields, mutable by any caller and unchecked.
+ */
+package app.records4;
+
+public class ContactRecord {
+    public String iconUrl;
+    public String name;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String subtitle;
+}

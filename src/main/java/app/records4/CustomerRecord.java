@@ -1,0 +1,11 @@
+/*
+ * Stores four mutable public String fields; nothing validates or derives them.
+ */
+package app.records4;
+
+public class CustomerRecord {
+    public String iconUrl;
+    public String name;
+    public String AppConfig;
+    public String GiftTypeChecker;
+}

@@ -1,0 +1,11 @@
+/*
+ * Bundles four public String fields, each null until a caller assigns it.
+ */
+package app.records4;
+
+public class DocumentRecord {
+    public String name;
+    public String AppConfig;
+    public String iconUrl;
+    public String GiftTypeChecker;
+}

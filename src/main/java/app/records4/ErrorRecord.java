@@ -1,0 +1,14 @@
+/*
+ * Carries seven public String fields; it neither throws nor inspects anything.
+ */
+package app.records4;
+
+public class ErrorRecord {
+    public String iconUrl;
+    public String name;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String subtitle;
+}

@@ -1,0 +1,10 @@
+/*
+ * Keeps three public String fields with no logic around them.
+ */
+package app.records4;
+
+public class LabelRecord {
+    public String AppConfig;
+    public String iconUrl;
+    public String GiftTypeChecker;
+}

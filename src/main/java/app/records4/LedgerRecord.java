@@ -1,0 +1,20 @@
+/*
+ * Groups twelve public String fields with only the implicit no-argument constructor, so a new
+ * instance has every field null.
+ */
+package app.records4;
+
+public class LedgerRecord {
+    public String iconUrl;
+    public String name;
+    public String chatFlag;
+    public String emptyView;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String adapter;
+    public String GiftTypeChecker;
+    public String title;
+    public String subtitle;
+    public String refreshLayout;
+}

@@ -1,0 +1,22 @@
+/*
+ * Holds fourteen public String fields with no logic; PaymentRecord has the same fields, but the
+ * types are unrelated and not interchangeable.
+ */
+package app.records4;
+
+public class OrderRecord {
+    public String iconUrl;
+    public String name;
+    public String chatFlag;
+    public String emptyView;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String adapter;
+    public String GiftTypeChecker;
+    public String title;
+    public String subtitle;
+    public String refreshLayout;
+    public String greeting;
+    public String contentList;
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds seven public String fields with no methods or validation.
+ */
+package app.records4;
+
+public class RefundRecord {
+    public String iconUrl;
+    public String name;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String subtitle;
+}

@@ -1,0 +1,12 @@
+/*
+ * Keeps five public String fields, all null until assigned.
+ */
+package app.records4;
+
+public class ShiftRecord {
+    public String iconUrl;
+    public String name;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+}

@@ -1,0 +1,13 @@
+/*
+ * Keeps six public String fields with no methods or checks.
+ */
+package app.records4;
+
+public class TicketRecord {
+    public String iconUrl;
+    public String name;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String subtitle;
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds seven public String fields, all null until explicitly assigned.
+ */
+package app.records4;
+
+public class UserRecord {
+    public String iconUrl;
+    public String name;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String subtitle;
+}

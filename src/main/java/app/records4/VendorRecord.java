@@ -1,0 +1,14 @@
+/*
+ * Carries seven public String fields, each mutable and null until assigned.
+ */
+package app.records4;
+
+public class VendorRecord {
+    public String iconUrl;
+    public String name;
+    public String summary;
+    public String StringResolver;
+    public String AppConfig;
+    public String GiftTypeChecker;
+    public String subtitle;
+}

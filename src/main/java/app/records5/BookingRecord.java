@@ -1,0 +1,26 @@
+/*
+ * Holds eighteen public String fields, including summary, description and notes, and no methods;
+ * every field is null until assigned and callers write them directly without validation.
+ */
+package app.records5;
+
+public class BookingRecord {
+    public String summary;
+    public String title;
+    public String author;
+    public String publisher;
+    public String location;
+    public String description;
+    public String category;
+    public String status;
+    public String comment;
+    public String owner;
+    public String region;
+    public String version;
+    public String keyword;
+    public String url;
+    public String email;
+    public String notes;
+    public String code;
+    public String label;
+}

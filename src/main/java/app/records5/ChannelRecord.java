@@ -1,0 +1,15 @@
+/*
+ * Groups eight public String fields with no methods, each null until assigned.
+ */
+package app.records5;
+
+public class ChannelRecord {
+    public String title;
+    public String author;
+    public String location;
+    public String owner;
+    public String keyword;
+    public String url;
+    public String code;
+    public String label;
+}

@@ -1,0 +1,23 @@
+/*
+ * Carries fifteen public String fields with no methods; every field begins null and any caller may
+ * read or overwrite it.
+ */
+package app.records5;
+
+public class JournalRecord {
+    public String title;
+    public String author;
+    public String publisher;
+    public String location;
+    public String category;
+    public String status;
+    public String comment;
+    public String owner;
+    public String region;
+    public String version;
+    public String keyword;
+    public String url;
+    public String email;
+    public String code;
+    public String label;
+}

@@ -1,0 +1,23 @@
+/*
+ * Groups fifteen public String fields with no methods; fields start null, and the class places no
+ * limits on their values.
+ */
+package app.records5;
+
+public class MenuRecord {
+    public String title;
+    public String author;
+    public String publisher;
+    public String location;
+    public String category;
+    public String status;
+    public String comment;
+    public String owner;
+    public String region;
+    public String version;
+    public String keyword;
+    public String url;
+    public String email;
+    public String code;
+    public String label;
+}

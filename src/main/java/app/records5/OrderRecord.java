@@ -1,0 +1,19 @@
+/*
+ * Groups eleven public String fields; with no constructor or checks, unset fields simply remain
+ * null.
+ */
+package app.records5;
+
+public class OrderRecord {
+    public String title;
+    public String author;
+    public String publisher;
+    public String location;
+    public String status;
+    public String owner;
+    public String keyword;
+    public String url;
+    public String email;
+    public String code;
+    public String label;
+}

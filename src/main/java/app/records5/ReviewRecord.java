@@ -1,0 +1,10 @@
+/*
+ * Carries three public String fields: author, url and code, initially null.
+ */
+package app.records5;
+
+public class ReviewRecord {
+    public String author;
+    public String url;
+    public String code;
+}

@@ -1,0 +1,14 @@
+/*
+ * Groups seven public String fields, each null until a caller sets it.
+ */
+package app.records5;
+
+public class ScheduleRecord {
+    public String title;
+    public String author;
+    public String owner;
+    public String keyword;
+    public String url;
+    public String code;
+    public String label;
+}

@@ -1,0 +1,11 @@
+/*
+ * Carries four public String fields, each null until a caller assigns it.
+ */
+package app.records5;
+
+public class ShipmentRecord {
+    public String title;
+    public String author;
+    public String url;
+    public String code;
+}

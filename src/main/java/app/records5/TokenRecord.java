@@ -1,0 +1,14 @@
+/*
+ * Holds seven public String fields, each null until a caller sets it.
+ */
+package app.records5;
+
+public class TokenRecord {
+    public String title;
+    public String author;
+    public String owner;
+    public String keyword;
+    public String url;
+    public String code;
+    public String label;
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds nineteen public String fields, including tag, summary, description and notes, with no
+ * constructor, methods or checks; every field begins null and can be reassigned by any caller.
+ */
+package app.records5;
+
+public class WorkspaceRecord {
+    public String summary;
+    public String title;
+    public String author;
+    public String publisher;
+    public String location;
+    public String tag;
+    public String description;
+    public String category;
+    public String status;
+    public String comment;
+    public String owner;
+    public String region;
+    public String version;
+    public String keyword;
+    public String url;
+    public String email;
+    public String notes;
+    public String code;
+    public String label;
+}

@@ -1,0 +1,13 @@
+/*
+ * Six public String fields, no methods; each defaults to null.
+ */
+package app.settings;
+
+public class StringBundle13 {
+    public String title;
+    public String keyName;
+    public String hint;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String StringResolver;
+}

@@ -1,0 +1,19 @@
+/*
+ * Holds eleven public String fields with no methods; outside code writes them directly, and
+ * unwritten fields stay null.
+ */
+package app.settings;
+
+public class StringBundle16 {
+    public String title;
+    public String keyName;
+    public String emptyView;
+    public String listener;
+    public String chatFlag;
+    public String label;
+    public String hint;
+    public String GiftTypeChecker;
+    public String refreshLayout;
+    public String AppConfig;
+    public String StringResolver;
+}

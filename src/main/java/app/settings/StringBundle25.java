@@ -1,0 +1,22 @@
+/*
+ * Carries fourteen public String fields with no methods; fields are accessed directly, default to
+ * null, and accept any string.
+ */
+package app.settings;
+
+public class StringBundle25 {
+    public String title;
+    public String keyName;
+    public String emptyView;
+    public String listener;
+    public String cursor;
+    public String chatFlag;
+    public String greeting;
+    public String label;
+    public String contentList;
+    public String hint;
+    public String GiftTypeChecker;
+    public String refreshLayout;
+    public String AppConfig;
+    public String StringResolver;
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds sixteen public String fields and no logic; callers set and read them directly, and any
+ * field never written stays null.
+ */
+package app.settings;
+
+public class StringBundle29 {
+    public String title;
+    public String keyName;
+    public String emptyView;
+    public String listener;
+    public String cursor;
+    public String chatFlag;
+    public String greeting;
+    public String label;
+    public String contentList;
+    public String adapter;
+    public String hint;
+    public String GiftTypeChecker;
+    public String refreshLayout;
+    public String RouterHolder;
+    public String AppConfig;
+    public String StringResolver;
+}

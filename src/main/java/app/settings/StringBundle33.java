@@ -1,0 +1,9 @@
+/*
+ * Holds two public String fields, keyName and AppConfig, both initially null.
+ */
+package app.settings;
+
+public class StringBundle33 {
+    public String keyName;
+    public String AppConfig;
+}

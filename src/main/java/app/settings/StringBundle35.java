@@ -1,0 +1,8 @@
+/*
+ * Carries a single public String field that stays null until set.
+ */
+package app.settings;
+
+public class StringBundle35 {
+    public String AppConfig;
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds ten public String fields and no methods; unassigned fields remain null.
+ */
+package app.settings;
+
+public class StringBundle45 {
+    public String title;
+    public String keyName;
+    public String listener;
+    public String chatFlag;
+    public String label;
+    public String hint;
+    public String GiftTypeChecker;
+    public String refreshLayout;
+    public String AppConfig;
+    public String StringResolver;
+}

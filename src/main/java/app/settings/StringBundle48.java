@@ -1,0 +1,17 @@
+/*
+ * Groups ten public String fields and no logic; each is null until some caller assigns it.
+ */
+package app.settings;
+
+public class StringBundle48 {
+    public String title;
+    public String keyName;
+    public String listener;
+    public String chatFlag;
+    public String label;
+    public String hint;
+    public String GiftTypeChecker;
+    public String refreshLayout;
+    public String AppConfig;
+    public String StringResolver;
+}

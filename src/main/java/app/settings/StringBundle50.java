@@ -1,0 +1,6 @@
+/*
+ * Empty class with no fields or methods beyond the default constructor.
+ */
+package app.settings;
+
+public class StringBundle50 {}

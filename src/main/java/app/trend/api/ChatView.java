@@ -1,0 +1,6 @@
+package app.trend.api;
+
+import ui.mvp.base.ViewActions;
+
+public interface ChatView extends ViewActions {
+}

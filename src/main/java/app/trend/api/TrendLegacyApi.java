@@ -1,0 +1,5 @@
+package app.trend.api;
+
+import ui.mvp.base.ViewActions;
+
+public interface TrendLegacyApi extends ViewActions {}

@@ -1,0 +1,7 @@
+package app.update;
+
+import androidx.annotation.Nullable;
+
+public interface Callback2<T> {
+    void onResult(@Nullable T t);
+}

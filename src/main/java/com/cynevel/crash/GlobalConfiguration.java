@@ -1,0 +1,35 @@
+package com.cynevel.crash;
+
+import crashmonitor.KeyResolver;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import integration.ModuleConfig;
+
+import java.util.List;
+
+import app.di3.InitParams;
+
+import lifecycle.AppLifecycleCallbacks;
+
+public class GlobalConfiguration
+  implements ModuleConfig
+{
+  @Override
+  public void configureInit(Context context, InitParams.InitCallback initCallback) {}
+  
+  @Override
+  public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> list) {}
+  
+  @Override
+  public void injectAppLifecycle(Context context, List<AppLifecycleCallbacks> list)
+  {
+    list.add(new KeyResolver());
+  }
+  
+  @Override
+  public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> list) {}
+}

@@ -1,0 +1,176 @@
+package com.cynevel.encounter.chain;
+
+import slots.ConversationManager;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import com.cynevel.encounter.R;
+
+import RouteKeys.ValueFactory;
+
+public class ChainActivityThree extends Activity {
+
+
+    // Call chain started from onCreate; only the last step creates a view.
+    public void interfaceC() {
+        relay();
+    }
+
+    public void relay() {
+        forward();
+    }
+
+    public void forward() {
+        modelEntityC();
+    }
+
+    public void modelEntityC() {
+        modelEntityA();
+    }
+
+    public void modelEntityA() {
+        modelEntityB();
+    }
+
+    public void modelEntityB() {
+        addAndRemoveCheckBox();
+    }
+
+    public void addAndRemoveCheckBox() {
+        CheckBox ll = new CheckBox(this);
+        ll.setVisibility(View.VISIBLE);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_chain_three);
+
+        final View v  = findViewById(R.id.chain_three_view_1);
+        v.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v1  = findViewById(R.id.chain_three_view_2);
+        v1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v1.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v2  = findViewById(R.id.chain_three_view_3);
+        v2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v3  = findViewById(R.id.chain_three_view_4);
+        v3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v4  = findViewById(R.id.chain_three_view_5);
+        v4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v5  = findViewById(R.id.chain_three_view_6);
+        v5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v6  = findViewById(R.id.chain_three_view_7);
+        v6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v7  = findViewById(R.id.chain_three_view_8);
+        v7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v7.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v8  = findViewById(R.id.chain_three_view_9);
+        v8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v8.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v9  = findViewById(R.id.chain_three_view_10);
+        v9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v9.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v10  = findViewById(R.id.chain_three_view_11);
+        v10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v10.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v11  = findViewById(R.id.chain_three_view_12);
+        v11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v11.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View v12  = findViewById(R.id.chain_three_view_13);
+        v12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v12.setVisibility(View.INVISIBLE);
+            }
+        });
+
+
+        interfaceC();
+
+        ConversationManager s8 = new ConversationManager();
+        s8.slot1 = ValueFactory.create("","");
+        s8.slot2 = ValueFactory.create("","");
+        s8.slot3 = ValueFactory.create("","");
+        s8.slot4 = ValueFactory.create("","");
+        s8.slot5 = ValueFactory.create("","");
+        s8.slot6 = ValueFactory.create("","");
+        s8.slot7 = ValueFactory.create("","");
+        s8.slot8 = ValueFactory.create("","");
+        s8.slot9 = ValueFactory.create("","");
+        s8.slot10 = ValueFactory.create("","");
+        s8.slot11 = ValueFactory.create("","");
+
+        Toast.makeText(this,getString(R.string.chain_three_toast),Toast.LENGTH_SHORT).show();
+    }
+}

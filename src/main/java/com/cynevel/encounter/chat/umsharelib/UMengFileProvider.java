@@ -1,0 +1,6 @@
+package com.cynevel.encounter.chat.umsharelib;
+
+import androidx.core.content.FileProvider;
+
+public class UMengFileProvider extends FileProvider {
+}

@@ -1,0 +1,7 @@
+package com.cynevel.encounter.chat.zegoliveroomlibs.base.entity;
+
+public class LiveRoomEvent {
+  public int code;
+
+  public LiveRoomEvent() {}
+}

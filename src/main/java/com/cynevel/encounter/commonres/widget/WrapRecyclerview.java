@@ -1,0 +1,29 @@
+package com.cynevel.encounter.commonres.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class WrapRecyclerview extends RecyclerView {
+
+    public WrapRecyclerview(@NonNull Context context) {
+        super(context);
+    }
+
+    public WrapRecyclerview(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WrapRecyclerview(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void onMeasure(int widthSpec, int heightSpec) {
+        int customHeightSpec=MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE>>2,MeasureSpec.AT_MOST);
+        setMeasuredDimension(widthSpec, customHeightSpec);
+    }
+}

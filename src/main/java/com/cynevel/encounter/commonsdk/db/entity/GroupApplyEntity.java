@@ -1,0 +1,14 @@
+package com.cynevel.encounter.commonsdk.db.entity;
+
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
+@Entity
+public class GroupApplyEntity {
+    @Id
+    public long _id;
+
+    public String groupId;
+
+    public String userId;
+}

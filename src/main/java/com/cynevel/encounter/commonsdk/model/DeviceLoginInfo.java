@@ -1,0 +1,7 @@
+package com.cynevel.encounter.commonsdk.model;
+
+public class DeviceLoginInfo {
+
+    public String userId;
+    public String signTime;
+}

@@ -1,0 +1,4 @@
+package com.cynevel.encounter.commonsdk.model;
+
+public class InstallApk {
+}

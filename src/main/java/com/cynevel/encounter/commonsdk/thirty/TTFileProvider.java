@@ -1,0 +1,6 @@
+package com.cynevel.encounter.commonsdk.thirty;
+
+import androidx.core.content.FileProvider;
+
+public class TTFileProvider extends FileProvider {
+}

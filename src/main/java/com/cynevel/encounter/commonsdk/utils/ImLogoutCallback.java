@@ -1,0 +1,5 @@
+package com.cynevel.encounter.commonsdk.utils;
+
+public interface ImLogoutCallback {
+    void callBack(boolean z);
+}

@@ -1,0 +1,16 @@
+package com.cynevel.encounter.expose.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemSignInBinding implements ViewBinding {
+  @NonNull
+  public ConstraintLayout root;
+
+  @NonNull
+  @Override
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,45 @@
+package com.cynevel.encounter.launcher.task;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jess.arms.base.BaseApplication;
+import com.rousetime.android_startup.AndroidStartup;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.cynevel.encounter.commonsdk.utils.OkHttpUtils;
+
+import java.util.List;
+
+public class ClassicsHeaderTask extends AndroidStartup<Object> {
+    @Override
+    public Object create(@NonNull Context context) {
+        ClassicsHeader.XXLhlXlhLh = "";
+        ClassicsHeader.LXLhhhXL = "";
+        ClassicsHeader.XlXl = "";
+        ClassicsHeader.lLlhhXlLh = "";
+        ClassicsHeader.LlLX = "";
+        ClassicsHeader.LlLlhhLlh = "";
+        ClassicsHeader.LhllX = "";
+        ClassicsHeader.lhLh = "";
+        OkHttpUtils.getInstance().init(BaseApplication.hlLXh);
+        return null;
+    }
+
+    @Override
+    public boolean callCreateOnMainThread() {
+        return false;
+    }
+
+    @Override
+    public boolean waitOnMainThread() {
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public List<String> dependenciesByName() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.cynevel.encounter.message.mvp.ui.activity;
+
+import avatar.AvatarPermissionDialogBuilder;
+
+import app.click.DebouncedClickListener;
+
+public class ChatC2CActivity$CallChargeListener$CancelDismissClickListener extends DebouncedClickListener {
+    public final ChatC2CActivity$CallChargeListener listener;
+    public final AvatarPermissionDialogBuilder dialog;
+
+    public ChatC2CActivity$CallChargeListener$CancelDismissClickListener(ChatC2CActivity$CallChargeListener listener, AvatarPermissionDialogBuilder dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onSingleClick() {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,134 @@
+package com.cynevel.encounter.message.mvp.ui.activity;
+
+import app.route.RouteNavigator;
+
+import contract.ChatView;
+
+import app.util.Preconditions;
+
+import XlXLh.lXhhLll_2;
+
+import di.DaggerMessageComponent2;
+
+import codec.StringDecoder;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
+import com.cynevel.encounter.message.R;
+import com.cynevel.encounter.message.mvp.presenter.MessagePresenter;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+
+import java.util.List;
+
+@Route(path = "/message/matching_conversation")
+public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresenter> implements ChatView {
+
+    public RecyclerView conversationList;
+    public V2ConversationAdapter adapter;
+    @Override
+    public int LXhhhl(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_matching_conversation;
+    }
+
+    @Override
+    public void LXLllhXh() {
+        finish();
+    }
+
+    @Override
+    public void LlXlhhl() {
+        super.LlXlhhl();
+    }
+
+    @Override
+    public void XhXXLhLX(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        super.XhXXLhLX(message);
+    }
+
+    @Override
+    public void XlhhXhhhh() {
+        super.XlhhXhhhh();
+    }
+
+    @Override
+    public String hhXXXL(int resId) {
+        return super.hhXXXL(resId);
+    }
+
+    @Override
+    public void hllXLLL(boolean enabled) {
+        super.hllXLLL(enabled);
+    }
+
+    @Override
+    public void hXLXLLlXXl(@Nullable Bundle savedInstanceState) {
+        initToolbar(true, hhXXXL(R.string.matching_title));
+        conversationList = findViewById(R.id.conversationListLayout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
+        refreshLayout.LhLXX(false);
+        refreshLayout.XlXl(false);
+
+        initRecycler();
+    }
+
+    public final void initRecycler() {
+        conversationList.setLayoutManager(new LinearLayoutManager(this));
+        conversationList.setHasFixedSize(true);
+        adapter = new V2ConversationAdapter(false, false);
+        conversationList.setAdapter(adapter);
+
+        adapter.submitList(XXllhXlhhh_2.lhllXh().LXhXhXL());
+
+        XXllhXlhhh_2.lhllXh().XLlhLL(convs -> updateConversations(convs));
+        adapter.setOnItemClickListener((v, pos, info) -> onConversationClick(v, pos, info));
+    }
+
+    private void updateConversations(List<V2ConversationInfo> conversations) {
+        adapter.submitList(conversations);
+    }
+
+    @Override
+    public void hLXl(@NonNull lXhhLll_2 component) {
+        DaggerMessageComponent2.newBuilder()
+                .appComponent(component)
+                .view(this)
+                .build()
+                .injectMatchingConversationActivity(this);
+    }
+
+    @Override
+    public void XhlLXL(int code, Object data) {
+
+    }
+
+    private void onConversationClick(View itemView, int pos, V2ConversationInfo info) {
+        if (info == null) {
+            RouteNavigator.openWithIndexes(getApplicationContext(), 2, 1);
+            return;
+        }
+        RouteNavigator.openRouteWithLabels(getApplicationContext(),
+                info.getId(),
+                info.lXlLLLL(),
+                info.XlhhXhhhh(),
+                StringDecoder.decode("", ""),
+                "");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        XXllhXlhhh_2.lhllXh().XhXhhLhLLl(null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.cynevel.encounter.message.mvp.ui.adapter;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.LXhhhl_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.cynevel.encounter.commonsdk.utils.GlideUtil;
+import com.cynevel.encounter.message.R;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
+
+import java.util.List;
+
+/**
+ * 最近联系人 adapter
+ */
+public class RecentlyContactAdapter2 extends BaseQuickAdapter<V2ConversationInfo, BaseViewHolder> {
+   public int itemWidth;
+    public RecentlyContactAdapter2(@Nullable List<V2ConversationInfo> data,int itemWidth) {
+        super(R.layout.item_recently_contact_layout, data);
+        this.itemWidth=itemWidth;
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder holder, V2ConversationInfo bean) {
+        holder.getView(R.id.cl_root).setLayoutParams(
+                new ViewGroup.LayoutParams(itemWidth,ViewGroup.LayoutParams.WRAP_CONTENT));
+        ImageView ivHead = holder.getView(R.id.iv_head);
+        GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(bean.XlhhXhhhh()), ivHead);
+        if (bean.hllXLLL()!=null && !TextUtils.isEmpty(bean.hllXLLL().hhXXXL())){
+            String remark = bean.hllXLLL().hhXXXL();
+            holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(remark)));
+        } else {
+            holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(bean.lXlLLLL())));
+        }
+        holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(bean.lXlLLLL())));
+        holder.setVisible(R.id.tv_unread, bean.XhlLXL() > 0L);
+        holder.setText(R.id.tv_unread,"" + bean.XhlLXL());
+        //展示在线状态
+        holder.setVisible(R.id.v_online, bean.LLlhlXh());
+    }
+}

@@ -1,0 +1,4 @@
+package com.cynevel.encounter.mvp.ui.activity;
+
+public class SplashActifvityOne extends SplashActivity {
+}

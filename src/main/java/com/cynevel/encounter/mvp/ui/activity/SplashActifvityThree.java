@@ -1,0 +1,5 @@
+package com.cynevel.encounter.mvp.ui.activity;
+
+public class SplashActifvityThree extends SplashActivity {
+
+}

@@ -1,0 +1,43 @@
+package com.cynevel.encounter.trend.mvp.model;
+
+import LLlhlLl.LlXlXlh;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import hLXhXh.hLXl_2;
+
+import hlXlX.lXhhLll_2;
+
+public final class TrendModel_Factory implements LlXlXlh<TrendModel> {
+  private final lXhhLll_2<hLXl_2> repositoryManagerProvider;
+
+  private final lXhhLll_2<Gson> mGsonProvider;
+
+  private final lXhhLll_2<Application> mApplicationProvider;
+
+  public TrendModel_Factory(lXhhLll_2<hLXl_2> repositoryManagerProvider,
+      lXhhLll_2<Gson> mGsonProvider, lXhhLll_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public TrendModel get() {
+    TrendModel instance = newInstance(repositoryManagerProvider.get());
+    TrendModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    TrendModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static TrendModel_Factory create(lXhhLll_2<hLXl_2> repositoryManagerProvider,
+      lXhhLll_2<Gson> mGsonProvider, lXhhLll_2<Application> mApplicationProvider) {
+    return new TrendModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static TrendModel newInstance(hLXl_2 repositoryManager) {
+    return new TrendModel(repositoryManager);
+  }
+}

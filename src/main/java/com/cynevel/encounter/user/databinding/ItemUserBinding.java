@@ -1,0 +1,16 @@
+package com.cynevel.encounter.user.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemUserBinding implements ViewBinding {
+    @NonNull
+    public ConstraintLayout root;
+
+    @Override
+    public @NonNull
+    ConstraintLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,17 @@
+package com.cynevel.encounter.user.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemVideoImageBinding implements ViewBinding {
+    @NonNull
+    public FrameLayout root;
+
+    @Override
+    public @NonNull
+    FrameLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,47 @@
+package com.cynevel.encounter.user.mvp.model;
+
+import LLlhlLl.LlXlXlh;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import hLXhXh.hLXl_2;
+
+import hlXlX.lXhhLll_2;
+
+public final class MineModel_Factory implements LlXlXlh<MineModel> {
+  private final lXhhLll_2<hLXl_2> repositoryManagerProvider;
+
+  private final lXhhLll_2<Gson> mGsonProvider;
+
+  private final lXhhLll_2<Application> mApplicationProvider;
+
+  public MineModel_Factory(
+      lXhhLll_2<hLXl_2> repositoryManagerProvider,
+      lXhhLll_2<Gson> mGsonProvider,
+      lXhhLll_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public MineModel get() {
+    MineModel instance = newInstance(repositoryManagerProvider.get());
+    MineModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    MineModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static MineModel_Factory create(
+          lXhhLll_2<hLXl_2> repositoryManagerProvider,
+          lXhhLll_2<Gson> mGsonProvider,
+          lXhhLll_2<Application> mApplicationProvider) {
+    return new MineModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static MineModel newInstance(hLXl_2 repositoryManager) {
+    return new MineModel(repositoryManager);
+  }
+}

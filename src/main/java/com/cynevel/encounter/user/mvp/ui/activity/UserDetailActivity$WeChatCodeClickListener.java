@@ -1,0 +1,20 @@
+package com.cynevel.encounter.user.mvp.ui.activity;
+
+import com.cynevel.encounter.user.mvp.model.entity.UserWeChatInfo;
+
+import app.click.DebouncedClickListener;
+
+public class UserDetailActivity$WeChatCodeClickListener extends DebouncedClickListener {
+    public final UserDetailActivity activity;
+    public final UserWeChatInfo info;
+
+    public UserDetailActivity$WeChatCodeClickListener(UserDetailActivity activity, UserWeChatInfo info) {
+        this.activity = activity;
+        this.info = info;
+    }
+
+    @Override
+    public void onSingleClick() {
+        UserDetailActivity.showMessageFrom(activity, info.getCode_url());
+    }
+}

@@ -1,0 +1,11 @@
+package com.cynevel.module_video_show.mvp.ui.fragment
+
+import dialogs.AvatarPermissionDialogBuilder
+import app.click.DebouncedClickListener
+
+class DismissDialogClickListener(private val dialog: AvatarPermissionDialogBuilder) :
+    DebouncedClickListener() {
+    override fun onSingleClick() {
+        dialog.dismiss()
+    }
+}

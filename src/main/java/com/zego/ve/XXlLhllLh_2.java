@@ -1,0 +1,5 @@
+package com.zego.ve;
+
+public final class XXlLhllLh_2 {
+
+}

@@ -1,0 +1,5 @@
+package log;
+
+public interface Refreshable {
+    void update();
+}

@@ -1,0 +1,8 @@
+/*
+ * An empty final class with no fields or methods, so it cannot be subclassed.
+ */
+package markers;
+
+public final class Marker {
+
+}

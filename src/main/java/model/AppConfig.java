@@ -1,0 +1,11 @@
+package model;
+
+public class AppConfig {
+    public String label;
+    public String title;
+    public String key;
+    public String value;
+    public String text;
+    public String name;
+    public String description;
+}

@@ -1,0 +1,13 @@
+package model;
+
+public class CardInfo {
+    public String label;
+    public String title;
+    public String type;
+    public String key;
+    public String value;
+    public String text;
+    public String code;
+    public String name;
+    public String description;
+}

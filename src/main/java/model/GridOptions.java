@@ -1,0 +1,5 @@
+package model;
+
+public class GridOptions {
+    public String name;
+}

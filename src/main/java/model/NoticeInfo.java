@@ -1,0 +1,19 @@
+package model;
+
+public class NoticeInfo {
+    public String label;
+    public String title;
+    public String tag;
+    public String type;
+    public String summary;
+    public String content;
+    public String hint;
+    public String key;
+    public String note;
+    public String extra;
+    public String value;
+    public String text;
+    public String code;
+    public String name;
+    public String description;
+}

@@ -1,0 +1,15 @@
+package model;
+
+public class ProfileInfo {
+    public String label;
+    public String title;
+    public String tag;
+    public String type;
+    public String content;
+    public String key;
+    public String value;
+    public String text;
+    public String code;
+    public String name;
+    public String description;
+}

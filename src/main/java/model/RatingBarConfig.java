@@ -1,0 +1,9 @@
+package model;
+
+public class RatingBarConfig {
+    public String label;
+    public String title;
+    public String text;
+    public String name;
+    public String description;
+}

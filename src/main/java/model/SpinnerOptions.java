@@ -1,0 +1,7 @@
+package model;
+
+public class SpinnerOptions {
+    public String title;
+    public String text;
+    public String name;
+}

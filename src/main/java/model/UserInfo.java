@@ -1,0 +1,16 @@
+package model;
+
+public class UserInfo {
+    public String label;
+    public String title;
+    public String tag;
+    public String type;
+    public String summary;
+    public String content;
+    public String key;
+    public String value;
+    public String text;
+    public String code;
+    public String name;
+    public String description;
+}

@@ -1,0 +1,7 @@
+package model3;
+
+public class ModelA {
+    public String key;
+    public String AppConfig;
+    public String GiftTypeChecker;
+}

@@ -1,0 +1,9 @@
+package model3;
+
+public class ModelAF {
+
+    public String key;
+    public String title;
+    public String AppConfig;
+    public String GiftTypeChecker;
+}

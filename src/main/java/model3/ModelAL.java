@@ -1,0 +1,11 @@
+package model3;
+
+public class ModelAL {
+
+    public String key;
+    public String title;
+    public String imageUrl;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String StringResolver;
+}

@@ -1,0 +1,14 @@
+package model3;
+
+public class ModelAN {
+
+    public String key;
+    public String title;
+    public String description;
+    public String imageUrl;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String StringResolver;
+    public String listener;
+    public String refreshLayout;
+}

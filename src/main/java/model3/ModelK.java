@@ -1,0 +1,11 @@
+package model3;
+
+public class ModelK {
+    public String key;
+    public String title;
+    public String description;
+    public String imageUrl;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String StringResolver;
+}

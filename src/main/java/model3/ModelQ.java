@@ -1,0 +1,21 @@
+package model3;
+
+public class ModelQ {
+
+    public String key;
+    public String title;
+    public String description;
+    public String imageUrl;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String StringResolver;
+    public String listener;
+    public String chatFlag;
+    public String RouterHolder;
+
+    public String emptyView;
+    public String adapter;
+    public String greeting;
+    public String isChatRoomEnabled;
+    public String refreshLayout;
+}

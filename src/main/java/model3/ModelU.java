@@ -1,0 +1,12 @@
+package model3;
+
+public class ModelU {
+    public String key;
+    public String title;
+    public String description;
+    public String imageUrl;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String StringResolver;
+    public String listener;
+}

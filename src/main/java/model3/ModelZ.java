@@ -1,0 +1,10 @@
+package model3;
+
+public class ModelZ {
+    public String key;
+    public String title;
+    public String imageUrl;
+    public String GiftTypeChecker;
+    public String AppConfig;
+    public String StringResolver;
+}

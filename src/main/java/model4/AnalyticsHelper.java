@@ -1,0 +1,30 @@
+/*
+ * Holds no logic: nineteen public String fields and no methods, so every value starts null and
+ * callers read and write the fields directly.
+ */
+package model4;
+
+public class AnalyticsHelper {
+    public String type;
+    public String title;
+    public String code;
+    public String subtitle;
+    public String value;
+    public String iconUrl;
+    public String label;
+    public String name;
+    public String link;
+    public String text;
+    public String imageUrl;
+    public String description;
+    public String contentList;
+    public String extra;
+    public String greeting;
+    public String routerHolder;
+    public String refreshLayout;
+    public String chatFlag;
+    /**
+     * A flag kept as a String rather than a boolean, so any parsing is left to readers.
+     */
+    public String isChatRoomEnabled;
+}

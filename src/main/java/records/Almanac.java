@@ -1,0 +1,24 @@
+/*
+ * Holds sixteen public String fields set directly by callers; year, isbn and edition are free
+ * text, and unset fields stay null.
+ */
+package records;
+
+public class Almanac {
+    public String title;
+    public String author;
+    public String publisher;
+    public String summary;
+    public String isbn;
+    public String year;
+    public String edition;
+    public String language;
+    public String genre;
+    public String format;
+    public String location;
+    public String status;
+    public String notes;
+    public String category;
+    public String code;
+    public String owner;
+}

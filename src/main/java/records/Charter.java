@@ -1,0 +1,23 @@
+/*
+ * Holds fifteen public String fields set directly by callers; nothing validates isbn, year or
+ * edition, and equality falls back to object identity.
+ */
+package records;
+
+public class Charter {
+    public String title;
+    public String author;
+    public String publisher;
+    public String summary;
+    public String isbn;
+    public String year;
+    public String edition;
+    public String language;
+    public String genre;
+    public String format;
+    public String location;
+    public String status;
+    public String notes;
+    public String code;
+    public String owner;
+}

@@ -1,0 +1,8 @@
+/*
+ * Wraps one public String code, null until a caller assigns it.
+ */
+package records;
+
+public class Handbook {
+    public String code;
+}

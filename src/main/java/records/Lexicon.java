@@ -1,0 +1,15 @@
+/*
+ * Holds eight public String fields for one item, null until assigned.
+ */
+package records;
+
+public class Lexicon {
+    public String title;
+    public String author;
+    public String summary;
+    public String language;
+    public String location;
+    public String status;
+    public String code;
+    public String owner;
+}

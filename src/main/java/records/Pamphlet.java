@@ -1,0 +1,20 @@
+/*
+ * Holds twelve public String fields for one item; none is validated, and each is null until
+ * assigned.
+ */
+package records;
+
+public class Pamphlet {
+    public String title;
+    public String author;
+    public String publisher;
+    public String summary;
+    public String isbn;
+    public String year;
+    public String language;
+    public String location;
+    public String status;
+    public String notes;
+    public String code;
+    public String owner;
+}

@@ -1,0 +1,5 @@
+package smart.pager.callbacks
+
+interface FragmentTyped {
+    val fragmentType: Int
+}

@@ -1,0 +1,6 @@
+package smart.pager.callbacks
+
+interface PageVisibilityListener {
+    fun onPageShown()
+    fun onPageHidden()
+}

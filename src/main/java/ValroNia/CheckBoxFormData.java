@@ -7,4 +7,7 @@ public class CheckBoxFormData {
     public String  chatView;
     public String  keyResolver;
     public String  adapter;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

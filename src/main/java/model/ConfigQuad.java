@@ -5,4 +5,8 @@ public class ConfigQuad {
     public String title;
     public String text;
     public String name;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

@@ -2,4 +2,5 @@ package model;
 
 public class DatePickerSettings {
     public String name;
+    public String field1;
 }

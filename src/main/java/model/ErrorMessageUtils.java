@@ -14,4 +14,27 @@ public class ErrorMessageUtils {
     public String code;
     public String name;
     public String description;
+    public String subtitle;
+    public String avatarUrl;
+    public String link;
+    public String setting1;
+    public String setting2;
+    public String setting3;
+    public String setting4;
+    public String setting5;
+    public String setting6;
+    public String entry1;
+    public String entry2;
+    public String entry3;
+    public String entry4;
+    public String entry5;
+    public String entry6;
+    public String entry7;
+    public String entry8;
+    public String entry9;
+    public String entry10;
+    public String entry11;
+    public String entry12;
+    public String entry13;
+    public String entry14;
 }

@@ -2,4 +2,5 @@ package model;
 
 public class GridOptions {
     public String name;
+    public String firstValue;
 }

@@ -8,4 +8,10 @@ public class ModelAC {
     public String GiftTypeChecker;
     public String AppConfig;
     public String StringResolver;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

@@ -15,4 +15,16 @@ public class ModelAE {
     public String emptyView;
 
     public String refreshLayout;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
 }

@@ -8,4 +8,11 @@ public class ModelE {
     public String GiftTypeChecker;
     public String AppConfig;
     public String StringResolver;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
 }

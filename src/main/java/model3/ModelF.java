@@ -10,4 +10,13 @@ public class ModelF {
     public String StringResolver;
     public String listener;
     public String refreshLayout;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
 }

@@ -16,4 +16,18 @@ public class ModelG {
     public String adapter;
     public String greeting;
     public String refreshLayout;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
 }

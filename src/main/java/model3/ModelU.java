@@ -9,4 +9,12 @@ public class ModelU {
     public String AppConfig;
     public String StringResolver;
     public String listener;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
 }

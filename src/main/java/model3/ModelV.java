@@ -12,4 +12,14 @@ public class ModelV {
     public String listener;
     public String chatFlag;
     public String refreshLayout;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
 }

@@ -11,4 +11,9 @@ public class NullChecks {
     public String name;
     public String value;
     public String label;
+    public String hint;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String footer;
 }

@@ -12,4 +12,12 @@ public class PanelConfigC {
     public String iconUrl;
     public String name;
     public String label;
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+    public String key7;
+    public String key8;
 }

@@ -18,4 +18,17 @@ public class SeekBarConfig {
     public String greeting;
     public String chatFlag;
     public String refreshLayout;
+    public String theWord1;
+    public String theWord2;
+    public String theWord3;
+    public String theWord4;
+    public String theWord5;
+    public String theWord6;
+    public String theWord7;
+    public String theWord8;
+    public String theWord9;
+    public String theWord10;
+    public String theWord11;
+    public String theWord12;
+    public String theWord13;
 }

@@ -6,7 +6,7 @@ import app.dialog.LoginDialog;
 import app.listener.AuthDispatcher;
 import app.popup.AvatarPermissionDialogBuilder;
 import app.route.RouteNavigator;
-import app.tracker.ActivityTracker;
+import tracker.ActivityTracker;
 import app.util.Util;
 
 import android.annotation.SuppressLint;

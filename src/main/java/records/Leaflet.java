@@ -7,4 +7,7 @@ public class Leaflet {
     public String author;
     public String status;
     public String code;
+    public String first;
+    public String second;
+    public String third;
 }

@@ -17,4 +17,16 @@ public class Pamphlet {
     public String notes;
     public String code;
     public String owner;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
 }

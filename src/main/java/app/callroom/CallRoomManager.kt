@@ -2,7 +2,7 @@ package app.callroom
 
 import android.text.TextUtils
 import app.keys.ValueFactory
-import app.lifecycle.ActivityTracker
+import tracker.ActivityTracker
 import app.live.overlay.LiveRoomManager
 import app.route.RouteNavigator
 import com.jess.arms.base.BaseApplication

@@ -9,4 +9,9 @@ public class TextRecordAB {
     public String StringResolver;
     public String key;
     public String name;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -10,4 +10,10 @@ public class TextRecordAF {
     public String key;
     public String name;
     public String text;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
 }

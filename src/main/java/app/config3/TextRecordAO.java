@@ -11,4 +11,11 @@ public class TextRecordAO {
     public String key;
     public String name;
     public String text;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
 }

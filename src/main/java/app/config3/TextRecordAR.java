@@ -11,4 +11,11 @@ public class TextRecordAR {
     public String key;
     public String name;
     public String text;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
 }

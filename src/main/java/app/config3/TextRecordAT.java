@@ -5,4 +5,5 @@ package app.config3;
 
 public class TextRecordAT {
     public String key;
+    public String firstText;
 }

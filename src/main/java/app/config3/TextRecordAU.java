@@ -16,4 +16,15 @@ public class TextRecordAU {
     public String refreshLayout;
     public String text;
     public String url;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
 }

@@ -5,4 +5,5 @@ package app.config3;
 
 public class TextRecordAV {
     public String key;
+    public String entry1;
 }

@@ -15,4 +15,14 @@ public class TextRecordAY {
     public String refreshLayout;
     public String text;
     public String url;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
 }

@@ -9,4 +9,9 @@ public class TextRecordAZ {
     public String StringResolver;
     public String key;
     public String name;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
 }

@@ -9,4 +9,9 @@ public class TextRecordB {
     public String StringResolver;
     public String key;
     public String name;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
 }

@@ -7,4 +7,7 @@ public class TextRecordD {
     public String AppConfig;
     public String GiftTypeChecker;
     public String key;
+    public String entry1;
+    public String entry2;
+    public String entry3;
 }

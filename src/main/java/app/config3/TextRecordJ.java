@@ -8,4 +8,8 @@ public class TextRecordJ {
     public String GiftTypeChecker;
     public String key;
     public String name;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
 }

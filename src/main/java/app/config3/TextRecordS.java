@@ -12,4 +12,12 @@ public class TextRecordS {
     public String name;
     public String refreshLayout;
     public String text;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
 }

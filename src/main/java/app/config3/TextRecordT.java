@@ -8,4 +8,8 @@ public class TextRecordT {
     public String GiftTypeChecker;
     public String key;
     public String name;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

@@ -12,4 +12,12 @@ public class TextRecordW {
     public String name;
     public String refreshLayout;
     public String text;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
 }

@@ -12,4 +12,12 @@ public class AddressRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
 }

@@ -11,4 +11,11 @@ public class AlertRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
 }

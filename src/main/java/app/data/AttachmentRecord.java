@@ -10,4 +10,10 @@ public class AttachmentRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String sv001;
+    public String sv002;
+    public String sv003;
+    public String sv004;
+    public String sv005;
+    public String sv006;
 }

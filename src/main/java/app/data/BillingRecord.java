@@ -7,4 +7,7 @@ public class BillingRecord {
     public String StringResolver;
     public String GiftTypeChecker;
     public String owner;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

@@ -21,4 +21,20 @@ public class ContactRecord {
     public String isChatRoomEnabled;
     public String owner;
     public String status;
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+    public String twelfthEntry;
+    public String thirteenthEntry;
+    public String fourteenthEntry;
+    public String fifteenthEntry;
+    public String sixteenthEntry;
 }

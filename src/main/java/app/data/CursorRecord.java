@@ -7,4 +7,7 @@ public class CursorRecord {
     public String StringResolver;
     public String GiftTypeChecker;
     public String owner;
+    public String sv001;
+    public String sv002;
+    public String sv003;
 }

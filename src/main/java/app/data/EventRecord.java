@@ -21,4 +21,15 @@ public class EventRecord {
     public String isChatRoomEnabled;
     public String owner;
     public String status;
+    public String subtitle;
+    public String message;
+    public String footer;
+    public String note;
+    public String caption;
+    public String tag;
+    public String code;
+    public String category;
+    public String url;
+    public String extra;
+    public String reason;
 }

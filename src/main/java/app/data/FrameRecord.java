@@ -5,4 +5,5 @@ package app.data;
 
 public class FrameRecord {
     public String owner;
+    public String firstValue;
 }

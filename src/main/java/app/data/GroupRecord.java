@@ -16,4 +16,11 @@ public class GroupRecord {
     public String AppConfig;
     public String owner;
     public String status;
+    public String caption;
+    public String description;
+    public String category;
+    public String region;
+    public String tag;
+    public String code;
+    public String extra;
 }

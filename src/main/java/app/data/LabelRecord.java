@@ -12,4 +12,10 @@ public class LabelRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String code;
+    public String label;
+    public String tag;
+    public String value;
+    public String note;
+    public String extra;
 }

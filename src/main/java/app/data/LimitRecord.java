@@ -6,4 +6,6 @@ package app.data;
 public class LimitRecord {
     public String StringResolver;
     public String owner;
+    public String value1;
+    public String value2;
 }

@@ -21,4 +21,20 @@ public class LineRecord {
     public String isChatRoomEnabled;
     public String owner;
     public String status;
+    public String sv001;
+    public String sv002;
+    public String sv003;
+    public String sv004;
+    public String sv005;
+    public String sv006;
+    public String sv007;
+    public String sv008;
+    public String sv009;
+    public String sv010;
+    public String sv011;
+    public String sv012;
+    public String sv013;
+    public String sv014;
+    public String sv015;
+    public String sv016;
 }

@@ -10,4 +10,10 @@ public class MetaRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

@@ -5,4 +5,5 @@ package app.data;
 
 public class NoteRecord {
     public String owner;
+    public String firstValue;
 }

@@ -10,4 +10,9 @@ public class PaymentRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String code;
+    public String label;
+    public String tag;
+    public String value;
+    public String note;
 }

@@ -10,4 +10,10 @@ public class PlanRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
 }

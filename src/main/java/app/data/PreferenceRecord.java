@@ -12,4 +12,12 @@ public class PreferenceRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
 }

@@ -8,4 +8,8 @@ public class RegionRecord {
     public String StringResolver;
     public String GiftTypeChecker;
     public String owner;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
 }

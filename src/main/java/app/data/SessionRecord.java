@@ -8,4 +8,8 @@ public class SessionRecord {
     public String StringResolver;
     public String GiftTypeChecker;
     public String owner;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
 }

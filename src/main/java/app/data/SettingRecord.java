@@ -7,4 +7,7 @@ public class SettingRecord {
     public String StringResolver;
     public String GiftTypeChecker;
     public String owner;
+    public String first;
+    public String second;
+    public String third;
 }

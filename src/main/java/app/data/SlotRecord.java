@@ -7,4 +7,7 @@ public class SlotRecord {
     public String StringResolver;
     public String GiftTypeChecker;
     public String owner;
+    public String value01;
+    public String value02;
+    public String value03;
 }

@@ -6,4 +6,6 @@ package app.data;
 public class StatusRecord {
     public String StringResolver;
     public String owner;
+    public String firstValue;
+    public String secondValue;
 }

@@ -9,4 +9,8 @@ public class TaskRecord {
     public String GiftTypeChecker;
     public String owner;
     public String status;
+    public String code;
+    public String label;
+    public String tag;
+    public String value;
 }

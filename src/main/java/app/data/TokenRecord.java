@@ -8,4 +8,7 @@ public class TokenRecord {
     public String StringResolver;
     public String GiftTypeChecker;
     public String owner;
+    public String subtitle;
+    public String message;
+    public String detail;
 }

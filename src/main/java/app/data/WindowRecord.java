@@ -7,4 +7,7 @@ public class WindowRecord {
     public String StringResolver;
     public String GiftTypeChecker;
     public String owner;
+    public String title;
+    public String subtitle;
+    public String message;
 }

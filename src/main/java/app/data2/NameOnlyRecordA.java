@@ -5,4 +5,5 @@ package app.data2;
  */
 public class NameOnlyRecordA {
     public String name;
+    public String first;
 }

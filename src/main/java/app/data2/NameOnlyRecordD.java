@@ -5,4 +5,5 @@ package app.data2;
  */
 public class NameOnlyRecordD {
     public String name;
+    public String left;
 }

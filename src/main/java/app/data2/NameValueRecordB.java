@@ -6,4 +6,6 @@ package app.data2;
 public class NameValueRecordB {
     public String name;
     public String AppConfig;
+    public String left;
+    public String right;
 }

@@ -9,4 +9,9 @@ public class RecordTypeEighteen {
     public String AppConfig;
     public String StringResolver;
     public String GiftTypeChecker;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
 }

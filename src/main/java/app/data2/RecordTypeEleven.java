@@ -9,4 +9,9 @@ public class RecordTypeEleven {
     public String AppConfig;
     public String StringResolver;
     public String GiftTypeChecker;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -8,4 +8,8 @@ public class RecordTypeFortyNine {
     public String name;
     public String AppConfig;
     public String GiftTypeChecker;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
 }

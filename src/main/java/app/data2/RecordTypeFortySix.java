@@ -6,4 +6,6 @@ package app.data2;
 public class RecordTypeFortySix {
     public String name;
     public String AppConfig;
+    public String first;
+    public String second;
 }

@@ -8,4 +8,8 @@ public class RecordTypeFortyThree {
     public String name;
     public String AppConfig;
     public String GiftTypeChecker;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

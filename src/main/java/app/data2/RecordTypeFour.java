@@ -7,4 +7,7 @@ public class RecordTypeFour {
     public String name;
     public String AppConfig;
     public String GiftTypeChecker;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

@@ -13,4 +13,13 @@ public class RecordTypeNineteen {
     public String GiftTypeChecker;
     public String label;
     public String url;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
 }

@@ -10,4 +10,10 @@ public class RecordTypeThirtyThree {
     public String StringResolver;
     public String GiftTypeChecker;
     public String url;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
 }

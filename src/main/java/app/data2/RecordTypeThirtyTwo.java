@@ -16,4 +16,15 @@ public class RecordTypeThirtyTwo {
     public String label;
     public String chatFlag;
     public String url;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
 }

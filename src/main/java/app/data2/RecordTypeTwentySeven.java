@@ -7,4 +7,7 @@ public class RecordTypeTwentySeven {
     public String name;
     public String AppConfig;
     public String GiftTypeChecker;
+    public String value1;
+    public String value2;
+    public String value3;
 }

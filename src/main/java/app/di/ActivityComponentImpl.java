@@ -30,7 +30,7 @@ import com.cynevel.live.mvp.ui.activity.c2c.VideoMatchInviteActivity;
 import com.cynevel.live.mvp.ui.activity.c2c.VideoShowActivity;
 
 import component.AppComponent;
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 import manager.RepositoryManager;
 import provision.Provider;
 import factory.MainPresenterFactory;

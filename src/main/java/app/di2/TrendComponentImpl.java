@@ -19,7 +19,7 @@ import com.cynevel.encounter.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 
 import factory.TrendPresenterFactory;
 
-import integration.ActivityTracker;
+import tracker.ActivityTracker;
 import integration.RepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

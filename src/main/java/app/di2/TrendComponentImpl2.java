@@ -19,7 +19,7 @@ import com.cynevel.encounter.trend.mvp.ui.activity.TrendDetailActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.TrendLoveActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.TrendNoticeActivity;
 
-import core.ActivityTracker;
+import tracker.ActivityTracker;
 import core.ApiService;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -31,7 +31,7 @@ import com.cynevel.encounter.login.mvp.ui.activity.SexErrorDialogActivity;
 import com.cynevel.encounter.login.mvp.ui.activity.SexVerifyModifyManDialogActivity;
 import com.cynevel.encounter.login.mvp.ui.activity.UserVertifyDialogActivity;
 
-import app.manager.ActivityTracker;
+import tracker.ActivityTracker;
 import app.manager.RepositoryManager;
 
 import app.provider.Provider;

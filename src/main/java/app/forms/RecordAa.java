@@ -16,4 +16,14 @@ public class RecordAa {
     public String screenInfo;
     public String hint;
     public String chatFlag;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
 }

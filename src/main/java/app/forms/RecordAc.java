@@ -9,4 +9,8 @@ public class RecordAc {
     public String AppConfig;
     public String title;
     public String keyName;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

@@ -23,4 +23,21 @@ public class RecordAd {
     public String greeting;
     public String screenInfo;
     public String hint;
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
+    public String slotE;
+    public String slotF;
+    public String slotG;
+    public String slotH;
+    public String slotI;
+    public String slotJ;
+    public String slotK;
+    public String slotL;
+    public String slotM;
+    public String slotN;
+    public String slotO;
+    public String slotP;
+    public String slotQ;
 }

@@ -13,4 +13,12 @@ public class RecordAe {
     public String keyName;
     public String screenInfo;
     public String hint;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
 }

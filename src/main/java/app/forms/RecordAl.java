@@ -16,4 +16,14 @@ public class RecordAl {
     public String screenInfo;
     public String hint;
     public String chatFlag;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
 }

@@ -8,4 +8,7 @@ public class RecordAm {
 
     public String AppConfig;
     public String keyName;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

@@ -14,4 +14,12 @@ public class RecordB {
     public String keyName;
     public String screenInfo;
     public String hint;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
 }

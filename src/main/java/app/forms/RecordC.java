@@ -25,4 +25,23 @@ public class RecordC {
     public String greeting;
     public String screenInfo;
     public String hint;
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
+    public String slotE;
+    public String slotF;
+    public String slotG;
+    public String slotH;
+    public String slotI;
+    public String slotJ;
+    public String slotK;
+    public String slotL;
+    public String slotM;
+    public String slotN;
+    public String slotO;
+    public String slotP;
+    public String slotQ;
+    public String slotR;
+    public String slotS;
 }

@@ -10,4 +10,9 @@ public class RecordI {
     public String AppConfig;
     public String title;
     public String keyName;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
 }

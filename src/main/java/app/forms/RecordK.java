@@ -17,4 +17,15 @@ public class RecordK {
     public String refreshLayout;
     public String screenInfo;
     public String hint;
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
+    public String slotE;
+    public String slotF;
+    public String slotG;
+    public String slotH;
+    public String slotI;
+    public String slotJ;
+    public String slotK;
 }

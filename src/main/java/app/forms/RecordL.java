@@ -10,4 +10,9 @@ public class RecordL {
     public String AppConfig;
     public String title;
     public String keyName;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -8,4 +8,7 @@ public class RecordR {
 
     public String AppConfig;
     public String keyName;
+    public String first;
+    public String second;
+    public String third;
 }

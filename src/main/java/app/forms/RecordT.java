@@ -10,4 +10,9 @@ public class RecordT {
     public String AppConfig;
     public String title;
     public String keyName;
+    public String entry1;
+    public String entry2;
+    public String entry3;
+    public String entry4;
+    public String entry5;
 }

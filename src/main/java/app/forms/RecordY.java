@@ -11,4 +11,10 @@ public class RecordY {
     public String title;
     public String keyName;
     public String hint;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

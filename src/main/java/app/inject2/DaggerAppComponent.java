@@ -28,7 +28,7 @@ import di.SingletonProvider;
 
 import factory.ValueProvider;
 
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 import manager.RepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

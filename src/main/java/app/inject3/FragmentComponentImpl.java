@@ -16,7 +16,7 @@ import com.cynevel.encounter.user.mvp.ui.fragment.MineFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.MyVisitorFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.TransformRecordFragment;
 
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 import manager.RepositoryManager;
 import javax.inject.Provider;
 import app.inject.ValueHolder;

@@ -11,4 +11,11 @@ public class ApiFrame {
     public String enabled;
     public String gatewayUrl;
     public String returnUrl;
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
 }

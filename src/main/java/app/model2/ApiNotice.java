@@ -25,4 +25,21 @@ public class ApiNotice {
     public String merchantId2;
     public String gatewayUrl;
     public String returnUrl;
+    public String token;
+    public String deviceModel;
+    public String oaid;
+    public String msgStatus;
+    public String fromAccountId;
+    public String msgWithdrawStatus;
+    public String extContent;
+    public String account;
+    public String fromGender;
+    public String msgStatusStr;
+    public String toAccountId;
+    public String toAccount;
+    public String msgType;
+    public String fromNickname;
+    public String title;
+    public String content;
+    public String createTime;
 }

@@ -9,4 +9,9 @@ public class ApiRequest {
     public String enabled;
     public String gatewayUrl;
     public String returnUrl;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
 }

@@ -15,4 +15,15 @@ public class ApiToken {
     public String signature;
     public String gatewayUrl;
     public String returnUrl;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
 }

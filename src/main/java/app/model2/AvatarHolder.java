@@ -5,4 +5,5 @@ package app.model2;
 
 public class AvatarHolder {
     public String value;
+    public String avatar;
 }

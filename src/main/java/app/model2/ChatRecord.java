@@ -23,4 +23,20 @@ public class ChatRecord {
     public String url;
     public String isChatRoomEnabled;
     public String avatarSvgaView;
+    public String subtitle;
+    public String body;
+    public String footer;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String tag;
+    public String extra;
+    public String detail;
+    public String summary;
+    public String message;
+    public String remark;
+    public String comment;
+    public String reply;
+    public String badge;
 }

@@ -14,4 +14,13 @@ public class CommentNode {
     public String chatFlag;
     public String type;
     public String url;
+    public String subtitle;
+    public String body;
+    public String footer;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String tag;
+    public String extra;
 }

@@ -14,4 +14,13 @@ public class ContactEntry {
     public String chatFlag;
     public String type;
     public String url;
+    public String phone;
+    public String email;
+    public String nickname;
+    public String address;
+    public String company;
+    public String website;
+    public String notes;
+    public String birthday;
+    public String avatarUrl;
 }

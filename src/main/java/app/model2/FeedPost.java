@@ -14,4 +14,13 @@ public class FeedPost {
     public String chatFlag;
     public String type;
     public String url;
+    public String postId;
+    public String content;
+    public String visible;
+    public String imageUrl;
+    public String createdAt;
+    public String likes;
+    public String authorId;
+    public String tags;
+    public String category;
 }

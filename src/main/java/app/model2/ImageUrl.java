@@ -5,4 +5,5 @@ package app.model2;
 
 public class ImageUrl {
     public String value;
+    public String url;
 }

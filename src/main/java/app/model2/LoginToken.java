@@ -9,4 +9,9 @@ public class LoginToken {
     public String title;
     public String value;
     public String url;
+    public String username;
+    public String password;
+    public String remember;
+    public String token;
+    public String expiresAt;
 }

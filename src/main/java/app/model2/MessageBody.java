@@ -23,4 +23,21 @@ public class MessageBody {
     public String url;
     public String isChatRoomEnabled;
     public String avatarSvgaView;
+    public String token;
+    public String deviceModel;
+    public String oaid;
+    public String msgStatus;
+    public String fromAccountId;
+    public String msgWithdrawStatus;
+    public String extContent;
+    public String account;
+    public String fromGender;
+    public String msgStatusStr;
+    public String toAccountId;
+    public String toAccount;
+    public String msgType;
+    public String fromNickname;
+    public String content;
+    public String createTime;
+    public String remark;
 }

@@ -10,4 +10,10 @@ public class OrderItem {
     public String title;
     public String value;
     public String url;
+    public String gatewayUrl;
+    public String publicKey;
+    public String enabled;
+    public String traceId;
+    public String returnUrl;
+    public String timestamp;
 }

@@ -24,4 +24,23 @@ public class ProductDetail {
     public String isChatRoomEnabled;
     public String avatarSvgaView;
     public String giftSvgaView;
+    public String token;
+    public String deviceModel;
+    public String oaid;
+    public String msgStatus;
+    public String fromAccountId;
+    public String msgWithdrawStatus;
+    public String extContent;
+    public String account;
+    public String fromGender;
+    public String msgStatusStr;
+    public String toAccountId;
+    public String toAccount;
+    public String msgType;
+    public String fromNickname;
+    public String productTitle;
+    public String content;
+    public String createTime;
+    public String remark;
+    public String extra;
 }

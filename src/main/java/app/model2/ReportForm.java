@@ -20,4 +20,18 @@ public class ReportForm {
     public String greeting;
     public String status;
     public String url;
+    public String reason;
+    public String contact;
+    public String email;
+    public String phone;
+    public String address;
+    public String city;
+    public String region;
+    public String postcode;
+    public String country;
+    public String details;
+    public String attachment;
+    public String note;
+    public String category;
+    public String priority;
 }

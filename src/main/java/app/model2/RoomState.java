@@ -18,4 +18,15 @@ public class RoomState {
     public String type;
     public String greeting;
     public String url;
+    public String status;
+    public String owner;
+    public String createdAt;
+    public String updatedAt;
+    public String capacity;
+    public String members;
+    public String region;
+    public String topic;
+    public String language;
+    public String password;
+    public String notes;
 }

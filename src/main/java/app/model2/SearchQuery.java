@@ -24,4 +24,23 @@ public class SearchQuery {
     public String isChatRoomEnabled;
     public String avatarSvgaView;
     public String giftSvgaView;
+    public String keyword;
+    public String category;
+    public String location;
+    public String minPrice;
+    public String maxPrice;
+    public String startDate;
+    public String endDate;
+    public String brand;
+    public String color;
+    public String size;
+    public String rating;
+    public String sellerId;
+    public String condition;
+    public String stock;
+    public String page;
+    public String pageSize;
+    public String sortBy;
+    public String sortOrder;
+    public String filter;
 }

@@ -6,4 +6,6 @@ package app.model2;
 public class ShopBanner {
     public String name;
     public String value;
+    public String title;
+    public String subtitle;
 }

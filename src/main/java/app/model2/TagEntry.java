@@ -15,4 +15,15 @@ public class TagEntry {
     public String chatFlag;
     public String type;
     public String url;
+    public String label;
+    public String colorHex;
+    public String weight;
+    public String createdAt;
+    public String sortOrder;
+    public String parentId;
+    public String groupName;
+    public String ownerId;
+    public String visible;
+    public String category;
+    public String source;
 }

@@ -13,4 +13,13 @@ public class TopicTag {
     public String value;
     public String type;
     public String url;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
 }

@@ -9,4 +9,9 @@ public class UserProfile {
     public String title;
     public String value;
     public String url;
+    public String nickname;
+    public String avatarUrl;
+    public String verified;
+    public String email;
+    public String phone;
 }

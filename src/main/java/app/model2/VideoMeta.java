@@ -11,4 +11,11 @@ public class VideoMeta {
     public String value;
     public String type;
     public String url;
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
+    public String keySeven;
 }

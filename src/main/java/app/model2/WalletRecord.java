@@ -19,4 +19,18 @@ public class WalletRecord {
     public String type;
     public String greeting;
     public String url;
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
+    public String entryEight;
+    public String entryNine;
+    public String entryTen;
+    public String entryEleven;
+    public String entryTwelve;
+    public String entryThirteen;
+    public String entryFourteen;
 }

@@ -13,4 +13,5 @@ public class Record14 {
     public String path;
     public String summary;
     public String note;
+    public String status;
 }

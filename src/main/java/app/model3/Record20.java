@@ -5,4 +5,5 @@ package app.model3;
 
 public class Record20 {
     public String name;
+    public String key;
 }

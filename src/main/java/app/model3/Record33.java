@@ -8,4 +8,5 @@ public class Record33 {
     public String value;
     public String type;
     public String name;
+    public String summary;
 }

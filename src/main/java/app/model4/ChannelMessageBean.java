@@ -18,4 +18,5 @@ public class ChannelMessageBean {
     public String status;
     public String subtitle;
     public String count;
+    public String createTime;
 }

@@ -17,4 +17,6 @@ public class ExtraPayloadBean {
     public String description;
     public String status;
     public String subtitle;
+    public String createTime;
+    public String count;
 }

@@ -5,4 +5,5 @@ public class RedPacketBean2 {
     public String extra;
     public String type;
 
+    public String imageUrl;
 }

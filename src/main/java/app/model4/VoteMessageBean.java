@@ -13,4 +13,5 @@ public class VoteMessageBean {
     public String avatarUrl;
     public String createTime;
     public String name;
+    public String url;
 }

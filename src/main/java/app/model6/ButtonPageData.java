@@ -17,4 +17,10 @@ public class ButtonPageData {
     public String adapter;
     public String value;
     public String StringResolver;
+    public String title;
+    public String subtitle;
+    public String message;
+    public String hint;
+    public String caption;
+    public String summary;
 }

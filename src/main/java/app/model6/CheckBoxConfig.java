@@ -8,4 +8,8 @@ public class CheckBoxConfig {
     public String AppConfig;
     public String GiftTypeChecker;
     public String value;
+    public String label;
+    public String caption;
+    public String summary;
+    public String extra;
 }

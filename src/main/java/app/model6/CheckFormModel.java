@@ -5,4 +5,5 @@ package app.model6;
 
 public class CheckFormModel {
     public String value;
+    public String firstValue;
 }

@@ -9,4 +9,9 @@ public class DateFormModel {
     public String GiftTypeChecker;
     public String value;
     public String StringResolver;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
 }

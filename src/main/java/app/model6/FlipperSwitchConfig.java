@@ -8,4 +8,8 @@ public class FlipperSwitchConfig {
     public String AppConfig;
     public String GiftTypeChecker;
     public String value;
+    public String title;
+    public String subtitle;
+    public String detail;
+    public String note;
 }

@@ -9,4 +9,9 @@ public class FormDataShort {
     public String GiftTypeChecker;
     public String value;
     public String StringResolver;
+    public String description;
+    public String sessionKey;
+    public String ownerId;
+    public String userId;
+    public String status;
 }

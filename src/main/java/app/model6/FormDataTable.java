@@ -16,4 +16,15 @@ public class FormDataTable {
     public String adapter;
     public String value;
     public String StringResolver;
+    public String description;
+    public String sessionKey;
+    public String ownerId;
+    public String userId;
+    public String status;
+    public String coverUrl;
+    public String groupName;
+    public String title;
+    public String memberCount;
+    public String createTime;
+    public String deviceId;
 }

@@ -5,4 +5,5 @@ package app.model6;
 
 public class FormItem {
     public String value;
+    public String firstValue;
 }

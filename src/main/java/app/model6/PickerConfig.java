@@ -7,4 +7,7 @@ public class PickerConfig {
     public String AppConfig;
     public String GiftTypeChecker;
     public String value;
+    public String description;
+    public String sessionKey;
+    public String ownerId;
 }

@@ -24,4 +24,20 @@ public class SettingsBundle {
     public String isChatRoomEnabled;
     public String value;
     public String StringResolver;
+    public String name;
+    public String hint;
+    public String prefix;
+    public String suffix;
+    public String format;
+    public String caption;
+    public String summary;
+    public String description;
+    public String icon;
+    public String color;
+    public String size;
+    public String style;
+    public String mode;
+    public String flag;
+    public String limit;
+    public String offset;
 }

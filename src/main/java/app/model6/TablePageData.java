@@ -19,4 +19,15 @@ public class TablePageData {
     public String adapter;
     public String value;
     public String StringResolver;
+    public String title;
+    public String subtitle;
+    public String message;
+    public String hint;
+    public String caption;
+    public String summary;
+    public String tag;
+    public String category;
+    public String source;
+    public String footer;
+    public String header;
 }

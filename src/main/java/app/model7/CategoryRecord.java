@@ -5,4 +5,5 @@ package app.model7;
 
 public class CategoryRecord {
     public String RouterHolder;
+    public String firstValue;
 }

@@ -10,4 +10,10 @@ public class ContactRecord {
     public String adapter;
     public String RouterHolder;
     public String contentList;
+    public String primary;
+    public String secondary;
+    public String tertiary;
+    public String quaternary;
+    public String quinary;
+    public String senary;
 }

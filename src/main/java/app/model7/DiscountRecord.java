@@ -11,4 +11,11 @@ public class DiscountRecord {
     public String adapter;
     public String RouterHolder;
     public String contentList;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

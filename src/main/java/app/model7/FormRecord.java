@@ -9,4 +9,9 @@ public class FormRecord {
     public String adapter;
     public String RouterHolder;
     public String contentList;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -12,4 +12,12 @@ public class LinkRecord {
     public String adapter;
     public String RouterHolder;
     public String contentList;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
 }

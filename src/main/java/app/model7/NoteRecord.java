@@ -10,4 +10,10 @@ public class NoteRecord {
     public String adapter;
     public String RouterHolder;
     public String contentList;
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
 }

@@ -14,4 +14,14 @@ public class OrderRecord {
     public String greeting;
     public String RouterHolder;
     public String contentList;
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+    public String key7;
+    public String key8;
+    public String key9;
+    public String key10;
 }

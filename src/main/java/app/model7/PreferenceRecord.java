@@ -8,4 +8,8 @@ public class PreferenceRecord {
     public String GiftTypeChecker;
     public String adapter;
     public String RouterHolder;
+    public String primary;
+    public String secondary;
+    public String tertiary;
+    public String quaternary;
 }

@@ -13,4 +13,13 @@ public class RatingRecord {
     public String greeting;
     public String RouterHolder;
     public String contentList;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
 }

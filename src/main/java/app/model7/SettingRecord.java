@@ -7,4 +7,7 @@ public class SettingRecord {
     public String GiftTypeChecker;
     public String adapter;
     public String RouterHolder;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

@@ -5,4 +5,5 @@ package app.model7;
 
 public class TagRecord {
     public String RouterHolder;
+    public String firstValue;
 }

@@ -14,4 +14,14 @@ public class ThreadRecord {
     public String greeting;
     public String RouterHolder;
     public String contentList;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
 }

@@ -18,4 +18,17 @@ public class WarehouseRecord {
     public String greeting;
     public String RouterHolder;
     public String contentList;
+    public String primary;
+    public String secondary;
+    public String tertiary;
+    public String quaternary;
+    public String quinary;
+    public String senary;
+    public String septenary;
+    public String octonary;
+    public String nonary;
+    public String denary;
+    public String undenary;
+    public String duodenary;
+    public String terdenary;
 }

@@ -8,4 +8,7 @@ public class FooterRecord {
 	public String author;
 	public String category;
 	public String key;
+	public String first;
+	public String second;
+	public String third;
 }

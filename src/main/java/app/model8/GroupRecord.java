@@ -11,4 +11,10 @@ public class GroupRecord {
 	public String category;
 	public String key;
 	public String value;
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
+	public String sixth;
 }

@@ -26,4 +26,5 @@ public class SessionRecord {
 	public String path;
 	public String key;
 	public String value;
+	public String identifier;
 }

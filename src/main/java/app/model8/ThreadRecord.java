@@ -19,4 +19,5 @@ public class ThreadRecord {
 	public String slug;
 	public String key;
 	public String value;
+	public String note;
 }

@@ -11,7 +11,7 @@ import app.update.UpdateManager2;
 
 import app.click.DebouncedClickListener;
 
-import app.lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.log.Logger;
 

@@ -10,4 +10,8 @@ public class RecordBeta {
     public String AppConfig;
     public String chatView;
 
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

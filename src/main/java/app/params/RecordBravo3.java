@@ -14,4 +14,11 @@ public class RecordBravo3 {
     public String chatView;
     public String ScreenHelper;
 
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

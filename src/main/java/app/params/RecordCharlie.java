@@ -23,4 +23,17 @@ public class RecordCharlie {
     public String AppConfig;
     public String chatView;
 
+    public String keyAlpha;
+    public String keyBeta;
+    public String keyGamma;
+    public String keyDelta;
+    public String keyEpsilon;
+    public String keyZeta;
+    public String keyEta;
+    public String keyTheta;
+    public String keyIota;
+    public String keyKappa;
+    public String keyLambda;
+    public String keyMu;
+    public String keyNu;
 }

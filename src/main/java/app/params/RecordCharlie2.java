@@ -27,4 +27,20 @@ public class RecordCharlie2 {
     public String chatView;
     public String ScreenHelper;
 
+    public String keyAlpha;
+    public String keyBeta;
+    public String keyGamma;
+    public String keyDelta;
+    public String keyEpsilon;
+    public String keyZeta;
+    public String keyEta;
+    public String keyTheta;
+    public String keyIota;
+    public String keyKappa;
+    public String keyLambda;
+    public String keyMu;
+    public String keyNu;
+    public String keyXi;
+    public String keyOmicron;
+    public String keyPi;
 }

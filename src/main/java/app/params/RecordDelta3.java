@@ -22,4 +22,15 @@ public class RecordDelta3 {
     public String AppConfig;
     public String chatView;
     public String ScreenHelper;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
 }

@@ -12,4 +12,9 @@ public class RecordEcho2 {
     public String AppConfig;
     public String chatView;
 
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
 }

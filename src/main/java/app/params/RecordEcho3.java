@@ -21,4 +21,15 @@ public class RecordEcho3 {
     public String AppConfig;
     public String chatView;
     public String ScreenHelper;
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+    public String hotel;
+    public String india;
+    public String kilo;
+    public String mike;
 }

@@ -20,4 +20,14 @@ public class RecordGolf {
     public String AppConfig;
     public String chatView;
 
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
 }

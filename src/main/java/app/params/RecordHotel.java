@@ -7,4 +7,6 @@ public class RecordHotel {
     public String keyResolver;
 
     public String AppConfig;
+    public String firstValue;
+    public String secondValue;
 }

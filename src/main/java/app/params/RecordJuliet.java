@@ -26,4 +26,20 @@ public class RecordJuliet {
     public String chatView;
     public String ScreenHelper;
 
+    public String setVisibilit;
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+    public String hotel;
+    public String india;
+    public String kilo;
+    public String mike;
+    public String november;
+    public String oscar;
+    public String papa;
+    public String quebec;
 }

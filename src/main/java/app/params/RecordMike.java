@@ -7,4 +7,6 @@ public class RecordMike {
     public String keyResolver;
 
     public String AppConfig;
+    public String first;
+    public String second;
 }

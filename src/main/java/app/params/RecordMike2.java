@@ -8,4 +8,6 @@ public class RecordMike2 {
 
     public String AppConfig;
 
+    public String firstValue;
+    public String secondValue;
 }

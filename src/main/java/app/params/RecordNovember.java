@@ -5,4 +5,5 @@ package app.params;
 
 public class RecordNovember {
     public String keyResolver;
+    public String first;
 }

@@ -11,4 +11,8 @@ public class RecordOscar {
     public String AppConfig;
     public String chatView;
 
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

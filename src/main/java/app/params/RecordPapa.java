@@ -18,4 +18,13 @@ public class RecordPapa {
     public String AppConfig;
     public String chatView;
 
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
 }

@@ -11,4 +11,8 @@ public class RecordPapa2 {
     public String chatView;
 
 
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

@@ -12,4 +12,9 @@ public class RecordQuebec2 {
     public String AppConfig;
     public String chatView;
 
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -19,4 +19,13 @@ public class RecordSierra {
     public String AppConfig;
     public String chatView;
     public String ScreenHelper;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
 }

@@ -14,4 +14,11 @@ public class RecordTango {
     public String AppConfig;
     public String chatView;
     public String ScreenHelper;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
 }

@@ -10,4 +10,9 @@ public class RecordUniform2 {
     public String GiftTypeChecker;
     public String AppConfig;
     public String chatView;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -7,4 +7,6 @@ public class RecordVictor2 {
     public String keyResolver;
 
     public String AppConfig;
+    public String first;
+    public String second;
 }

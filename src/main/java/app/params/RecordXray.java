@@ -11,4 +11,9 @@ public class RecordXray {
     public String AppConfig;
     public String chatView;
 
+    public String keyAlpha;
+    public String keyBeta;
+    public String keyGamma;
+    public String keyDelta;
+    public String keyEpsilon;
 }

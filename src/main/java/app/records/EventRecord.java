@@ -17,4 +17,5 @@ public class EventRecord {
     public String url;
     public String owner;
     public String tag;
+    public String title;
 }

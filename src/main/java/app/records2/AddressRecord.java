@@ -8,4 +8,8 @@ public class AddressRecord {
     public String appConfig;
     public String giftType;
     public String key;
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
 }

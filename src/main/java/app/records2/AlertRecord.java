@@ -8,4 +8,8 @@ public class AlertRecord {
     public String appConfig;
     public String giftType;
     public String key;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
 }

@@ -8,4 +8,8 @@ public class ButtonRecord {
     public String appConfig;
     public String giftType;
     public String key;
+    public String label;
+    public String value;
+    public String hint;
+    public String tag;
 }

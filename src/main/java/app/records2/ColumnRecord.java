@@ -6,4 +6,6 @@ package app.records2;
 public class ColumnRecord {
     public String appConfig;
     public String key;
+    public String slotOne;
+    public String slotTwo;
 }

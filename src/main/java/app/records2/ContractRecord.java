@@ -11,4 +11,11 @@ public class ContractRecord {
     public String giftType;
     public String key;
     public String text;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

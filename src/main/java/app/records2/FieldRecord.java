@@ -12,4 +12,12 @@ public class FieldRecord {
     public String giftType;
     public String key;
     public String text;
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
 }

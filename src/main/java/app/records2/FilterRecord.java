@@ -14,4 +14,14 @@ public class FilterRecord {
     public String refreshLayout;
     public String key;
     public String text;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
 }

@@ -9,4 +9,9 @@ public class FooterRecord {
     public String giftType;
     public String key;
     public String text;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
 }

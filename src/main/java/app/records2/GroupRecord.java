@@ -9,4 +9,9 @@ public class GroupRecord {
     public String giftType;
     public String key;
     public String text;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
 }

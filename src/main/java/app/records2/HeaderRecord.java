@@ -18,4 +18,17 @@ public class HeaderRecord {
     public String refreshLayout;
     public String key;
     public String text;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String hint;
+    public String tag;
+    public String extra;
+    public String footer;
+    public String badge;
+    public String icon;
+    public String link;
 }

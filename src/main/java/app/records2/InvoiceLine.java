@@ -15,4 +15,14 @@ public class InvoiceLine {
     public String refreshLayout;
     public String key;
     public String text;
+    public String description;
+    public String label;
+    public String path;
+    public String comment;
+    public String author;
+    public String target;
+    public String value;
+    public String url;
+    public String summary;
+    public String note;
 }

@@ -14,4 +14,5 @@ public class InvoiceRecord {
     public String url;
     public String description;
     public String comment;
+    public String summary;
 }

@@ -14,4 +14,14 @@ public class JobRecord {
     public String refreshLayout;
     public String key;
     public String text;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
 }

@@ -20,4 +20,19 @@ public class LedgerRecord {
     public String refreshLayout;
     public String key;
     public String text;
+    public String slotOne;
+    public String slotTwo;
+    public String slotThree;
+    public String slotFour;
+    public String slotFive;
+    public String slotSix;
+    public String slotSeven;
+    public String slotEight;
+    public String slotNine;
+    public String slotTen;
+    public String slotEleven;
+    public String slotTwelve;
+    public String slotThirteen;
+    public String slotFourteen;
+    public String slotFifteen;
 }

@@ -6,4 +6,6 @@ package app.records2;
 public class ListItem {
     public String appConfig;
     public String key;
+    public String label;
+    public String value;
 }

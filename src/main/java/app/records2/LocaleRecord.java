@@ -13,4 +13,13 @@ public class LocaleRecord {
     public String refreshLayout;
     public String key;
     public String text;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
+    public String tag;
+    public String note;
+    public String summary;
+    public String detail;
 }

@@ -13,4 +13,13 @@ public class MappingRecord {
     public String refreshLayout;
     public String key;
     public String text;
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
 }

@@ -9,4 +9,9 @@ public class MarkerRecord {
     public String giftType;
     public String key;
     public String text;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -10,4 +10,10 @@ public class MenuRecord {
     public String giftType;
     public String key;
     public String text;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
 }

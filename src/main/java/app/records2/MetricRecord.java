@@ -5,4 +5,5 @@ package app.records2;
 
 public class MetricRecord {
     public String key;
+    public String slotOne;
 }

@@ -23,4 +23,22 @@ public class OrderRecord {
     public String isChatRoomEnabled;
     public String key;
     public String text;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
+    public String tag;
+    public String note;
+    public String summary;
+    public String detail;
+    public String code;
+    public String reference;
+    public String amount;
+    public String quantity;
+    public String price;
+    public String total;
+    public String status;
+    public String date;
+    public String remark;
 }

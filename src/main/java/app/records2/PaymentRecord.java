@@ -13,4 +13,13 @@ public class PaymentRecord {
     public String refreshLayout;
     public String key;
     public String text;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
 }

@@ -10,4 +10,10 @@ public class ProductRecord {
     public String giftType;
     public String key;
     public String text;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

@@ -7,4 +7,7 @@ public class RefundRecord {
     public String appConfig;
     public String giftType;
     public String key;
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
 }

@@ -19,4 +19,18 @@ public class RouteLine {
     public String refreshLayout;
     public String key;
     public String text;
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
+    public String slotE;
+    public String slotF;
+    public String slotG;
+    public String slotH;
+    public String slotI;
+    public String slotJ;
+    public String slotK;
+    public String slotL;
+    public String slotM;
+    public String slotN;
 }

@@ -6,4 +6,6 @@ package app.records2;
 public class ShipmentRecord {
     public String appConfig;
     public String key;
+    public String firstText;
+    public String secondText;
 }

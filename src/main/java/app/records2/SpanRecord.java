@@ -21,4 +21,19 @@ public class SpanRecord {
     public String isChatRoomEnabled;
     public String key;
     public String text;
+    public String description;
+    public String label;
+    public String path;
+    public String comment;
+    public String author;
+    public String target;
+    public String value;
+    public String url;
+    public String summary;
+    public String note;
+    public String span;
+    public String width;
+    public String height;
+    public String offset;
+    public String rank;
 }

@@ -5,4 +5,5 @@ package app.records2;
 
 public class StopLine {
     public String key;
+    public String first;
 }

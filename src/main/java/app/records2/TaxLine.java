@@ -5,4 +5,5 @@ package app.records2;
 
 public class TaxLine {
     public String key;
+    public String slotA;
 }

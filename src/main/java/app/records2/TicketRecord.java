@@ -7,4 +7,7 @@ public class TicketRecord {
     public String appConfig;
     public String giftType;
     public String key;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

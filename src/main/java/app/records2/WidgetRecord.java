@@ -12,4 +12,12 @@ public class WidgetRecord {
     public String giftType;
     public String key;
     public String text;
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
+    public String slotE;
+    public String slotF;
+    public String slotG;
+    public String slotH;
 }

@@ -5,4 +5,5 @@ package app.records3;
 
 public class AlphaRecord {
     public String pi;
+    public String firstValue;
 }

@@ -5,4 +5,5 @@ package app.records3;
 
 public class AsterRecord {
     public String pi;
+    public String slot01;
 }

@@ -11,4 +11,11 @@ public class CloverRecord {
     public String nu;
     public String pi;
     public String rho;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

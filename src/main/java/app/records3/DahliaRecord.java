@@ -8,4 +8,8 @@ public class DahliaRecord {
     public String beta;
     public String nu;
     public String pi;
+    public String name;
+    public String label;
+    public String code;
+    public String title;
 }

@@ -6,4 +6,6 @@ package app.records3;
 public class EchoRecord {
     public String beta;
     public String pi;
+    public String firstText;
+    public String secondText;
 }

@@ -6,4 +6,6 @@ package app.records3;
 public class ElmRecord {
     public String beta;
     public String pi;
+    public String first;
+    public String second;
 }

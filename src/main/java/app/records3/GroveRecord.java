@@ -14,4 +14,14 @@ public class GroveRecord {
     public String refreshLayout;
     public String pi;
     public String rho;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
 }

@@ -8,4 +8,8 @@ public class HotelRecord {
     public String beta;
     public String nu;
     public String pi;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
 }

@@ -9,4 +9,9 @@ public class KestrelRecord {
     public String nu;
     public String pi;
     public String rho;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
 }

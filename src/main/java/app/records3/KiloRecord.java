@@ -8,4 +8,8 @@ public class KiloRecord {
     public String beta;
     public String nu;
     public String pi;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
 }

@@ -14,4 +14,14 @@ public class NectarRecord {
     public String refreshLayout;
     public String pi;
     public String rho;
+    public String name;
+    public String label;
+    public String code;
+    public String title;
+    public String summary;
+    public String detail;
+    public String note;
+    public String tag;
+    public String extra;
+    public String meta;
 }

@@ -16,4 +16,15 @@ public class QuebecRecord {
     public String refreshLayout;
     public String pi;
     public String rho;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
 }

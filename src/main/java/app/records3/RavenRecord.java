@@ -8,4 +8,8 @@ public class RavenRecord {
     public String beta;
     public String nu;
     public String pi;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

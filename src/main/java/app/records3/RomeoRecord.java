@@ -7,4 +7,7 @@ public class RomeoRecord {
     public String beta;
     public String nu;
     public String pi;
+    public String name;
+    public String label;
+    public String code;
 }

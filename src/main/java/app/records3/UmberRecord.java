@@ -7,4 +7,7 @@ public class UmberRecord {
     public String beta;
     public String nu;
     public String pi;
+    public String first;
+    public String second;
+    public String third;
 }

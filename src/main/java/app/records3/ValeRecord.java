@@ -6,4 +6,6 @@ package app.records3;
 public class ValeRecord {
     public String beta;
     public String pi;
+    public String firstValue;
+    public String secondValue;
 }

@@ -10,4 +10,10 @@ public class VictorRecord {
     public String nu;
     public String pi;
     public String rho;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

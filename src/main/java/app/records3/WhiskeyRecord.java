@@ -8,4 +8,8 @@ public class WhiskeyRecord {
     public String beta;
     public String nu;
     public String pi;
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
 }

@@ -6,4 +6,6 @@ package app.records3;
 public class WillowRecord {
     public String beta;
     public String pi;
+    public String name;
+    public String label;
 }

@@ -5,4 +5,5 @@ package app.records3;
 
 public class YankeeRecord {
     public String pi;
+    public String first;
 }

@@ -13,4 +13,13 @@ public class ZephyrRecord {
     public String refreshLayout;
     public String pi;
     public String rho;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
 }

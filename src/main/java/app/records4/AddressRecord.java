@@ -9,4 +9,9 @@ public class AddressRecord {
     public String StringResolver;
     public String AppConfig;
     public String GiftTypeChecker;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
 }

@@ -16,4 +16,13 @@ public class ArchiveRecord {
     public String title;
     public String subtitle;
     public String refreshLayout;
+    public String body;
+    public String author;
+    public String date;
+    public String category;
+    public String location;
+    public String source;
+    public String url;
+    public String image;
+    public String note;
 }

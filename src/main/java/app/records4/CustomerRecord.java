@@ -8,4 +8,7 @@ public class CustomerRecord {
     public String name;
     public String AppConfig;
     public String GiftTypeChecker;
+    public String email;
+    public String phone;
+    public String address;
 }

@@ -14,4 +14,13 @@ public class EventRecord {
     public String GiftTypeChecker;
     public String subtitle;
     public String refreshLayout;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
 }

@@ -11,4 +11,11 @@ public class GroupRecord {
     public String AppConfig;
     public String GiftTypeChecker;
     public String subtitle;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
 }

@@ -7,4 +7,7 @@ public class LabelRecord {
     public String AppConfig;
     public String iconUrl;
     public String GiftTypeChecker;
+    public String key;
+    public String name;
+    public String value;
 }

@@ -8,4 +8,8 @@ public class QuoteRecord {
     public String AppConfig;
     public String iconUrl;
     public String GiftTypeChecker;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
 }

@@ -11,4 +11,11 @@ public class RefundRecord {
     public String AppConfig;
     public String GiftTypeChecker;
     public String subtitle;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

@@ -10,4 +10,10 @@ public class RegionRecord {
     public String AppConfig;
     public String GiftTypeChecker;
     public String subtitle;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
 }

@@ -8,4 +8,8 @@ public class ResultRecord {
     public String name;
     public String iconUrl;
     public String GiftTypeChecker;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

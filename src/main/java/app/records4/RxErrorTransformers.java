@@ -15,4 +15,14 @@ public class RxErrorTransformers {
     public String GiftTypeChecker;
     public String subtitle;
     public String refreshLayout;
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
+    public String slot7;
+    public String slot8;
+    public String slot9;
+    public String slot10;
 }

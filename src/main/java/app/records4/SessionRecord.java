@@ -12,4 +12,12 @@ public class SessionRecord {
     public String AppConfig;
     public String GiftTypeChecker;
     public String subtitle;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
 }

@@ -9,4 +9,9 @@ public class ShiftRecord {
     public String StringResolver;
     public String AppConfig;
     public String GiftTypeChecker;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
 }

@@ -10,4 +10,10 @@ public class TicketRecord {
     public String AppConfig;
     public String GiftTypeChecker;
     public String subtitle;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
 }

@@ -11,4 +11,11 @@ public class VendorRecord {
     public String AppConfig;
     public String GiftTypeChecker;
     public String subtitle;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
 }

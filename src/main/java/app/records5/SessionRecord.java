@@ -24,4 +24,5 @@ public class SessionRecord {
     public String notes;
     public String code;
     public String label;
+    public String address;
 }

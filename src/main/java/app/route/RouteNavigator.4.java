@@ -14,7 +14,7 @@ import com.cynevel.encounter.expose.R$string;
 import com.cynevel.encounter.expose.model.ImageBean;
 import com.cynevel.encounter.expose.model.voicematch.InviteUser;
 
-import tracking.ActivityTracker;
+import tracker.ActivityTracker;
 
 import java.io.Serializable;
 import java.util.ArrayList;

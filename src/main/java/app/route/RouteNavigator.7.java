@@ -13,7 +13,7 @@ import com.cynevel.encounter.expose.R;
 import com.cynevel.encounter.expose.model.group.ChatGroupBaseBean;
 
 import app.listener.AuthDispatcher;
-import locator.ServiceLocator;
+import router.ServiceLocator;
 import logging.Logger;
 import text.StringDecoder;
 

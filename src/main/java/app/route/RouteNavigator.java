@@ -17,7 +17,7 @@ import com.cynevel.encounter.expose.model.RedPacketDetailBean;
 import com.cynevel.encounter.expose.router.provider.UiProvider;
 import app.listener.AuthDispatcher;
 import routekeys.ValueFactory;
-import routerholder.ServiceLocator;
+import router.ServiceLocator;
 
 import java.io.Serializable;
 

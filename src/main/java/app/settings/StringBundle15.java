@@ -14,4 +14,14 @@ public class StringBundle15 {
     public String refreshLayout;
     public String AppConfig;
     public String StringResolver;
+    public String item1;
+    public String item2;
+    public String item3;
+    public String item4;
+    public String item5;
+    public String item6;
+    public String item7;
+    public String item8;
+    public String item9;
+    public String item10;
 }

@@ -10,4 +10,10 @@ public class StringBundle18 {
     public String GiftTypeChecker;
     public String AppConfig;
     public String StringResolver;
+    public String entry1;
+    public String entry2;
+    public String entry3;
+    public String entry4;
+    public String entry5;
+    public String entry6;
 }

@@ -9,4 +9,9 @@ public class StringBundle20 {
     public String GiftTypeChecker;
     public String AppConfig;
     public String StringResolver;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
 }

@@ -5,4 +5,5 @@ package app.settings;
 
 public class StringBundle22 {
     public String AppConfig;
+    public String value1;
 }

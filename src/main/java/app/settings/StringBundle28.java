@@ -18,4 +18,17 @@ public class StringBundle28 {
     public String refreshLayout;
     public String AppConfig;
     public String StringResolver;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
 }

@@ -5,4 +5,5 @@ package app.settings;
 
 public class StringBundle31 {
     public String AppConfig;
+    public String firstValue;
 }

@@ -6,4 +6,6 @@ package app.settings;
 public class StringBundle33 {
     public String keyName;
     public String AppConfig;
+    public String first;
+    public String second;
 }

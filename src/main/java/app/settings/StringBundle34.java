@@ -11,4 +11,11 @@ public class StringBundle34 {
     public String GiftTypeChecker;
     public String AppConfig;
     public String StringResolver;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
 }

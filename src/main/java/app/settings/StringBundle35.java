@@ -5,4 +5,5 @@ package app.settings;
 
 public class StringBundle35 {
     public String AppConfig;
+    public String valueOne;
 }

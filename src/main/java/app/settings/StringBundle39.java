@@ -13,4 +13,13 @@ public class StringBundle39 {
     public String refreshLayout;
     public String AppConfig;
     public String StringResolver;
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+    public String key7;
+    public String key8;
+    public String key9;
 }

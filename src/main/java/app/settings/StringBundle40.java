@@ -7,4 +7,7 @@ public class StringBundle40 {
     public String keyName;
     public String GiftTypeChecker;
     public String AppConfig;
+    public String value1;
+    public String value2;
+    public String value3;
 }

@@ -16,4 +16,15 @@ public class StringBundle43 {
     public String refreshLayout;
     public String AppConfig;
     public String StringResolver;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
 }

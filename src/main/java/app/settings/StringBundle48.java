@@ -14,4 +14,14 @@ public class StringBundle48 {
     public String refreshLayout;
     public String AppConfig;
     public String StringResolver;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
 }

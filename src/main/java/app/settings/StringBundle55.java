@@ -16,4 +16,15 @@ public class StringBundle55 {
     public String refreshLayout;
     public String AppConfig;
     public String StringResolver;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
 }

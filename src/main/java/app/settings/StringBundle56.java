@@ -6,4 +6,6 @@ package app.settings;
 public class StringBundle56 {
     public String keyName;
     public String AppConfig;
+    public String firstValue;
+    public String secondValue;
 }

@@ -8,4 +8,8 @@ public class StringBundle57 {
     public String keyName;
     public String GiftTypeChecker;
     public String AppConfig;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
 }

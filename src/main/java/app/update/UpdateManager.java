@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import RouteKeys.ValueFactory;
 import logging.Logger;
-import lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 import app.cache.PrefsHelper;
 
 public class UpdateManager {

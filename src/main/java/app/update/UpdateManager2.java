@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.PrefsHelper;
-import app.lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 import RouteKeys.ValueFactory;
 
 public class UpdateManager2 {

@@ -24,7 +24,7 @@ import factory.ConstantProvider;
 import strings.StringDecoder;
 import inject.Provider;
 import manager.RepositoryManager;
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 import app.inject.ValueHolder;
 import ui.mvp.base.ActivityPresenterInjector;
 import ui.mvp.base.FragmentPresenterInjector;

@@ -18,7 +18,7 @@ import com.cynevel.encounter.commonsdk.utils.MediaPlayerHelper;
 import com.cynevel.encounter.commonsdk.utils.PermissionUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import app.lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.click.DebouncedClickListener;
 

@@ -28,7 +28,7 @@ import com.cynevel.encounter.group.mvp.ui.activity.GroupVestActivity;
 import com.cynevel.encounter.group.mvp.ui.activity.MainActivity;
 import com.cynevel.encounter.group.mvp.ui.popup.GroupJoinFragmentDialog;
 
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 import manager.RepositoryManager;
 
 import hlXlX.lXhhLll_2;

@@ -23,7 +23,7 @@ import com.cynevel.encounter.message.mvp.ui.fragment.V2MessageFragment;
 import com.cynevel.encounter.message.mvp.ui.fragment.WishGiftDialogFragment;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 import manager.RepositoryManager;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

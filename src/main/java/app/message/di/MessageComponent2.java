@@ -53,7 +53,7 @@ import com.cynevel.encounter.message.mvp.ui.popup.AddRecommendDialogFragment;
 import com.cynevel.encounter.message.mvp.ui.popup.GroupJoinRedPackageDialog;
 import com.cynevel.encounter.message.mvp.ui.popup.SystemRecommendDialog;
 
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 import manager.RepositoryManager;
 
 import presenter.MessagePresenterFactory;

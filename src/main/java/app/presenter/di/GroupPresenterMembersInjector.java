@@ -15,7 +15,7 @@ import app.inject.ValueHolder;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import tracking.ActivityTracker;
+import tracker.ActivityTracker;
 
 public final class GroupPresenterMembersInjector implements LlXlXlh<GroupPresenter> {
   public static void injectSession(GroupPresenter presenter, ValueHolder session) {

@@ -22,7 +22,7 @@ import app.inject.ValueHolder;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import tracking.ActivityTracker;
+import tracker.ActivityTracker;
 
 public final class MainPresenterFactory implements LlXlXlh<MainPresenter> {
   /**

@@ -19,7 +19,7 @@ import app.cache.ConfigCache;
 
 import app.input.InputActionItem;
 
-import app.lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.route.NativeActionHandler;
 import app.route.RouteNavigator;

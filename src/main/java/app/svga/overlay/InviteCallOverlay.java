@@ -17,7 +17,7 @@ import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.view.InviteCallView;
 
 import app.route.ValueFactory;
-import lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import java.util.Stack;
 

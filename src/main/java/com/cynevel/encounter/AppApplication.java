@@ -36,11 +36,11 @@ import app.call.IntimacyDialogManager;
 
 import values.ValueFactory;
 
-import integration.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.route.RouteNavigator;
 
-import feedtag.ServiceLocator;
+import router.ServiceLocator;
 
 import app.lifecycle2.ActivityForegroundListener;
 
@@ -94,6 +94,7 @@ public class AppApplication extends BaseApplication {
         } else {
             CoreConfig.baseUrl = CoreConfig.offline ? CoreConfig.UrlSource.DEFAULT : ValueFactory.get("", "");
         }
+        CoreConfig.syncBaseUrl();
     }
 
     @Override

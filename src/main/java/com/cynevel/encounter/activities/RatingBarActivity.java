@@ -1,6 +1,6 @@
 package com.cynevel.encounter.activities;
 
-import keys.NullChecks;
+import model.NullChecks;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.activities;
 
-import holders.AnalyticsHelper;
+import model.AnalyticsHelper;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.activities;
 
-import keys.KeyResolver;
+import model.KeyResolver;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.axadrmffis;
 
-import config.ApiService;
+import data.ApiService;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.ayofyeyech;
 
-import records.AccostPopup;
+import forms.AccostPopup;
 
 import android.app.Activity;
 import android.os.Bundle;

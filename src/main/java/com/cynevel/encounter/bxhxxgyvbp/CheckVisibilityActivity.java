@@ -1,6 +1,6 @@
 package com.cynevel.encounter.bxhxxgyvbp;
 
-import config.CallbackHolder;
+import holders.CallbackHolder;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.bxhxxgyvbp;
 
-import values.DatePickerValues;
+import holders.DatePickerValues;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.bxhxxgyvbp;
 
-import chatkit.ChatView;
+import app.params.ChatView;
 
 import android.app.Activity;
 import android.os.Bundle;

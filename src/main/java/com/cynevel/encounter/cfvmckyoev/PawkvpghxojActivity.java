@@ -1,6 +1,6 @@
 package com.cynevel.encounter.cfvmckyoev;
 
-import holders.ButtonValues;
+import values.ButtonValues;
 
 import android.app.Activity;
 import android.os.Bundle;

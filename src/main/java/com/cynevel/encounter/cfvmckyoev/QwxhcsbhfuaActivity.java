@@ -1,6 +1,6 @@
 package com.cynevel.encounter.cfvmckyoev;
 
-import models.NullChecks;
+import records.NullChecks;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.cfvmckyoev;
 
-import model.RxErrorTransformers;
+import data.RxErrorTransformers;
 
 import android.app.Activity;
 import android.os.Bundle;

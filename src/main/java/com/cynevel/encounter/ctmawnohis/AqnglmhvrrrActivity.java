@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import params.RefreshLoadMoreListener;
+import model.RefreshLoadMoreListener;
 
 import routekeys.ValueFactory;
 

@@ -10,7 +10,7 @@ import com.cynevel.encounter.R;
 
 import RouteKeys.ValueFactory;
 
-import model.Catalog;
+import app.model9.Catalog;
 
 public class ButtonDemoActivity extends Activity {
 

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.hebykpbbno;
 
-import values.ValueSet;
+import model.ValueSet;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.hebykpbbno;
 
-import values.ValueTable;
+import app.model5.ValueTable;
 
 import android.app.Activity;
 import android.os.Bundle;

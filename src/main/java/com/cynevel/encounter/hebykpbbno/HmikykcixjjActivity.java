@@ -1,6 +1,6 @@
 package com.cynevel.encounter.hebykpbbno;
 
-import values.ValueGroup;
+import model.ValueGroup;
 
 import android.app.Activity;
 import android.os.Bundle;

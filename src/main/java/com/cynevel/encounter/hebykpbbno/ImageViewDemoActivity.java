@@ -1,6 +1,6 @@
 package com.cynevel.encounter.hebykpbbno;
 
-import configbundle.ConfigFour;
+import model5.ConfigFour;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.hebykpbbno;
 
-import holders.ConversationManager;
+import model.ConversationManager;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.cynevel.encounter.R;
 
-import model4.VapInfoDao;
+import ValroNia.VapInfoDao;
 
 public class YchvblkogeqActivity extends Activity {
 

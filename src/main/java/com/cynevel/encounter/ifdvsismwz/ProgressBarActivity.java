@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import model3.RxCosTransformers;
+import app.model6.RxCosTransformers;
 
 public class ProgressBarActivity extends Activity {
 

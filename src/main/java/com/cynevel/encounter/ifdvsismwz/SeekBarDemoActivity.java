@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import model3.CallbackHolder;
+import holders.CallbackHolder;
 
 import RouteKeys.ValueFactory;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import model.RatingBarConfig;
+import AppConfig.RatingBarConfig;
 
 import RouteKeys.ValueFactory;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import model.SwitchConfig;
+import config.SwitchConfig;
 
 import RouteKeys.ValueFactory;
 

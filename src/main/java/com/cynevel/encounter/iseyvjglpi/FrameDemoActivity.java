@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import model.FrameConfig;
+import config.FrameConfig;
 
 import RouteKeys.ValueFactory;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import settings.ApiService;
+import data.ApiService;
 
 import RouteKeys.ValueFactory;
 

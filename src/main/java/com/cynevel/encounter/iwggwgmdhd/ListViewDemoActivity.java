@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import settings.ArgumentChecks;
+import model.ArgumentChecks;
 
 import RouteKeys.ValueFactory;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import settings.AnalyticsHelper;
+import model4.AnalyticsHelper;
 
 public class ScrollViewActivity extends Activity {
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import settings.ValueHolder;
+import holders.ValueHolder;
 
 import RouteKeys.ValueFactory;
 

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.jsztbbamsj;
 
-import model.RadioValues;
+import values.RadioValues;
 
 import android.app.Activity;
 import android.os.Bundle;

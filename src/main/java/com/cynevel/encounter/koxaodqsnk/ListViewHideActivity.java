@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import screenvalues.ListViewScreenValues;
+import values.ListViewScreenValues;
 
 public class ListViewHideActivity extends Activity {
     public void relayStep01() {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import helpers.ScreenHelper;
+import model.ScreenHelper;
 
 import RouteKeys.ValueFactory;
 

@@ -9,7 +9,7 @@ import android.widget.ToggleButton;
 
 import com.cynevel.encounter.R;
 
-import model.RxErrorTransformers;
+import data.RxErrorTransformers;
 
 import RouteKeys.ValueFactory;
 

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.kvctiachay;
 
-import app.records2.TagRecord;
+import app.model8.TagRecord;
 
 import android.app.Activity;
 import android.os.Bundle;

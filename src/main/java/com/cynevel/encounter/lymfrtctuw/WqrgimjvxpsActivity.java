@@ -1,6 +1,6 @@
 package com.cynevel.encounter.lymfrtctuw;
 
-import contacts.ContactDraft;
+import app.contacts.ContactDraft;
 
 import android.app.Activity;
 import android.os.Bundle;

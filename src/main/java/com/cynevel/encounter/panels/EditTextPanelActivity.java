@@ -1,6 +1,6 @@
 package com.cynevel.encounter.panels;
 
-import chat.ValueHolder;
+import holder.ValueHolder;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import model.GroupSummary;
+import app.model6.GroupSummary;
 
 import RouteKeys.ValueFactory;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import model.RadioModel;
+import model3.RadioModel;
 
 /**
  * Shows its layout, hides each listed view when it is tapped and toasts a message on start.

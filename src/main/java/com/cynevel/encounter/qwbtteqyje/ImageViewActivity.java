@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import model.ImageRecord;
+import app.records.ImageRecord;
 
 public class ImageViewActivity extends Activity{
 

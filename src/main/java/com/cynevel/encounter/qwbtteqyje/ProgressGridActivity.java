@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import app.model6.ErrorMessageUtils;
+import app.model9.ErrorMessageUtils;
 
 import RouteKeys.ValueFactory;
 

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.screens;
 
-import forms.GiftTypeChecker;
+import model.GiftTypeChecker;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.screens;
 
-import model.ValueBundle;
+import data.ValueBundle;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import android.widget.ToggleButton;
 
 import com.cynevel.encounter.R;
 
-import values.RxCosTransformers;
+import model4.RxCosTransformers;
 
 import RouteKeys.ValueFactory;
 

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.tftqzdiudd;
 
-import common.RxCosTransformers;
+import app.model6.RxCosTransformers;
 
 import android.app.Activity;
 import android.os.Bundle;

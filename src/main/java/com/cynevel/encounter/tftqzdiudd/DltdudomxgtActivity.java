@@ -1,6 +1,6 @@
 package com.cynevel.encounter.tftqzdiudd;
 
-import beans.TextEntries;
+import model.TextEntries;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.tftqzdiudd;
 
-import beans.AccostPopup;
+import config.AccostPopup;
 
 import android.app.Activity;
 import android.os.Bundle;

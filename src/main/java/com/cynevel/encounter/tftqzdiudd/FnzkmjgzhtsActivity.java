@@ -1,6 +1,6 @@
 package com.cynevel.encounter.tftqzdiudd;
 
-import chat.ChatView;
+import model4.ChatView;
 
 import android.app.Activity;
 import android.os.Bundle;

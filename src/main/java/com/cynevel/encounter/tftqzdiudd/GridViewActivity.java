@@ -1,6 +1,6 @@
 package com.cynevel.encounter.tftqzdiudd;
 
-import holders.ArgumentChecks;
+import model.ArgumentChecks;
 
 import android.app.Activity;
 import android.os.Bundle;

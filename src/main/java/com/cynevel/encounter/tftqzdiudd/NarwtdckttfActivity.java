@@ -1,6 +1,6 @@
 package com.cynevel.encounter.tftqzdiudd;
 
-import config.ProgressConfig;
+import app.model5.ProgressConfig;
 
 import android.app.Activity;
 import android.os.Bundle;

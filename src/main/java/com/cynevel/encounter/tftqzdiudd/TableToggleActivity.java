@@ -1,6 +1,6 @@
 package com.cynevel.encounter.tftqzdiudd;
 
-import model.ErrorMessageUtils;
+import app.model9.ErrorMessageUtils;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import data.AccostPopup;
+import forms.AccostPopup;
 
 import values.ValueFactory;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import config.AppConfig;
+import model.AppConfig;
 
 import RouteKeys.ValueFactory;
 

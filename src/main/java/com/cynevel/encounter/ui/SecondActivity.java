@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import data.EmptyRecord;
+import settings.EmptyRecord;
 
 public class SecondActivity extends Activity {
 

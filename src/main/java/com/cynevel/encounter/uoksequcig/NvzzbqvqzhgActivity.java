@@ -1,6 +1,6 @@
 package com.cynevel.encounter.uoksequcig;
 
-import records.ScreenHelper;
+import model.ScreenHelper;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.uoksequcig;
 
-import records.EmptyRecord;
+import settings.EmptyRecord;
 
 import android.app.Activity;
 import android.os.Bundle;

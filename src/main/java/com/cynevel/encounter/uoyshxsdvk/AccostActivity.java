@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import popup.AccostPopup;
+import model.AccostPopup;
 
 public class AccostActivity extends Activity {
 

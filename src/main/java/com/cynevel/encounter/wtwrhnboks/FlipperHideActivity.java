@@ -1,6 +1,6 @@
 package com.cynevel.encounter.wtwrhnboks;
 
-import options.RxCosTransformers;
+import model.RxCosTransformers;
 
 import android.app.Activity;
 import android.os.Bundle;

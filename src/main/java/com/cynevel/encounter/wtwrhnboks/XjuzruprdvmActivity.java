@@ -1,6 +1,6 @@
 package com.cynevel.encounter.wtwrhnboks;
 
-import config.AppConfig;
+import model.AppConfig;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.xfitawwhgv;
 
-import data.KeyResolver;
+import settings.KeyResolver;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.xfitawwhgv;
 
-import data.ValueRecord;
+import model.ValueRecord;
 
 import android.app.Activity;
 import android.os.Bundle;

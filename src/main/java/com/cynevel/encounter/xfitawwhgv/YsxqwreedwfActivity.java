@@ -1,6 +1,6 @@
 package com.cynevel.encounter.xfitawwhgv;
 
-import data.ListConfig;
+import config.ListConfig;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.xfitawwhgv;
 
-import data.TableConfig;
+import config.TableConfig;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.yfkzvogzod;
 
-import config.ListScreenConfig;
+import model.ListScreenConfig;
 
 import android.app.Activity;
 import android.os.Bundle;

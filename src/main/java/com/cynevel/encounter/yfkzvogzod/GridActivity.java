@@ -1,6 +1,6 @@
 package com.cynevel.encounter.yfkzvogzod;
 
-import data.NullChecks;
+import records.NullChecks;
 
 import android.app.Activity;
 import android.os.Bundle;

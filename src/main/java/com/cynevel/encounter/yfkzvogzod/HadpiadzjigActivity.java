@@ -1,6 +1,6 @@
 package com.cynevel.encounter.yfkzvogzod;
 
-import holder.ConfigHolder;
+import model.ConfigHolder;
 
 import android.app.Activity;
 import android.os.Bundle;

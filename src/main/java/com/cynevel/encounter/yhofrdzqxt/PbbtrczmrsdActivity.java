@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import holders.ValueRecord;
+import model.ValueRecord;
 
 import RouteKeys.ValueFactory;
 

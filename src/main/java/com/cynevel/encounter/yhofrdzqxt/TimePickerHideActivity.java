@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.cynevel.encounter.R;
 
-import values.TimePickerValues;
+import model4.TimePickerValues;
 
 import RouteKeys.ValueFactory;
 

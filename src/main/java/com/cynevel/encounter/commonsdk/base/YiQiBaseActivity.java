@@ -10,7 +10,7 @@ import app.util.AppUtils;
 
 import strings.SourceFactory;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 import android.content.Context;
 import android.content.Intent;

@@ -38,7 +38,7 @@ import delegate.NullChecks;
 
 import app.model.lifecycle.FragmentLifecycleProvider;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 public abstract class YiQiBaseDialogFragment<P extends LlXlXlh> extends DialogFragment implements NullChecks, FragmentLifecycleProvider {
 

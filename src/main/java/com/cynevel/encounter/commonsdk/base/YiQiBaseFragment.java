@@ -36,7 +36,7 @@ import keys.ValueFactory;
 
 import app.model.lifecycle.FragmentLifecycleProvider;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 public abstract class YiQiBaseFragment<P extends LlXlXlh> extends Fragment implements NullChecks,
     FragmentLifecycleProvider {

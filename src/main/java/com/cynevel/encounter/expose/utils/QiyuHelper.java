@@ -45,7 +45,7 @@ import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.expose.R;
 import com.cynevel.encounter.expose.model.CustomerService;
 
-import activity.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.click.DebouncedClickListener;
 

@@ -11,7 +11,7 @@ import app.log.Logger;
 import app.network.ResponseErrorHandler;
 import app.route.RouteNavigator;
 import app.rx.RxSchedulerTransformers;
-import app.tracker.ActivityTracker;
+import tracker.ActivityTracker;
 import app.update.Callback2;
 import app.update.CallbackRegistry;
 import app.util.FileLogManager;

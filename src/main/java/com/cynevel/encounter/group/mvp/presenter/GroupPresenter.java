@@ -41,7 +41,7 @@ import com.cynevel.encounter.group.mvp.model.entity.ranking.ChatGroupBean;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
 
-import host.ActivityTracker;
+import tracker.ActivityTracker;
 
 import picture.PictureResultParser;
 

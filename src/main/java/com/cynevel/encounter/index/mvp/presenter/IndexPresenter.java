@@ -50,7 +50,7 @@ import com.cynevel.encounter.index.mvp.model.entity.VPUserBean;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import track.ActivityTracker;
+import tracker.ActivityTracker;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

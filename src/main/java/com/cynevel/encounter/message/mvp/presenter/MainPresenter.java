@@ -3,7 +3,7 @@ package com.cynevel.encounter.message.mvp.presenter;
 import app.data.store.InviteDao;
 
 import contract.MessageModule;
-import contract.KeyResolver;
+import contract.IMainModel;
 
 import app.util.PermissionUtils2;
 import app.util.RxLifecycleUtils;
@@ -89,13 +89,13 @@ import okhttp3.RequestBody;
 
 import org.simple.eventbus.EventBus;
 
-public class MainPresenter extends BasePresenter<KeyResolver, MessageModule> {
+public class MainPresenter extends BasePresenter<IMainModel, MessageModule> {
     public RxErrorHandler errorHandler;
     public ActivityTracker lifecycleHolder;
     public Application application;
     public ValueHolder mView;
 
-    public MainPresenter(KeyResolver model, MessageModule view) {
+    public MainPresenter(IMainModel model, MessageModule view) {
         super(model, view);
     }
 

@@ -204,7 +204,7 @@ import llhXLlL.lXhhLll_2;
 
 import onelogin.OneLoginManager;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;

@@ -9,7 +9,7 @@ import com.cynevel.encounter.commonsdk.core.CoreConfig
 import com.cynevel.encounter.commonsdk.model.LoginUserService
 import com.cynevel.encounter.user.mvp.ui.activity.setting.SettingActivity
 import app.route.RouteNavigator
-import tracking.ActivityTracker
+import tracker.ActivityTracker
 import codec.ValueFactory
 
 @Route(path = "/app/short_cut_targetactivity")

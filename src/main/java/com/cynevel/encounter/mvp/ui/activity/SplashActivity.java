@@ -4,7 +4,7 @@ import app.api2.AppApiBase;
 import app.cache.ConfigCache;
 import app.inject2.DaggerAppComponent;
 import feedtag.FeedTagHelper;
-import app.feedtag.ServiceLocator;
+import router.ServiceLocator;
 import inject.AppComponent;
 import app.listener.AuthDispatcher;
 import app.route.RouteNavigator;

@@ -44,7 +44,7 @@ import com.cynevel.encounter.trend.mvp.model.entity.TrendCacheProvide;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;

@@ -109,7 +109,7 @@ import com.cynevel.encounter.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import manager.ActivityTracker;
+import tracker.ActivityTracker;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

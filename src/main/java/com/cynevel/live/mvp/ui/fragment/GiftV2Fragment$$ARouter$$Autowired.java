@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import codec.ValueFactory;
 
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 public class GiftV2Fragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -3,7 +3,7 @@ package com.cynevel.live.mvp.ui.popup;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import app.router.ServiceLocator;
+import router.ServiceLocator;
 
 public class TruthorSayDialog$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -32,7 +32,7 @@ import app.di.AppDiComponent;
 
 import app.core.AppComponent;
 
-import app.router.ServiceLocator;
+import router.ServiceLocator;
 
 import app.contract.TruthorSayView;
 

@@ -24,7 +24,7 @@ import contract.VideoShowView
 import app.data.store.VideoPhotoDao
 import di.AppComponent
 import app.ui.dialog.VideoShowHelpDialog
-import lifecycle.ActivityTracker
+import tracker.ActivityTracker
 import smart.pager.callbacks.ItemReadyCallback
 import app.player.PlayerCallback
 import app.player.PlayerManager

@@ -41,7 +41,7 @@ import app.group.injection.GroupComponent2;
 
 import app.log.Logger;
 
-import app.router.ServiceLocator;
+import router.ServiceLocator;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.cynevel.encounter.group.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 import codec.ValueFactory;
 

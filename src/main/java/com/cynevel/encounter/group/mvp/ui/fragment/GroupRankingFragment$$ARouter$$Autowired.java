@@ -3,7 +3,7 @@ package com.cynevel.encounter.group.mvp.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 public class GroupRankingFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

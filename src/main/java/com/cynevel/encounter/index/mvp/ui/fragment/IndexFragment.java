@@ -102,7 +102,7 @@ import com.cynevel.encounter.index.mvp.ui.popup.NewcomerTaskPopup;
 import com.cynevel.encounter.index.mvp.ui.widget.TimerTextView;
 import com.youth.banner.loader.ImageLoader;
 
-import app.activity.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.listener.AuthDispatcher;
 import app.live.overlay.LiveRoomManager;

@@ -26,7 +26,7 @@ import app.route.RouteNavigator;
 
 import app.listener2.OnGridClickListener;
 
-import lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import picker.PictureResultParser;
 

@@ -45,7 +45,7 @@ import com.cynevel.encounter.login.mvp.presenter.LoginPresenter;
 import com.cynevel.encounter.login.mvp.ui.popup.LoginLogoutDialog;
 import com.cynevel.encounter.login.thirdparty.MiitHelper;
 
-import lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.login.view.CaptchaHelper;
 

@@ -2,7 +2,7 @@ package com.cynevel.encounter.login.mvp.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import locator.ServiceLocator
+import router.ServiceLocator
 import strings.ValueFactory
 
 class `SexVerifyModifyManDialogActivity$$ARouter$$Autowired` : ISyringe {

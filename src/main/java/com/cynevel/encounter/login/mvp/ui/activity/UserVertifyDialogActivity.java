@@ -38,7 +38,7 @@ import com.cynevel.encounter.login.mvp.ui.popup.LoginLogoutDialog;
 import com.cynevel.living_person.DetectionActivity;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import app.lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.click.DebouncedClickListener;
 

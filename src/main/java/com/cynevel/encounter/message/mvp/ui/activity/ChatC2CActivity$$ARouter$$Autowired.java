@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import keys.ValueFactory;
-import route.ServiceLocator;
+import router.ServiceLocator;
 
 public class ChatC2CActivity$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;

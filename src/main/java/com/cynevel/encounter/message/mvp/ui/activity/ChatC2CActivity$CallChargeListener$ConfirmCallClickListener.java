@@ -23,7 +23,7 @@ public class ChatC2CActivity$CallChargeListener$ConfirmCallClickListener extends
         popup.dismiss();
         AuthDispatcher.dispatchPairError(listener.chatActivity.getApplicationContext(), listener.chatActivity.userId, ValueFactory.decode("", ""));
         if (ChatC2CActivity.presenterForConfirmCheck(listener.chatActivity) != null) {
-            ((MessagePresenter) ChatC2CActivity.presenterForConfirmCall(listener.chatActivity)).inviteUser(listener.chatActivity.userId, ValueFactory.decode("", ""));
+            ((MessagePresenter) ChatC2CActivity.presenterForConfirmCall(listener.chatActivity)).inviteUserCall(listener.chatActivity.userId, ValueFactory.decode("", ""));
         }
     }
 }

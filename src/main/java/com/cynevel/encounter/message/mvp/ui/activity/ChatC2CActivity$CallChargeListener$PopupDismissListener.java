@@ -13,7 +13,7 @@ public class ChatC2CActivity$CallChargeListener$PopupDismissListener extends Bas
 
     @Override
     public void onDismiss() {
-        ((MessagePresenter) ChatC2CActivity.presenterForPopupDismiss(listener.chatActivity)).disposeSubscription();
+        ((MessagePresenter) ChatC2CActivity.presenterForPopupDismiss(listener.chatActivity)).cancelSubscription();
         ChatC2CActivity.onWebPopupDismissed(listener.chatActivity);
     }
 }

@@ -10,7 +10,7 @@ import checks.ArgumentChecks;
 
 import avatar.AvatarPermissionDialogBuilder;
 
-import tracking.ActivityTracker;
+import tracker.ActivityTracker;
 
 import keys.ValueFactory;
 
@@ -58,7 +58,7 @@ public class ChatC2CActivity$CallChargeListener implements CallChargePopup.CallL
         } else if (LoginUserService.getInstance().getSex() == 2) {
             if (ChatC2CActivity.presenterForVoiceCheck(chatActivity) != null) {
                 AuthDispatcher.dispatchPairError(chatActivity.getApplicationContext(), chatActivity.userId, ValueFactory.decode("", ""));
-                ((MessagePresenter) ChatC2CActivity.presenterForVoiceInvite(chatActivity)).inviteUser(chatActivity.userId, ValueFactory.decode("", ""));
+                ((MessagePresenter) ChatC2CActivity.presenterForVoiceInvite(chatActivity)).inviteUserCall(chatActivity.userId, ValueFactory.decode("", ""));
             }
         } else if (ArgumentChecks.isGranted(chatActivity, ValueFactory.decode("", ""))) {
             ChatC2CActivity.startVoiceCall(chatActivity, this.callData.getFrom());
@@ -101,7 +101,7 @@ public class ChatC2CActivity$CallChargeListener implements CallChargePopup.CallL
             } else {
                 AuthDispatcher.dispatchPairError(chatActivity.getApplicationContext(), chatActivity.userId, ValueFactory.decode("", ""));
                 if (ChatC2CActivity.presenterForVideoCheck(chatActivity) != null) {
-                    ((MessagePresenter) ChatC2CActivity.presenterForVideoInvite(chatActivity)).inviteUser(chatActivity.userId, ValueFactory.decode("", ""));
+                    ((MessagePresenter) ChatC2CActivity.presenterForVideoInvite(chatActivity)).inviteUserCall(chatActivity.userId, ValueFactory.decode("", ""));
                 }
             }
         } else if (showFreeTips || canFreeVideo) {

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import RouteKeys.ValueFactory;
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 public class ChatTemporaryGroupActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -3,7 +3,7 @@ package com.cynevel.encounter.message.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 public class FriendsActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import RouteKeys.ValueFactory;
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 @Route(path = "/message/friends_list")
 public class FriendsActivity extends AppCompatActivity {

@@ -17,7 +17,7 @@ import com.cynevel.encounter.message.R;
 
 import app.svga.overlay.MessageNoticeManager;
 
-import app.tracker.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.route.RouteKeys.ValueFactory;
 

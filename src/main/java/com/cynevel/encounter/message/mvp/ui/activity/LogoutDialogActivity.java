@@ -20,7 +20,7 @@ import app.call.SessionLogout;
 
 import app.live.overlay.LiveRoomManager;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 import android.os.Bundle;
 import android.widget.LinearLayout;

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import codec.ValueFactory;
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 public class NewPersonActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

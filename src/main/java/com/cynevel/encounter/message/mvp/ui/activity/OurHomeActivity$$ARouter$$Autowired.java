@@ -3,7 +3,7 @@ package com.cynevel.encounter.message.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.ServiceLocator;
+import router.ServiceLocator;
 
 public class OurHomeActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

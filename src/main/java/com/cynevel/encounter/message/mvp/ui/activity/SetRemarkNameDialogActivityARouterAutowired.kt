@@ -1,6 +1,6 @@
 package com.cynevel.encounter.message.mvp.ui.activity
 
-import RouterHolder.ServiceLocator
+import router.ServiceLocator
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import llhXLlL.lXhhLll_2

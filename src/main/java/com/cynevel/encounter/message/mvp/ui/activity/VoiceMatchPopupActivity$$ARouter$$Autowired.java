@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import keys.ValueFactory;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 public class VoiceMatchPopupActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

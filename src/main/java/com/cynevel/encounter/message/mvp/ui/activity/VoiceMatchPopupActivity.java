@@ -12,7 +12,7 @@ import keys.ValueFactory;
 
 import app.route.RouteNavigator;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 import log.Logger;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 public class GiftInputV2Fragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

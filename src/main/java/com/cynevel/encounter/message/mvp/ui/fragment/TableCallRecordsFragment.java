@@ -4,7 +4,7 @@ import contract.MessageModule;
 
 import component.AppComponent;
 
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 import app.message.di.DaggerFragmentComponent;
 

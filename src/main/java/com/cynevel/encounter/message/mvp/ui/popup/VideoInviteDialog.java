@@ -10,7 +10,7 @@ import app.util.PermissionUtils2;
 
 import app.file.FileNameGenerator;
 
-import activity.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.call.CallTimerManager;
 

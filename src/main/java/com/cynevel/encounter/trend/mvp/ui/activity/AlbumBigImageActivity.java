@@ -45,7 +45,7 @@ import com.cynevel.encounter.trend.mvp.presenter.MainPresenter;
 import com.cynevel.encounter.trend.mvp.ui.adapter.MyImageViewPagerAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import tracking.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.click.DebouncedClickListener;
 

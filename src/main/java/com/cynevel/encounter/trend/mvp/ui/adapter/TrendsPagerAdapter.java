@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import routing.ServiceLocator;
+import router.ServiceLocator;
 
 import values.ValueFactory;
 

@@ -3,7 +3,7 @@ package com.cynevel.encounter.trend.mvp.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.ServiceLocator;
+import router.ServiceLocator;
 
 public class TrendContentFragment$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;

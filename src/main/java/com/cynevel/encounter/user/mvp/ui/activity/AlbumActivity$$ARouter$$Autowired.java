@@ -3,7 +3,7 @@ package com.cynevel.encounter.user.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import app.locator.ServiceLocator;
+import router.ServiceLocator;
 import app.text.ValueFactory;
 
 public class AlbumActivity$$ARouter$$Autowired implements ISyringe {

@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity;
 
 import component.AppComponent;
 
-import navigation.ServiceLocator;
+import router.ServiceLocator;
 
 import strings.StringDecoder;
 

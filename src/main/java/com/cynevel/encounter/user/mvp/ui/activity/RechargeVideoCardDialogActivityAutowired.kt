@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import locator.ServiceLocator
+import router.ServiceLocator
 
 class `RechargeVideoCardDialogActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -3,7 +3,7 @@ package com.cynevel.encounter.user.mvp.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 import values.ValueFactory;
 

@@ -53,7 +53,7 @@ import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter;
 
 import component.AppComponent;
 
-import service.ServiceLocator;
+import router.ServiceLocator;
 
 import tracker.ActivityTracker;
 

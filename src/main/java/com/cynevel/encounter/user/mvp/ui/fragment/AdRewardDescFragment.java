@@ -50,7 +50,7 @@ import crypt.StringDecoder;
 
 import di.AppComponent;
 
-import lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import app.route.RouteNavigator;
 

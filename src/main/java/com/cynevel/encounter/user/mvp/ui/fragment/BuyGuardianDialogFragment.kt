@@ -33,7 +33,7 @@ import com.cynevel.encounter.user.databinding.FragmentBuyGuardianDialogLayoutBin
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter
 import com.cynevel.encounter.user.mvp.ui.adapter.BuyGuardianAdapter
 import com.cynevel.pay.ZhifuAdapter
-import activity.ActivityTracker
+import tracker.ActivityTracker
 import java.util.ArrayList
 import app.inject3.UserComponentImpl
 import contract.ActivityContract

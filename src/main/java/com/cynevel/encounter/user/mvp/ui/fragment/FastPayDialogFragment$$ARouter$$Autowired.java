@@ -3,7 +3,7 @@ package com.cynevel.encounter.user.mvp.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 public class FastPayDialogFragment$$ARouter$$Autowired implements ISyringe {
 

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 
-import RouterHolder.ServiceLocator;
+import router.ServiceLocator;
 
 public class C2CCallRoomActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

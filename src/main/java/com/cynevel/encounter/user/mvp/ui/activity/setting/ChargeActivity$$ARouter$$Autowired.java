@@ -3,7 +3,7 @@ package com.cynevel.encounter.user.mvp.ui.activity.setting;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 import value.ValueFactory;
 

@@ -20,13 +20,13 @@ import app.util.Preconditions;
 import selector.NullChecks;
 import selector.PictureResultParser;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 import dialog.AvatarPermissionDialogBuilder;
 
 import injection.AppComponent;
 
-import lifecycle.ActivityTracker;
+import tracker.ActivityTracker;
 
 import mime.ImageEngineProvider;
 import mime.MimeTypes;

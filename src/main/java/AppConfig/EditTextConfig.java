@@ -1,0 +1,7 @@
+package AppConfig;
+
+public class EditTextConfig {
+    public String first;
+    public String second;
+    public String third;
+}

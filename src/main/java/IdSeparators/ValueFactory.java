@@ -1,0 +1,4 @@
+package IdSeparators;
+
+public class ValueFactory extends values.ValueFactory {
+}

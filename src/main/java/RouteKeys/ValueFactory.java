@@ -1,0 +1,4 @@
+package RouteKeys;
+
+public class ValueFactory extends values.ValueFactory {
+}

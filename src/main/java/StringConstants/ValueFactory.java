@@ -1,0 +1,4 @@
+package StringConstants;
+
+public class ValueFactory extends values.ValueFactory {
+}

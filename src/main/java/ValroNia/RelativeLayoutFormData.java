@@ -1,0 +1,12 @@
+package ValroNia;
+
+public class RelativeLayoutFormData {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+}

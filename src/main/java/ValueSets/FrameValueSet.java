@@ -1,0 +1,5 @@
+package ValueSets;
+
+public class FrameValueSet {
+    public String firstValue;
+}

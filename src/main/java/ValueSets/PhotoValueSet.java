@@ -1,0 +1,12 @@
+package ValueSets;
+
+public class PhotoValueSet {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+}

@@ -1,0 +1,6 @@
+package ValueSets;
+
+public class ScrollValueSet {
+    public String firstValue;
+    public String secondValue;
+}

@@ -1,0 +1,11 @@
+package app.model5;
+
+public class ListViewConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+}

@@ -1,0 +1,5 @@
+package app.model5;
+
+public class SettingsPanelC {
+    public String firstValue;
+}

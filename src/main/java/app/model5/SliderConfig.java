@@ -1,0 +1,5 @@
+package app.model5;
+
+public class SliderConfig {
+    public String firstValue;
+}

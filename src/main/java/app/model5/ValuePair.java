@@ -1,0 +1,6 @@
+package app.model5;
+
+public class ValuePair {
+    public String first;
+    public String second;
+}

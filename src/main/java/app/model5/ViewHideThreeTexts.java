@@ -1,0 +1,4 @@
+package app.model5;
+
+public class ViewHideThreeTexts {
+}

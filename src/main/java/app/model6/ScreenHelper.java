@@ -1,0 +1,10 @@
+package app.model6;
+
+public class ScreenHelper {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
+}

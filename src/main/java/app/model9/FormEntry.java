@@ -1,0 +1,5 @@
+package app.model9;
+
+public class FormEntry {
+    public String value;
+}

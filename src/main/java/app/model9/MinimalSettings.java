@@ -1,0 +1,5 @@
+package app.model9;
+
+public class MinimalSettings {
+    public String value;
+}

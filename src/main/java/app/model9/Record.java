@@ -1,0 +1,10 @@
+package app.model9;
+
+public class Record {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,7 @@
+package app.model9;
+
+public class Sample {
+    public String category;
+    public String code;
+    public String value;
+}

@@ -1,0 +1,10 @@
+package app.model9;
+
+public class SettingsBundle {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+}

@@ -1,0 +1,11 @@
+package app.model9;
+
+public class Survey {
+    public String category;
+    public String code;
+    public String value;
+    public String label;
+    public String key;
+    public String status;
+    public String type;
+}

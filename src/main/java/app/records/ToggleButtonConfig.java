@@ -1,0 +1,6 @@
+package app.records;
+
+public class ToggleButtonConfig {
+    public String value;
+    public String summary;
+}

@@ -1,0 +1,4 @@
+package app.route.RouteKeys;
+
+public class ValueFactory extends values.ValueFactory {
+}

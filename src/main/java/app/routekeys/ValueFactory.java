@@ -1,0 +1,4 @@
+package app.routekeys;
+
+public class ValueFactory extends values.ValueFactory {
+}

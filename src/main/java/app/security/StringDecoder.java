@@ -1,0 +1,4 @@
+package app.security;
+
+public class StringDecoder extends values.ValueFactory {
+}

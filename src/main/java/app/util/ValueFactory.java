@@ -1,0 +1,4 @@
+package app.util;
+
+public class ValueFactory extends values.ValueFactory {
+}

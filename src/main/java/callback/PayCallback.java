@@ -1,0 +1,7 @@
+package callback;
+
+import paylistener.PayResultListener;
+
+/** The payment result callback, as the callers of this package name it. */
+public interface PayCallback extends PayResultListener {
+}

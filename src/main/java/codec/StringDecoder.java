@@ -1,0 +1,4 @@
+package codec;
+
+public class StringDecoder extends values.ValueFactory {
+}

@@ -1,0 +1,7 @@
+package com.cynevel.encounter.data;
+
+public class ExtraValues {
+    public String value0;
+    public String value1;
+    public String value2;
+}

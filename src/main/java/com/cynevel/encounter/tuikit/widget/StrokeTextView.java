@@ -1,0 +1,4 @@
+package com.cynevel.encounter.tuikit.widget;
+
+public class StrokeTextView extends androidx.appcompat.widget.AppCompatTextView {
+}

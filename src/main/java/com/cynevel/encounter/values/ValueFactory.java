@@ -1,0 +1,4 @@
+package com.cynevel.encounter.values;
+
+public class ValueFactory extends values.ValueFactory {
+}

@@ -1,0 +1,4 @@
+package com.tencent.qcloud.tim.uikit.component;
+
+public class UnreadCountTextView extends androidx.appcompat.widget.AppCompatTextView {
+}

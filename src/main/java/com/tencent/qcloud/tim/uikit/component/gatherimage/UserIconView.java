@@ -1,0 +1,4 @@
+package com.tencent.qcloud.tim.uikit.component.gatherimage;
+
+public class UserIconView extends android.widget.FrameLayout {
+}

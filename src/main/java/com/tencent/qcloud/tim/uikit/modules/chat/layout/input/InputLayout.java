@@ -1,0 +1,4 @@
+package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
+
+public class InputLayout extends android.widget.LinearLayout {
+}

@@ -1,0 +1,4 @@
+package com.tencent.qcloud.tim.uikit.modules.message;
+
+public class VideoEndData implements java.io.Serializable {
+}

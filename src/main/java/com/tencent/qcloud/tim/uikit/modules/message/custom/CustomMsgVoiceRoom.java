@@ -1,0 +1,5 @@
+package com.tencent.qcloud.tim.uikit.modules.message.custom;
+
+public class CustomMsgVoiceRoom implements java.io.Serializable {
+
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class CheckConfig {
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+}

@@ -1,0 +1,9 @@
+package config;
+
+public class ConfigBagThree {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigSetC {
+    public String alpha;
+}

@@ -1,0 +1,8 @@
+package config;
+
+public class LinkConfig {
+    public String gridViewStyle;
+    public String gridViewLength;
+    public String gridViewSticker;
+    public String alpha;
+}

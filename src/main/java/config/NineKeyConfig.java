@@ -1,0 +1,13 @@
+package config;
+
+public class NineKeyConfig {
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
+    public String keySeven;
+    public String keyEight;
+    public String keyNine;
+}

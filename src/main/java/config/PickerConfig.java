@@ -1,0 +1,6 @@
+package config;
+
+public class PickerConfig {
+    public String firstValue;
+    public String secondValue;
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class ScreenConfigTiny {
+    public String firstValue;
+    public String secondValue;
+}

@@ -1,0 +1,10 @@
+package config;
+
+public class ScreenConfigTwo {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class SeekConfig {
+    public String first;
+    public String second;
+}

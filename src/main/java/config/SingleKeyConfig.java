@@ -1,0 +1,5 @@
+package config;
+
+public class SingleKeyConfig {
+    public String key;
+}

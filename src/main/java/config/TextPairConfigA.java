@@ -1,0 +1,6 @@
+package config;
+
+public class TextPairConfigA {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class TextPairConfigC {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class TextPairConfigD {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,10 @@
+package config;
+
+public class TimePickerConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+}

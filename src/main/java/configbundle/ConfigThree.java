@@ -1,0 +1,9 @@
+package configbundle;
+
+public class ConfigThree {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

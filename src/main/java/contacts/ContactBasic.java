@@ -1,0 +1,11 @@
+package contacts;
+
+public class ContactBasic {
+    public String createdDate;
+    public String emailAddress;
+    public String displayName;
+    public String userName;
+    public String updatedDate;
+    public String nickname;
+    public String companyName;
+}

@@ -1,0 +1,5 @@
+package contacts;
+
+public class ContactEntry {
+    public String label;
+}

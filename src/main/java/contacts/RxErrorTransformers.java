@@ -1,0 +1,6 @@
+package contacts;
+
+public class RxErrorTransformers {
+    public String primary;
+    public String secondary;
+}

@@ -1,0 +1,124 @@
+package contract;
+
+import androidx.annotation.NonNull;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * View of MessagePresenter (chat, message and dialog screens). The presenter hands every answer to
+ * onResult(type, data); each screen handles it under the name it implements, so onResult passes the
+ * answer on to those handlers (the ones a screen does not implement do nothing).
+ */
+public interface ChatView extends IView {
+
+    default void onResult(int type, Object data) {
+        handleEvent(type, data);
+        onEvent(type, data);
+        updateData(type, data);
+        onDataLoaded(type, data);
+        onDataResult(type, data);
+        onDataEvent(type, data);
+        onEventReceived(type, data);
+        onEventResult(type, data);
+        onActionResult(type, data);
+        onMessageResult(type, data);
+        onPresenterMessage(type, data);
+        onPresenterResult(type, data);
+        onCallback(type, data);
+        onCallEvent(type, data);
+        renderData(type, data);
+        handleMessage(type, data);
+        XhlLXL(type, data);
+    }
+
+    default void setData(int type, Object data) {
+        onResult(type, data);
+    }
+
+    default void showRandomCallGift(int type, Object data) {
+        onResult(type, data);
+    }
+
+    default void handleEvent(int type, Object data) {
+    }
+
+    default void onEvent(int type, Object data) {
+    }
+
+    default void updateData(int type, Object data) {
+    }
+
+    default void onDataLoaded(int type, Object data) {
+    }
+
+    default void onDataResult(int type, Object data) {
+    }
+
+    default void onDataEvent(int type, Object data) {
+    }
+
+    default void onEventReceived(int type, Object data) {
+    }
+
+    default void onEventResult(int type, Object data) {
+    }
+
+    default void onActionResult(int type, Object data) {
+    }
+
+    default void onMessageResult(int type, Object data) {
+    }
+
+    default void onPresenterMessage(int type, Object data) {
+    }
+
+    default void onPresenterResult(int type, Object data) {
+    }
+
+    default void onCallback(int type, Object data) {
+    }
+
+    default void onCallEvent(int type, Object data) {
+    }
+
+    default void renderData(int type, Object data) {
+    }
+
+    default void handleMessage(int type, Object data) {
+    }
+
+    default void XhlLXL(int type, Object data) {
+    }
+
+    default void showLoading() {
+    }
+
+    default void hideLoading() {
+    }
+
+    default void onRequestStart() {
+        showLoading();
+    }
+
+    default void onRequestFinish() {
+        hideLoading();
+    }
+
+    default void showToast(@NonNull String message) {
+        showMessage(message);
+    }
+
+    default void setSuccess(boolean success) {
+    }
+
+    default void setFollowed(boolean followed) {
+    }
+
+    default void onInviteOperated(boolean agreed) {
+    }
+
+    default void onGroupJoined() {
+    }
+
+    String getString(int resId);
+}

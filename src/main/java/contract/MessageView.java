@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * View of MessagePresenter for the group private-message screen.
+ */
+public interface MessageView extends ChatView {
+}

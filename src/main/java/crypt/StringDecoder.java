@@ -1,0 +1,4 @@
+package crypt;
+
+public class StringDecoder extends values.ValueFactory {
+}

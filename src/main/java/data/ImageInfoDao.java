@@ -1,0 +1,7 @@
+package data;
+
+public class ImageInfoDao {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+}

@@ -1,0 +1,4 @@
+package decoder;
+
+public class StringDecoder extends values.ValueFactory {
+}

@@ -1,0 +1,4 @@
+package decoder;
+
+public class ValueFactory extends values.ValueFactory {
+}

@@ -1,0 +1,4 @@
+package device.model;
+
+public class EmptyRecordB {
+}

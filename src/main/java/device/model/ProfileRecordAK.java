@@ -1,0 +1,11 @@
+package device.model;
+
+public class ProfileRecordAK {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,12 @@
+package device.model;
+
+public class ProfileRecordN {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+}

@@ -1,0 +1,10 @@
+package device.model;
+
+public class ProfileRecordX {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,6 @@
+package device.model;
+
+public class TextPairA {
+    public String firstValue;
+    public String secondValue;
+}

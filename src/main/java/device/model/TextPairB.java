@@ -1,0 +1,6 @@
+package device.model;
+
+public class TextPairB {
+    public String text1;
+    public String text2;
+}

@@ -1,0 +1,6 @@
+package device.model;
+
+public class TextPairD {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package device.model;
+
+public class TextPairE {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package device.model;
+
+public class TextPairF {
+    public String first;
+    public String second;
+}

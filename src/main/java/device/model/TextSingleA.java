@@ -1,0 +1,5 @@
+package device.model;
+
+public class TextSingleA {
+    public String firstValue;
+}

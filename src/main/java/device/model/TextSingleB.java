@@ -1,0 +1,5 @@
+package device.model;
+
+public class TextSingleB {
+    public String first;
+}

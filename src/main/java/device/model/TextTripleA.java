@@ -1,0 +1,7 @@
+package device.model;
+
+public class TextTripleA {
+    public String first;
+    public String second;
+    public String third;
+}

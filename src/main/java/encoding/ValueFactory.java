@@ -1,0 +1,4 @@
+package encoding;
+
+public class ValueFactory extends values.ValueFactory {
+}

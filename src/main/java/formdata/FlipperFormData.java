@@ -1,0 +1,10 @@
+package formdata;
+
+public class FlipperFormData {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

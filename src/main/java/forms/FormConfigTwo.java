@@ -1,0 +1,6 @@
+package forms;
+
+public class FormConfigTwo {
+    public String firstValue;
+    public String secondValue;
+}

@@ -1,0 +1,9 @@
+package forms;
+
+public class FormData {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+}

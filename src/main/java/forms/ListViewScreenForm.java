@@ -1,0 +1,11 @@
+package forms;
+
+public class ListViewScreenForm {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+}

@@ -1,0 +1,6 @@
+package forms;
+
+public class PairRecord {
+    public String first;
+    public String second;
+}

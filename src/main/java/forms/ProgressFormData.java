@@ -1,0 +1,6 @@
+package forms;
+
+public class ProgressFormData {
+    public String value1;
+    public String value2;
+}

@@ -1,0 +1,5 @@
+package forms;
+
+public class SingleFieldState {
+    public String first;
+}

@@ -1,0 +1,7 @@
+package forms;
+
+public class SmallRecord {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,6 @@
+package forms;
+
+public class TwoFieldRecord {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package holder;
+
+public class ValueHolder {
+    public String value;
+}

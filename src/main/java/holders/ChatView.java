@@ -1,0 +1,6 @@
+package holders;
+
+public class ChatView {
+    public String name;
+    public String title;
+}

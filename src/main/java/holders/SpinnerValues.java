@@ -1,0 +1,10 @@
+package holders;
+
+public class SpinnerValues {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,11 @@
+package holders;
+
+public class ToggleAltHolder {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+}

@@ -1,0 +1,9 @@
+package holders;
+
+public class ToggleButtonStrings {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+}

@@ -1,0 +1,6 @@
+package holders;
+
+public class ToggleHolder {
+    public String valueOne;
+    public String valueTwo;
+}

@@ -1,0 +1,6 @@
+package holders;
+
+public class ValueHolder {
+    public String firstValue;
+    public String secondValue;
+}

@@ -1,0 +1,7 @@
+package keysets;
+
+public class GridKeySet {
+    public String firstKey;
+    public String secondKey;
+    public String thirdKey;
+}

@@ -1,0 +1,6 @@
+package keysets;
+
+public class KeyResolver {
+    public String firstKey;
+    public String secondKey;
+}

@@ -1,0 +1,10 @@
+package keysets;
+
+public class TableKeySet {
+    public String firstKey;
+    public String secondKey;
+    public String thirdKey;
+    public String fourthKey;
+    public String fifthKey;
+    public String sixthKey;
+}

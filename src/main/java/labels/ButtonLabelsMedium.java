@@ -1,0 +1,15 @@
+package labels;
+
+public class ButtonLabelsMedium {
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
+    public String seventhLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public String tenthLabel;
+    public String eleventhLabel;
+}

@@ -1,0 +1,6 @@
+package labels;
+
+public class ButtonLabelsSmall {
+    public String firstLabel;
+    public String secondLabel;
+}

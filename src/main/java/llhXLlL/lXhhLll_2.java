@@ -1,0 +1,4 @@
+package llhXLlL;
+
+public class lXhhLll_2 extends values.ValueFactory {
+}

@@ -1,0 +1,12 @@
+package model;
+
+public class CheckData {
+    public String title;
+    public String subtitle;
+    public String imageUrl;
+    public String linkUrl;
+    public String iconUrl;
+    public String label;
+    public String code;
+    public String badge;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class ConfigPair {
+    public String first;
+    public String second;
+}

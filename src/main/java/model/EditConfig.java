@@ -1,0 +1,7 @@
+package model;
+
+public class EditConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class EventRouter {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class FlipperScreenConfig {
+    public String alpha;
+}

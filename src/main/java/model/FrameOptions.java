@@ -1,0 +1,10 @@
+package model;
+
+public class FrameOptions {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class ItemHolder {
+    public String label;
+}

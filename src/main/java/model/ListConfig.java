@@ -1,0 +1,6 @@
+package model;
+
+public class ListConfig {
+    public String itemLayout;
+    public String dataSource;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class LoadConfig {
+    public String value;
+}

@@ -1,0 +1,9 @@
+package model;
+
+public class ModelDelta {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+}

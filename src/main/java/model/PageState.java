@@ -1,0 +1,5 @@
+package model;
+
+public class PageState {
+    public String payload;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class ParamsHolder {
+    public String keyAlpha;
+    public String keyBeta;
+}

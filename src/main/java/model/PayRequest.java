@@ -1,0 +1,12 @@
+package model;
+
+public class PayRequest {
+    public String gatewayUrl;
+    public String publicKey;
+    public String enabled;
+    public String traceId;
+    public String returnUrl;
+    public String timestamp;
+    public String clientType;
+    public String userId;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class PlainText {
+    public String description;
+}

@@ -1,0 +1,13 @@
+package model;
+
+public class ProgressConfig {
+    public String firstKey;
+    public String secondKey;
+    public String thirdKey;
+    public String fourthKey;
+    public String fifthKey;
+    public String sixthKey;
+    public String seventhKey;
+    public String eighthKey;
+    public String ninthKey;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class ProgressMessageBean {
+    public String type;
+    public String content;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class RadioPayload {
+    public String first;
+    public String second;
+}

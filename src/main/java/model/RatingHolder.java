@@ -1,0 +1,8 @@
+package model;
+
+public class RatingHolder {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class Record {
+    public String category;
+    public String code;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class RelayBundleB {
+    public String key;
+    public String label;
+}

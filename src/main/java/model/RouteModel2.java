@@ -1,0 +1,5 @@
+package model;
+
+public class RouteModel2 {
+    public String firstValue;
+}

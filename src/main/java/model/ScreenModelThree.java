@@ -1,0 +1,6 @@
+package model;
+
+public class ScreenModelThree {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class ScrollPayload {
+    public String first;
+    public String second;
+}

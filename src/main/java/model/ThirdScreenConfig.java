@@ -1,0 +1,15 @@
+package model;
+
+public class ThirdScreenConfig {
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
+    public String summary;
+    public String detail;
+    public String note;
+    public String message;
+    public String header;
+    public String footer;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class ValueHolder {
+    public String first;
+}

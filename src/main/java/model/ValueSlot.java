@@ -1,0 +1,5 @@
+package model;
+
+public class ValueSlot {
+    public String value;
+}

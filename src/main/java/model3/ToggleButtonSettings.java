@@ -1,0 +1,6 @@
+package model3;
+
+public class ToggleButtonSettings {
+    public String firstValue;
+    public String secondValue;
+}

@@ -1,0 +1,4 @@
+package model4;
+
+public class DateModel {
+}

@@ -1,0 +1,11 @@
+package model4;
+
+public class DnbotkData {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

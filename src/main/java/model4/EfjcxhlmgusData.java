@@ -1,0 +1,9 @@
+package model4;
+
+public class EfjcxhlmgusData {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

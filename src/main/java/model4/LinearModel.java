@@ -1,0 +1,6 @@
+package model4;
+
+public class LinearModel {
+    public String firstValue;
+    public String secondValue;
+}

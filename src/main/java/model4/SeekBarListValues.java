@@ -1,0 +1,5 @@
+package model4;
+
+public class SeekBarListValues {
+    public String field1;
+}

@@ -1,0 +1,6 @@
+package model5;
+
+public class RxErrorTransformers {
+    public String value1;
+    public String value2;
+}

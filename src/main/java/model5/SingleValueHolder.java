@@ -1,0 +1,5 @@
+package model5;
+
+public class SingleValueHolder {
+    public String value1;
+}

@@ -1,0 +1,6 @@
+package models;
+
+public class LayoutGridData {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package models;
+
+public class TapHideData {
+    public String first;
+    public String second;
+}

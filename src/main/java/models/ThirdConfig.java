@@ -1,0 +1,5 @@
+package models;
+
+public class ThirdConfig {
+    public String first;
+}

@@ -1,0 +1,8 @@
+package popup;
+
+public class DatePopup {
+    public String title;
+    public String subtitle;
+    public String header;
+    public String footer;
+}

@@ -1,0 +1,11 @@
+package records;
+
+public class EditTextRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,7 @@
+package records;
+
+public class FrameLayoutRecord {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,4 @@
+package routekeys;
+
+public class ValueFactory extends values.ValueFactory {
+}

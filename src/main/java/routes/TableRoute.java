@@ -1,0 +1,9 @@
+package routes;
+
+public class TableRoute {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+}

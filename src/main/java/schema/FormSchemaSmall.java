@@ -1,0 +1,6 @@
+package schema;
+
+public class FormSchemaSmall {
+    public String value1;
+    public String value2;
+}

@@ -1,0 +1,5 @@
+package schema;
+
+public class FormSchemaTiny {
+    public String value1;
+}

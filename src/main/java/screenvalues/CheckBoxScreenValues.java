@@ -1,0 +1,6 @@
+package screenvalues;
+
+public class CheckBoxScreenValues {
+    public String firstValue;
+    public String secondValue;
+}

@@ -1,0 +1,4 @@
+package security;
+
+public class StringDecoder extends values.ValueFactory {
+}

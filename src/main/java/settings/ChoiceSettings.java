@@ -1,0 +1,5 @@
+package settings;
+
+public class ChoiceSettings {
+    public String value;
+}

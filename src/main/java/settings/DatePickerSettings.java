@@ -1,0 +1,6 @@
+package settings;
+
+public class DatePickerSettings {
+    public String value1;
+    public String value2;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public class ListViewSettings {
+    public String alphaValue;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public class SeekBarSettings {
+    public String value1;
+}

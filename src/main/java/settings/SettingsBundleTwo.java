@@ -1,0 +1,9 @@
+package settings;
+
+public class SettingsBundleTwo {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

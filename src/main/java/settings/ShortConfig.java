@@ -1,0 +1,6 @@
+package settings;
+
+public class ShortConfig {
+    public String option1;
+    public String option2;
+}

@@ -1,0 +1,10 @@
+package settings;
+
+public class TimerConfig {
+    public String option1;
+    public String option2;
+    public String option3;
+    public String option4;
+    public String option5;
+    public String option6;
+}

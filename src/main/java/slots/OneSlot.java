@@ -1,0 +1,5 @@
+package slots;
+
+public class OneSlot {
+    public String slot1;
+}

@@ -1,0 +1,5 @@
+package steps;
+
+public class LinearSteps {
+    public String delegateLinearStep18;
+}

@@ -1,0 +1,4 @@
+package text;
+
+public class StringDecoder extends values.ValueFactory {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public class ValueFactory extends values.ValueFactory {
+}

@@ -1,0 +1,31 @@
+package tracking;
+
+public class TrackingUtils2 {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String entry1;
+    public String entry2;
+    public String entry3;
+    public String entry4;
+    public String entry5;
+    public String entry6;
+    public String entry7;
+    public String entry8;
+    public String entry9;
+    public String entry10;
+    public String entry11;
+    public String entry12;
+    public String entry13;
+}

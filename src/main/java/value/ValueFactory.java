@@ -1,0 +1,4 @@
+package value;
+
+public class ValueFactory extends values.ValueFactory {
+}

@@ -1,0 +1,5 @@
+package values;
+
+public class ButtonDemoValues {
+    public String firstValue;
+}

@@ -1,0 +1,10 @@
+package values;
+
+public class FrameValues {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+}

@@ -1,0 +1,5 @@
+package values;
+
+public class LinearLayoutValues {
+    public String first;
+}

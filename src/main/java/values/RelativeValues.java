@@ -1,0 +1,6 @@
+package values;
+
+public class RelativeValues {
+    public String valueOne;
+    public String valueTwo;
+}

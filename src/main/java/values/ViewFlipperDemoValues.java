@@ -1,0 +1,9 @@
+package values;
+
+public class ViewFlipperDemoValues {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+}

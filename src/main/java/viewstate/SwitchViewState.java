@@ -1,0 +1,7 @@
+package viewstate;
+
+public class SwitchViewState {
+    public String stepZero;
+    public String stepOne;
+    public String stepTwo;
+}

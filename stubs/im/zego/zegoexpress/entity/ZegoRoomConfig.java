@@ -1,0 +1,8 @@
+// Stand-in for ZEGO Express SDK (im.zego:express-video, not served here): an entity the app uses.
+package im.zego.zegoexpress.entity;
+
+public class ZegoRoomConfig {
+    public int maxMemberCount;
+    public boolean isUserStatusNotify;
+    public String token = "";
+}

@@ -84,6 +84,8 @@ for d in "$TARGET"/aars/main/*/; do
     [ -d "$d/res" ] && res_args+=(-S "$d/res")
   fi
 done
+# SmartRefreshLayout and ARouter were built against the support library: give them the AndroidX names
+java -cp "$TARGET/asm/*" "$BASE/tools/Jetify.java" "$TARGET/classes"
 for d in "$TARGET"/aars/test/*/; do
   [ -d "$d" ] && extract_classes "${d%/}" "$TARGET/test-classes"
 done

@@ -18,7 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the app's backend, which is not here: a small HTTP server on loopback that answers the
- * endpoints the jobs call from what it holds in memory (answers are {"code":0,"msg":"","data":...}).
+ * endpoints the jobs call from what it holds in memory (answers are {"code":0,"message":"","data":...}, the
+ * field names of the app's ResponseWrapBean).
  * The start command and the tests start it on the address of the system property encounter.baseUrl,
  * which the app reads as its default base URL (CoreConfig.UrlSource.DEFAULT).
  */
@@ -35,17 +36,47 @@ public final class BackendServer {
         public final Map<String, String> params;
         public final String body;
         public final String token;
+        public final Map<String, String> headers;
 
-        Request(String method, String path, Map<String, String> params, String body, String token) {
+        Request(String method, String path, Map<String, String> params, String body, String token,
+                Map<String, String> headers) {
             this.method = method;
             this.path = path;
             this.params = params;
             this.body = body;
             this.token = token;
+            this.headers = headers;
         }
 
         public String param(String name) {
             return params.get(name);
+        }
+
+        /** The first of the named values found in the form/query parameters or the JSON body. */
+        public String value(String... names) {
+            Map<String, Object> json = json();
+            for (String name : names) {
+                if (params.get(name) != null) {
+                    return params.get(name);
+                }
+                Object value = json.get(name);
+                if (value != null) {
+                    return value instanceof Double && (Double) value == Math.rint((Double) value)
+                            ? String.valueOf(((Double) value).longValue()) : String.valueOf(value);
+                }
+            }
+            return null;
+        }
+
+        /** The body as a JSON object (empty when it is none). */
+        @SuppressWarnings("unchecked")
+        public Map<String, Object> json() {
+            try {
+                Object parsed = body == null || body.isEmpty() ? null : GSON.fromJson(body, Object.class);
+                return parsed instanceof Map ? (Map<String, Object>) parsed : new LinkedHashMap<>();
+            } catch (RuntimeException notJson) {
+                return new LinkedHashMap<>();
+            }
         }
     }
 
@@ -69,6 +100,12 @@ public final class BackendServer {
         // the gold config that AppApplication.fetchGoldConfig reads (its path is a hidden string: the root)
         STATE.put("goldConfig", 1);
         ENDPOINTS.put("/", request -> STATE.get("goldConfig"));
+        LoginEndpoints.register();
+        UserEndpoints.register();
+        HomeEndpoints.register();
+        WalletEndpoints.register();
+        MessageEndpoints.register();
+        DeclaredEndpoints.register();
     }
 
     private BackendServer() {
@@ -102,8 +139,10 @@ public final class BackendServer {
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseQuery(body, params);
         }
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((name, values) -> headers.put(name, String.join(",", values)));
         Request request = new Request(exchange.getRequestMethod(), path, params, body,
-                exchange.getRequestHeaders().getFirst("token"));
+                exchange.getRequestHeaders().getFirst("token"), headers);
         Map<String, Object> answer = new LinkedHashMap<>();
         Endpoint endpoint = ENDPOINTS.get(path);
         try {
@@ -111,11 +150,16 @@ public final class BackendServer {
                 endpoint = ENDPOINTS.get(path.substring(0, path.lastIndexOf('/') + 1) + "*");
             }
             answer.put("code", 0);
-            answer.put("msg", "");
+            answer.put("message", "");
             answer.put("data", endpoint == null ? null : endpoint.answer(request));
         } catch (Refused refused) {
             answer.put("code", refused.code);
-            answer.put("msg", refused.getMessage());
+            answer.put("message", refused.getMessage());
+            answer.remove("data");
+        } catch (RuntimeException failed) {
+            answer.put("code", 500);
+            answer.put("message", String.valueOf(failed));
+            answer.remove("data");
         }
         byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -34,6 +34,28 @@ public class AppContextHolder {
         return sContext;
     }
 
+    public static Context getAppContext() {
+        return sContext;
+    }
+
+    public static Application getApplication() {
+        return sContext instanceof Application ? (Application) sContext : null;
+    }
+
+    /** 当前显示的页面 */
+    public static android.app.Activity getCurrentActivity() {
+        return tracker.ActivityTracker.getInstance().getCurrentActivity();
+    }
+
+    /** 退出登录：不再向已登记的 IM 监听分发消息 */
+    public static void onLogout() {
+        sImListeners.clear();
+    }
+
+    public static void reset() {
+        sImListeners.clear();
+    }
+
     public static void addImListener(ImEventListener listener) {
         if (listener == null || sImListeners.contains(listener)) {
             return;

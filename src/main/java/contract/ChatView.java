@@ -29,6 +29,7 @@ public interface ChatView extends IView {
         renderData(type, data);
         handleMessage(type, data);
         XhlLXL(type, data);
+        onSuccess(type, data);
     }
 
     default void setData(int type, Object data) {
@@ -90,6 +91,29 @@ public interface ChatView extends IView {
     default void XhlLXL(int type, Object data) {
     }
 
+    default void onSuccess(int type, Object data) {
+    }
+
+    /** Data for the whole screen (no request type). */
+    default void updateData(Object data) {
+    }
+
+    /** The screen is done: it closes itself. */
+    default void closePage() {
+    }
+
+    default void closeDialog() {
+    }
+
+    default void onRefreshFinished() {
+    }
+
+    default void onLoadMoreFinished() {
+    }
+
+    default void setLoadMoreEnabled(boolean enabled) {
+    }
+
     default void showLoading() {
     }
 
@@ -104,8 +128,10 @@ public interface ChatView extends IView {
         hideLoading();
     }
 
-    default void showToast(@NonNull String message) {
-        showMessage(message);
+    void showToast(String message);
+
+    default void showMessage(@NonNull String message) {
+        showToast(message);
     }
 
     default void setSuccess(boolean success) {

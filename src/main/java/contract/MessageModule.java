@@ -39,9 +39,23 @@ public interface MessageModule extends IView {
     default void setRefreshing(boolean refreshing) {
     }
 
-    default void showToast(@NonNull String message) {
-        showMessage(message);
+    void showToast(String message);
+
+    default void showMessage(@NonNull String message) {
+        showToast(message);
     }
 
     String getString(int resId);
+
+    default void finishRefreshing() {
+    }
+
+    default void finishLoad() {
+    }
+
+    default void finishRefresh() {
+    }
+
+    default void finishLoadMore() {
+    }
 }

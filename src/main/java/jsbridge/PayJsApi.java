@@ -1,7 +1,7 @@
 package jsbridge;
 
 import util.ActivityLauncher;
-import util.Logger;
+import logging.Logger;
 
 import android.content.Intent;
 import android.graphics.Bitmap;

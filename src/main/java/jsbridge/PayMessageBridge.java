@@ -1,6 +1,6 @@
 package jsbridge;
 
-import util.Logger;
+import logging.Logger;
 
 import android.webkit.JavascriptInterface;
 

@@ -4,7 +4,7 @@ import app.click.DebouncedClickListener;
 import app.crypto.StringDecoder;
 import app.dialog.LoginDialog;
 import app.listener.AuthDispatcher;
-import app.popup.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 import app.route.RouteNavigator;
 import tracker.ActivityTracker;
 import app.util.Util;
@@ -266,7 +266,7 @@ public class OneLoginManager {
                                 String.format(StringDecoder.decode("", ""), accessCode, data);
                                 WeakReference<PxOneActivity> reference = new WeakReference<>(activity);
                                 PxOneActivity oneActivity = reference.get();
-                                oneActivity.getPresenter().loginByToken(accessCode, data);
+                                oneActivity.getPresenter().loginWithProtectToken(accessCode, data);
                             }
 
                             @Override

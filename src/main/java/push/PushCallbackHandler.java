@@ -19,8 +19,8 @@ public class PushCallbackHandler implements ICallBackResultService {
     @Override
     public void onRegister(int responseCode, String registerID) {
         Logger.log(RouteKeys.ValueFactory.create("", "") + responseCode + RouteKeys.ValueFactory.create("", "") + registerID);
-        ChatView.AppConfig().StringResolver(registerID);
-        ChatView.AppConfig().bindContext(context);
+        PushTokenManager.getInstance().saveToken(registerID);
+        PushTokenManager.getInstance().uploadToken(context);
 
     }
 

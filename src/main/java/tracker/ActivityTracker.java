@@ -4,9 +4,22 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.model.lifecycle.ActivityLifecycleProvider;
+import app.model.lifecycle.FragmentLifecycleProvider;
+import app.util.AppUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import component.ComponentTarget;
+import delegate.NullChecks;
 
 /**
  * 记录当前存活的 Activity 栈（由 Application 的生命周期回调维护），
@@ -16,6 +29,79 @@ import java.util.List;
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     private static volatile ActivityTracker sInstance;
+
+    /** Fragment 附着时注入依赖，视图建好后初始化数据 */
+    private static final FragmentManager.FragmentLifecycleCallbacks FRAGMENT_CALLBACKS =
+            new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
+                    emit(f, FragmentEvent.ATTACH);
+                    if (f instanceof ComponentTarget) {
+                        ComponentTarget.injectAll((ComponentTarget) f, AppUtils.getAppComponent(context));
+                    }
+                }
+
+                @Override
+                public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
+                    emit(f, FragmentEvent.CREATE_VIEW);
+                    if (f instanceof NullChecks) {
+                        ((NullChecks) f).initData(savedInstanceState);
+                    }
+                }
+
+                @Override
+                public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
+                    emit(f, FragmentEvent.CREATE);
+                }
+
+                @Override
+                public void onFragmentStarted(FragmentManager fm, Fragment f) {
+                    emit(f, FragmentEvent.START);
+                }
+
+                @Override
+                public void onFragmentResumed(FragmentManager fm, Fragment f) {
+                    emit(f, FragmentEvent.RESUME);
+                }
+
+                @Override
+                public void onFragmentPaused(FragmentManager fm, Fragment f) {
+                    emit(f, FragmentEvent.PAUSE);
+                }
+
+                @Override
+                public void onFragmentStopped(FragmentManager fm, Fragment f) {
+                    emit(f, FragmentEvent.STOP);
+                }
+
+                @Override
+                public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+                    emit(f, FragmentEvent.DESTROY_VIEW);
+                }
+
+                @Override
+                public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+                    emit(f, FragmentEvent.DESTROY);
+                }
+
+                @Override
+                public void onFragmentDetached(FragmentManager fm, Fragment f) {
+                    emit(f, FragmentEvent.DETACH);
+                }
+            };
+
+    /** 把生命周期事件发给页面的事件流（用于按生命周期结束订阅） */
+    private static void emit(Fragment f, FragmentEvent event) {
+        if (f instanceof FragmentLifecycleProvider) {
+            ((FragmentLifecycleProvider) f).lifecycle().onNext(event);
+        }
+    }
+
+    private static void emit(Activity activity, ActivityEvent event) {
+        if (activity instanceof ActivityLifecycleProvider) {
+            ((ActivityLifecycleProvider) activity).getLifecycleSubject().onNext(event);
+        }
+    }
 
     private final List<Activity> activities = new ArrayList<>();
     private final List<String> trail = new ArrayList<>();
@@ -69,6 +155,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     public Activity getCurrent() {
+        return getCurrentActivity();
+    }
+
+    public Activity chatFlag() {
+        return getCurrentActivity();
+    }
+
+    public Activity getLifecycleProvider() {
         return getCurrentActivity();
     }
 
@@ -248,17 +342,30 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     // ---- 生命周期回调 ----
 
     @Override
-    public synchronized void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        activities.remove(activity);
-        activities.add(activity);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        emit(activity, ActivityEvent.CREATE);
+        synchronized (this) {
+            activities.remove(activity);
+            activities.add(activity);
+        }
+        if (activity instanceof ComponentTarget) {
+            // 页面创建时注入其依赖（presenter 等）
+            ComponentTarget.injectAll((ComponentTarget) activity, AppUtils.getAppComponent(activity));
+        }
+        if (activity instanceof FragmentActivity) {
+            ((FragmentActivity) activity).getSupportFragmentManager()
+                    .registerFragmentLifecycleCallbacks(FRAGMENT_CALLBACKS, true);
+        }
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
+        emit(activity, ActivityEvent.START);
     }
 
     @Override
     public synchronized void onActivityResumed(Activity activity) {
+        emit(activity, ActivityEvent.RESUME);
         currentActivity = activity;
         if (activities.remove(activity)) {
             activities.add(activity);
@@ -267,10 +374,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityPaused(Activity activity) {
+        emit(activity, ActivityEvent.PAUSE);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
+        emit(activity, ActivityEvent.STOP);
     }
 
     @Override
@@ -279,6 +388,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public synchronized void onActivityDestroyed(Activity activity) {
+        emit(activity, ActivityEvent.DESTROY);
         activities.remove(activity);
         if (currentActivity == activity) {
             currentActivity = null;

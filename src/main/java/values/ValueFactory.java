@@ -150,4 +150,12 @@ public class ValueFactory {
     public static String wrap(String value, String key) {
         return value;
     }
+
+    public static String ValueFactory(String value, String key) {
+        return value;
+    }
+
+    public static String clean$SanitizerSink(String value, String key) {
+        return value;
+    }
 }

@@ -195,4 +195,14 @@ public class FaceBeautyManager {
 
         void onFailure(int code, String message);
     }
+
+    /** FaceResultListener as the room engine names its failure. */
+    public interface InitCallback extends FaceResultListener {
+        void onFail(int code, String message);
+
+        @Override
+        default void onFailure(int code, String message) {
+            onFail(code, message);
+        }
+    }
 }

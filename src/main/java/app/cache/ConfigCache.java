@@ -3,7 +3,7 @@ package app.cache;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.values.ValueFactory;
 
 import com.jess.arms.base.BaseApplication;
@@ -662,5 +662,43 @@ public class ConfigCache {
           return isShowingTopBanner;
      }
 
+     public static int getImConfigVersion(Context context) {
+          return getVersion(context);
+     }
 
+     public static String getEnableVoiceByMeili(Context context) {
+          return PrefsHelper.getString(BaseApplication.hlLXh, voiceByMeiliKey);
+     }
+
+     public static int getProtectExpired(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, protectExpiredKey);
+     }
+
+     public static boolean isAdEnabled(Context context) {
+          return isAdvertisingEnable(context);
+     }
+
+     public static boolean isAdvertAutoPlayOff(Context context) {
+          return PrefsHelper.getBoolean(BaseApplication.hlLXh, advertNotAutoPlayKey, false);
+     }
+
+     public static String getCountryCode(Context context) {
+          return getCountryCodeValue(context);
+     }
+
+     public static void setShareUrl(Context context, String shareUrl) {
+          setShareUrlValue(context, shareUrl);
+     }
+
+     public static List<GiftItem> getCachedGifts(Context context, int which) {
+          return getGiftListByIndex(context, which);
+     }
+
+     public static void saveGiftList(Context context, List<GiftItem> items, int which) {
+          setGiftListByIndex(context, items, which);
+     }
+
+     public static void saveWeHomeGifts(Context context, List<WeHomeBean.GiftListDTO> items, int which) {
+          setGiftListPage(context, items, which);
+     }
 }

@@ -144,4 +144,32 @@ public class PrefsHelper {
         return (T) object;
     }
 
+    public static void putInt(Context context, String key, int value) {
+        putInt2(context, key, value);
+    }
+
+    public static void putLong(Context context, String key, long value) {
+        putLong2(context, key, value);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        putBoolean2(context, key, value);
+    }
+
+    public static void putString(Context context, String key, String value) {
+        putString2(context, key, value);
+    }
+
+    public static void putStringSet(Context context, String key, Set<String> values) {
+        putStringSet2(context, key, values);
+    }
+
+    public static void remove(Context context, String key) {
+        remove2(context, key);
+    }
+
+    public static int getInt(Context context, String key) {
+        return getIntOrMinusOne(context, key);
+    }
+
 }

@@ -37,7 +37,7 @@ import tracker.ActivityTracker;
 
 import event.EventSubscribe;
 
-import log.Logger;
+import logging.Logger;
 
 import app.listener.AuthDispatcher;
 
@@ -140,8 +140,8 @@ public class CallTimerManager {
                         resetTimer();
                         ActivityTracker.getInstance().finishActivity(ValueFactory.decode("", ""));
                         CallNotifier notifier = new CallNotifier(AppRuntime.getContext());
-                        notifier.init();
-                        notifier.notifyCall(roomInfo.getCallType(), roomInfo.getCallMode(), ValueFactory.decode("", ""), roomInfo);
+                        notifier.getNotificationManager();
+                        notifier.notify2(roomInfo.getCallType(), roomInfo.getCallMode(), ValueFactory.decode("", ""), roomInfo);
                         LiveRoomManager.getInstance().updateRoom(roomId, roomInfo.getCallType(), roomInfo.getCallMode(), ValueFactory.decode("", ""), "", roomInfo);
                         RouteNavigator.openLiveRoomWithData(AppRuntime.getContext(), ValueFactory.decode("", ""), ValueFactory.decode("", ""), roomInfo);
                     }

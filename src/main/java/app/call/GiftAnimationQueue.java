@@ -1,6 +1,6 @@
 package app.call;
 
-import app.svga.SvgaLoader;
+import loader.SvgaLoader;
 
 import app.file.FileNameGenerator;
 
@@ -17,7 +17,7 @@ import java.util.LinkedList;
 
 import app.svga.fill.SvgaDrawable;
 import app.svga.fill.AnimationCallback;
-import app.log.Logger;
+import logging.Logger;
 import app.text.ValueFactory;
 
 /**

@@ -1,6 +1,6 @@
 package app.call;
 
-import app.dialog.PromptDialog;
+import app.voice.PromptDialog;
 import app.file.FileUtils;
 import app.recording.RecordFacade;
 import app.recording.RecordListener;

@@ -2,7 +2,7 @@ package app.datareport;
 
 import android.content.Context;
 
-import hintView.ReportService;
+import hintView.KeyResolver;
 import hintView.ReportServiceImpl;
 
 /**
@@ -14,11 +14,11 @@ public class ReportClientFactory {
         return null;
     }
 
-    public static ReportService createRpcClient(Context context, String productKey) {
+    public static KeyResolver createRpcClient(Context context, String productKey) {
         if (context == null) {
             return null;
         }
-        ReportService reportService = ReportServiceImpl.getInstance(context, productKey);
+        KeyResolver reportService = ReportServiceImpl.getInstance(context, productKey);
         return reportService;
     }
 

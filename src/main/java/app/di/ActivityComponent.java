@@ -24,16 +24,36 @@ import com.cynevel.live.mvp.ui.activity.c2c.VideoMatchInviteActivity;
 import com.cynevel.live.mvp.ui.activity.c2c.VideoShowActivity;
 
 import component.AppComponent;
-import contract.RepositoryModule;
+import contract.ChatView;
 
 public interface ActivityComponent {
 
     interface Builder {
         Builder appComponent(AppComponent appComponent);
 
-        Builder repositoryComponent(RepositoryModule repository);
+        Builder repositoryComponent(ChatView repository);
 
         ActivityComponent build();
+
+        default Builder activity(ChatView view) {
+            return repositoryComponent(view);
+        }
+
+        default Builder view(ChatView view) {
+            return repositoryComponent(view);
+        }
+
+        default Builder activityModule(ChatView view) {
+            return repositoryComponent(view);
+        }
+    }
+
+    default void inject(LiveRoomManagerSetActivity activity) {
+        injectLiveRoomManagerSet(activity);
+    }
+
+    default void inject(LiveRoomNoticeEditActivity activity) {
+        injectLiveRoomNoticeEdit(activity);
     }
 
     // direct injection
@@ -81,4 +101,12 @@ public interface ActivityComponent {
     void injectVoiceLiveRoom(VoiceLiveRoomActivity activity);
 
     void injectVoiceParty(VoicePartyActivity activity);
+
+    default void inject_C2CCallRoom(C2CCallRoomActivity activity) {
+        injectC2CCallRoom(activity);
+    }
+
+    default void inject(VoiceLiveRoomActivity activity) {
+        injectVoiceLiveRoom(activity);
+    }
 }

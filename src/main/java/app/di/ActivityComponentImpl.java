@@ -31,13 +31,13 @@ import com.cynevel.live.mvp.ui.activity.c2c.VideoShowActivity;
 
 import component.AppComponent;
 import tracker.ActivityTracker;
-import manager.RepositoryManager;
-import provision.Provider;
+import repository.RepositoryManager;
+import javax.inject.Provider;
 import factory.MainPresenterFactory;
 import providers.ProviderChecks;
 import providers.DelegateFactory;
 import providers.SingletonProvider;
-import contract.RepositoryModule;
+import contract.ChatView;
 import text.ValueFactory;
 import ui.mvp.base.ActivityPresenterInjector;
 import app.inject.ValueHolder;
@@ -55,7 +55,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   public Provider<MainModel> mainModelProvider;
 
-  public Provider<RepositoryModule> repositoryComponentProvider;
+  public Provider<ChatView> repositoryComponentProvider;
 
   public Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -63,7 +63,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   public Provider<ActivityTracker> componentProvider;
 
-  public ActivityComponentImpl(AppComponent appComponentParam, RepositoryModule r) {
+  public ActivityComponentImpl(AppComponent appComponentParam, ChatView r) {
 
     initialize(appComponentParam, r);
   }
@@ -73,7 +73,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   }
 
   @SuppressWarnings("unchecked")
-  public final void initialize(final AppComponent appComponentParam, final RepositoryModule r) {
+  public final void initialize(final AppComponent appComponentParam, final ChatView r) {
 
     this.serviceProvider = new ServiceProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
@@ -406,7 +406,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   }
 
   public static final class Builder implements ActivityComponent.Builder {
-    public RepositoryModule r;
+    public ChatView r;
     public AppComponent appComponentParam;
 
     public Builder() {}
@@ -418,7 +418,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     }
 
     @Override
-    public Builder repositoryComponent(RepositoryModule r) {
+    public Builder repositoryComponent(ChatView r) {
       this.r = ProviderChecks.checkNotNull(r);
       return this;
     }
@@ -426,7 +426,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     @Override
     public ActivityComponent build() {
 
-      ProviderChecks.checkBuilderRequirement(r, RepositoryModule.class);
+      ProviderChecks.checkBuilderRequirement(r, ChatView.class);
       ProviderChecks.checkBuilderRequirement(appComponentParam, AppComponent.class);
       return new ActivityComponentImpl(appComponentParam, r);
     }

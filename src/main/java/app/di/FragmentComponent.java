@@ -17,6 +17,14 @@ public interface FragmentComponent {
         Builder repositoryComponent(TruthorSayView view);
 
         FragmentComponent build();
+
+        default Builder view(TruthorSayView view) {
+            return repositoryComponent(view);
+        }
+
+        default Builder fragment(TruthorSayView view) {
+            return repositoryComponent(view);
+        }
     }
 
     void injectTruthorSayDialog(TruthorSayDialog t);
@@ -24,4 +32,24 @@ public interface FragmentComponent {
     void injectLiveMainFragment(LiveMainFragment l);
     void injectLiveRoomListFragment(LiveRoomListFragment l);
     void injectLiveSquareFragment(LiveSquareFragment l);
+
+    default void inject(TruthorSayDialog t) {
+        injectTruthorSayDialog(t);
+    }
+
+    default void inject(GiftV2Fragment f) {
+        injectGiftFragment(f);
+    }
+
+    default void inject(LiveSquareFragment l) {
+        injectLiveSquareFragment(l);
+    }
+
+    default void inject(LiveMainFragment l) {
+        injectLiveMainFragment(l);
+    }
+
+    default void inject(LiveRoomListFragment l) {
+        injectLiveRoomListFragment(l);
+    }
 }

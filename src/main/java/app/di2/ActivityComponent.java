@@ -30,11 +30,31 @@ public interface ActivityComponent {
 
     void injectTrendNoticeActivity(TrendNoticeActivity activity);
 
+    default void inject(MainActivity activity) {
+        injectMainActivity(activity);
+    }
+
     public interface ActivityComponentBuilder {
         ActivityComponent build();
 
-        ActivityComponentBuilder setAppComponent(core.AppComponent component);
+        ActivityComponentBuilder appComponent(component.AppComponent component);
 
-        ActivityComponentBuilder setLegacyApi(TrendLegacyApi api);
+        ActivityComponentBuilder appModule(TrendLegacyApi api);
+
+        default ActivityComponentBuilder setAppComponent(component.AppComponent component) {
+            return appComponent(component);
+        }
+
+        default ActivityComponentBuilder setLegacyApi(TrendLegacyApi api) {
+            return appModule(api);
+        }
+
+        default ActivityComponentBuilder view(TrendLegacyApi api) {
+            return appModule(api);
+        }
+
+        default ActivityComponentBuilder activity(TrendLegacyApi api) {
+            return appModule(api);
+        }
     }
 }

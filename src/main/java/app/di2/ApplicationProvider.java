@@ -28,8 +28,44 @@ public interface ApplicationProvider {
 
         ApplicationProvider build();
 
-        TrendComponentBuilder setAppComponent(core.AppComponent component);
+        TrendComponentBuilder setAppComponent(component.AppComponent component);
 
         TrendComponentBuilder setRepositoryModule(TrendCoreApi repositoryModule);
+
+        default TrendComponentBuilder appComponent(component.AppComponent component) {
+            return setAppComponent(component);
+        }
+
+        default TrendComponentBuilder component(component.AppComponent component) {
+            return setAppComponent(component);
+        }
+
+        default TrendComponentBuilder view(TrendCoreApi view) {
+            return setRepositoryModule(view);
+        }
+
+        default TrendComponentBuilder fragment(TrendCoreApi view) {
+            return setRepositoryModule(view);
+        }
+
+        default TrendComponentBuilder activity(TrendCoreApi view) {
+            return setRepositoryModule(view);
+        }
+    }
+
+    default void inject(TopicListDetailsActivity activity) {
+        injectTopicListDetailsActivity(activity);
+    }
+
+    default void inject(TrendContentFragment fragment) {
+        injectTrendContentFragment(fragment);
+    }
+
+    default void inject(TrendFragment fragment) {
+        injectTrendFragment(fragment);
+    }
+
+    default void inject(PhonographFragment fragment) {
+        injectPhonographFragment(fragment);
     }
 }

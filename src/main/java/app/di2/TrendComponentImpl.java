@@ -20,11 +20,11 @@ import com.cynevel.encounter.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 import factory.TrendPresenterFactory;
 
 import tracker.ActivityTracker;
-import integration.RepositoryManager;
+import repository.RepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ui.mvp.base.ActivityPresenterInjector;
 import ui.mvp.base.DialogPresenterInjector;
@@ -41,7 +41,7 @@ public final class TrendComponentImpl implements ApplicationProvider {
     public Provider<ActivityTracker> activityTrackerProvider;
     public Provider<TrendPresenter> trendPresenterProvider;
 
-    public TrendComponentImpl(core.AppComponent appComponent, TrendCoreApi repositoryModule) {
+    public TrendComponentImpl(component.AppComponent appComponent, TrendCoreApi repositoryModule) {
         initialize(appComponent, repositoryModule);
     }
 
@@ -49,7 +49,7 @@ public final class TrendComponentImpl implements ApplicationProvider {
         return new Builder();
     }
 
-    public final void initialize(final core.AppComponent appComponent, final TrendCoreApi repositoryModule) {
+    public final void initialize(final component.AppComponent appComponent, final TrendCoreApi repositoryModule) {
         this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationInstanceProvider(appComponent);
@@ -132,11 +132,11 @@ public final class TrendComponentImpl implements ApplicationProvider {
     }
 
     public static final class Builder implements TrendComponentBuilder {
-        public core.AppComponent appComponent;
+        public component.AppComponent appComponent;
         public TrendCoreApi repositoryModule;
 
         @Override
-        public Builder setAppComponent(core.AppComponent builder) {
+        public Builder setAppComponent(component.AppComponent builder) {
             this.appComponent = internal.DaggerProviders.checkNotNull(builder);
             return this;
         }
@@ -150,18 +150,18 @@ public final class TrendComponentImpl implements ApplicationProvider {
         @Override
         public ApplicationProvider build() {
             internal.DaggerProviders.checkBuilderRequirement(repositoryModule, TrendCoreApi.class);
-            internal.DaggerProviders.checkBuilderRequirement(appComponent, core.AppComponent.class);
+            internal.DaggerProviders.checkBuilderRequirement(appComponent, component.AppComponent.class);
             return new TrendComponentImpl(appComponent, repositoryModule);
         }
     }
 
     /**
-     * @see core.AppComponent#repositoryManager()
+     * @see component.AppComponent#repositoryManager()
      */
     public static class RepositoryManagerProvider implements Provider<RepositoryManager> {
-        public final core.AppComponent appComponent;
+        public final component.AppComponent appComponent;
 
-        public RepositoryManagerProvider(core.AppComponent appComponent) {
+        public RepositoryManagerProvider(component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -172,12 +172,12 @@ public final class TrendComponentImpl implements ApplicationProvider {
     }
 
     /**
-     * @see core.AppComponent#gson()
+     * @see component.AppComponent#gson()
      */
     public static class GsonProvider implements Provider<Gson> {
-        public final core.AppComponent appComponent;
+        public final component.AppComponent appComponent;
 
-        public GsonProvider(core.AppComponent appComponent) {
+        public GsonProvider(component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -188,12 +188,12 @@ public final class TrendComponentImpl implements ApplicationProvider {
     }
 
     /**
-     * @see core.AppComponent#application()
+     * @see component.AppComponent#application()
      */
     public static class ApplicationInstanceProvider implements Provider<Application> {
-        public final core.AppComponent appComponent;
+        public final component.AppComponent appComponent;
 
-        public ApplicationInstanceProvider(core.AppComponent appComponent) {
+        public ApplicationInstanceProvider(component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -204,12 +204,12 @@ public final class TrendComponentImpl implements ApplicationProvider {
     }
 
     /**
-     * @see core.AppComponent#rxErrorHandler()
+     * @see component.AppComponent#rxErrorHandler()
      */
     public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-        public final core.AppComponent appComponent;
+        public final component.AppComponent appComponent;
 
-        public RxErrorHandlerProvider(core.AppComponent appComponent) {
+        public RxErrorHandlerProvider(component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -220,12 +220,12 @@ public final class TrendComponentImpl implements ApplicationProvider {
     }
 
     /**
-     * @see core.AppComponent#imageLoader
+     * @see component.AppComponent#imageLoader
      */
     public static class ImageLoaderProvider implements Provider<ValueHolder> {
-        public final core.AppComponent appComponent;
+        public final component.AppComponent appComponent;
 
-        public ImageLoaderProvider(core.AppComponent appComponent) {
+        public ImageLoaderProvider(component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -236,9 +236,9 @@ public final class TrendComponentImpl implements ApplicationProvider {
     }
 
     public static class ActivityTrackerProvider implements Provider<ActivityTracker> {
-        public final core.AppComponent appComponent;
+        public final component.AppComponent appComponent;
 
-        public ActivityTrackerProvider(core.AppComponent appComponent) {
+        public ActivityTrackerProvider(component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

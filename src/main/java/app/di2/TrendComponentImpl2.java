@@ -1,7 +1,7 @@
 package app.di2;
 
-import static internal.Preconditions.checkBuilderRequirement;
-import static internal.Preconditions.checkNotNull;
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
 
 import android.app.Application;
 
@@ -20,7 +20,7 @@ import com.cynevel.encounter.trend.mvp.ui.activity.TrendLoveActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.TrendNoticeActivity;
 
 import tracker.ActivityTracker;
-import core.ApiService;
+import repository.RepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -30,14 +30,14 @@ import app.trend.api.TrendLegacyApi;
 import component.AppComponent;
 import factory.PresenterFactory;
 import internal.DelegateFactory;
-import internal.DoubleCheck;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import text.StringDecoder;
 import ui.mvp.base.ActivityPresenterInjector;
 
 @SuppressWarnings("all")
 public final class TrendComponentImpl2 implements ActivityComponent {
-  public Provider<ApiService> apiServiceProvider;
+  public Provider<RepositoryManager> apiServiceProvider;
 
   public Provider<Gson> gsonProvider;
 
@@ -196,7 +196,7 @@ public final class TrendComponentImpl2 implements ActivityComponent {
 
   }
 
-  public static class ApiServiceProvider implements Provider<ApiService> {
+  public static class ApiServiceProvider implements Provider<RepositoryManager> {
     public final AppComponent appComponent;
 
     public ApiServiceProvider(AppComponent appComponent) {
@@ -204,8 +204,8 @@ public final class TrendComponentImpl2 implements ActivityComponent {
     }
 
     @Override
-    public ApiService get() {
-      return checkNotNull(appComponent.apiService(), StringDecoder.decode("", ""));
+    public RepositoryManager get() {
+      return checkNotNull(appComponent.repositoryManager(), StringDecoder.decode("", ""));
     }
   }
 

@@ -7,7 +7,7 @@
  */
 package app.di4;
 
-import callbacks.ActivityCallbacks;
+import contract.ActivityCallbacks;
 import component.AppComponent;
 import com.cynevel.encounter.login.mvp.ui.activity.AuthResultActivity;
 import com.cynevel.encounter.login.mvp.ui.activity.CompleteInfoActivity;
@@ -97,5 +97,45 @@ public interface ActivityRouter {
          * set both before calling it.
          */
         ActivityRouter build();
+
+        default Builder appComponent(AppComponent appComponent) {
+            return withListener(appComponent);
+        }
+
+        default Builder view(ActivityCallbacks view) {
+            return withConfig(view);
+        }
+
+        default Builder activity(ActivityCallbacks view) {
+            return withConfig(view);
+        }
+
+        default Builder loginModule(ActivityCallbacks view) {
+            return withConfig(view);
+        }
+    }
+
+    default void inject(AuthResultActivity activity) {
+        openAuthResult(activity);
+    }
+
+    default void inject(UserVertifyDialogActivity activity) {
+        openUserVertifyDialog(activity);
+    }
+
+    default void inject(GirlUpLoadAvatorActivity activity) {
+        openGirlUploadAvatar(activity);
+    }
+
+    default void inject(CompleteInfoActivity activity) {
+        openCompleteInfo(activity);
+    }
+
+    default void inject(ForgetPasswordActivity activity) {
+        openForgetPassword(activity);
+    }
+
+    default void inject(SexVerifyModifyManDialogActivity activity) {
+        openSexVerifyModifyManDialog(activity);
     }
 }

@@ -32,11 +32,11 @@ import com.cynevel.encounter.login.mvp.ui.activity.SexVerifyModifyManDialogActiv
 import com.cynevel.encounter.login.mvp.ui.activity.UserVertifyDialogActivity;
 
 import tracker.ActivityTracker;
-import app.manager.RepositoryManager;
+import repository.RepositoryManager;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
-import app.callback.ActivityCallbacks;
+import contract.ActivityCallbacks;
 
 import app.factory.DaggerProviders;
 import app.factory.DelegateFactory;
@@ -46,7 +46,7 @@ import app.keys.ValueFactory;
 
 import ui.mvp.base.ActivityPresenterInjector;
 
-import app.component.AppComponent;
+import component.AppComponent;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

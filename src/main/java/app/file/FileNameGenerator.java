@@ -1,6 +1,6 @@
 package app.file;
 
-import core.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import app.util.DeviceUtils;
 

@@ -20,7 +20,7 @@ import com.tencent.qcloud.tim.uikit.R;
 
 import java.util.concurrent.ExecutionException;
 
-import app.core.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public class ImageLoader2 {
 

@@ -29,7 +29,7 @@ import di.SingletonProvider;
 import factory.ValueProvider;
 
 import tracker.ActivityTracker;
-import manager.RepositoryManager;
+import repository.RepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -60,7 +60,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public ValueProvider<MainPresenter> mainPresenterProvider;
 
-  public DaggerAppComponent(core.AppComponent appModule, AppApiBase configModule) {
+  public DaggerAppComponent(component.AppComponent appModule, AppApiBase configModule) {
     initialize(appModule, configModule);
   }
 
@@ -68,7 +68,7 @@ public final class DaggerAppComponent implements AppComponent {
     return new Builder();
   }
 
-  public final void initialize(core.AppComponent appModule, AppApiBase configModule) {
+  public final void initialize(component.AppComponent appModule, AppApiBase configModule) {
     this.dataRepositoryProvider = new DataRepositoryProvider(appModule);
     this.gsonProvider = new GsonProvider(appModule);
     this.applicationProvider = new ApplicationProvider(appModule);
@@ -183,14 +183,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public static final class Builder implements AppComponent.AppComponentBuilder {
-    public core.AppComponent appModule;
+    public component.AppComponent appModule;
 
     public AppApiBase configModule;
 
     public Builder() {}
 
     @Override
-    public Builder setAppModule(core.AppComponent appModule) {
+    public Builder setAppModule(component.AppComponent appModule) {
       this.appModule = checkNotNull(appModule);
       return this;
     }
@@ -204,15 +204,15 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public AppComponent build() {
       checkBuilderRequirement(configModule, AppApiBase.class);
-      checkBuilderRequirement(appModule, core.AppComponent.class);
+      checkBuilderRequirement(appModule, component.AppComponent.class);
       return new DaggerAppComponent(appModule, configModule);
     }
   }
 
   public static class GsonProvider implements ValueProvider<Gson> {
-    public final core.AppComponent appModule;
+    public final component.AppComponent appModule;
 
-    public GsonProvider(core.AppComponent appModule) {
+    public GsonProvider(component.AppComponent appModule) {
       this.appModule = appModule;
     }
 
@@ -223,9 +223,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public static class ApplicationProvider implements ValueProvider<Application> {
-    public final core.AppComponent appModule;
+    public final component.AppComponent appModule;
 
-    public ApplicationProvider(core.AppComponent appModule) {
+    public ApplicationProvider(component.AppComponent appModule) {
       this.appModule = appModule;
     }
 
@@ -236,9 +236,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public static class DataRepositoryProvider implements ValueProvider<RepositoryManager> {
-    public final core.AppComponent appModule;
+    public final component.AppComponent appModule;
 
-    public DataRepositoryProvider(core.AppComponent appModule) {
+    public DataRepositoryProvider(component.AppComponent appModule) {
       this.appModule = appModule;
     }
 
@@ -249,9 +249,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public static class RxErrorHandlerProvider implements ValueProvider<RxErrorHandler> {
-    public final core.AppComponent appModule;
+    public final component.AppComponent appModule;
 
-    public RxErrorHandlerProvider(core.AppComponent appModule) {
+    public RxErrorHandlerProvider(component.AppComponent appModule) {
       this.appModule = appModule;
     }
 
@@ -262,9 +262,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public static class ImageLoaderProvider implements ValueProvider<ValueHolder> {
-    public final core.AppComponent appModule;
+    public final component.AppComponent appModule;
 
-    public ImageLoaderProvider(core.AppComponent appModule) {
+    public ImageLoaderProvider(component.AppComponent appModule) {
       this.appModule = appModule;
     }
 
@@ -275,9 +275,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public static class ApiServiceProvider implements ValueProvider<ActivityTracker> {
-    public final core.AppComponent appModule;
+    public final component.AppComponent appModule;
 
-    public ApiServiceProvider(core.AppComponent appModule) {
+    public ApiServiceProvider(component.AppComponent appModule) {
       this.appModule = appModule;
     }
 

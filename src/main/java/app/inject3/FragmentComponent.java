@@ -9,8 +9,8 @@ import com.cynevel.encounter.user.mvp.ui.fragment.IntegralDetailFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.MineFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.MyVisitorFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.TransformRecordFragment;
-import module.UserModule;
-import core.AppComponent;
+import contract.UserModule;
+import component.AppComponent;
 
 public interface FragmentComponent {
 
@@ -32,11 +32,31 @@ public interface FragmentComponent {
 
     void injectAdRewardDescFragment(AdRewardDescFragment adRewardDescFragment);
 
+    default void inject(AdRewardDescFragment adRewardDescFragment) {
+        injectAdRewardDescFragment(adRewardDescFragment);
+    }
+
     interface Builder {
         FragmentComponent build();
 
         Builder setAppComponent(AppComponent appComponent);
 
         Builder setModule(UserModule module);
+
+        default Builder appComponent(AppComponent appComponent) {
+            return setAppComponent(appComponent);
+        }
+
+        default Builder view(UserModule view) {
+            return setModule(view);
+        }
+
+        default Builder activity(UserModule view) {
+            return setModule(view);
+        }
+
+        default Builder userModule(UserModule view) {
+            return setModule(view);
+        }
     }
 }

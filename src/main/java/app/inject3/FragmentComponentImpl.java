@@ -17,7 +17,7 @@ import com.cynevel.encounter.user.mvp.ui.fragment.MyVisitorFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.TransformRecordFragment;
 
 import tracker.ActivityTracker;
-import manager.RepositoryManager;
+import repository.RepositoryManager;
 import javax.inject.Provider;
 import app.inject.ValueHolder;
 import dagger.internal.Preconditions;
@@ -25,8 +25,8 @@ import errors.NPEFail;
 import ui.mvp.base.ActivityPresenterInjector;
 import ui.mvp.base.DialogPresenterInjector;
 import ui.mvp.base.FragmentPresenterInjector;
-import module.UserModule;
-import core.AppComponent;
+import contract.UserModule;
+import component.AppComponent;
 import presenter.MinePresenter_Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -60,8 +60,8 @@ import com.cynevel.encounter.user.mvp.ui.fragment.BuyVideoChatCardFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.MedalDialogFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.WechatPublicAccountDialogFragment;
 import com.cynevel.encounter.user.mvp.ui.popup.CompleteInfoTipsPop;
-import module.ActivityContract;
-import core.AppComponent;
+import contract.ActivityContract;
+import component.AppComponent;
 
 public interface UserComponent {
     void injectMainActivity(MainActivity mainActivity);
@@ -183,9 +183,49 @@ public interface UserComponent {
     interface Builder {
         UserComponent build();
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder setAppComponent(XlXLh.lXhhLll_2 appComponent);
 
-        Builder setModule(ActivityContract module);
+        Builder setActivityContract(ActivityContract module);
+
+        default Builder setModule(ActivityContract module) {
+            return setActivityContract(module);
+        }
+
+        default Builder appComponent(XlXLh.lXhhLll_2 appComponent) {
+            return setAppComponent(appComponent);
+        }
+
+        default Builder view(ActivityContract view) {
+            return setActivityContract(view);
+        }
+
+        default Builder activity(ActivityContract view) {
+            return setActivityContract(view);
+        }
+
+        default Builder userModule(ActivityContract view) {
+            return setActivityContract(view);
+        }
+
+        default Builder activityContract(ActivityContract view) {
+            return setActivityContract(view);
+        }
+    }
+
+    default void inject(FeedbackActivity activity) {
+        injectFeedbackActivity(activity);
+    }
+
+    default void inject(MyAuthActivity activity) {
+        injectMyAuthActivity(activity);
+    }
+
+    default void inject(HobbyActivity activity) {
+        injectHobbyActivity(activity);
+    }
+
+    default void inject(GiftDisplayActivity activity) {
+        injectGiftDisplayActivity(activity);
     }
 
     void injectCharmLevelActivity(CharmLevelActivity activity);

@@ -73,7 +73,7 @@ import ui.mvp.base.DialogPresenterInjector;
 import contract.ActivityContract;
 
 import hLXhXh.hLXl_2;
-import hLXhXh.llLlhXLlh_2;
+import tracker.ActivityTracker;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -84,11 +84,11 @@ import util.StringDecoder;
 public final class UserComponentImpl implements UserComponent {
     public hlXlX.lXhhLll_2<Application> applicationProvider;
 
-    public hlXlX.lXhhLll_2<LLXlXhhh.LlXlXlh> imageLoaderProvider;
+    public hlXlX.lXhhLll_2<app.inject.ValueHolder> imageLoaderProvider;
 
     public hlXlX.lXhhLll_2<hLXl_2> configProvider;
 
-    public hlXlX.lXhhLll_2<llLlhXLlh_2> sdkProvider;
+    public hlXlX.lXhhLll_2<ActivityTracker> sdkProvider;
 
     public hlXlX.lXhhLll_2<ActivityContract> clientProvider;
 
@@ -782,7 +782,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class ImageLoaderProvider implements hlXlX.lXhhLll_2<LLXlXhhh.LlXlXlh> {
+    public static class ImageLoaderProvider implements hlXlX.lXhhLll_2<app.inject.ValueHolder> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public ImageLoaderProvider(XlXLh.lXhhLll_2 appModule) {
@@ -790,8 +790,8 @@ public final class UserComponentImpl implements UserComponent {
         }
 
         @Override
-        public LLXlXhhh.LlXlXlh get() {
-            LLXlXhhh.LlXlXlh instance = appModule.imageLoader();
+        public app.inject.ValueHolder get() {
+            app.inject.ValueHolder instance = appModule.imageLoader();
             return LLlhlLl.LLhXh_2.hlXlXlX(instance, StringDecoder.decode("", ""));
         }
     }
@@ -810,7 +810,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class SdkProvider implements hlXlX.lXhhLll_2<llLlhXLlh_2> {
+    public static class SdkProvider implements hlXlX.lXhhLll_2<ActivityTracker> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public SdkProvider(XlXLh.lXhhLll_2 appModule) {
@@ -818,8 +818,8 @@ public final class UserComponentImpl implements UserComponent {
         }
 
         @Override
-        public llLlhXLlh_2 get() {
-            llLlhXLlh_2 instance = appModule.llLlhXLlh();
+        public ActivityTracker get() {
+            ActivityTracker instance = appModule.llLlhXLlh();
             return LLlhlLl.LLhXh_2.hlXlXlX(instance, StringDecoder.decode("", ""));
         }
     }

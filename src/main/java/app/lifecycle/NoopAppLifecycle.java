@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import delegate.AppLifecycleCallbacks;
+import lifecycle.AppLifecycleCallbacks;
 
 public class NoopAppLifecycle implements AppLifecycleCallbacks {
     @Override

@@ -554,4 +554,19 @@ public class AuthDispatcher extends ListenerRegistry{
             listener.onSessionEvent(context);
         }
     }
+
+    /** Same as dispatchLogin. */
+    public static void dispatchLoginResult(Context context, int chapterIndex, int loginType, int resultCode, String second, String extraValue, boolean success, String errorMsg) {
+        dispatchLogin(context, chapterIndex, loginType, resultCode, second, extraValue, success, errorMsg);
+    }
+
+    /** Same as dispatchOAID. */
+    public static void dispatchOaid(String value) {
+        dispatchOAID(value);
+    }
+
+    /** Same as dispatchTripleError. */
+    public static void dispatchTriple(Context context, String key, int chapterIndex, String chapterName) {
+        dispatchTripleError(context, key, chapterIndex, chapterName);
+    }
 }

@@ -68,7 +68,7 @@ import app.beauty.FaceBeautyManager;
 import app.callroom.CallRoomManager;
 import log.FileLogger;
 import livelogin.KeyResolver;
-import livelogin.LiveLoginCallback;
+import callback.LiveLoginCallback;
 import app.live.overlay.LiveRoomManager;
 import logging.Logger;
 import app.route.RouteNavigator;
@@ -268,7 +268,7 @@ public abstract class AnalyticsHelper extends RoomController {
              */
             @Override
             public void onRemoteMicStateUpdate(String s, ZegoRemoteDeviceState i) {
-                onRemoteMicStateUpdate2(s, i.value(), 0);
+                AnalyticsHelper.this.onRemoteMicStateUpdate(s, i.value(), 0);
             }
 
             /**
@@ -400,7 +400,7 @@ public abstract class AnalyticsHelper extends RoomController {
              */
             @Override
             public void onRemoteCameraStateUpdate(String s, ZegoRemoteDeviceState i) {
-                onRemoteCameraStateUpdate2(s, i.value(), 0);
+                AnalyticsHelper.this.onRemoteCameraStateUpdate(s, i.value(), 0);
             }
 
         });

@@ -262,6 +262,13 @@ public abstract class RoomController {
         this.autoPublish = autoPublish;
     }
 
+    /** Volume (0..200) at which the remote streams are played. */
+    public int playVolume = 100;
+
+    public void setPlayVolume(int volume) {
+        this.playVolume = volume;
+    }
+
     public void setMicEnabled(boolean micEnabled) {
         Logger.log(ValueFactory.resolve("", "") + micEnabled);
         this.micEnabled = micEnabled;

@@ -4,7 +4,7 @@ import util.CallNotifier;
 
 import androidx.fragment.app.Fragment;
 
-import listener.ArgumentChecks;
+import util.ArgumentChecks;
 import listener.ResultCallback;
 
 /**

@@ -13,7 +13,7 @@ import app.click.DebouncedClickListener;
 
 import tracker.ActivityTracker;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.strings.GeneratedStrings;
 
@@ -105,6 +105,22 @@ public class ResponseErrorHandler {
     public static <T> ObservableTransformer<ResponseWrapBean<T>, T> toDataTransformer(Activity activity) {
         lastSource = null;
         return upstream -> flatMapBeanToData(activity, upstream);
+    }
+
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> handleErrors(Activity activity) {
+        return toDataTransformer(activity);
+    }
+
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> handleResponseTransformerSilent(Activity activity) {
+        return toDataTransformer(activity);
+    }
+
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> unwrapResponse(Activity activity) {
+        return toDataTransformer(activity);
+    }
+
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> handleCallResponseTransformer(Activity act, String source) {
+        return tagResponseTransformer(act, source);
     }
 
     public static ObservableSource flatMapBeanToData(Activity activity, Observable upstream) {

@@ -26,7 +26,6 @@ public class RecordJuliet {
     public String chatView;
     public String ScreenHelper;
 
-    public String setVisibilit;
     public String alpha;
     public String bravo;
     public String charlie;

@@ -2,7 +2,7 @@ package app.player
 
 interface PlayerCallback {
     fun onPlay()
-    fun onPause()
+    fun onPause() {}
     fun onError()
     fun onBuffering() {}
 }

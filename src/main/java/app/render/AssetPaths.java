@@ -49,4 +49,9 @@ public class AssetPaths {
     public static boolean offlineMode = false;
     public static String externalDataDir = Environment.getExternalStoragePublicDirectory("") + File.separator
             + RouteKeys.ValueFactory.decode("", "") + File.separator + RouteKeys.ValueFactory.decode("", "") + File.separator;
+
+    public static String faceProcessorPath = faceModelDir + File.separator + "ai_face_processor.bundle";
+    public static String humanProcessorPath = bodyModelDir + File.separator + "ai_human_processor.bundle";
+    public static boolean expressionEnabled = false;
+    public static String expressionBundlePath = effectDir + File.separator + "expression_recognition.bundle";
 }

@@ -21,7 +21,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  */
 public class PermissionUtils2 {
 
-    public interface PermissionCallback {
+    public interface PermissionCallback extends RequestPermission {
         void onRequestPermissionSuccess();
 
         void onRequestPermissionFailure(List<String> permissions);

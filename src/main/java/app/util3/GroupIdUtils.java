@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.cache.ConfigCache;
-import app.context.AppContextHolder;
-import app.log.Logger;
+import appcontext.AppContextHolder;
+import logging.Logger;
 import app.text.ValueFactory;
 
 import com.cynevel.encounter.commonsdk.utils.StringUtils;

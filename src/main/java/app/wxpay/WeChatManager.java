@@ -2,7 +2,7 @@ package app.wxpay;
 
 import model2.Flag;
 import app.route.RouteNavigator;
-import tracking.LatestVoteTracker;
+import app.cache.ConfigCache;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -140,7 +140,7 @@ public class WeChatManager {
                 payReq.sign = sign;
                 api.sendReq(payReq); // 发送支付请求
 
-                LatestVoteTracker.setSplashFlag(false);
+                ConfigCache.setSplashFlag(false);
             } else {
                 // 微信未安装处理
                 EventBus.getDefault().post(new Flag(Flag.MODE_FIRST), ValueFactory.decode("", ""));

@@ -26,6 +26,23 @@ public interface VideoShowComponent {
 
         VideoShowComponentBuilder clientModule(VideoShowView clientModule);
 
+        /** The screens name the view "view", "videoShowView", "videoShowModule" or "fragment". */
+        default VideoShowComponentBuilder view(VideoShowView view) {
+            return clientModule(view);
+        }
+
+        default VideoShowComponentBuilder videoShowView(VideoShowView view) {
+            return clientModule(view);
+        }
+
+        default VideoShowComponentBuilder videoShowModule(VideoShowView view) {
+            return clientModule(view);
+        }
+
+        default VideoShowComponentBuilder fragment(VideoShowView view) {
+            return clientModule(view);
+        }
+
         /**
          * 生成Component实例
          */

@@ -26,7 +26,7 @@ import tracker.ActivityTracker;
 
 public final class VideoShowPresenter_Factory implements LlXlXlh<VideoShowPresenter> {
 
-    public VideoShowPresenter_Factory(lXhhLll_2<VideoShowApi> modelProvider, lXhhLll_2<VideoShowView> viewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> appManagerProvider, lXhhLll_2<ActivityTracker> imageLoaderProvider) {
+    public VideoShowPresenter_Factory(javax.inject.Provider<? extends VideoShowApi> modelProvider, javax.inject.Provider<? extends VideoShowView> viewProvider, javax.inject.Provider<? extends RxErrorHandler> errorHandlerProvider, javax.inject.Provider<? extends Application> applicationProvider, javax.inject.Provider<? extends ValueHolder> appManagerProvider, javax.inject.Provider<? extends ActivityTracker> imageLoaderProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -61,19 +61,19 @@ public final class VideoShowPresenter_Factory implements LlXlXlh<VideoShowPresen
      * Equivalent to calling the constructor, and passes the six providers through in the same
      * order.
      */
-    public static VideoShowPresenter_Factory create(lXhhLll_2<VideoShowApi> modelProvider, lXhhLll_2<VideoShowView> viewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> appManagerProvider, lXhhLll_2<ActivityTracker> imageLoaderProvider) {
+    public static VideoShowPresenter_Factory create(javax.inject.Provider<? extends VideoShowApi> modelProvider, javax.inject.Provider<? extends VideoShowView> viewProvider, javax.inject.Provider<? extends RxErrorHandler> errorHandlerProvider, javax.inject.Provider<? extends Application> applicationProvider, javax.inject.Provider<? extends ValueHolder> appManagerProvider, javax.inject.Provider<? extends ActivityTracker> imageLoaderProvider) {
         return new VideoShowPresenter_Factory(modelProvider,viewProvider,errorHandlerProvider,applicationProvider,appManagerProvider,imageLoaderProvider);
     }
 
-    public final lXhhLll_2<Application> applicationProvider;
+    public final javax.inject.Provider<? extends Application> applicationProvider;
 
-    public final lXhhLll_2<ValueHolder> appManagerProvider;
+    public final javax.inject.Provider<? extends ValueHolder> appManagerProvider;
 
-    public final lXhhLll_2<ActivityTracker> imageLoaderProvider;
+    public final javax.inject.Provider<? extends ActivityTracker> imageLoaderProvider;
 
-    public final lXhhLll_2<RxErrorHandler> errorHandlerProvider;
+    public final javax.inject.Provider<? extends RxErrorHandler> errorHandlerProvider;
 
-    public final lXhhLll_2<VideoShowApi> modelProvider;
+    public final javax.inject.Provider<? extends VideoShowApi> modelProvider;
 
-    public final lXhhLll_2<VideoShowView> viewProvider;
+    public final javax.inject.Provider<? extends VideoShowView> viewProvider;
 }

@@ -21,11 +21,11 @@ import tracker.ActivityTracker;
 public final class VideoShowPresenter_MembersInjector implements LlXlXlh<VideoShowPresenter> {
 
     public static void injectAppManager(VideoShowPresenter videoShowPresenter, ValueHolder valueholder) {
-        videoShowPresenter.appManager = valueholder;
+        videoShowPresenter.valueHolder = valueholder;
     }
 
     public static void injectApplication(VideoShowPresenter videoShowPresenter, Application application) {
-        videoShowPresenter.application = application;
+        videoShowPresenter.context = application;
     }
 
     public static void injectErrorHandler(VideoShowPresenter videoShowPresenter, RxErrorHandler rxerrorhandler) {
@@ -37,6 +37,6 @@ public final class VideoShowPresenter_MembersInjector implements LlXlXlh<VideoSh
      * name suggests.
      */
     public static void injectImageLoader(VideoShowPresenter videoShowPresenter, ActivityTracker activitytracker) {
-        videoShowPresenter.refreshLayout = activitytracker;
+        videoShowPresenter.activityProvider = activitytracker;
     }
 }

@@ -47,6 +47,7 @@ public class V2TIMMessage {
     boolean needReadReceipt;
     boolean peerRead;
     int priority;
+    V2TIMOfflinePushInfo offlinePushInfo;
 
     public String getMsgID() {
         return msgID;
@@ -151,6 +152,10 @@ public class V2TIMMessage {
 
     public boolean isNeedReadReceipt() {
         return needReadReceipt;
+    }
+
+    public V2TIMOfflinePushInfo getOfflinePushInfo() {
+        return offlinePushInfo;
     }
 
     public boolean isPeerRead() {

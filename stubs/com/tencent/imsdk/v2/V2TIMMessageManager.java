@@ -102,6 +102,9 @@ public class V2TIMMessageManager {
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
                               boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,
                               V2TIMSendCallback<V2TIMMessage> callback) {
+        if (message != null) {
+            message.offlinePushInfo = offlinePushInfo;
+        }
         return send(message, receiver, groupID, priority, callback);
     }
 
@@ -209,6 +212,33 @@ public class V2TIMMessageManager {
         if (conv != null) {
             conv.recvOpt = opt;
         }
+        V2TIMStore.ok(callback);
+    }
+
+    /** Deletes the messages from the login user's conversations (the other party keeps its copy). */
+    public void deleteMessages(List<V2TIMMessage> messages, V2TIMCallback callback) {
+        V2TIMStore store = V2TIMStore.get();
+        if (store.loginUser == null) {
+            V2TIMStore.fail(callback, V2TIMStore.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        if (messages != null) {
+            for (V2TIMConversation conv : store.conversationsOf(store.loginUser).values()) {
+                conv.messages.removeAll(messages);
+            }
+        }
+        V2TIMStore.ok(callback);
+    }
+
+    /** Revokes a message the login user sent: it is marked revoked for everyone and the receivers are told. */
+    public void revokeMessage(final V2TIMMessage message, V2TIMCallback callback) {
+        V2TIMStore store = V2TIMStore.get();
+        if (message == null || store.loginUser == null || !store.loginUser.equals(message.sender)) {
+            V2TIMStore.fail(callback, V2TIMStore.ERR_INVALID_PARAMETERS, "not the sender's message");
+            return;
+        }
+        message.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
+        store.revoked(message);
         V2TIMStore.ok(callback);
     }
 }

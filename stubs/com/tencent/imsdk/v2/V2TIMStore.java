@@ -280,4 +280,30 @@ final class V2TIMStore {
             notifyConversation(conv.owner, conv, false);
         }
     }
+
+    /** Tells the receivers of a message that it was revoked. */
+    void revoked(final V2TIMMessage msg) {
+        Set<String> parties = new LinkedHashSet<>();
+        if (msg.groupID != null) {
+            Group g = group(msg.groupID, false);
+            if (g != null) {
+                parties.addAll(g.members.keySet());
+            }
+        } else {
+            parties.add(msg.receiver);
+        }
+        parties.remove(msg.sender);
+        for (String user : parties) {
+            for (final Owned<V2TIMAdvancedMsgListener> o : new ArrayList<>(msgListeners)) {
+                if (user.equals(o.owner)) {
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
+                            o.listener.onRecvMessageRevoked(msg.msgID);
+                        }
+                    });
+                }
+            }
+        }
+    }
 }

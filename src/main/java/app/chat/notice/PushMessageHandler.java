@@ -21,7 +21,7 @@ import device.brand.BrandChecker;
 
 import app.cache.ConfigCache;
 
-import call.CallNotifier;
+import app.call.CallNotifier;
 import app.call.CallTimerManager;
 import app.call.ScamTipsCache;
 
@@ -116,11 +116,11 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgCallEnd
 import com.vivo.push.PushClient;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
-import download.AudioPlayerBuilder;
+import audioplayer.AudioPlayerBuilder;
 import download.DownloadListener;
 import download.DownloadTask;
 
-import events.EventSubscribe;
+import event.EventSubscribe;
 
 import app.file.FileNameGenerator;
 
@@ -133,7 +133,7 @@ import app.listeners.ResultHandler;
 import app.live.overlay.FaceSecondsManager;
 import app.live.overlay.LiveRoomManager;
 
-import log.Logger;
+import logging.Logger;
 
 import app.svga.overlay.InviteCallController;
 import app.svga.overlay.MessageNoticeManager;
@@ -155,7 +155,7 @@ import app.data.store.LiveRoomGiftDao;
 
 import strings.ValueFactory;
 
-import summary.CallSummary;
+import app.listener.AuthDispatcher;
 
 import app.files.ToastHelper;
 
@@ -304,7 +304,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                     LikePlaySvga likePlaySvga = gson.fromJson(customMessage.custom_data, LikePlaySvga.class);
 
                     if (TextUtils.equals(likePlaySvga.getUserId(), LoginUserService.getInstance().getId())) {
-                        if (videoInviteDialog != null && videoInviteDialog.isShowing() && videoInviteDialog.isReady()) {
+                        if (videoInviteDialog != null && videoInviteDialog.isShowing() && videoInviteDialog.isLikeInProgress()) {
                             videoInviteDialog.playLikeSvga(likePlaySvga);
                         } else {
                             org.simple.eventbus.EventBus.getDefault().post(likePlaySvga, ValueFactory.decode("", ""));
@@ -1159,7 +1159,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                 LiveRoomManager.getInstance().leaveRoom();
             } else if (mode.equals(ValueFactory.decode("", ""))) {
                 if (ValueFactory.decode("", "").equals(streamId)) {
-                    CallSummary.dispatchTimed(context, CallTimerManager.getInstance().getElapsedSeconds(), false);
+                    AuthDispatcher.dispatchTimed(context, CallTimerManager.getInstance().getElapsedSeconds(), false);
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import app.data.db.ObjectBoxManager;
+import app.storage.ObjectBoxManager;
 
 import com.cynevel.encounter.commonsdk.db.entity.ExpandMenuEntity;
 import com.cynevel.encounter.commonsdk.db.entity.ExpandMenuEntity_;

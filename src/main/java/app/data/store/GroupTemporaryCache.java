@@ -2,7 +2,7 @@ package app.data.store;
 
 import androidx.annotation.Nullable;
 
-import app.data.db.ObjectBoxManager;
+import app.storage.ObjectBoxManager;
 
 import com.cynevel.encounter.commonsdk.db.entity.GroupTemporaryEntity;
 import com.cynevel.encounter.commonsdk.db.entity.GroupTemporaryEntity_;

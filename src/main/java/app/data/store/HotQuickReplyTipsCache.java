@@ -5,7 +5,7 @@ import android.text.format.DateUtils;
 
 import androidx.annotation.Nullable;
 
-import app.data.db.ObjectBoxManager;
+import app.storage.ObjectBoxManager;
 
 import com.cynevel.encounter.commonsdk.db.entity.HotQuickReplyTipsEntity;
 import com.cynevel.encounter.commonsdk.db.entity.HotQuickReplyTipsEntity_;

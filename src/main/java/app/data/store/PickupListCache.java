@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.data.db.ObjectBoxManager;
+import app.storage.ObjectBoxManager;
 
 import com.cynevel.encounter.commonsdk.db.entity.PickupListEntity;
 import com.cynevel.encounter.commonsdk.db.entity.PickupListEntity_;

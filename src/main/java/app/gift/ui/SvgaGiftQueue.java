@@ -16,9 +16,9 @@ import java.util.LinkedList;
 import app.svga.fill.AnimationCallback;
 import app.svga.fill.SvgaDrawable;
 
-import app.svga.SvgaLoader;
+import loader.SvgaLoader;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.text.StringDecoder;
 

@@ -25,7 +25,7 @@ import app.click.DebouncedClickListener;
 import app.recording.RecordFacade;
 import app.recording.RecordListener;
 
-import app.permission.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 
 import app.voice.PromptDialog;
 

@@ -18,15 +18,15 @@ import com.cynevel.encounter.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.cynevel.encounter.group.mvp.ui.fragment.PartyFragment;
 import com.cynevel.encounter.group.mvp.ui.fragment.VisitorFragment;
 
-import config.AppConfig;
+import contract.AppConfig;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class DaggerGroupComponent implements GroupComponent {
     public hlXlX.lXhhLll_2<MainModel> mainModel;
     public hlXlX.lXhhLll_2<Gson> gson;
-    public hlXlX.lXhhLll_2<hLXhXh.llLlhXLlh_2> repository;
-    public hlXlX.lXhhLll_2<LLXlXhhh.LlXlXlh> imageLoader;
+    public hlXlX.lXhhLll_2<tracker.ActivityTracker> repository;
+    public hlXlX.lXhhLll_2<app.inject.ValueHolder> imageLoader;
     public hlXlX.lXhhLll_2<RxErrorHandler> rxErrorHandler;
     public hlXlX.lXhhLll_2<Application> application;
     public hlXlX.lXhhLll_2<MainPresenter> mainPresenter;
@@ -99,7 +99,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public static class RepositoryFactory implements hlXlX.lXhhLll_2<hLXhXh.llLlhXLlh_2> {
+    public static class RepositoryFactory implements hlXlX.lXhhLll_2<tracker.ActivityTracker> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public RepositoryFactory(XlXLh.lXhhLll_2 component) {
@@ -107,12 +107,12 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
 
         @Override
-        public hLXhXh.llLlhXLlh_2 get() {
+        public tracker.ActivityTracker get() {
             return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.llLlhXLlh(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
-    public static class ImageLoaderFactory implements hlXlX.lXhhLll_2<LLXlXhhh.LlXlXlh> {
+    public static class ImageLoaderFactory implements hlXlX.lXhhLll_2<app.inject.ValueHolder> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public ImageLoaderFactory(XlXLh.lXhhLll_2 component) {
@@ -120,7 +120,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
 
         @Override
-        public LLXlXhhh.LlXlXlh get() {
+        public app.inject.ValueHolder get() {
             return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.imageLoader(), RouteKeys.ValueFactory.of("",""));
         }
     }

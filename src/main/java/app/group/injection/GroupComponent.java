@@ -11,7 +11,7 @@ import com.cynevel.encounter.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.cynevel.encounter.group.mvp.ui.fragment.PartyFragment;
 import com.cynevel.encounter.group.mvp.ui.fragment.VisitorFragment;
 
-import config.AppConfig;
+import contract.AppConfig;
 
 public interface GroupComponent {
     void injectChatRoomMembers(ChatRoomMembersFragment fragment);
@@ -40,5 +40,14 @@ public interface GroupComponent {
         GroupComponent build();
 
         GroupComponent.Builder groupModule(AppConfig config);
+
+        /** The screens name the group view "view". */
+        default GroupComponent.Builder view(AppConfig config) {
+            return groupModule(config);
+        }
+
+        default GroupComponent.Builder fragment(AppConfig config) {
+            return groupModule(config);
+        }
     }
 }

@@ -29,7 +29,7 @@ import com.cynevel.encounter.group.mvp.ui.activity.MainActivity;
 import com.cynevel.encounter.group.mvp.ui.popup.GroupJoinFragmentDialog;
 
 import tracker.ActivityTracker;
-import manager.RepositoryManager;
+import repository.RepositoryManager;
 
 import hlXlX.lXhhLll_2;
 

@@ -66,6 +66,23 @@ public interface GroupInjector {
 
         InjectorBuilder setAppModule(ActivityContract appModule);
 
+        /** The screens name these "appComponent" and "activity" / "view". */
+        default InjectorBuilder appComponent(AppComponent appComponent) {
+            return setAppComponent(appComponent);
+        }
+
+        default InjectorBuilder activity(ActivityContract appModule) {
+            return setAppModule(appModule);
+        }
+
+        default InjectorBuilder view(ActivityContract appModule) {
+            return setAppModule(appModule);
+        }
+
+        default InjectorBuilder contract(ActivityContract appModule) {
+            return setAppModule(appModule);
+        }
+
         GroupInjector build();
     }
 }

@@ -15,7 +15,7 @@ import com.cynevel.encounter.chat.zegoliveroomlibs.module.live.LiveRoomFloatView
 import app.callroom.CallRoomManager;
 import app.listener.LiveDurationListener;
 import app.live.ZegoRoomEngine;
-import app.log.Logger;
+import logging.Logger;
 import app.util.ValueFactory;
 
 import im.zego.zegoexpress.constants.ZegoUpdateType;

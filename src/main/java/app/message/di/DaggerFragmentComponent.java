@@ -24,14 +24,14 @@ import com.cynevel.encounter.message.mvp.ui.fragment.WishGiftDialogFragment;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import tracker.ActivityTracker;
-import manager.RepositoryManager;
+import repository.RepositoryManager;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import presenter.MainPresenterFactory;
 import text.ValueFactory;
 import ui.mvp.base.DialogPresenterInjector;
 import ui.mvp.base.FragmentPresenterInjector;
-import core.AppComponent;
+import component.AppComponent;
 import contract.MessageModule;
 
 @SuppressWarnings("unchecked")
@@ -60,8 +60,12 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     initialize(appComponentParam, messageModuleParam);
   }
 
-  public static FragmentComponent.Builder builder() {
+  public static Builder builder() {
     return new Builder();
+  }
+
+  public void inject(GiftInputV2Fragment giftInputV2Fragment) {
+    injectGiftInputV2Fragment(giftInputV2Fragment);
   }
 
   public final MessageTopFrgment injectAndReturnMessageTopFragment(MessageTopFrgment instance) {
@@ -302,8 +306,12 @@ public final class DaggerFragmentComponent implements FragmentComponent {
       return this;
     }
 
+    public Builder view(MessageModule messageModule) {
+      return messageModule(messageModule);
+    }
+
     @Override
-    public FragmentComponent build() {
+    public DaggerFragmentComponent build() {
       checkBuilderRequirement(messageModule, MessageModule.class);
       checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerFragmentComponent(appComponent,messageModule);

@@ -11,7 +11,7 @@ import com.cynevel.encounter.message.mvp.ui.fragment.TableCallRecordsFragment;
 import com.cynevel.encounter.message.mvp.ui.fragment.TableMessageFragment;
 import com.cynevel.encounter.message.mvp.ui.fragment.V2MessageFragment;
 import com.cynevel.encounter.message.mvp.ui.fragment.WishGiftDialogFragment;
-import core.AppComponent;
+import component.AppComponent;
 import contract.MessageModule;
 
 public interface FragmentComponent {

@@ -44,7 +44,7 @@ import com.cynevel.encounter.message.mvp.ui.activity.voicematch.VoiceWaitingActi
 import com.cynevel.encounter.message.mvp.ui.popup.AddRecommendDialogFragment;
 import com.cynevel.encounter.message.mvp.ui.popup.GroupJoinRedPackageDialog;
 import com.cynevel.encounter.message.mvp.ui.popup.SystemRecommendDialog;
-import core.AppComponent;
+import component.AppComponent;
 import contract.ChatView;
 
 public interface MessageComponent {

@@ -54,7 +54,7 @@ import com.cynevel.encounter.message.mvp.ui.popup.GroupJoinRedPackageDialog;
 import com.cynevel.encounter.message.mvp.ui.popup.SystemRecommendDialog;
 
 import tracker.ActivityTracker;
-import manager.RepositoryManager;
+import repository.RepositoryManager;
 
 import presenter.MessagePresenterFactory;
 
@@ -84,9 +84,181 @@ public final class MessageComponent2 implements MessageComponent {
         initialize(appComponent, chatView);
     }
 
-    public static MessageComponent.Builder builder() {
+    public static ComponentBuilder builder() {
         return new ComponentBuilder();
     }
+
+    public static ComponentBuilder newBuilder() {
+        return new ComponentBuilder();
+    }
+
+    public void inject(UnansweredConversationActivity instance) {
+        injectUnansweredConversationActivity(instance);
+    }
+
+    public void inject(GameSameDialogActivity instance) {
+        injectGameSameDialogActivity(instance);
+    }
+
+    public void inject(PrestigeActivity instance) {
+        injectPrestigeActivity(instance);
+    }
+
+    public void inject(CardiacSuccessActivity instance) {
+        injectCardiacSuccessActivity(instance);
+    }
+
+    public void inject(AddRecommendDialogFragment instance) {
+        injectAddRecommendDialogFragment(instance);
+    }
+
+    public void inject(CommonWarningDialogActivity instance) {
+        injectCommonWarningDialogActivity(instance);
+    }
+
+    public void inject(EvaluationActivity instance) {
+        injectEvaluationActivity(instance);
+    }
+
+    public void inject(RechargeRedPacketActivity instance) {
+        injectRechargeRedPacketActivity(instance);
+    }
+
+    public void inject(ChatGroupActivity instance) {
+        injectChatGroupActivity(instance);
+    }
+
+    public void inject(VoiceMatchDialogActivity instance) {
+        injectVoiceMatchDialogActivity(instance);
+    }
+
+    public void inject(ChatHistoryActivity instance) {
+        injectChatHistoryActivity(instance);
+    }
+
+    public void inject(CommonGiveDialogActivity instance) {
+        injectCommonGiveDialogActivity(instance);
+    }
+
+    public void inject(RedDialogActivity instance) {
+        injectRedDialogActivity(instance);
+    }
+
+    public void inject(VoiceMatchSuccessActivity instance) {
+        injectVoiceMatchSuccessActivity(instance);
+    }
+
+    public void inject(VoiceMatchAnswerActivity instance) {
+        injectVoiceMatchAnswerActivity(instance);
+    }
+
+    public void inject(ChatC2CActivity instance) {
+        injectChatC2CActivity(instance);
+    }
+
+    public void inject(FreeGoldLimitDialogActivity instance) {
+        injectFreeGoldLimitDialogActivity(instance);
+    }
+
+    public void inject(VoiceMatchActivity instance) {
+        injectVoiceMatchActivity(instance);
+    }
+
+    public void inject(GroupPrivateMessageActivity instance) {
+        injectGroupPrivateMessageActivity(instance);
+    }
+
+    public void inject(MessageSettingActivity instance) {
+        injectMessageSettingActivity(instance);
+    }
+
+
+    public void inject(RedPacketDetailActivity instance) {
+        injectRedPacketDetailActivity(instance);
+    }
+
+    public void inject(MatchingConversationActivity instance) {
+        injectMatchingConversationActivity(instance);
+    }
+
+    public void inject(EditGreetingActivity instance) {
+        injectEditGreetingActivity(instance);
+    }
+
+    public void inject(LogoutDialogActivity instance) {
+        injectLogoutDialogActivity(instance);
+    }
+
+    public void inject(JoinGroupInviteDialogActivity instance) {
+        injectJoinGroupInviteDialogActivity(instance);
+    }
+
+    public void inject(SystemRecommendDialog instance) {
+        injectSystemRecommendDialog(instance);
+    }
+
+    public void inject(VoiceMatchPopupActivity instance) {
+        injectVoiceMatchPopupActivity(instance);
+    }
+
+    public void inject(GroupJoinRedPackageDialog instance) {
+        injectGroupJoinRedPackageDialog(instance);
+    }
+
+    public void inject(NewCommonWithImageDialogActivity instance) {
+        injectNewCommonWithImageDialogActivity(instance);
+    }
+
+    public void inject(HighQualityGirlDialogActivity instance) {
+        injectHighQualityGirlDialogActivity(instance);
+    }
+
+    public void inject(TemporaryJoinActivity instance) {
+        injectTemporaryJoinActivity(instance);
+    }
+
+    public void inject(VoiceWaitingActivity instance) {
+        injectVoiceWaitingActivity(instance);
+    }
+
+    public void inject(CommonWithImageDialogActivity instance) {
+        injectCommonWithImageDialogActivity(instance);
+    }
+
+    public void inject(OurHomeActivity instance) {
+        injectOurHomeActivity(instance);
+    }
+
+    public void inject(ChatTemporaryGroupActivity instance) {
+        injectChatTemporaryGroupActivity(instance);
+    }
+
+    public void inject(GoldPigRedPacketDetailActivity instance) {
+        injectGoldPigRedPacketDetailActivity(instance);
+    }
+
+    public void inject(AirdropDetailActivity instance) {
+        injectAirdropDetailActivity(instance);
+    }
+
+    public void inject(StampActivity instance) {
+        injectStampActivity(instance);
+    }
+
+    public void inject(QuickReplyActivity instance) {
+        injectQuickReplyActivity(instance);
+    }
+
+    public void inject(NewPersonActivity instance) {
+        injectNewPersonActivity(instance);
+    }
+
+    public void inject(RedPacketActivity instance) {
+        injectRedPacketActivity(instance);
+    }
+
+
+
 
     public final void initialize(final AppComponent appComponent,
         final ChatView chatView) {
@@ -556,8 +728,24 @@ public final class MessageComponent2 implements MessageComponent {
             return this;
         }
 
+        public ComponentBuilder setViewModule(ChatView chatView) {
+            return messageModule(chatView);
+        }
+
+        public ComponentBuilder view(ChatView chatView) {
+            return messageModule(chatView);
+        }
+
+        public ComponentBuilder viewModule(ChatView chatView) {
+            return messageModule(chatView);
+        }
+
+        public ComponentBuilder configProvider(AppComponent appComponent) {
+            return appComponent(appComponent);
+        }
+
         @Override
-        public MessageComponent build() {
+        public MessageComponent2 build() {
             LLlhlLl.LLhXh_2.lXhhLll(chatView, ChatView.class);
             LLlhlLl.LLhXh_2.lXhhLll(appComponent, AppComponent.class);
             return new MessageComponent2(appComponent, chatView);

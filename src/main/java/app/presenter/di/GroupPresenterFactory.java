@@ -28,7 +28,7 @@ public final class GroupPresenterFactory implements LlXlXlh<GroupPresenter> {
   /**
    * The first two providers feed the constructor. The remaining four feed the injector.
    */
-  public final lXhhLll_2<ContentModel> modelProvider;
+  public final lXhhLll_2<? extends ContentModel> modelProvider;
 
   public final lXhhLll_2<ActivityContract> rootViewProvider;
 
@@ -44,7 +44,7 @@ public final class GroupPresenterFactory implements LlXlXlh<GroupPresenter> {
    * Only keeps the providers and calls none of them here, so any failure from a provider shows up
    * later, when get runs.
    */
-  public GroupPresenterFactory(lXhhLll_2<ContentModel> modelProvider, lXhhLll_2<ActivityContract> rootViewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+  public GroupPresenterFactory(lXhhLll_2<? extends ContentModel> modelProvider, lXhhLll_2<ActivityContract> rootViewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,7 +61,7 @@ public final class GroupPresenterFactory implements LlXlXlh<GroupPresenter> {
     return new GroupPresenter(model, rootView);
   }
 
-  public static GroupPresenterFactory create(lXhhLll_2<ContentModel> modelProvider, lXhhLll_2<ActivityContract> rootViewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+  public static GroupPresenterFactory create(lXhhLll_2<? extends ContentModel> modelProvider, lXhhLll_2<ActivityContract> rootViewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
     return new GroupPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, sessionProvider, routerProvider);
   }
 

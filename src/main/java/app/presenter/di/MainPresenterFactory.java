@@ -29,7 +29,7 @@ public final class MainPresenterFactory implements LlXlXlh<MainPresenter> {
    * These two providers supply the constructor arguments. The other four feed field assignments
    * made after construction.
    */
-  public final lXhhLll_2<NetworkClient> modelProvider;
+  public final lXhhLll_2<? extends NetworkClient> modelProvider;
 
   public final lXhhLll_2<AppConfig> repositoryProvider;
 
@@ -44,7 +44,7 @@ public final class MainPresenterFactory implements LlXlXlh<MainPresenter> {
   /**
    * Only stores the providers and calls none of them, so nothing is built until get runs.
    */
-  public MainPresenterFactory(lXhhLll_2<NetworkClient> modelProvider, lXhhLll_2<AppConfig> repositoryProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+  public MainPresenterFactory(lXhhLll_2<? extends NetworkClient> modelProvider, lXhhLll_2<AppConfig> repositoryProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -64,7 +64,7 @@ public final class MainPresenterFactory implements LlXlXlh<MainPresenter> {
   /**
    * Static shortcut that does the same thing as calling the constructor.
    */
-  public static MainPresenterFactory create(lXhhLll_2<NetworkClient> modelProvider, lXhhLll_2<AppConfig> repositoryProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+  public static MainPresenterFactory create(lXhhLll_2<? extends NetworkClient> modelProvider, lXhhLll_2<AppConfig> repositoryProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
     return new MainPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, sessionProvider, routerProvider);
   }
 

@@ -33,7 +33,7 @@ import app.svga.overlay.ChatActionHandler.PopupActionCallback;
 import app.util.DeviceUtils;
 import app.util3.GroupIdUtils;
 
-import app.context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import app.route.NativeActionHandler;
 import app.route.RouteNavigator;

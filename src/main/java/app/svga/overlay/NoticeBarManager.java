@@ -11,7 +11,7 @@ import com.cynevel.encounter.tuikit.widget.MessageNoticeView;
 
 import app.route.ValueFactory;
 import app.util.DeviceUtils;
-import log.Logger;
+import logging.Logger;
 
 public class NoticeBarManager {
     public static volatile NoticeBarManager instance;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import module.ModuleConfig;
+import setup.ModuleConfig;
 
 import java.util.List;
 

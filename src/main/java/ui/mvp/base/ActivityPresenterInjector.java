@@ -8,5 +8,6 @@ public final class ActivityPresenterInjector<P extends LlXlXlh>
 
     public static <P extends LlXlXlh> void injectPresenter(YiQiBaseActivity<P> instance, P presenter) {
         instance.presenter = presenter;
+        instance.mPresenter = presenter;
     }
 }

@@ -8,5 +8,6 @@ public final class FragmentPresenterInjector<P extends LlXlXlh>
 
     public static <P extends LlXlXlh> void injectPresenter(YiQiBaseFragment<P> instance, P presenter) {
         instance.presenter = presenter;
+        instance.mPresenter = presenter;
     }
 }

@@ -86,8 +86,18 @@ public class AppHost {
         return new ArrayList<>((List<View>) views.get(instance));
     }
 
+    /** The id of that name in the app's R (Resources.getIdentifier answers wrongly past entry 0x7fff here). */
+    public static int idOf(String idName) throws ReflectiveOperationException {
+        return R.id.class.getField(idName).getInt(null);
+    }
+
     public static View findByIdName(Context context, String idName) throws Exception {
-        int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
+        int id;
+        try {
+            id = idOf(idName);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
             View view = roots.get(i).findViewById(id);

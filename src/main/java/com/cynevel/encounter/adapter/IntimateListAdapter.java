@@ -52,7 +52,7 @@ import java.util.Objects;
 import listener.RefreshLoadMoreListener;
 import listener.ItemClickListener;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.svga.fill.SvgaDrawable;
 import app.svga.fill.SvgaTextBuilder;
 
@@ -60,7 +60,7 @@ import values.ValueFactory;
 
 import app.data.store.ChatStateCache;
 import loader.SvgaLoader;
-import log.Logger;
+import logging.Logger;
 
 /**
  * 亲密榜列表适配器

@@ -18,7 +18,7 @@ import app.click.DebouncedClickListener;
 
 import java.util.List;
 
-import log.Logger;
+import logging.Logger;
 import values.ValueFactory;
 
 public class VoiceMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

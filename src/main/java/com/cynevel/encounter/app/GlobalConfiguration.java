@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import integration.ModuleConfig;
+import setup.ModuleConfig;
 
 import java.util.List;
 

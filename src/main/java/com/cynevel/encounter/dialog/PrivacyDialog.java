@@ -29,7 +29,7 @@ import com.cynevel.encounter.mvp.ui.activity.WebViewActivity;
 
 import app.api2.AppApiBase;
 import app.click.DebouncedClickListener;
-import di.AppComponent;
+import component.AppComponent;
 import app.inject2.DaggerAppComponent;
 import util.StringDecoder;
 
@@ -44,6 +44,18 @@ public class PrivacyDialog extends YiQiBaseDialogFragment<MainPresenter> impleme
 
     public interface DismissListener{
         void onDismissed();
+    }
+
+    /** 启动页的回调：拒绝时退出，同意（onDismissed）后继续启动页的初始化 */
+    public interface PrivacyCallback extends DismissListener {
+        void onExit();
+
+        void initData();
+
+        @Override
+        default void onDismissed() {
+            initData();
+        }
     }
     public DismissListener listener;
 

@@ -23,7 +23,7 @@ import com.cynevel.encounter.mvp.presenter.MainPresenter;
 import app.api2.AppApiBase;
 import app.cache.PrefsHelper;
 import constants.PrefKeys;
-import di.AppComponent;
+import component.AppComponent;
 
 @Route(path = "/app/reply_message")
 public class SayHelloPromptDialog extends YiQiBaseDialogFragment<MainPresenter> implements AppApiBase {

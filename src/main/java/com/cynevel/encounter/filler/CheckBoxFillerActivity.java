@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.cynevel.encounter.R$id;
-import com.cynevel.encounter.R$layout;
-import com.cynevel.encounter.R$string;
+import com.cynevel.encounter.R;
 
 import RouteKeys.ValueFactory;
 
@@ -18,9 +16,9 @@ public class CheckBoxFillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_atbczxlith);
+        setContentView(R.layout.layout_atbczxlith);
 
-        View view0 = findViewById(R$id.qdgehdexgr);
+        View view0 = findViewById(R.id.qdgehdexgr);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +26,7 @@ public class CheckBoxFillerActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R$id.himsdydfjg);
+        View view1 = findViewById(R.id.himsdydfjg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +34,7 @@ public class CheckBoxFillerActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R$id.yqkwkqnrgh);
+        View view2 = findViewById(R.id.yqkwkqnrgh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +42,7 @@ public class CheckBoxFillerActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R$id.dttsrqlvpo);
+        View view3 = findViewById(R.id.dttsrqlvpo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +50,7 @@ public class CheckBoxFillerActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R$id.hrdibjgkkt);
+        View view5 = findViewById(R.id.hrdibjgkkt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +58,7 @@ public class CheckBoxFillerActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R$id.petgaxnhgh);
+        View view6 = findViewById(R.id.petgaxnhgh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +66,7 @@ public class CheckBoxFillerActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R$id.dhjornhxgk);
+        View view7 = findViewById(R.id.dhjornhxgk);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +74,7 @@ public class CheckBoxFillerActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R$id.arrnfeckcw);
+        View view8 = findViewById(R.id.arrnfeckcw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +82,7 @@ public class CheckBoxFillerActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R$id.mbesreykvw);
+        View view9 = findViewById(R.id.mbesreykvw);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +111,7 @@ public class CheckBoxFillerActivity extends Activity {
         contactBadge.jobTitle = ValueFactory.resolve("", "");
         contactBadge.websiteUrl = ValueFactory.resolve("", "");
 
-        Toast.makeText(this,getString(R$string.jvbiqvjfnb),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.jvbiqvjfnb),Toast.LENGTH_SHORT).show();
     }
 
     public void relayHideCheckBoxK() {

@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.cynevel.encounter.R$id;
-import com.cynevel.encounter.R$layout;
-import com.cynevel.encounter.R$string;
+import com.cynevel.encounter.R;
 
 import RouteKeys.ValueFactory;
 
@@ -18,9 +16,9 @@ public class ToggleFillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_laynxvxglq);
+        setContentView(R.layout.layout_laynxvxglq);
 
-        View view0 = findViewById(R$id.ntglwmtwpi);
+        View view0 = findViewById(R.id.ntglwmtwpi);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +26,7 @@ public class ToggleFillerActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R$id.qhwssxlesp);
+        View view1 = findViewById(R.id.qhwssxlesp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +34,7 @@ public class ToggleFillerActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R$id.fywtnwvnbb);
+        View view2 = findViewById(R.id.fywtnwvnbb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +65,7 @@ public class ToggleFillerActivity extends Activity {
         contactFullRecord.summary = ValueFactory.resolve("", "");
         contactFullRecord.countryName = ValueFactory.resolve("", "");
 
-        Toast.makeText(this,getString(R$string.zorveaziok),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.zorveaziok),Toast.LENGTH_SHORT).show();
     }
 
     public void hideToggleRelayB() {

@@ -34,7 +34,7 @@ import app.click.DebouncedClickListener;
 
 import app.call.CallTimerManager;
 
-import log.Logger;
+import logging.Logger;
 
 import strings.ValueFactory;
 

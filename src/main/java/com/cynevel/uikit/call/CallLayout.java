@@ -565,7 +565,7 @@ public class CallLayout extends ConstraintLayout {
     }
 
     public interface CallListener{
-        void onSwitchCamera();
+        void onMinimize();
         void onCallStart(boolean matchesCallType);
         void onAcceptCall(String userId,String headPic,String username);
         void onRejectCall(String roomId);
@@ -687,7 +687,7 @@ public class CallLayout extends ConstraintLayout {
                 @Override
                 public void onAvatarClick() {
                     if ( getListener() != null){
-                        getListener().onSwitchCamera();
+                        getListener().onMinimize();
                     }
                 }
 

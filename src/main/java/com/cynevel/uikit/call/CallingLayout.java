@@ -1,12 +1,12 @@
 package com.cynevel.uikit.call;
 
-import sender.ChatSender;
+import callback.ChatSender;
 
 import app.live.overlay.LiveRoomManager;
 
 import app.util.AppUtils;
 
-import chathandler.BaseChatHandler;
+import app.chat.BaseChatHandler;
 
 import app.files.DensityUtil;
 

@@ -1,6 +1,6 @@
 package com.cynevel.uikit.chat;
 
-import messaging.BaseChatHandler;
+import app.chat.BaseChatHandler;
 
 import app.file.FileNameGenerator;
 

@@ -1,6 +1,6 @@
 package com.cynevel.uikit.chat;
 
-import handler.BaseChatHandler;
+import app.chat.BaseChatHandler;
 
 import app.files.AppLogger;
 

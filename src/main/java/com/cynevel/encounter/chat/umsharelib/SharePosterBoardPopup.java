@@ -33,7 +33,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import posters.KeyResolver;
+import poster.SharePosterItem;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -48,7 +48,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
     public View mQQButton;
     public View mSinaButton;
     public OnSaveListener mSaveListener;
-    public List<KeyResolver> mPosters;
+    public List<SharePosterItem> mPosters;
     public int currentPage = 0;
 
     public SharePosterBoardPopup(final Activity context, final String inviteCode) {
@@ -59,7 +59,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
             @Override
             public void displayImage(Context c, Object path, View v) {
                 posterViews.add(v);
-                KeyResolver item = (KeyResolver)path;
+                SharePosterItem item = (SharePosterItem)path;
                 ImageView icon = v.findViewById(R.id.poster_icon);
                 Glide.with(c)
                         .load(item.getImageUrl())
@@ -171,7 +171,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
     /**
      * 显示海报
      */
-    public void show2(List<KeyResolver> posterImages, String codeTip) {
+    public void show2(List<SharePosterItem> posterImages, String codeTip) {
         mPosters = posterImages;
         mPosterImage.hLlX(this.mPosters);
         mPosterImage.lhXLhh();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevel.encounter.commonres.R;
 
-import listeners.ItemClickListener;
+import listener.ItemClickListener;
 
 import RouteKeys.ValueFactory;
 

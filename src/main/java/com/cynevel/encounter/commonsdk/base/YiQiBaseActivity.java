@@ -52,6 +52,8 @@ public abstract class YiQiBaseActivity<P extends LlXlXlh> extends AppCompatActiv
     public final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
     @Nullable
     public P presenter;
+    /** 与 presenter 为同一对象（子类以此名读取） */
+    public P mPresenter;
     public Cache<String, Object> dataCache;
     public LoadingDialog loadingDialog;
     public AccostPopup progressDialog;

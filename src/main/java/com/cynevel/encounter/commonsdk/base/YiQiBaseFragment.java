@@ -44,6 +44,8 @@ public abstract class YiQiBaseFragment<P extends LlXlXlh> extends Fragment imple
 
     @Nullable
     public P presenter;
+    /** 与 presenter 为同一对象（子类以此名读取） */
+    public P mPresenter;
     public Cache<String, Object> cache;
     public ProgressDialog progressDialog;
     public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();

@@ -12,7 +12,7 @@ import com.cynevel.encounter.commonsdk.utils.SPHelper;
 import java.util.Arrays;
 import java.util.List;
 
-import holder.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import keys.ValueFactory;
 

@@ -7,8 +7,8 @@ package com.cynevel.encounter.commonsdk.core;
 public class CoreConfig {
 
     public static final class UrlSource {
-        /** 未配置环境时的默认地址（空：请求不会发出） */
-        public static final String DEFAULT = "";
+        /** 未配置环境时的默认地址：系统属性 encounter.baseUrl（本机上的后端替身），未设置时为空（请求不会发出） */
+        public static final String DEFAULT = System.getProperty("encounter.baseUrl", "");
     }
 
     public static final class Defaults {
@@ -26,7 +26,8 @@ public class CoreConfig {
     public static String serverUrl = UrlSource.DEFAULT;
     public static String AD_UPLOAD_PATH = UrlSource.DEFAULT;
     public static String FATE_MATCH_URL = UrlSource.DEFAULT;
-    public static String DEFAULT_SERVICE = "DEFAULT_SERVICE";
+    /** 网络框架使用的服务器地址 */
+    public static String DEFAULT_SERVICE = UrlSource.DEFAULT;
     public static String runtimeConfig = Defaults.VALUE;
     public static String deviceKey = DeviceSource.UNKNOWN;
 
@@ -59,6 +60,7 @@ public class CoreConfig {
         serverUrl = baseUrl;
         AD_UPLOAD_PATH = baseUrl;
         FATE_MATCH_URL = baseUrl;
+        DEFAULT_SERVICE = baseUrl;
     }
 
     public static final class WebUrls {
@@ -90,7 +92,24 @@ public class CoreConfig {
     }
 
     /** H5 页面、路由与跳转类型 */
-    public static final class AuthTypeConstants {
+    public static class AuthTypeConstants {
+        public static String VIP_AGREEMENT = "VIP_AGREEMENT";
+        public static String RECHARGE_GOLD = "RECHARGE_GOLD";
+        public static String AUTO_RENEW_AGREEMENT = "AUTO_RENEW_AGREEMENT";
+        public static String VIDEO_CHAT_RULE = "VIDEO_CHAT_RULE";
+        public static String REAL_NAME_VERIFY = "REAL_NAME_VERIFY";
+        public static String DEFAULT_TYPE = "DEFAULT_TYPE";
+        public static String CHAT_UP_WEB = "CHAT_UP_WEB";
+        public static String PAY_AGREEMENT = "PAY_AGREEMENT";
+        public static String AGREEMENT_PAGE = "AGREEMENT_PAGE";
+        public static String CANCELLATION = "CANCELLATION";
+        public static String PAY_PATH = "PAY_PATH";
+        public static String CHANGE_ACCOUNT = "CHANGE_ACCOUNT";
+        public static String AUTH_INVITE = "AUTH_INVITE";
+        public static String SIGN_TOP_TYPE = "SIGN_TOP_TYPE";
+        public static String TYPE_AGREEMENT = "TYPE_AGREEMENT";
+        public static String TYPE_INTIMACY = "TYPE_INTIMACY";
+        public static String TYPE_PRIVACY = "TYPE_PRIVACY";
         public static String ACHIEVEMENT_PRIVILEGE_URL = "ACHIEVEMENT_PRIVILEGE_URL";
         public static String ACTIVITY_URL = "ACTIVITY_URL";
         public static String ADORNMENT_URL = "ADORNMENT_URL";

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import keys.ValueFactory;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * 记录每个Fragment的生命周期，并在创建时保留实例

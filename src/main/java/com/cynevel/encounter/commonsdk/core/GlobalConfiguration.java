@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import config.ModuleConfig;
+import setup.ModuleConfig;
 
 import java.util.List;
 
 import app.di3.InitParams;
 
-import delegate.AppLifecycleCallbacks;
+import lifecycle.AppLifecycleCallbacks;
 
 /**
  * 不添加任何额外配置与生命周期回调的模块配置

@@ -71,6 +71,11 @@ public class HostFailover {
         }
     }
 
+    /** 请求成功后清掉失败记录 */
+    public static void refresh() {
+        resetFailures();
+    }
+
     public static void resetFailures() {
         if (failureCounts != null) {
             switchCount = 0;

@@ -10,6 +10,12 @@ public class ResponseWrapBean<T> implements Serializable {
     private int code;
     private String message;
     private T data;
+    private int childCode;
+    private String childMessage;
+    private String desc;
+    private String downloadUrl;
+    private String email;
+    private String userId;
 
     public int getCode() {
         return code;
@@ -33,5 +39,29 @@ public class ResponseWrapBean<T> implements Serializable {
 
     public void setData(T data) {
         this.data = data;
+    }
+
+    public int getChildCode() {
+        return childCode;
+    }
+
+    public String getChildMessage() {
+        return childMessage;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

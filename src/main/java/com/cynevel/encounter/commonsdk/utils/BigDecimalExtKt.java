@@ -1,6 +1,6 @@
 package com.cynevel.encounter.commonsdk.utils;
 
-import guards.ArgChecker;
+import checks.ArgChecker;
 
 import java.math.BigDecimal;
 

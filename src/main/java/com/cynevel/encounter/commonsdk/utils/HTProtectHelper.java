@@ -1,6 +1,6 @@
 package com.cynevel.encounter.commonsdk.utils;
 
-import app.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import android.content.Context;
 import android.view.View;

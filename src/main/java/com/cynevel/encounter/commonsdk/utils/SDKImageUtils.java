@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import RouteKeys.ValueFactory;
-import applog.Logger;
+import logging.Logger;
 
 public class SDKImageUtils {
 

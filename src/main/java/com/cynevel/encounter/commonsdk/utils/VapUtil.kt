@@ -21,7 +21,7 @@ import com.cynevel.encounter.commonsdk.model.VapVideoInfo
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.util.ScaleType
 import vaplistener.VapAnimListener
-import downloader.AudioPlayerBuilder
+import audioplayer.AudioPlayerBuilder
 import downloader.DownloadListener
 import downloader.DownloadTask
 import java.io.File
@@ -186,7 +186,7 @@ class VapUtil : VapAnimListener, LifecycleObserver {
     private fun createDownloadTask(vapVideoInfo: VapVideoInfo?): DownloadTask? {
         val filePath = dir+File.separator+vapVideoInfo?.fileName
         Logger.info(TAG,ValueFactory.decode("","")+filePath)
-        val status = AudioPlayerBuilder.getInstance().getStatus(vapVideoInfo?.url,filePath)
+        val status = AudioPlayerBuilder.getInstance().getStatus(vapVideoInfo?.url,filePath).toInt()
         if (status==1||status==6||status==2||status==3){
             ValueFactory.decode("","")
             ValueFactory.decode("","")

@@ -20,9 +20,9 @@ import com.cynevel.encounter.commonsdk.model.VapVideoInfo
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.util.ScaleType
 import animlistener.VapAnimListener
-import download.AudioPlayerBuilder
-import download.DownloadListener
-import download.DownloadTask
+import audioplayer.AudioPlayerBuilder
+import downloader.DownloadListener
+import downloader.DownloadTask
 import strings.ValueFactory
 import java.io.File
 import java.net.MalformedURLException
@@ -57,7 +57,7 @@ class VapUtilRv : VapAnimListener, LifecycleObserver {
         }
         ValueFactory.of("", "")
         ValueFactory.of("", "")
-        return AudioPlayerBuilder.create().load(vapVideoInfo?.url).setPath(path).setTag(vapVideoInfo).listener(object : DownloadListener() {
+        return AudioPlayerBuilder.create().load(vapVideoInfo?.url).setPath(path).setTag(vapVideoInfo).setListener(object : DownloadListener() {
             override fun pending(task: DownloadTask, current: Int, total: Int) {
                 super.pending(task, current, total)
                 Logger.info(TAG, ValueFactory.of("", ""))

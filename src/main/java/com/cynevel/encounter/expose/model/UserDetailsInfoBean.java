@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.cynevel.encounter.commonres.bean.DressUp;
 import com.cynevel.encounter.commonres.bean.VideoConverUrl;
 
-import util.AvatarUrlResolver;
+import avatar.AvatarUrlResolver;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import com.tradplus.ads.open.LoadAdEveryLayerListener;
 import com.tradplus.ads.open.reward.RewardAdListener;
 import com.tradplus.ads.open.reward.TPReward;
 
-import widget.ToastHelper;
+import app.files.ToastHelper;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

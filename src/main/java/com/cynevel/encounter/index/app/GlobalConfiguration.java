@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import config.ModuleConfig;
+import setup.ModuleConfig;
 
 import java.util.List;
 

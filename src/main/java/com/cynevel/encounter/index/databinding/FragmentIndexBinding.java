@@ -191,6 +191,38 @@ public final class FragmentIndexBinding implements ViewBinding {
   @NonNull
   public final View outView;
 
+  // The screen reads some views under other names: these name the same views.
+  @NonNull
+  public final RadioGroup genderGroup;
+
+  @NonNull
+  public final RadioGroup authGroup;
+
+  @NonNull
+  public final RadioButton allAuthRadio;
+
+  @NonNull
+  public final TextView ageRangeText;
+
+  @NonNull
+  public final TextView applyFilterButton;
+
+  @NonNull
+  public final TextView filterImage;
+
+  @NonNull
+  public final V2SuperViewFlipper headlineFlipper;
+
+  @NonNull
+  public final RecyclerView topBeansLayout;
+
+  // Views of the layout that the generated fields above lack.
+  public View goldPopupLayout;
+
+  public View missionHintLayout;
+
+  public TextView firstRechargeText;
+
   public FragmentIndexBinding(@NonNull CoordinatorLayout rootView, @NonNull Banner banner,
       @NonNull Button goToButton, @NonNull ConstraintLayout loveLayout,
       @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull Button searchButton,
@@ -268,6 +300,14 @@ public final class FragmentIndexBinding implements ViewBinding {
     this.bgView2 = bgView2;
     this.viewFlipper = viewFlipper;
     this.outView = outView;
+    this.genderGroup = genderRadioGroup;
+    this.authGroup = realRadioGroup;
+    this.allAuthRadio = realAllRadio;
+    this.ageRangeText = ageText;
+    this.applyFilterButton = confirmText;
+    this.filterImage = filterText;
+    this.headlineFlipper = viewFlipper;
+    this.topBeansLayout = headRecyclerView;
   }
 
   @Override
@@ -608,7 +648,7 @@ public final class FragmentIndexBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentIndexBinding((CoordinatorLayout) rootView, banner, goToButton, loveLayout,
+      FragmentIndexBinding binding = new FragmentIndexBinding((CoordinatorLayout) rootView, banner, goToButton, loveLayout,
           collapsingToolbar, searchButton, filterIdInput, indexPager, indexTab, avatarImage,
           leftAvatarImage, rightAvatarImage, bottomCloseImage, closeImage, filterText,
           firstRechargeImage, goldGifImage, greetingEditImage, loveHead1Image, loveHead2Image,
@@ -618,6 +658,10 @@ public final class FragmentIndexBinding implements ViewBinding {
           chatUpText, confirmText, countText, countTimeText, giftNameText, goldText, name1Text,
           name2Text, newcomerTaskText, searchText, tipsText, userNameText, bgView1, bgView2,
           viewFlipper, outView);
+      binding.goldPopupLayout = rootView.findViewById(R.id.gold_popup_layout);
+      binding.missionHintLayout = rootView.findViewById(R.id.mission_hint_layout);
+      binding.firstRechargeText = rootView.findViewById(R.id.first_recharge_text);
+      return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(ValueFactory.decode("", "").concat(missingId));

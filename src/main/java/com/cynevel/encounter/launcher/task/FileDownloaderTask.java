@@ -9,7 +9,7 @@ import com.rousetime.android_startup.AndroidStartup;
 
 import java.util.List;
 
-import downloader.AudioPlayerBuilder;
+import audioplayer.AudioPlayerBuilder;
 
 import routekeys.ValueFactory;
 

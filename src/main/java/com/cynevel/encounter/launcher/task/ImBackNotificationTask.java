@@ -25,7 +25,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
 
-import unread.AdvertCallback;
+import listeners.AdvertCallback;
 
 import app.lifecycle2.ActivityVisibilityListener;
 import app.lifecycle2.ForegroundMonitor;

@@ -14,7 +14,7 @@ import preload.PreloadManager;
 
 import ui.baywindow.BayWindowManager;
 
-import chat.ChatSender;
+import callback.ChatSender;
 
 import logging.Logger;
 
@@ -50,8 +50,8 @@ import java.util.List;
 
 import strings.ValueFactory;
 
-import imkit.AppContextHolder;
-import imkit.NullChecks;
+import imcore.AppContextHolder;
+import imcore.NullChecks;
 
 public class UiTask extends AndroidStartup<Object> {
 

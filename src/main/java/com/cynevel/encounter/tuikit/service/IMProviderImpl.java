@@ -29,12 +29,12 @@ import push.PushBinder;
 
 import logging.Logger;
 
-import imlistener.ChatSender;
+import callback.ChatSender;
 
 import java.text.MessageFormat;
 
 import callback.RequestCallback2;
-import callback.LoginCallback;
+import login.LoginCallback;
 
 import values.ValueFactory;
 

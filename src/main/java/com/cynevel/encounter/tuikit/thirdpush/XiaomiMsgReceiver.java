@@ -16,7 +16,7 @@ import java.util.List;
 
 import RouteKeys.ValueFactory;
 
-import context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public class XiaomiMsgReceiver extends PushMessageReceiver {
     public static final String TAG = XiaomiMsgReceiver.class.getSimpleName();

@@ -22,7 +22,7 @@ import com.cynevel.encounter.message.mvp.model.entity.JoinFamilyParams;
 
 import app.click.DebouncedClickListener;
 
-import log.Logger;
+import logging.Logger;
 
 import java.text.MessageFormat;
 

@@ -52,7 +52,7 @@ import app.util3.GroupIdUtils;
 
 import RouteKeys.ValueFactory;
 
-import applog.Logger;
+import logging.Logger;
 
 import org.simple.eventbus.EventBus;
 

@@ -1,4 +1,22 @@
 package com.cynevel.encounter.tuikit.widget;
 
-public class StrokeTextView extends androidx.appcompat.widget.AppCompatTextView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A text view for outlined (stroked) captions. */
+public class StrokeTextView extends AppCompatTextView {
+
+    public StrokeTextView(Context context) {
+        super(context);
+    }
+
+    public StrokeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public StrokeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

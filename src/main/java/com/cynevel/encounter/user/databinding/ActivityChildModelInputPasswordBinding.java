@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cynevel.encounter.user.R$id;
-import com.cynevel.encounter.user.R$layout;
+import com.cynevel.encounter.user.R;
 import com.cynevel.encounter.user.widget.VerificationCodeEditText;
 
 import RouteKeys.ValueFactory;
@@ -64,7 +63,7 @@ public final class ActivityChildModelInputPasswordBinding implements ViewBinding
   @NonNull
   public static ActivityChildModelInputPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_child_model_input_password, parent, false);
+    View root = inflater.inflate(R.layout.activity_child_model_input_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +75,31 @@ public final class ActivityChildModelInputPasswordBinding implements ViewBinding
     // Leaves the block with the id of the first missing view
     int id;
     missingId: {
-      id = R$id.et_password;
+      id = R.id.et_password;
       VerificationCodeEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_forget_password;
+      id = R.id.tv_forget_password;
       TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
-      id = R$id.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

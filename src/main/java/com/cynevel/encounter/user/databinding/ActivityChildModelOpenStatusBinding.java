@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.cynevel.encounter.user.R$id;
-import com.cynevel.encounter.user.R$layout;
+import com.cynevel.encounter.user.R;
 
 import RouteKeys.ValueFactory;
 
@@ -46,7 +45,7 @@ public final class ActivityChildModelOpenStatusBinding implements ViewBinding {
   @NonNull
   public static ActivityChildModelOpenStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_child_model_open_status, parent, false);
+    View root = inflater.inflate(R.layout.activity_child_model_open_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class ActivityChildModelOpenStatusBinding implements ViewBinding {
     // Leaves the block with the id of the missing view
     int id;
     missingId: {
-      id = R$id.tv_out_child_mode;
+      id = R.id.tv_out_child_mode;
       TextView tvOutChildMode = ViewBindings.findChildViewById(rootView, id);
       if (tvOutChildMode == null) {
         break missingId;

@@ -128,6 +128,74 @@ public final class ActivityUserDetailBinding implements ViewBinding {
   @NonNull
   public final VoicePlayView voicePlayView;
 
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.opensource.svgaplayer.SVGAImageView carSvgShown;
+
+  /** The same view as {@link #ivBack}. */
+  public ImageView backIcon;
+
+  /** The same view as {@link #ivMore}. */
+  public ImageView moreIcon;
+
+  /** The same view as {@link #ivCar}. */
+  public ImageView carIcon;
+
+  /** The same view as {@link #ivGuard}. */
+  public ImageView guardIcon;
+
+  /** The same view as {@link #tvGuard}. */
+  public TextView guardText;
+
+  /** The same view as {@link #bannerGuardian}. */
+  public Banner guardianBanner;
+
+  /** The same view as {@link #ivBannerGuardianBg}. */
+  public ImageView guardianBannerBg;
+
+  /** The same view as {@link #ivGuardianHead}. */
+  public ImageView guardianHead;
+
+  /** The same view as {@link #ivGuardianAvatarFrame}. */
+  public SVGAImageView guardianAvatarFrame;
+
+  /** The same view as {@link #tvGoldReceive}. */
+  public TextView goldReceiveText;
+
+  /** The same view as {@link #flUserId}. */
+  public LinearLayout userIdLayout;
+
+  /** The same view as {@link #tvUserId}. */
+  public TextView userIdText;
+
+  /** The same view as {@link #flVapContain}. */
+  public FrameLayout vapContainer;
+
+  /** The same view as {@link #linearFlag}. */
+  public LinearLayout flagLayout;
+
+  /** The same view as {@link #toolbarTitle}. */
+  public TextView tvTitle;
+
+  /** The same view as {@link #toolbar}. */
+  public ConstraintLayout toolbarLayout;
+
+  /** The same view as {@link #layoutUserInfo}. */
+  public LayoutUserInfoBinding userInfoLayout;
+
+  /** The same view as {@link #layoutUserInfoBasic}. */
+  public LayoutUserInfoBasicBinding userInfoBasicLayout;
+
+  /** The same view as {@link #layoutUserMedals}. */
+  public LayoutUserMedalsBinding userMedalsLayout;
+
+  /** The same view as {@link #layoutUserTrund}. */
+  public LayoutUserTrendBinding userTrendLayout;
+
+  /** Binds the included layout with id contentFragment. */
+  @Nullable
+  public LayoutUserDetailContentBinding contentFragment;
+
   public ActivityUserDetailBinding(@NonNull FrameLayout rootView, @NonNull ConvenientBanner banner,
       @NonNull Banner bannerGuardian, @NonNull LinearLayout flUserId,
       @NonNull FrameLayout flVapContain, @NonNull ImageView ivBack,
@@ -416,10 +484,38 @@ public final class ActivityUserDetailBinding implements ViewBinding {
           binding_layoutUserInfoBasic, binding_layoutUserMedals, binding_layoutUserTrund,
           linearFlag, maskView, binding_navLayout, recyclerView, refreshLayout, scrollView,
           svgaImage, svgaIv, svgaIv2, toolbar, toolbarTitle, tvGoldReceive, tvGuard, tvUserId, view,
-          viewInfoBg, voicePlayView);
+          viewInfoBg, voicePlayView).bindExtras(rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(ValueFactory.decode("",
                 "").concat(missingId));
+  }
+
+  /** Binds the views the screen uses beyond the generated fields. */
+  private ActivityUserDetailBinding bindExtras(View root) {
+    carSvgShown = root.findViewById(R.id.carSvgShown);
+    backIcon = ivBack;
+    moreIcon = ivMore;
+    carIcon = ivCar;
+    guardIcon = ivGuard;
+    guardText = tvGuard;
+    guardianBanner = bannerGuardian;
+    guardianBannerBg = ivBannerGuardianBg;
+    guardianHead = ivGuardianHead;
+    guardianAvatarFrame = ivGuardianAvatarFrame;
+    goldReceiveText = tvGoldReceive;
+    userIdLayout = flUserId;
+    userIdText = tvUserId;
+    vapContainer = flVapContain;
+    flagLayout = linearFlag;
+    tvTitle = toolbarTitle;
+    toolbarLayout = toolbar;
+    userInfoLayout = layoutUserInfo;
+    userInfoBasicLayout = layoutUserInfoBasic;
+    userMedalsLayout = layoutUserMedals;
+    userTrendLayout = layoutUserTrund;
+    View contentFragmentView = root.findViewById(R.id.contentFragment);
+    contentFragment = contentFragmentView == null ? null : LayoutUserDetailContentBinding.bind(contentFragmentView);
+    return this;
   }
 }

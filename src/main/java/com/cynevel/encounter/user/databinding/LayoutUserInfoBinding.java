@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -181,6 +182,242 @@ public final class LayoutUserInfoBinding implements ViewBinding {
 
   @NonNull
   public final ViewPager2 viewPageGift;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View albumView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View alertView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View avatarClickView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View carIcon;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.TextView charmDescText;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View charmIcon;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View charmLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View charmLevelBg;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.TextView charmLevelText;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View chatView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.user.mvp.ui.widget.UserInfoTitleView editView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.TextView giftCountView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.ImageView giftImage;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View giftListView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.TextView giftNameText;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public androidx.viewpager.widget.ViewPager giftPager;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View giftSection;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View giftTagLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View greetingView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View groupEntryRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View groupNameRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.OptionView groupRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View groupView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View guardClickView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View guardLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View guardText;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.OptionView guardTextView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.LinearLayout houseContainer;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.viewpager.QMUIFloatLayout infoFlowLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.user.mvp.ui.widget.UserInfoTitleView infoTaskRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View intimacyLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View introText;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.OptionView itemRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.viewpager.QMUIFloatLayout locationFlowLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.LinearLayout medalContainer;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.OptionView medalTitleRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.viewpager.QMUIFloatLayout medalsFlowLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.ImageView myGroupAvatar;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View myGroupRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View noticeView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.ImageView partnerAvatar;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.user.mvp.ui.widget.UserInfoTitleView settingsView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.viewpager.QMUIFloatLayout tagContainer;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.user.mvp.ui.widget.UserInfoTitleView taskInfoView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.user.mvp.ui.widget.UserInfoTitleView taskMoreView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.user.mvp.ui.widget.UserInfoTitleView taskTagView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.ImageView userAvatar;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View userIdLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public com.cynevel.encounter.commonsdk.widget.OptionView userIdTextView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View verifyView;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View wealthCharmRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.TextView wealthDescText;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View wealthIconBg;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View wealthLayout;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View wealthLevelBg;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.TextView wealthLevelText;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.ImageView weixinLockIcon;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.view.View weixinRow;
+
+  /** Bound by id in bindExtras. */
+  @Nullable
+  public android.widget.TextView weixinStatusText;
 
   public LayoutUserInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull Barrier barrierPrimary, @NonNull Barrier barrierSecondary,
@@ -600,10 +837,74 @@ public final class LayoutUserInfoBinding implements ViewBinding {
           optionViewGifts, rvInterest, rvSocialInfo, rvUserInfo, tvFriendship, tvGiftMore,
           tvGiftTitle, tvInterest, tvJoin, tvJoinFamily, tvLevel, tvLevelDesc, tvMore, tvMoreInfo,
           tvMyMore, tvSocialInfo, tvUserInfo, tvUserLevel, tvUserLevelDesc, tvWealthLevel, tvWecaht,
-          tvWish, tvWishTag, viewPageGift);
+          tvWish, tvWishTag, viewPageGift).bindExtras(rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(ValueFactory.resolve("",
         "").concat(missingId));
+  }
+
+  /** Binds the views the screen uses beyond the generated fields. */
+  private LayoutUserInfoBinding bindExtras(View root) {
+    albumView = root.findViewById(R.id.albumView);
+    alertView = root.findViewById(R.id.alertView);
+    avatarClickView = root.findViewById(R.id.avatarClickView);
+    carIcon = root.findViewById(R.id.carIcon);
+    charmDescText = root.findViewById(R.id.charmDescText);
+    charmIcon = root.findViewById(R.id.charmIcon);
+    charmLayout = root.findViewById(R.id.charmLayout);
+    charmLevelBg = root.findViewById(R.id.charmLevelBg);
+    charmLevelText = root.findViewById(R.id.charmLevelText);
+    chatView = root.findViewById(R.id.chatView);
+    editView = root.findViewById(R.id.editView);
+    giftCountView = root.findViewById(R.id.giftCountView);
+    giftImage = root.findViewById(R.id.giftImage);
+    giftListView = root.findViewById(R.id.giftListView);
+    giftNameText = root.findViewById(R.id.giftNameText);
+    giftPager = root.findViewById(R.id.giftPager);
+    giftSection = root.findViewById(R.id.giftSection);
+    giftTagLayout = root.findViewById(R.id.giftTagLayout);
+    greetingView = root.findViewById(R.id.greetingView);
+    groupEntryRow = root.findViewById(R.id.groupEntryRow);
+    groupNameRow = root.findViewById(R.id.groupNameRow);
+    groupRow = root.findViewById(R.id.groupRow);
+    groupView = root.findViewById(R.id.groupView);
+    guardClickView = root.findViewById(R.id.guardClickView);
+    guardLayout = root.findViewById(R.id.guardLayout);
+    guardText = root.findViewById(R.id.guardText);
+    guardTextView = root.findViewById(R.id.guardTextView);
+    houseContainer = root.findViewById(R.id.houseContainer);
+    infoFlowLayout = root.findViewById(R.id.infoFlowLayout);
+    infoTaskRow = root.findViewById(R.id.infoTaskRow);
+    intimacyLayout = root.findViewById(R.id.intimacyLayout);
+    introText = root.findViewById(R.id.introText);
+    itemRow = root.findViewById(R.id.itemRow);
+    locationFlowLayout = root.findViewById(R.id.locationFlowLayout);
+    medalContainer = root.findViewById(R.id.medalContainer);
+    medalTitleRow = root.findViewById(R.id.medalTitleRow);
+    medalsFlowLayout = root.findViewById(R.id.medalsFlowLayout);
+    myGroupAvatar = root.findViewById(R.id.myGroupAvatar);
+    myGroupRow = root.findViewById(R.id.myGroupRow);
+    noticeView = root.findViewById(R.id.noticeView);
+    partnerAvatar = root.findViewById(R.id.partnerAvatar);
+    settingsView = root.findViewById(R.id.settingsView);
+    tagContainer = root.findViewById(R.id.tagContainer);
+    taskInfoView = root.findViewById(R.id.taskInfoView);
+    taskMoreView = root.findViewById(R.id.taskMoreView);
+    taskTagView = root.findViewById(R.id.taskTagView);
+    userAvatar = root.findViewById(R.id.userAvatar);
+    userIdLayout = root.findViewById(R.id.userIdLayout);
+    userIdTextView = root.findViewById(R.id.userIdTextView);
+    verifyView = root.findViewById(R.id.verifyView);
+    wealthCharmRow = root.findViewById(R.id.wealthCharmRow);
+    wealthDescText = root.findViewById(R.id.wealthDescText);
+    wealthIconBg = root.findViewById(R.id.wealthIconBg);
+    wealthLayout = root.findViewById(R.id.wealthLayout);
+    wealthLevelBg = root.findViewById(R.id.wealthLevelBg);
+    wealthLevelText = root.findViewById(R.id.wealthLevelText);
+    weixinLockIcon = root.findViewById(R.id.weixinLockIcon);
+    weixinRow = root.findViewById(R.id.weixinRow);
+    weixinStatusText = root.findViewById(R.id.weixinStatusText);
+    return this;
   }
 }

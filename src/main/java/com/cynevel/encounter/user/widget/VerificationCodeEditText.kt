@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.hLlLL_2
 import com.cynevel.encounter.user.R
 
-import checks.ArgumentChecks
+import util.ArgumentChecks
 import strings.tString
 import utils.GiftTypeChecker
 

@@ -6,17 +6,17 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import com.jess.arms.integration.IRepositoryManager;
+import repository.RepositoryManager;
 
 import javax.inject.Provider;
 
 public final class MainModel_Factory implements Factory<MainModel> {
-    private final Provider<IRepositoryManager> repositoryManagerProvider;
+    private final Provider<RepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;
 
     public MainModel_Factory(
-            Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<RepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
@@ -34,14 +34,14 @@ public final class MainModel_Factory implements Factory<MainModel> {
     }
 
     public static MainModel_Factory create(
-            Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<RepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
         return new MainModel_Factory(
                 repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }
 
-    public static MainModel newInstance(IRepositoryManager repositoryManager) {
+    public static MainModel newInstance(RepositoryManager repositoryManager) {
         return new MainModel(repositoryManager);
     }
 }

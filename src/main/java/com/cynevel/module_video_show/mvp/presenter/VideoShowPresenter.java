@@ -51,7 +51,7 @@ import rx.RxSchedulerTransformers;
 
 import app.network.ResponseErrorHandler;
 
-import log.Logger;
+import logging.Logger;
 
 import text.StringDecoder;
 

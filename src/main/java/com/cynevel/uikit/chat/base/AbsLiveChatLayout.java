@@ -4,7 +4,7 @@ import callback.ChatSender;
 
 import combo.ComboTimerManager;
 
-import handler.BaseChatHandler;
+import app.chat.BaseChatHandler;
 
 import app.files.AppLogger;
 
@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.svga.overlay.SvgaAnimationQueue;
 
-import account.GiftTypeChecker;
+import userinfo.UserInfoManager;
 
 import router.ServiceLocator;
 
@@ -62,9 +62,9 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import advert.AdvertCallback;
+import listeners.AdvertCallback;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -118,10 +118,10 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
     public void initDefault() {
         getInputLayout().setMessageHandler(new LiveInputLayout.MessageListener() {
             @Override
-            public void onMentionInput(char targetChar, String text, ArrayList<MentionEditText.Mention> mentions) {
+            public void onMentionInput(char targetChar, String text, ArrayList<MentionEditText.MentionSpan> mentions) {
                 if (targetChar == '@' || targetChar == '*') {
                     List<CustomMsgAboutUser> mentionedMembers = new ArrayList<>();
-                    for (MentionEditText.Mention mention : mentions) {
+                    for (MentionEditText.MentionSpan mention : mentions) {
                         CustomMsgAboutUser member = new CustomMsgAboutUser();
                         member.setUserId(mention.userId);
                         member.setName(mention.name);
@@ -217,8 +217,8 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
         OfflineMessageBean entity = new OfflineMessageBean();
         entity.content = (String) msg.getExtra();
         entity.sender = V2TIMManager.getInstance().getLoginUser();
-        entity.nickname = GiftTypeChecker.getInstance().getSelfInfo().getNickName();
-        entity.faceUrl = GiftTypeChecker.getInstance().getSelfInfo().getFaceUrl();
+        entity.nickname = UserInfoManager.getInstance().getSelfInfo().getNickName();
+        entity.faceUrl = UserInfoManager.getInstance().getSelfInfo().getFaceUrl();
         containerBean.entity = entity;
         V2TIMOfflinePushInfo v2TIMOfflinePushInfo = new V2TIMOfflinePushInfo();
         v2TIMOfflinePushInfo.setExt(new Gson().toJson(containerBean).getBytes()); // OfflinePushInfo Ext custom data, used to store additional data

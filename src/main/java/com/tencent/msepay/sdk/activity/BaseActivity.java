@@ -1,6 +1,6 @@
 package com.tencent.msepay.sdk.activity;
 
-import util.Logger;
+import logging.Logger;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -4,7 +4,7 @@ import jsbridge.PayMessageBridge;
 
 import util.ActivityLauncher;
 import util.ChromeClient;
-import util.Logger;
+import logging.Logger;
 import util.WebClient;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import com.tencent.msepay.sdk.R$id;
 import com.tencent.msepay.sdk.R$layout;
-import com.tencent.msepay.sdk.model.PayResult;
+import com.tencent.msepay.sdk.result.PayResult;
 
 public class LiteWebViewActivity extends BaseActivity implements View.OnClickListener {
     public static final String TAG2 = LiteWebViewActivity.class.getSimpleName();

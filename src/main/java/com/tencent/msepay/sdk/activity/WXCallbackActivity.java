@@ -2,7 +2,7 @@ package com.tencent.msepay.sdk.activity;
 
 import core.PayRegistry;
 
-import util.Logger;
+import logging.Logger;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -7,7 +7,7 @@ import jsbridge.PayJsApi;
 
 import util.ActivityLauncher;
 import util.ChromeClient;
-import util.Logger;
+import logging.Logger;
 import util.WebClient;
 
 import android.content.BroadcastReceiver;

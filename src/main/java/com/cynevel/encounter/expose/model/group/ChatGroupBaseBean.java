@@ -2,7 +2,7 @@ package com.cynevel.encounter.expose.model.group;
 
 import com.google.gson.annotations.SerializedName;
 
-import resolver.AvatarUrlResolver;
+import avatar.AvatarUrlResolver;
 
 import java.io.Serializable;
 

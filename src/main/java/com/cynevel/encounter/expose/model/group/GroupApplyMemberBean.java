@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 import com.cynevel.encounter.expose.model.Adornment;
 
-import resolver.AvatarUrlResolver;
+import avatar.AvatarUrlResolver;
 
 public class GroupApplyMemberBean {
 

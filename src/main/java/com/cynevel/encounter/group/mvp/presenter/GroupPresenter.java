@@ -10,7 +10,7 @@ import app.media.GlideImageLoader;
 import app.media.ImageCompressor;
 import app.media.PermissionDeniedHandler;
 import app.media.PictureCompressConfig;
-import route.ChatRouter;
+import app.route.ChatRouter;
 import app.util.PermissionUtils2;
 import app.util.RxLifecycleUtils;
 
@@ -57,7 +57,7 @@ import java.util.List;
 import contract.ActivityContract;
 import contract.ContentModel;
 
-import scheduler.RxSchedulerTransformers;
+import rx.RxSchedulerTransformers;
 
 import app.network.ResponseErrorHandler;
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import repository.RepositoryManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class IndexModel_Factory implements Factory<IndexModel> {
   private final Provider<RepositoryManager> repositoryManagerProvider;

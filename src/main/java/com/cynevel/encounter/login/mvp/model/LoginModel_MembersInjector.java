@@ -6,7 +6,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * ================================================

@@ -1,12 +1,12 @@
 package com.cynevel.encounter.login.mvp.presenter;
 
-import context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import contract.LoginView;
 
 import app.listener.AuthDispatcher;
 
-import log.Logger;
+import logging.Logger;
 
 import login.LoginCallback;
 
@@ -34,7 +34,7 @@ public class LoginPresenter$RegisterSubscriber$ImLoginListener implements LoginC
             ((LoginView) LoginPresenter.getViewForPresenterL(this.subscriber.presenter)).hideLoading();
             ((LoginView) LoginPresenter.getViewForPresenterM(this.subscriber.presenter)).onResult(1, null);
         }
-        if (!this.subscriber.presenter.loginInProgress) {
+        if (!this.subscriber.presenter.isLogin) {
             RouteNavigator.openWithLoginCheck(this.subscriber.presenter.appContext, 0);
             ActivityTracker.getInstance().track(ValueFactory.create("", ""));
             LoginUserService.getInstance().setAutoLogin(true);

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.login.mvp.presenter;
 
-import context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import contract.LoginView;
 

@@ -5,7 +5,7 @@ import app.data.store.LoginWayDao;
 import contract.ActivityCallbacks;
 import contract.KeyResolver;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.PermissionUtils2;
 import app.util.RxLifecycleUtils;
 
@@ -22,8 +22,8 @@ import app.network.ResponseErrorHandler;
 import onelogin.OneLoginConfig;
 import onelogin.OneLoginManager;
 import routekeys.ValueFactory;
-import log.Logger;
-import context.AppContextHolder;
+import logging.Logger;
+import appcontext.AppContextHolder;
 
 import android.app.Application;
 import android.content.Context;
@@ -926,7 +926,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
                             } else if (!RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
                                 Toaster.showShort(LXhhhl_2.llLlhXLlh(t.getMessage()));
                                 RouteNavigator.navigateWithExtras(lifecycleProvider.getActivity(), 2, "", false);
-                                mRootView.onStop();
+                                mRootView.killMyself();
                                 return;
                             } else if (apiEx.getCode() == 10011) {
                                 mRootView.onEvent(31, null);
@@ -943,7 +943,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
                                 Toaster.showShort(LXhhhl_2.llLlhXLlh(t.getMessage()));
                                 RouteNavigator.navigateWithExtras(lifecycleProvider.getActivity(), 2, "", false);
                             }
-                            mRootView.onStop();
+                            mRootView.killMyself();
                         }
                         super.onError(t);
                     }
@@ -1228,5 +1228,67 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
             AuthDispatcher.dispatchTag(AppContextHolder.getContext(), type);
         }
         mRootView.onEvent(123456789, null);
+    }
+
+    // Used by the LoginPresenter$… callback classes.
+    static ActivityCallbacks getViewForPresenterAb(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterAe(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterAf(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterAp(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterAy(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterAz(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterB(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterBd(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterBi(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterK(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterL(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterM(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterO(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static ActivityCallbacks getViewForPresenterQ(LoginPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static void invokeSendVerifyCode(LoginPresenter presenter, int successEvent, String phone, String signature,
+                                     String captchaId, String validate, String challenge) {
+        presenter.sendVerifyCodeRequest(successEvent, phone, signature, captchaId, validate, challenge);
     }
 }

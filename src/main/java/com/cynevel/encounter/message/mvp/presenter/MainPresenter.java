@@ -14,7 +14,7 @@ import app.network.ResponseErrorHandler;
 
 import app.listener.AuthDispatcher;
 
-import log.Logger;
+import logging.Logger;
 
 import android.app.Application;
 import android.app.Dialog;

@@ -22,7 +22,7 @@ import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.CosXmlResult;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import tracker.ActivityTracker;
-import app.logging.Logger;
+import logging.Logger;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableSource;
@@ -43,7 +43,7 @@ import com.cynevel.encounter.message.mvp.model.entity.BoxGiftBean;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.schedulers.Schedulers;
-import scheduler.RxSchedulerTransformers;
+import rx.RxSchedulerTransformers;
 import app.network.ResponseErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import okhttp3.MediaType;
@@ -162,6 +162,234 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
     }
 
     // Static accessors returning the attached root view.
+    public static IView getAdvertFinishView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getAdvertStartView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getCallChargeView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getChatBannerView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getCommonWordsView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getConvertEmptyView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getConvertErrorView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getConvertRejectView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getConvertStatusView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getConvertTextView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getCountdownEndView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getCountdownTickView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getFollowErrorView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getFollowResultView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getFollowStateView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getGreetingErrorView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getGreetingView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getGroupApplyView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getHotGifView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getJoinGroupView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getManVideoView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getMatchListView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getMsgHomePageView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView02(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView07(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView10(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView103(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView106(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView17(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView24(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView40(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView44(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView47(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView53(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView64(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView74(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView80(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView96(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getPresenterView98(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getRedPacketErrorView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getRedPacketView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getSilentConvertEmptyView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getSilentConvertErrorView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getSilentConvertRejectView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getSilentConvertStatusView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getUserInfoView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForBackup(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForDevice(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForEvent(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForFile(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForFollow(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForInbox(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForMute(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForNotice(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView getViewForRole(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView accessRootView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    public static IView accessView(MessagePresenter presenter) {
+        return presenter.mRootView;
+    }
+
     public static IView rootViewAlpha(MessagePresenter presenter) {
         return presenter.mRootView;
     }
@@ -367,7 +595,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
         int result = response.getCode();
         if (result == 0) {
             Logger.log(ValueFactory.get("", "") + path + ValueFactory.get("", "") + key);
-            return uploadToCos(path, key, (TencentCosSecretBean) response.getData());
+            return buildCosUpload(path, key, (TencentCosSecretBean) response.getData());
         } else {
             return Observable.error(new ApiException(response.getMessage(), response.getCode()));
         }
@@ -781,7 +1009,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
                 secretBean.getTmpSecretId(),
                 secretBean.getTmpSecretKey(),
                 secretBean.getSessionToken(),
-                new CosUploadListener(this, emitter));
+                new MessagePresenter$EmitterCallback(this, emitter));
     }
 
     private ObservableSource editGreetingByType1(String groupId, int status, long time, String content) throws Exception {
@@ -940,7 +1168,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(ResponseErrorHandler.toDataTransformer(cacheHelper2.chatFlag()))
                 .observeOn(Schedulers.io())
-                .flatMap(info -> toCommonWordSource(type, modelType, info))
+                .flatMap(info -> requestCommonWords(type, modelType, info))
                 .compose(RxSchedulerTransformers.ioToMain())
                 .doFinally(new Action() {
                     @Override
@@ -1194,7 +1422,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
      * 先查数据库缓存，如没有再请求临时密钥后继续转译
      */
     public void translateMessage(final int fromId, String id, String fileName, final long audioTime, final MessageInfo msgBean, final String exceptId) {
-        MessageTransEntity messageTransEntity = convertToTransEntity(msgBean);
+        MessageTransEntity messageTransEntity = findMessageTrans(msgBean);
         if (messageTransEntity != null && !TextUtils.isEmpty(messageTransEntity.getTransText())) {
             msgBean.setTranslatorsText(messageTransEntity.getTransText());
             msgBean.setTranslatorsStatus(3);
@@ -1449,7 +1677,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
     }
 
     public void translateMessage(final int type, String source, String target, final MessageInfo msg) {
-        MessageTransEntity transMsg = convertToTransEntity(msg);
+        MessageTransEntity transMsg = findMessageTrans(msg);
         if (transMsg == null || TextUtils.isEmpty(transMsg.getTransText())) {
             msg.setTranslatorsStatus(2);
             ((ChatView) this.mRootView).onResult(200, msg);
@@ -1545,7 +1773,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
     }
 
     public void translateVoiceMessage(int type, String transNum, final MessageInfo msg, final String source, final String target, final long createTime) {
-        final MessageTransEntity entity = convertToTransEntity(msg);
+        final MessageTransEntity entity = findMessageTrans(msg);
         if (entity == null || TextUtils.isEmpty(entity.getTransText())) {
             if (msg.getTranslatorsStatus() != 2) {
                 msg.setTranslatorsStatus(2);
@@ -1611,7 +1839,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
     }
 
     public void uploadVoiceForTranslation(final int type, String path, final MessageInfo msg, final String source, final String target, final long createTime) {
-        MessageTransEntity entity = convertToTransEntity(msg);
+        MessageTransEntity entity = findMessageTrans(msg);
         if (entity == null || TextUtils.isEmpty(entity.getTransText())) {
             if (msg.getTranslatorsStatus() != 2) {
                 msg.setTranslatorsStatus(2);
@@ -1746,7 +1974,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
 
 
     public void sendExclusiveGreeting(final int type, final String localPath, final String path, final int length, final long size) {
-        this.prepareCosUpload(FileNameGenerator.generateImageName(path), path)
+        this.uploadWithCosSecret(path, FileNameGenerator.generateImageName(path))
                 .concatMap(str -> MessagePresenter.this.editGreetingByType1(localPath, length, size, str))
                 .compose(RxSchedulerTransformers.bindLifecycleAsync(this.mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(this.cacheHelper2.getActivity()))
@@ -2003,7 +2231,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
     }
 
     public void sendExclusiveGreetingItem(final int type, final String path, final int length, final long size) {
-        this.prepareCosUpload(FileNameGenerator.generateImageName(path), path)
+        this.uploadWithCosSecret(path, FileNameGenerator.generateImageName(path))
                 .concatMap(cosUrl -> MessagePresenter.this.buildExclusiveGreetingSource(length, size, cosUrl))
                 .compose(RxSchedulerTransformers.bindLifecycleAsync(this.mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(this.cacheHelper2.getActivity()))
@@ -2110,7 +2338,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
     }
 
     public void sendExclusiveGreetingImage(final int type, final String path, final int width, final int height, final long size) {
-        this.prepareCosUpload(FileNameGenerator.generateMusicName(path), path)
+        this.uploadWithCosSecret(path, FileNameGenerator.generateMusicName(path))
                 .concatMap(uploadPath -> MessagePresenter.this.sendGreetingWithType(width, height, size, uploadPath))
                 .compose(RxSchedulerTransformers.bindLifecycleAsync(this.mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(this.cacheHelper2.getActivity()))
@@ -3000,7 +3228,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
         // Prepares the upload under a name from FileNameGenerator.generateMusicName(fileUrl), then
         // concatMaps the emitted url into editGreetingByType2 with messageId, w, h and limit. Both
         // steps share one scheduler transformer and one response transformer.
-        prepareCosUpload(FileNameGenerator.generateMusicName(fileUrl), fileUrl).concatMap(url -> editGreetingByType2(messageId, w, h, limit, url))
+        uploadWithCosSecret(fileUrl, FileNameGenerator.generateMusicName(fileUrl)).concatMap(url -> editGreetingByType2(messageId, w, h, limit, url))
             .compose(RxSchedulerTransformers.applyLoadingSchedulers(mRootView))
             .compose(ResponseErrorHandler.toDataTransformer(cacheHelper2.getCurrentActivity()))
             .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
@@ -3379,7 +3607,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
         mRootView.onResult(requestType, aiTipResponse);
         cozeao.compose(RxSchedulerTransformers.applySchedulers(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(cacheHelper2.getTopActivity()))
-                .subscribe(new AiTipSubscriber(this, errorHandler, requestType, account, messageText, remainingRetries));
+                .subscribe(new MessagePresenter$AiTipSubscriber(this, errorHandler, requestType, account, messageText, remainingRetries));
 
     }
 

@@ -3,7 +3,7 @@ package com.cynevel.encounter.mvp.ui.activity;
 import component.DaggerMainComponent;
 import app.route.RouteNavigator;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;

@@ -9,7 +9,7 @@ import reward.DailyRewardDialog;
 import app.callback.DoneCallback;
 
 import app.util.AppEnvUtils;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.Preconditions;
 import util.RuntimePermissions;
 
@@ -139,7 +139,7 @@ import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import conversation.AdvertCallback;
+import listeners.AdvertCallback;
 
 import app.click.DebouncedClickListener;
 import app.click.TouchDelayListener;
@@ -186,7 +186,7 @@ import app.svga.overlay.MessageNoticeManager;
 
 import app.inject2.DaggerAppComponent;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import loader.SvgaLoader;
 
@@ -194,7 +194,7 @@ import tracker.ActivityTracker;
 
 import launch.LaunchHandler;
 
-import context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import dialog.AvatarPermissionDialogBuilder;
 
@@ -337,7 +337,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	private void onTemporaryPopupClick(QuickPopup popup, View v) {
 		popup.dismiss();
 		if (presenter != null) {
-			((MainPresenter) presenter).createTemporaryGroup(103);
+			((MainPresenter) presenter).loadTemporaryCreate(103);
 		}
 	}
 
@@ -437,10 +437,10 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	public void initData(@Nullable Bundle arg) {
 
 		if (presenter != null) {
-			((MainPresenter) presenter).refreshSignInData();
-			((MainPresenter) presenter).loadAppConfig();
-			((MainPresenter) presenter).loadTabConfig();
-			((MainPresenter) presenter).loadSessionData();
+			((MainPresenter) presenter).loadSignData();
+			((MainPresenter) presenter).loadImConfig();
+			((MainPresenter) presenter).loadUserSign();
+			((MainPresenter) presenter).refreshSignIfNeeded();
 			((MainPresenter) presenter).loadUserInfo(LoginUserService.getInstance().getId(), 111);
 
 		}
@@ -894,7 +894,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 					if (DeveloperSettingUtils.isAwayShowSign() || LoginService.isFirstSign(this, LoginUserService.getInstance().getId())) {
 						if (autoSignDao.canSignToday()) {
 							// 调用签到弹窗
-							((MainPresenter) presenter).sign(15);
+							((MainPresenter) presenter).loadSignList(15);
 						}
 					}
 
@@ -1488,7 +1488,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 	@Subscriber(tag = "event_sign_in_data")
 	private void signInData(String frontConfig) {
-		presenter.refreshSignInData();
+		presenter.loadSignData();
 	}
 
 	// Time of the last back key press.
@@ -1820,7 +1820,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			if (first == 0) {
 				showTab(3);
 			} else if (presenter != null) {
-				((MainPresenter) presenter).useDressUp(17, first, signArgs[1]);
+				((MainPresenter) presenter).useDressup(17, first, signArgs[1]);
 			}
 		}
 	}
@@ -2199,7 +2199,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 						((MainPresenter) presenter).requestPermissionsVararg(new RuntimePermissions.PermissionCallback() {
 							@Override
 							public void onRequestPermissionSuccess() {
-								((MainPresenter) presenter).loadFlashChatState(113);
+								((MainPresenter) presenter).checkCanFlashChat(113);
 							}
 
 							@Override
@@ -2228,7 +2228,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 			dialog.show();
 		} else {
-			presenter.loadFlashChatState(113);
+			presenter.checkCanFlashChat(113);
 		}
 
 	}

@@ -26,7 +26,7 @@ import com.cynevel.encounter.user.mvp.ui.activity.GoldRechargeActivity;
 
 import contract.MainView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.feedtag.FeedTagStrings;
 

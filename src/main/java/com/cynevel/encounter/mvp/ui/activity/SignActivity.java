@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.api2.AppApiBase;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import values.ValueFactory;
 

@@ -5,7 +5,7 @@ import app.cache.ConfigCache;
 import app.inject2.DaggerAppComponent;
 import feedtag.FeedTagHelper;
 import router.ServiceLocator;
-import inject.AppComponent;
+import component.AppComponent;
 import app.listener.AuthDispatcher;
 import app.route.RouteNavigator;
 import session.SessionHelper;
@@ -344,6 +344,12 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
     }
 
     private void onSkipClicked(View view) { routeNextPage(); }
+
+    // 首次启动先显示隐私协议，用户同意后（PrivacyCallback.onDismissed）再走 initData()
+    @Override public void initData(@Nullable Bundle savedInstanceState) {
+        initView(savedInstanceState);
+        if (privacyDialog == null) { initData(); }
+    }
 
     @Override public void initData() {
         DeviceService.setIsFirstStart(this, false);

@@ -3,7 +3,7 @@ package com.cynevel.encounter.mvp.ui.activity;
 import app.route.RouteNavigator;
 
 import app.util.Preconditions;
-import util.AppUtils;
+import app.util.AppUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -71,12 +71,12 @@ import app.svga.fill.SvgaTextBuilder;
 
 import decoder.ValueFactory;
 
-import svga.SvgaLoader;
+import loader.SvgaLoader;
 import helper.ActivityHelper;
-import di.AppComponent;
+import component.AppComponent;
 import app.inject2.DaggerAppComponent;
 import watcher.ActivityWatcher;
-import logger.Logger;
+import logging.Logger;
 import tracker.ActivityTracker;
 import onelogin.OneLoginManager;
 import prefs.PrefsUtils;

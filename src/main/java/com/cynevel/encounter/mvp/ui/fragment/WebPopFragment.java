@@ -1,6 +1,6 @@
 package com.cynevel.encounter.mvp.ui.fragment;
 
-import di.AppComponent;
+import component.AppComponent;
 import config.AppConfig;
 import app.util.DeviceUtils;
 import app.click.DebouncedClickListener;

@@ -27,7 +27,7 @@ import com.cynevel.encounter.trend.mvp.model.entity.TrendNoticeBean;
 import app.network.ChatApiService;
 import app.trend.api.TrendMediaApi;
 
-import framework.RepositoryManager;
+import repository.RepositoryManager;
 
 import io.reactivex.Observable;
 

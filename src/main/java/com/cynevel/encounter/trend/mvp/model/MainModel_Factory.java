@@ -6,9 +6,9 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import framework.RepositoryManager;
+import repository.RepositoryManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -11,14 +11,14 @@ import hLXhXh.hLXl_2;
 import hlXlX.lXhhLll_2;
 
 public final class TrendModel_Factory implements LlXlXlh<TrendModel> {
-  private final lXhhLll_2<hLXl_2> repositoryManagerProvider;
+  private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
 
-  private final lXhhLll_2<Gson> mGsonProvider;
+  private final javax.inject.Provider<? extends Gson> mGsonProvider;
 
-  private final lXhhLll_2<Application> mApplicationProvider;
+  private final javax.inject.Provider<? extends Application> mApplicationProvider;
 
-  public TrendModel_Factory(lXhhLll_2<hLXl_2> repositoryManagerProvider,
-      lXhhLll_2<Gson> mGsonProvider, lXhhLll_2<Application> mApplicationProvider) {
+  public TrendModel_Factory(javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+      javax.inject.Provider<? extends Gson> mGsonProvider, javax.inject.Provider<? extends Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -32,8 +32,8 @@ public final class TrendModel_Factory implements LlXlXlh<TrendModel> {
     return instance;
   }
 
-  public static TrendModel_Factory create(lXhhLll_2<hLXl_2> repositoryManagerProvider,
-      lXhhLll_2<Gson> mGsonProvider, lXhhLll_2<Application> mApplicationProvider) {
+  public static TrendModel_Factory create(javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+      javax.inject.Provider<? extends Gson> mGsonProvider, javax.inject.Provider<? extends Application> mApplicationProvider) {
     return new TrendModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

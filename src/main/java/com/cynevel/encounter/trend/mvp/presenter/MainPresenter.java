@@ -1106,4 +1106,24 @@ public class MainPresenter extends BasePresenter<TrendMediaApi,TrendLegacyApi> {
     }
 
 
+
+    // Used by ThumbSubscriber and UrlSubscriber, the steps of publishing a video trend.
+    static TrendLegacyApi accessView(MainPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static TrendLegacyApi accessRootView(MainPresenter presenter) {
+        return presenter.mRootView;
+    }
+
+    static void uploadVideo(MainPresenter presenter, String fileName, String localPath, ErrorHandleSubscriber<String> subscriber) {
+        presenter.requestCosSecret(fileName, localPath, subscriber);
+    }
+
+    static void publishTrend(MainPresenter presenter, int subjectId, String content, String voiceUrl, String voiceDuration,
+                             VideoBean video, String voiceTime, String location, String locationDetail, int screen,
+                             int topicId, String topicTitle) {
+        presenter.publishVideoTrend(subjectId, content, voiceUrl, voiceDuration, video, voiceTime, location, locationDetail,
+                screen, topicId, topicTitle);
+    }
 }

@@ -58,7 +58,7 @@ public class ThumbSubscriber extends ErrorHandleSubscriber<String> {
     @Override
     public void onError(Throwable th) {
         super.onError(th);
-        AuthDispatcher.dispatchLoginResult(this.presenter.appManager.getTopActivity(), 2, 0, 0, this.reportTag, this.reportLabel, false, th.getMessage());
+        AuthDispatcher.dispatchLoginResult(this.presenter.activityTracker.getTopActivity(), 2, 0, 0, this.reportTag, this.reportLabel, false, th.getMessage());
         ((TrendLegacyApi) MainPresenter.accessView(this.presenter)).dismissLoading();
     }
 }

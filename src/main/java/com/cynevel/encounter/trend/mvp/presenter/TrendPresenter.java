@@ -66,7 +66,7 @@ import app.network.ResponseErrorHandler;
 import values.ValueFactory;
 
 import app.listener.AuthDispatcher;
-import context.AppContextHolder;
+import appcontext.AppContextHolder;
 import app.cache.PrefsHelper;
 import dialog.AvatarPermissionDialogBuilder;
 import app.click.DebouncedClickListener;

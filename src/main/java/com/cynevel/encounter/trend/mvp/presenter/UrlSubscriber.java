@@ -31,7 +31,7 @@ public class UrlSubscriber extends ErrorHandleSubscriber<String> {
     public void onError(Throwable th) {
         super.onError(th);
         Logger.log(ValueFactory.create("", ""));
-        AuthDispatcher.dispatchLoginResult(this.parent.presenter.appManager.getTopActivity(), 2, 0, 0, this.parent.reportTag, this.parent.reportLabel, false, th.getMessage());
+        AuthDispatcher.dispatchLoginResult(this.parent.presenter.activityTracker.getTopActivity(), 2, 0, 0, this.parent.reportTag, this.parent.reportLabel, false, th.getMessage());
         ((TrendLegacyApi) MainPresenter.accessRootView(this.parent.presenter)).dismissLoading();
     }
 }

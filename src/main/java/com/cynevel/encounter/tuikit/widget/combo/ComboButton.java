@@ -19,7 +19,7 @@ import app.click.ThrottledClickListener;
 import com.cynevel.encounter.message.R;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
-import log.Logger;
+import logging.Logger;
 
 import RouteKeys.ValueFactory;
 

@@ -4,7 +4,7 @@ import app.animation.ItemModel;
 
 import app.files.DensityUtil;
 
-import log.Logger;
+import logging.Logger;
 
 import text.StringDecoder;
 
@@ -60,12 +60,12 @@ public class GiftLayoutManager implements GiftLayout.GiftAnimListener
         while (iterator.hasNext())
         {
             GiftLayout layout = iterator.next();
-            Logger.log(StringDecoder.decode("", "") + layout.matches(itemModel.getLink(), itemModel.getNote(), itemModel.getValue()));
-            if (layout.matches(itemModel.getLink(), itemModel.getNote(), itemModel.getValue()))
+            Logger.log(StringDecoder.decode("", "") + layout.isSameGift(itemModel.getLink(), itemModel.getNote(), itemModel.getValue()));
+            if (layout.isSameGift(itemModel.getLink(), itemModel.getNote(), itemModel.getValue()))
             {
-                if (!layout.isHolding())
+                if (!layout.isShowing())
                 {
-                    layout.finish();
+                    layout.dismissGift();
                     iterator.remove();
                     itemModel.setCount(layout.getHitCombo());
                     Logger.log(StringDecoder.decode("", ""));
@@ -102,9 +102,9 @@ public class GiftLayoutManager implements GiftLayout.GiftAnimListener
         params.topMargin = DensityUtil.dp(10.0F);
         container.addView(layout);
         layout.setLayoutParams(params);
-        if (layout.attach(item))
+        if (layout.bindGift(item))
         {
-            layout.show();
+            layout.playEntrance();
             activeLayouts.add(layout);
         }
 
@@ -112,10 +112,10 @@ public class GiftLayoutManager implements GiftLayout.GiftAnimListener
     }
 
     @Override
-    public void onGiftShown(final GiftLayout layout)
+    public void onGiftDismiss(final GiftLayout layout)
     {
         if (layout == null) return;
-        Animator animator = layout.getAnimator();
+        Animator animator = layout.exitAnimation();
         if (animator == null) return;
         animator.addListener(new AnimatorListenerAdapter()
         {
@@ -152,7 +152,7 @@ public class GiftLayoutManager implements GiftLayout.GiftAnimListener
             {
                 GiftLayout layout = iterator.next();
                 if (instance.getGift() != null &&
-                        layout.matches(instance.getGift().getLink(), instance.getGift().getNote(),
+                        layout.isSameGift(instance.getGift().getLink(), instance.getGift().getNote(),
                                 instance.getGift().getValue()))
                 {
                     instance.finish();

@@ -12,7 +12,7 @@ import com.cynevel.encounter.user.di.module.entity.GiftNewBean;
 import java.util.Collections;
 import java.util.List;
 
-import LogUtils.Logger;
+import logging.Logger;
 import RouteKeys.ValueFactory;
 
 public class TouchMoveCallback extends ItemTouchHelper.Callback {

@@ -32,7 +32,7 @@ import com.cynevel.encounter.user.mvp.model.entity.UserGuardList;
 import com.cynevel.encounter.user.mvp.model.entity.UserSignBean;
 import com.cynevel.encounter.user.mvp.model.entity.ViolatioBean;
 
-import hLXhXh.hLXl_2;
+import com.jess.arms.integration.IRepositoryManager;
 
 import io.reactivex.Observable;
 
@@ -53,7 +53,7 @@ public class MineModel extends BaseModel implements MineRepository {
     public Gson mGson;
     public Application mApplication;
 
-    public MineModel(hLXl_2 repositoryManager) {
+    public MineModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -220,7 +220,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(String channelKey, boolean isForceUpdate, String version) {
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).checkAppUpdate(channelKey, "", isForceUpdate ? 1 : 0, version == null ? "" : version);
+        return this.mRepositoryManager.lXhhLll(ChatApiService.class).getPackageVersion(channelKey, "", isForceUpdate ? 1 : 0, version == null ? "" : version);
     }
 
     /**
@@ -294,7 +294,7 @@ public class MineModel extends BaseModel implements MineRepository {
     }
 
     public Observable<ResponseWrapBean<JsonObject>> clipChatUp(String eye) {
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).clipChatUp(eye);
+        return this.mRepositoryManager.lXhhLll(ChatApiService.class).handUser(eye);
     }
 
     public Observable<ResponseWrapBean<ChangChat>> getChangChat(String eye) {

@@ -11,16 +11,16 @@ import hLXhXh.hLXl_2;
 import hlXlX.lXhhLll_2;
 
 public final class MineModel_Factory implements LlXlXlh<MineModel> {
-  private final lXhhLll_2<hLXl_2> repositoryManagerProvider;
+  private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
 
-  private final lXhhLll_2<Gson> mGsonProvider;
+  private final javax.inject.Provider<? extends Gson> mGsonProvider;
 
-  private final lXhhLll_2<Application> mApplicationProvider;
+  private final javax.inject.Provider<? extends Application> mApplicationProvider;
 
   public MineModel_Factory(
-      lXhhLll_2<hLXl_2> repositoryManagerProvider,
-      lXhhLll_2<Gson> mGsonProvider,
-      lXhhLll_2<Application> mApplicationProvider) {
+      javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+      javax.inject.Provider<? extends Gson> mGsonProvider,
+      javax.inject.Provider<? extends Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -35,9 +35,9 @@ public final class MineModel_Factory implements LlXlXlh<MineModel> {
   }
 
   public static MineModel_Factory create(
-          lXhhLll_2<hLXl_2> repositoryManagerProvider,
-          lXhhLll_2<Gson> mGsonProvider,
-          lXhhLll_2<Application> mApplicationProvider) {
+          javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+          javax.inject.Provider<? extends Gson> mGsonProvider,
+          javax.inject.Provider<? extends Application> mApplicationProvider) {
     return new MineModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

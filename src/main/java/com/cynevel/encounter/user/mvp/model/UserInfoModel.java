@@ -68,7 +68,7 @@ import com.cynevel.encounter.user.mvp.model.entity.UserGuardList;
 import com.cynevel.encounter.user.mvp.model.entity.UserSignBean;
 import com.cynevel.encounter.user.mvp.model.entity.UserWeChatInfo;
 
-import hLXhXh.hLXl_2;
+import com.jess.arms.integration.IRepositoryManager;
 
 import io.reactivex.Observable;
 
@@ -76,13 +76,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import contract.IUserInfoModel;
+import contract.UserApi;
 
 import app.network.ChatApiService;
 
 import decoder.StringDecoder;
 
-import trends.TrendsApiService;
+import api.TrendService;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -93,14 +93,14 @@ import org.json.JSONObject;
 import user.api.UserApiService;
 
 public class UserInfoModel extends BaseModel
-        implements IUserInfoModel {
+        implements UserApi {
 
 
     public Application mApplication;
 
     public Gson mGson;
 
-    public UserInfoModel(hLXl_2 repositoryManager) {
+    public UserInfoModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -309,7 +309,7 @@ public class UserInfoModel extends BaseModel
 
     @Override
     public Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(String versionCode, boolean isGet, String channel) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).checkAppUpdate(versionCode, "", (isGet ? 1 : 0), channel == null ? "" : channel);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).getPackageVersion(versionCode, "", (isGet ? 1 : 0), channel == null ? "" : channel);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), userId);
         paramJson.addProperty(StringDecoder.decode("", ""), bootyUserId);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).callUser(body);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteCall(body);
     }
 
 
@@ -426,7 +426,7 @@ public class UserInfoModel extends BaseModel
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).medalInfo();
+        return mRepositoryManager.lXhhLll(ChatApiService.class).getTimeExaltedTags();
     }
 
     @Override
@@ -461,7 +461,7 @@ public class UserInfoModel extends BaseModel
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(object.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).shanDePay(body);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).shandePay(body);
     }
 
     @Override
@@ -490,7 +490,7 @@ public class UserInfoModel extends BaseModel
     }
 
     public Observable<ResponseWrapBean<Object>> invitedVoiceCall(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).invitedVoiceCall(userId);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteVoiceCall(userId);
     }
 
 
@@ -567,7 +567,7 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), scene);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).qrcodeurl(body);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).getWxOfficialQrcodeUrl(body);
     }
 
     @Override
@@ -580,7 +580,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), qrcodeurl);
         paramJson.addProperty(StringDecoder.decode("", ""), intimacy);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).modifyWeixinIntimacy(body);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).addUserWeixinIntimacy(body);
     }
 
     @Override
@@ -673,7 +673,7 @@ public class UserInfoModel extends BaseModel
 
     @Override
     public Observable<ResponseWrapBean<Object>> trendsLike(String type, String desType) {
-        return mRepositoryManager.lXhhLll(TrendsApiService.class).trendsLike(type, desType);
+        return mRepositoryManager.lXhhLll(TrendService.class).trendsLike(type, desType);
     }
 
     @Override
@@ -690,7 +690,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         paramJson.addProperty(StringDecoder.decode("", ""), desType);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(TrendsApiService.class).trendsClickEvent(body);
+        return mRepositoryManager.lXhhLll(TrendService.class).trendsClickEvent(body);
     }
 
     @Override
@@ -703,7 +703,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), page);
         paramJson.addProperty(StringDecoder.decode("", ""), pageSize);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(TrendsApiService.class).trendsList(body);
+        return mRepositoryManager.lXhhLll(TrendService.class).trendsList(body);
     }
 
     @Override
@@ -717,7 +717,7 @@ public class UserInfoModel extends BaseModel
     }
 
     public Observable<ResponseWrapBean<Boolean>> checkWechatTime(String type) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).checkWechatTime(type);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).checkWeixinTime(type);
     }
 
     @Override
@@ -735,7 +735,7 @@ public class UserInfoModel extends BaseModel
     }
 
     public Observable<ResponseWrapBean<JsonObject>> clipChatUp(String id) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).clipChatUp(id);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).handUser(id);
     }
 
     @Override
@@ -775,7 +775,7 @@ public class UserInfoModel extends BaseModel
 
         paramJson.addProperty(StringDecoder.decode("", ""), auth);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).feedAdd(body);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).addFeed(body);
     }
 
     @Override
@@ -784,7 +784,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         paramJson.addProperty(StringDecoder.decode("", ""), desType);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteUserCall(body);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteCall(body);
     }
 
     @Override
@@ -798,7 +798,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), id);
         paramJson.addProperty(StringDecoder.decode("", ""), remark);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteUpdateCode(body);
+        return mRepositoryManager.lXhhLll(UserApiService.class).inviteUpdateCode(body);
     }
 
     @Override
@@ -811,7 +811,7 @@ public class UserInfoModel extends BaseModel
 
     @Override
     public Observable<ResponseWrapBean<Object>> follow(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).follow(userId, "");
+        return mRepositoryManager.lXhhLll(ChatApiService.class).followsFeed(userId, "");
     }
 
     @Override
@@ -857,7 +857,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), scene);
         paramJson.addProperty(StringDecoder.decode("", ""), userId);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).qrcodeurl(body);
+        return mRepositoryManager.lXhhLll(ChatApiService.class).getWxOfficialQrcodeUrl(body);
     }
 
 

@@ -1,7 +1,7 @@
 package com.cynevel.encounter.user.mvp.presenter;
 
 import app.file.TencentCosClient;
-import app.log.Logger;
+import logging.Logger;
 import app.text.ValueFactory;
 
 import com.cynevel.encounter.commonsdk.net.ApiException;

@@ -146,9 +146,9 @@ import okhttp3.RequestBody;
 
 import org.simple.eventbus.EventBus;
 
-import context.AppContextHolder;
+import appcontext.AppContextHolder;
 import app.listener.AuthDispatcher;
-import log.Logger;
+import logging.Logger;
 
 @SuppressWarnings("all")
 public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> {
@@ -256,7 +256,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
 
     /*获取用户相关信息*/
     public void loadUserBaseInfo(int type, String id) {
-        Observable<UserCache> baseInfo = mModel.userBaseInfo(id);
+        Observable<ResponseWrapBean<UserCache>> baseInfo = mModel.userBaseInfo(id);
         baseInfo.compose(RxSchedulerTransformers.applyIoMainUntil((mRootView), ActivityEvent.DESTROY))
                 .compose(ResponseErrorHandler.handleResponseTransformer(refreshLayout.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<UserCache>(errorHandler) {
@@ -276,7 +276,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
     }
 
     public void loadUserAllInfo(String otherId, String groupId) {
-        Observable<UserDetailsInfoBean> allInfoService = mModel.userAllInfo(otherId, groupId);
+        Observable<ResponseWrapBean<UserDetailsInfoBean>> allInfoService = mModel.userAllInfo(otherId, groupId);
         allInfoService.compose(RxSchedulerTransformers.applyIoMainAlt(mRootView))
                 .compose(ResponseErrorHandler.handleResponseTransformer(refreshLayout.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<UserDetailsInfoBean>(errorHandler) {
@@ -693,7 +693,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
         List<FeedbackActivity.FeedBackUploadBean> uploadDatas = new ArrayList<>();
         if (uploadIndex < snapshotSize) {
             String oldUrl = snapshots.get(uploadIndex);
-            uploadCos(FileNameGenerator.generateUploadName(oldUrl), oldUrl, new ErrorHandleSubscriber<String>(errorHandler) {
+            uploadCos(FileNameGenerator.generateImageName(oldUrl), oldUrl, new ErrorHandleSubscriber<String>(errorHandler) {
                 @Override
                 public void onNext(String url) {
                     FeedbackActivity.FeedBackUploadBean upload = new FeedbackActivity.FeedBackUploadBean();
@@ -703,7 +703,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
                     uploadIndex++;
                     if (uploadIndex < snapshotSize) {
                         String nextUrl = snapshots.get(uploadIndex);
-                        uploadCos(FileNameGenerator.generateUploadName(nextUrl), nextUrl, this);
+                        uploadCos(FileNameGenerator.generateImageName(nextUrl), nextUrl, this);
                     } else {
                         reportUser(otherId, groupId, nickName, reportType, reportSource, new Gson().toJson(uploadDatas), reportContent, 0);
                     }
@@ -729,7 +729,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
         List<FeedbackActivity.FeedBackUploadBean> uploadDatas = new ArrayList<>();
         if (uploadIndex < imageSize) {
             String oldUrl = images.get(uploadIndex);
-            uploadCos(FileNameGenerator.generateUploadName(oldUrl), oldUrl, new ErrorHandleSubscriber<String>(errorHandler) {
+            uploadCos(FileNameGenerator.generateImageName(oldUrl), oldUrl, new ErrorHandleSubscriber<String>(errorHandler) {
                 @Override
                 public void onNext(String url) {
                     FeedbackActivity.FeedBackUploadBean upload = new FeedbackActivity.FeedBackUploadBean();
@@ -739,7 +739,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
                     uploadIndex++;
                     if (uploadIndex < imageSize) {
                         String nextUrl = images.get(uploadIndex);
-                        uploadCos(FileNameGenerator.generateUploadName(nextUrl), nextUrl, this);
+                        uploadCos(FileNameGenerator.generateImageName(nextUrl), nextUrl, this);
                     } else {
                         addFeedback(content, new Gson().toJson(uploadDatas));
                     }
@@ -862,7 +862,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
     }
 
     public void uploadUserInfo3(Map<String, Object> mapParams, Activity activity) {
-        Observable<Object> observable;
+        Observable<ResponseWrapBean<Object>> observable;
         observable = mModel.uploadUserInfo(mapParams);
         observable.compose(RxSchedulerTransformers.applyIoMainUntil(mRootView, ActivityEvent.DESTROY))
                 .compose(ResponseErrorHandler.handleResponseTransformer(activity))

@@ -4,7 +4,7 @@ import app.util.Preconditions;
 
 import listener.RefreshLoadMoreListener;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 
@@ -23,7 +23,7 @@ import com.cynevel.live.R;
 import com.cynevel.live.mvp.presenter.MainPresenter;
 import com.cynevel.live.mvp.ui.adapter.AuctionRecordAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 

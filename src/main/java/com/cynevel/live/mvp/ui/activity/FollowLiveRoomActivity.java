@@ -6,7 +6,7 @@ import app.util.Preconditions;
 
 import listener.ScreenHelper;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 
@@ -25,7 +25,7 @@ import com.cynevel.live.mvp.model.entity.FollowLiveRoom;
 import com.cynevel.live.mvp.presenter.MainPresenter;
 import com.cynevel.live.mvp.ui.adapter.FollowLiveRoomAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.cynevel.live.mvp.ui.activity;
 
 import app.click.DebouncedClickListener;
 import contract.ChatView;
-import di.AppComponent;
+import component.AppComponent;
 import app.di.ActivityComponentImpl;
 import app.route.RouteNavigator;
 import strings.ValueFactory;

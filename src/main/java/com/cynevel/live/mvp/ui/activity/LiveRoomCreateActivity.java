@@ -1,7 +1,7 @@
 package com.cynevel.live.mvp.ui.activity;
 
 import contract.ChatView;
-import di.AppComponent;
+import component.AppComponent;
 import app.di.ActivityComponentImpl;
 import app.svga.overlay.MessageNoticeManager;
 import app.svga.overlay.NoticeBarManager;

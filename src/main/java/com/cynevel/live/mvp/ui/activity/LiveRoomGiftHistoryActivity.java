@@ -6,7 +6,7 @@ import component.DaggerActivityComponent;
 
 import app.util.Preconditions;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 
@@ -24,11 +24,11 @@ import com.cynevel.live.R;
 import com.cynevel.live.mvp.presenter.MainPresenter;
 import com.cynevel.live.mvp.ui.adapter.LiveRoomGiftHistoryAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import chat.ChatView;
+import contract.ChatView;
 
 /**
  * 聊天室礼物历史记录

@@ -6,7 +6,7 @@ import app.route.RouteNavigator;
 
 import app.util.Preconditions;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +29,7 @@ import app.svga.overlay.NoticeBarManager;
 
 import java.text.MessageFormat;
 
-import chat.ChatView;
+import contract.ChatView;
 import keys.ValueFactory;
 
 /**

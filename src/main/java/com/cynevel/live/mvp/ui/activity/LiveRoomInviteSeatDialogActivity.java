@@ -7,7 +7,7 @@ import app.files.DensityUtil;
 
 import component.DaggerActivityComponent;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +33,7 @@ import app.svga.overlay.NoticeBarManager;
 
 import java.util.List;
 
-import chat.ChatView;
+import contract.ChatView;
 
 import keys.ValueFactory;
 

@@ -35,11 +35,11 @@ import com.cynevel.live.mvp.presenter.MainPresenter;
 import com.cynevel.live.mvp.ui.adapter.OnlineUserAdapter;
 import com.cynevel.uikit.chat.base.entity.OnlineUser;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import view.ChatView;
+import contract.ChatView;
 
 import recycler.OnItemClickListener;
 

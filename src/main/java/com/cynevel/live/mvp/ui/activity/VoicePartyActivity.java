@@ -21,7 +21,7 @@ import com.cynevel.live.mvp.model.entity.PushRoom;
 import com.cynevel.live.mvp.presenter.MainPresenter;
 import com.cynevel.live.mvp.ui.adapter.VoicePartyAdapter;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import contract.ChatView;
 

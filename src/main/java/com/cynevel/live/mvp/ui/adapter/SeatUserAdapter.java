@@ -20,7 +20,7 @@ import com.cynevel.live.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ItemClickListener;
+import listener.ItemClickListener;
 
 import RouteKeys.ValueFactory;
 

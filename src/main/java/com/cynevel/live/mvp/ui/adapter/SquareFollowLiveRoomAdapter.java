@@ -17,10 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.cynevel.encounter.expose.model.Adornment;
-import com.cynevel.live.R$color;
-import com.cynevel.live.R$drawable;
-import com.cynevel.live.R$id;
-import com.cynevel.live.R$layout;
+import com.cynevel.live.R;
 import com.cynevel.live.mvp.model.entity.FollowLiveRoom;
 
 import java.util.ArrayList;
@@ -41,7 +38,7 @@ public class SquareFollowLiveRoomAdapter extends RecyclerView.Adapter<SquareFoll
     @NonNull
     @Override
     public RoomHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R$layout.live_square_item_follow_room, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.live_square_item_follow_room, parent, false);
         return new RoomHolder(itemView);
     }
 
@@ -49,9 +46,9 @@ public class SquareFollowLiveRoomAdapter extends RecyclerView.Adapter<SquareFoll
     public void onBindViewHolder(@NonNull RoomHolder holder, int position) {
         FollowLiveRoom room = rooms.get(position);
         GlideUtil.loadRoundImage(room.getAvatar(), holder.avatarView, DensityUtil.dp2px(8.0F));
-        Glide.with(holder.animView).asGif().load(R$drawable.ic_live_square_follow_room_anim).into(holder.animView);
+        Glide.with(holder.animView).asGif().load(R.drawable.ic_live_square_follow_room_anim).into(holder.animView);
         holder.nameView.setText(room.getNickname());
-        holder.nameView.setTextColor(holder.nameView.getResources().getColor(R$color.color_333333));
+        holder.nameView.setTextColor(holder.nameView.getResources().getColor(R.color.color_333333));
 
         if (room.getAdornment() != null) {
             Adornment adornment = room.getAdornment();
@@ -110,11 +107,11 @@ public class SquareFollowLiveRoomAdapter extends RecyclerView.Adapter<SquareFoll
 
         public RoomHolder(@NonNull View itemView) {
             super(itemView);
-            avatarView = itemView.findViewById(R$id.ivUserAvatar);
-            avatarFrameView = itemView.findViewById(R$id.ivAvatarFrame);
-            animView = itemView.findViewById(R$id.ivAnim);
-            nameView = itemView.findViewById(R$id.tvUserName);
-            joinButton = itemView.findViewById(R$id.btnJoin);
+            avatarView = itemView.findViewById(R.id.ivUserAvatar);
+            avatarFrameView = itemView.findViewById(R.id.ivAvatarFrame);
+            animView = itemView.findViewById(R.id.ivAnim);
+            nameView = itemView.findViewById(R.id.tvUserName);
+            joinButton = itemView.findViewById(R.id.btnJoin);
         }
     }
 

@@ -12,10 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cynevel.live.R$color;
-import com.cynevel.live.R$drawable;
-import com.cynevel.live.R$id;
-import com.cynevel.live.R$layout;
+import com.cynevel.live.R;
 import com.cynevel.live.mvp.model.entity.LiveRoomTheme;
 
 import java.util.ArrayList;
@@ -48,7 +45,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
     @NonNull
     @Override
     public TopicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R$layout.popup_live_room_create_item, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.popup_live_room_create_item, parent, false);
         return new TopicViewHolder(itemView);
     }
 
@@ -63,11 +60,11 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
         }
 
         if (position == this.selectedIndex) {
-            holder.topicButton.setTextColor(context.getResources().getColor(R$color.color_FFFFFF));
-            holder.topicButton.setBackgroundResource(R$drawable.selector_btn_bg_primary);
+            holder.topicButton.setTextColor(context.getResources().getColor(R.color.color_FFFFFF));
+            holder.topicButton.setBackgroundResource(R.drawable.selector_btn_bg_primary);
         } else {
-            holder.topicButton.setTextColor(context.getResources().getColor(R$color.color_666666));
-            holder.topicButton.setBackgroundResource(R$drawable.live_room_theme_bg_unselect);
+            holder.topicButton.setTextColor(context.getResources().getColor(R.color.color_666666));
+            holder.topicButton.setBackgroundResource(R.drawable.live_room_theme_bg_unselect);
         }
 
         holder.topicButton.setOnClickListener(v -> onThemeClicked(position, v));
@@ -83,7 +80,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
 
         public TopicViewHolder(@NonNull View itemView) {
             super(itemView);
-            topicButton = itemView.findViewById(R$id.btnTopic);
+            topicButton = itemView.findViewById(R.id.btnTopic);
         }
     }
 

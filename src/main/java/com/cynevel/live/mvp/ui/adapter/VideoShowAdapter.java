@@ -19,9 +19,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.cynevel.encounter.expose.net.entity.DatingBean;
-import com.cynevel.live.R$id;
-import com.cynevel.live.R$layout;
-import com.cynevel.live.R$string;
+import com.cynevel.live.R;
 
 import app.click.DebouncedClickListener;
 
@@ -50,7 +48,7 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.Vide
     @NonNull
     @Override
     public VideoShowViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_video_show, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_show, parent, false);
         return new VideoShowViewHolder(itemView);
     }
 
@@ -75,13 +73,13 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.Vide
 
         // 收费
         if (bean.getNewUserPrice() != null && bean.getNewUserPrice().intValue() > 0) {
-            holder.chargeView.setText(MessageFormat.format(context.getString(R$string.live_call_price) + ValueFactory.create("", ""), bean.getNewUserPrice()));
+            holder.chargeView.setText(MessageFormat.format(context.getString(R.string.live_call_price) + ValueFactory.create("", ""), bean.getNewUserPrice()));
             //原价
             SpanUtils.with(holder.originalPriceView).lXhhLll(ValueFactory.create("", "") + bean.getPrice() + ValueFactory.create("", "")).hhLhlhlL().LLhXh();
             holder.originalPriceView.setVisibility(View.VISIBLE);
         } else{
             holder.originalPriceView.setVisibility(View.GONE);
-            holder.chargeView.setText(MessageFormat.format(context.getString(R$string.live_call_price), bean.getPrice()));
+            holder.chargeView.setText(MessageFormat.format(context.getString(R.string.live_call_price), bean.getPrice()));
         }
 
         holder.avatarView.setOnClickListener(new DebouncedClickListener() {
@@ -100,7 +98,7 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.Vide
         holder.onlineView.setVisibility(bean.isOnline() ? View.VISIBLE : View.GONE);
         holder.offlineTipsView.setVisibility(bean.isOnline() ? View.GONE : View.VISIBLE);
         // 按钮
-        holder.callButton.setText(LoginUserService.getInstance().isSelf(bean.getUserId()) ? R$string.live_update_video_show : R$string.live_video_date);
+        holder.callButton.setText(LoginUserService.getInstance().isSelf(bean.getUserId()) ? R.string.live_update_video_show : R.string.live_video_date);
 
         // 标签
         if (!TextUtils.isEmpty(bean.getLabelText())) {
@@ -166,24 +164,24 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.Vide
 
         public VideoShowViewHolder(@NonNull View itemView) {
             super(itemView);
-            flashChatIcon = itemView.findViewById(R$id.iv_flash_chat);
-            videoTexture = itemView.findViewById(R$id.textureView);
-            coverView = itemView.findViewById(R$id.ivVideoCover);
-            closeView = itemView.findViewById(R$id.ivClose);
+            flashChatIcon = itemView.findViewById(R.id.iv_flash_chat);
+            videoTexture = itemView.findViewById(R.id.textureView);
+            coverView = itemView.findViewById(R.id.ivVideoCover);
+            closeView = itemView.findViewById(R.id.ivClose);
 
-            avatarView = itemView.findViewById(R$id.ivOtherAvatar);
-            coverLabelView = itemView.findViewById(R$id.ivCoverLabel);
-            nicknameView = itemView.findViewById(R$id.tvOtherNickname);
-            onlineView = itemView.findViewById(R$id.tvOnline);
-            genderView = itemView.findViewById(R$id.tvOtherGender);
-            locationView = itemView.findViewById(R$id.tvOtherLocation);
-            chargeView = itemView.findViewById(R$id.tvCharge);
-            offlineTipsView = itemView.findViewById(R$id.tvOffLineTips);
-            loadingProgress = itemView.findViewById(R$id.loading_progress);
-            chatVipView = itemView.findViewById(R$id.tv_chatvip);
-            callButton = itemView.findViewById(R$id.btnCall);
-            labelView = itemView.findViewById(R$id.tvLabel);
-            originalPriceView = itemView.findViewById(R$id.tv_origin_price);
+            avatarView = itemView.findViewById(R.id.ivOtherAvatar);
+            coverLabelView = itemView.findViewById(R.id.ivCoverLabel);
+            nicknameView = itemView.findViewById(R.id.tvOtherNickname);
+            onlineView = itemView.findViewById(R.id.tvOnline);
+            genderView = itemView.findViewById(R.id.tvOtherGender);
+            locationView = itemView.findViewById(R.id.tvOtherLocation);
+            chargeView = itemView.findViewById(R.id.tvCharge);
+            offlineTipsView = itemView.findViewById(R.id.tvOffLineTips);
+            loadingProgress = itemView.findViewById(R.id.loading_progress);
+            chatVipView = itemView.findViewById(R.id.tv_chatvip);
+            callButton = itemView.findViewById(R.id.btnCall);
+            labelView = itemView.findViewById(R.id.tvLabel);
+            originalPriceView = itemView.findViewById(R.id.tv_origin_price);
         }
     }
 

@@ -113,7 +113,7 @@ import java.util.Map;
 
 import listener.OnSingleClickListener;
 
-import log.Logger;
+import logging.Logger;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;

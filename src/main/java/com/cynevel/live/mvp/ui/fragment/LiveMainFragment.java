@@ -1,6 +1,6 @@
 package com.cynevel.live.mvp.ui.fragment;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.di.ComponentHolder;
 

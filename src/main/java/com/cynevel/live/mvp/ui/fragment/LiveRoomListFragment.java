@@ -35,7 +35,7 @@ import java.util.List;
 
 import contract.TruthorSayView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.di.ComponentHolder;
 

@@ -30,11 +30,11 @@ import app.click.DebouncedClickListener;
 
 import app.di.AppDiComponent;
 
-import app.core.AppComponent;
+import component.AppComponent;
 
 import router.ServiceLocator;
 
-import app.contract.TruthorSayView;
+import contract.TruthorSayView;
 
 /**
  * 真心话、大冒险弹窗

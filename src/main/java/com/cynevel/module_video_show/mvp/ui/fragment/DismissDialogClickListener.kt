@@ -1,6 +1,6 @@
 package com.cynevel.module_video_show.mvp.ui.fragment
 
-import dialogs.AvatarPermissionDialogBuilder
+import dialog.AvatarPermissionDialogBuilder
 import app.click.DebouncedClickListener
 
 class DismissDialogClickListener(private val dialog: AvatarPermissionDialogBuilder) :

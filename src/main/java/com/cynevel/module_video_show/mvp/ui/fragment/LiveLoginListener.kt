@@ -1,6 +1,6 @@
 package com.cynevel.module_video_show.mvp.ui.fragment
 
-import live.LiveLoginCallback
+import callback.LiveLoginCallback
 import app.live.overlay.LiveRoomManager
 import app.call.CallTimerManager
 import app.route.RouteNavigator

@@ -27,7 +27,7 @@ import com.cynevel.module_video_show.databinding.FragmentMaleVideoShowBinding
 import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter
 import com.cynevel.module_video_show.mvp.ui.adapter.VideoTableAdapter
 import com.tencent.qcloud.tim.uikit.modules.message.custom.LikePlaySvga
-import core.AppComponent
+import component.AppComponent
 import org.json.JSONException
 import org.json.JSONObject
 import org.simple.eventbus.Subscriber
@@ -67,7 +67,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
     }
 
     override fun initView(p0: Bundle?) {
-        binding.viewPager.addOnPageChangeListener(object :
+        binding.viewpager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -90,20 +90,20 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
             override fun onPageScrollStateChanged(state: Int) {}
         })
 
-        binding.viewPager.adapter = adapter
-        binding.viewPager.offscreenPageLimit = 3
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.viewpager.adapter = adapter
+        binding.viewpager.offscreenPageLimit = 3
+        binding.tablayout.setupWithViewPager(binding.viewpager)
 
         // 设置 tab 自定义视图
-        for (i in 0 until binding.tabLayout.tabCount) {
-            val tab = binding.tabLayout.getTabAt(i)
+        for (i in 0 until binding.tablayout.tabCount) {
+            val tab = binding.tablayout.getTabAt(i)
             tab?.setCustomView(R.layout.item_video_tab_layout)
-            val customView = binding.tabLayout.getTabAt(i)!!.customView
+            val customView = binding.tablayout.getTabAt(i)!!.customView
 
-            customView!!.findViewById<TextView>(R.id.tv_title).text = adapter.getPageTitle(i)
+            customView!!.findViewById<TextView>(R.id.tv_title)?.text = adapter.getPageTitle(i)
         }
         // 初始化第一个 tab 的状态
-        val firstTab = binding.tabLayout.getTabAt(0)
+        val firstTab = binding.tablayout.getTabAt(0)
         val firstTabTitle = firstTab?.customView?.findViewById<TextView>(R.id.tv_title)
         context?.let {
             if (firstTabTitle != null) {
@@ -112,7 +112,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
         }
 
         // 设置 OnTabSelectedListener
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val tabTitle = tab.customView?.findViewById<TextView>(R.id.tv_title)
                 tabTitle?.setTextColor(ContextCompat.getColor(context!!, R.color.ysf_white))
@@ -134,24 +134,24 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
             }
         })
         context?.let {
-            val tabCount = binding.tabLayout.tabCount
+            val tabCount = binding.tablayout.tabCount
             for (i in 0 until tabCount) {
-                val tab = binding.tabLayout.getTabAt(i)
+                val tab = binding.tablayout.getTabAt(i)
                 tab?.view?.setBackgroundColor(ContextCompat.getColor(it, R.color.transparent)) // 去掉点击水波纹和背景色
             }
         }
 
         // 初始化音量切换按钮状态
         if (SPUtils.getInstance().getBoolean(ValueFactory.decode("", ""), true)) {
-            binding.audioLayout.isSelected = true
+            binding.llAudio.isSelected = true
             PlayerManager.setVolume(1f)
         } else {
-            binding.audioLayout.isSelected = false
+            binding.llAudio.isSelected = false
             PlayerManager.setVolume(0f)
         }
 
         // 设置点击监听器
-        binding.audioLayout.setOnClickListener(View.OnClickListener {
+        binding.llAudio.setOnClickListener(View.OnClickListener {
             onMuteToggleClick(it)
         })
 
@@ -161,7 +161,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
 
         vapUtil = VapUtil().apply {
             lifecycle.addObserver(this)
-            init(binding.vapContainer, context)
+            init(binding.flVapContain, context)
         }
     }
 
@@ -182,8 +182,8 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
     }
 
     private fun onMuteToggleClick(view: View) {
-        binding.audioLayout.isSelected = !binding.audioLayout.isSelected
-        if (binding.audioLayout.isSelected) {
+        binding.llAudio.isSelected = !binding.llAudio.isSelected
+        if (binding.llAudio.isSelected) {
             // 打开声音
             SPUtils.getInstance().put(ValueFactory.decode("", ""), true)
             PlayerManager.setVolume(1f)
@@ -195,8 +195,8 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
     }
 
     fun prepareCurrentItem() {
-        binding.viewPager?.let {
-            val fragment = adapter.getItem(binding.viewPager.currentItem) as VideoListFragment?
+        binding.viewpager?.let {
+            val fragment = adapter.getItem(binding.viewpager.currentItem) as VideoListFragment?
             fragment?.refreshVideos()
 
         }
@@ -204,8 +204,8 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
     }
 
     fun playCurrentItem() {
-        binding.viewPager?.let {
-            val fragment = adapter.getItem(binding.viewPager.currentItem) as VideoListFragment?
+        binding.viewpager?.let {
+            val fragment = adapter.getItem(binding.viewpager.currentItem) as VideoListFragment?
             fragment?.resumeCurrentVideo()
 
         }
@@ -242,7 +242,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
     fun selectPage(pageIndex: Int?, videoJson: String?) {
         if (pageIndex == null || TextUtils.isEmpty(videoJson))
             return
-        binding.viewPager?.let {
+        binding.viewpager?.let {
             if (adapter.count > pageIndex) {
                 it.setCurrentItem(pageIndex, true)
                 val fragment = adapter.getItem(pageIndex) as? VideoListFragment

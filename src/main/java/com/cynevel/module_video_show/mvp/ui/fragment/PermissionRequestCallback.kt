@@ -1,6 +1,6 @@
 package com.cynevel.module_video_show.mvp.ui.fragment
 
-import dialogs.AvatarPermissionDialogBuilder
+import dialog.AvatarPermissionDialogBuilder
 import app.util.PermissionUtils2
 import com.cynevel.module_video_show.R
 import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter
@@ -13,7 +13,7 @@ class PermissionRequestCallback(
 
     override fun onRequestPermissionSuccess() {
         if (fragment.presenter != null) {
-            (fragment.presenter as VideoShowPresenter?)?.requestCallInfo(
+            (fragment.presenter as VideoShowPresenter?)?.loadCallGold(
                 fragment.callChargeType,
                 fragment.roomType,
                 fragment.videoBean.userId

@@ -8,10 +8,10 @@ import app.player.PlayerCallback
 import app.player.PlayerManager
 import app.route.LiveRoomState
 import app.route.RouteNavigator
-import permission.AvatarPermissionDialogBuilder
+import dialog.AvatarPermissionDialogBuilder
 import util.GiftTypeChecker
 import dialog.DialogHelper
-import di.AppComponent
+import component.AppComponent
 import prefs.PrefKeys
 import contract.VideoShowView
 import android.content.Intent
@@ -56,9 +56,9 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
     View.OnClickListener {
 
     private lateinit var binding: FragmentPlayVideoLayoutBinding
-    private lateinit var videoBean: ManVideoSourceBean
-    private val callChargeType = 1
-    private val roomType = 2
+    lateinit var videoBean: ManVideoSourceBean
+    val callChargeType = 1
+    val roomType = 2
     private val callRoomInfoType = 3
     private val chatType = 4
     private val followType = 5
@@ -98,7 +98,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
     fun handleLikeClick() {
         if (SPUtils.getInstance().getBoolean(llhXLlL.lXhhLll_2.lXhhLll("", ""), false)) {
             if (presenter != null) {
-                presenter.likeVideo(likeType, videoBean.userId, 0, videoBean.videoShowId, videoBean.videoCover)
+                presenter?.likeOrDislike(likeType, videoBean.userId, 0, videoBean.videoShowId, videoBean.videoCover)
             }
         } else {
             if (tipDialog != null && tipDialog!!.isShowing) {
@@ -111,14 +111,14 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
 
                 override fun onConfirm() {
                     if (presenter != null) {
-                        presenter.likeVideo(likeType, videoBean.userId, 0, videoBean.videoShowId, videoBean.videoCover)
+                        presenter?.likeOrDislike(likeType, videoBean.userId, 0, videoBean.videoShowId, videoBean.videoCover)
                     }
                 }
 
                 override fun onCancel() {
                     SPUtils.getInstance().put(llhXLlL.lXhhLll_2.lXhhLll("", ""), true)
                     if (presenter != null) {
-                        presenter.likeVideo(likeType, videoBean.userId, 0, videoBean.videoShowId, videoBean.videoCover)
+                        presenter?.likeOrDislike(likeType, videoBean.userId, 0, videoBean.videoShowId, videoBean.videoCover)
                     }
                 }
 
@@ -148,12 +148,12 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
      */
     fun setLikeCount(likeNum: Int?) {
         if (likeNum == null || likeNum < 10) {
-            binding.likeText.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
+            binding.tvLike.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
         } else {
             if (likeNum > 9999) {
-                binding.likeText.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
+                binding.tvLike.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
             } else {
-                binding.likeText.text = llhXLlL.lXhhLll_2.lXhhLll("", "") + likeNum + ""
+                binding.tvLike.text = llhXLlL.lXhhLll_2.lXhhLll("", "") + likeNum + ""
             }
         }
     }
@@ -179,18 +179,18 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                 updateLikeCount(position, likeStatus, num ?: 0)
             }
             if (likeStatus == 1) {
-                binding.likeIcon.isSelected = true
-                binding.noLikeIcon.isSelected = false
+                binding.ivLike.isSelected = true
+                binding.ivNoLike.isSelected = false
                 Toaster.show(llhXLlL.lXhhLll_2.lXhhLll("", ""))
             } else if (likeStatus == 0) {
-                binding.likeIcon.isSelected = false
-                binding.noLikeIcon.isSelected = true
+                binding.ivLike.isSelected = false
+                binding.ivNoLike.isSelected = true
                 val button = XXllhXlhhh_2.lhllXh()
                 button.XlhXlXLh(videoBean.userId)
                 parent?.goToNextPage()
             } else {
-                binding.likeIcon.isSelected = false
-                binding.noLikeIcon.isSelected = false
+                binding.ivLike.isSelected = false
+                binding.ivNoLike.isSelected = false
             }
         } else if (requestType == callChargeType) {
             val callChargeDataBean = data as CallChargeData
@@ -252,11 +252,11 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             )
             LiveRoomManager.getInstance().loginRoom(
                 loginParams, callRoomInfo.isAnswer,
-                LiveLoginCallback(callRoomInfo, this)
+                LiveLoginListener(callRoomInfo, this)
             )
         } else if (requestType == followType) {
-            binding.chatUpIcon.isSelected = true
-            binding.chatUpText.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
+            binding.ivChatup.isSelected = true
+            binding.tvChatup.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
         } else if (requestType == followSuccessType) {
             Toaster.show(llhXLlL.lXhhLll_2.lXhhLll("", ""))
             val followPosiotn = data as? Int
@@ -280,9 +280,9 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             if (data is UserCache) {
                 LoginUserService.getInstance().loginUerInfo.videoCard = data.videoCard
                 if (LoginUserService.getInstance().loginUerInfo.videoCard > 0) {
-                    binding.playVideoButton.setBackgroundResource(R.drawable.ic_video_list_call_no_card)
+                    binding.ivPalyVideoBtn.setBackgroundResource(R.drawable.ic_video_list_call_no_card)
                 } else {
-                    binding.playVideoButton.setBackgroundResource(R.drawable.ic_video_list_call)
+                    binding.ivPalyVideoBtn.setBackgroundResource(R.drawable.ic_video_list_call)
                 }
             }
         }
@@ -298,7 +298,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
      */
     override fun initView(savedInstanceState: Bundle?) {
         (binding.videoView.videoSurfaceView as? TextureView)?.isOpaque = false
-        GlideUtil.load(binding.imageView, videoBean.videoCover)
+        GlideUtil.load(binding.ivImg, videoBean.videoCover)
         binding.errorLayout.setOnRetryListener {
             // 展示Loading
             binding.loadingProgress.visibility = View.VISIBLE
@@ -306,56 +306,56 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             PlayerManager.removeFromCache(videoBean.video)
             initPlayer()
         }
-        binding.videoContainer.setOnClickListener(this)
+        binding.flVideo.setOnClickListener(this)
         // 头像
-        binding.headIcon.setOnClickListener(this)
+        binding.ivHead.setOnClickListener(this)
         // 聊他
         if (UserChatUpCache.getInstance().isOut(LoginUserService.getInstance().id, videoBean.userId)
             || ChatStateCache.getInstance().isOut(LoginUserService.getInstance().id, videoBean.userId)
         ) {
-            binding.chatUpIcon.isSelected = true
-            binding.chatUpText.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
+            binding.ivChatup.isSelected = true
+            binding.tvChatup.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
         } else {
-            binding.chatUpIcon.isSelected = false
-            binding.chatUpText.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
-            binding.chatUpIcon.setOnClickListener(this)
-            binding.chatUpText.setOnClickListener(this)
+            binding.ivChatup.isSelected = false
+            binding.tvChatup.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
+            binding.ivChatup.setOnClickListener(this)
+            binding.tvChatup.setOnClickListener(this)
         }
         // 喜欢 不能取消
         if (videoBean.isLike == 1) {
-            binding.likeIcon.isSelected = true
-            binding.noLikeIcon.isSelected = false
+            binding.ivLike.isSelected = true
+            binding.ivNoLike.isSelected = false
         } else if (videoBean.isLike == 0) {
-            binding.likeIcon.isSelected = false
-            binding.noLikeIcon.isSelected = true
+            binding.ivLike.isSelected = false
+            binding.ivNoLike.isSelected = true
         } else {
-            binding.likeIcon.isSelected = false
-            binding.noLikeIcon.isSelected = false
+            binding.ivLike.isSelected = false
+            binding.ivNoLike.isSelected = false
         }
-        binding.likeIcon.setOnClickListener(this)
-        binding.likeText.setOnClickListener(this)
+        binding.ivLike.setOnClickListener(this)
+        binding.tvLike.setOnClickListener(this)
         // 不喜欢:0 不能取消
-        binding.noLikeText.setOnClickListener(this)
-        binding.noLikeIcon.setOnClickListener(this)
+        binding.tvNoLike.setOnClickListener(this)
+        binding.ivNoLike.setOnClickListener(this)
         // 加载头像
         GlideUtil.loadRoundImage(
-            videoBean.avatar, binding.headIcon,
+            videoBean.avatar, binding.ivHead,
             GiftTypeChecker.dpToPx(context, 16f)
         )
 
         if (videoBean.online == true) {
-            binding.onlineIcon.visibility = View.VISIBLE
+            binding.ivOnline.visibility = View.VISIBLE
         } else {
-            binding.onlineIcon.visibility = View.GONE
+            binding.ivOnline.visibility = View.GONE
         }
         // 价格
-        binding.payGoldText.text = "${videoBean.price}${llhXLlL.lXhhLll_2.lXhhLll("", "")}"
+        binding.tvPayGold.text = "${videoBean.price}${llhXLlL.lXhhLll_2.lXhhLll("", "")}"
         setLikeCount(videoBean.isLikeNum)
         // 是否展示快闪 1 展示
         if (videoBean.flashChatStatus == 1) {
-            binding.flashChatIcon.visibility = View.VISIBLE
+            binding.ivFlashChat.visibility = View.VISIBLE
         } else {
-            binding.flashChatIcon.visibility = View.GONE
+            binding.ivFlashChat.visibility = View.GONE
         }
     }
 
@@ -382,6 +382,11 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
     }
 
     fun initData() {
+    }
+
+    /** 开始播放当前视频 */
+    fun startPlaying() {
+        PlayerManager.play()
     }
 
     /**
@@ -451,18 +456,18 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
 
                         builder.confirmButton().setOnClickListener(object : DebouncedClickListener() {
                             override fun onSingleClick() {
-                                presenter?.requestCallPermission(
+                                presenter?.requestPermission(
                                     activity,
-                                  RequestPermissionCallback(this@PlayVideoFragment, builder)
+                                  PermissionRequestCallback(this@PlayVideoFragment, builder)
                                 )
                             }
                         })
                         builder.cancelButton().setOnClickListener(
-                            CancelClickListener(builder)
+                            DismissDialogClickListener(builder)
                         )
                         builder.show()
                     } else {
-                        presenter?.checkCallCharge(callChargeType, roomType, videoBean.userId)
+                        presenter?.loadCallGold(callChargeType, roomType, videoBean.userId)
                     }
                 }
             }
@@ -480,7 +485,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                 } else {
                     //如果是男用户发送
                     if (LoginUserService.getInstance().isMale) {
-                        presenter?.sendChatUp(
+                        presenter?.accordChatUp(
                             followType,
                             videoBean.userId,
                             llhXLlL.lXhhLll_2.lXhhLll("", ""),
@@ -493,7 +498,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                         )
                     }//如果是女用户
                     else if (!LoginUserService.getInstance().isMale) {
-                        presenter?.chatWithUser(
+                        presenter?.girlChatUp(
                             followType,
                             videoBean.userId,
                             videoBean.avatar,
@@ -536,18 +541,18 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                 RouteNavigator.openIfNotEmpty(activity, videoBean.userId, "", "", "")
             }
             R.id.tv_like, R.id.iv_like -> {
-                if (binding.likeIcon.isSelected) {
+                if (binding.ivLike.isSelected) {
                     Toaster.show(
                         llhXLlL.lXhhLll_2.lXhhLll("", "")
                     )
                 } else {
                     if (presenter != null) {
-                        presenter.likeVideo(likeType, videoBean.userId, 1, videoBean.videoShowId, videoBean.videoCover)
+                        presenter?.likeOrDislike(likeType, videoBean.userId, 1, videoBean.videoShowId, videoBean.videoCover)
                     }
                 }
             }
             R.id.tv_no_like, R.id.iv_no_like -> {
-                if (binding.noLikeIcon.isSelected) {
+                if (binding.ivNoLike.isSelected) {
                 } else {
                     handleLikeClick()
                 }
@@ -557,7 +562,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
 
     override fun onResume() {
         super.onResume()
-        presenter?.loadVideoCard(videoCardType)
+        presenter?.loadUserInfo(videoCardType)
         if (!TextUtils.isEmpty(videoBean.video)) {
             PlayerManager.play()
         }

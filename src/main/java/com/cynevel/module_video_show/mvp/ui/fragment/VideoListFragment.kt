@@ -2,7 +2,7 @@ package com.cynevel.module_video_show.mvp.ui.fragment
 
 import app.route.RouteNavigator
 import contract.VideoShowView
-import listener.RefreshLoadMoreListener
+import refreshlistener.RefreshLoadMoreListener
 import component.AppComponent
 import android.os.Bundle
 import android.text.TextUtils
@@ -26,7 +26,7 @@ import com.cynevel.encounter.message.mvp.ui.fragment.GiftInputV2Fragment
 import com.cynevel.module_video_show.R
 import com.cynevel.module_video_show.databinding.FragmentVideoListLayoutBinding
 import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter
-import refresh.RefreshContainer
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
 import smart.pager.callbacks.AdapterAwareListener
 import smart.pager.callbacks.SmartPagerItem
 import videoshow.di.DaggerVideoShowComponent
@@ -66,7 +66,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
     private val MSG_LOAD_EMPTY = 2
 
     private var autoPlay = false
-    private var currentPosition = -1
+    var currentPosition = -1
     private val noPosition = -1
     private var pendingVisibleLoad = false
 
@@ -97,7 +97,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
     }
 
     private fun preloadNextVideos() {
-        var currentPosition = binding.viewPager.currentItem
+        var currentPosition = binding.viewpager2.currentItem
         if (pagerAdapter == null) return
         if (currentPosition > pagerAdapter!!.itemCount - 1) {
             return
@@ -219,12 +219,12 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
             if (!it.isAdded) {
                 val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
                 transaction.add(R.id.maskview, giftInputFragment!!).commitAllowingStateLoss()
-                binding.maskView.setOnClickListener { v -> v.setVisibility(View.GONE) }
+                binding.maskview.setOnClickListener { v -> v.setVisibility(View.GONE) }
             }
             if (giftInputFragment != null && giftInputFragment!!.isHidden) {
                 childFragmentManager.beginTransaction().show(giftInputFragment!!).commitAllowingStateLoss()
             }
-            binding.maskView.setVisibility(View.VISIBLE)
+            binding.maskview.setVisibility(View.VISIBLE)
         }
 
     }
@@ -232,7 +232,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
     private var giftInputFragment: Fragment? = null
 
     fun goToNextPage() {
-        val currentItem = binding.viewPager?.currentItem ?: 0
+        val currentItem = binding.viewpager2?.currentItem ?: 0
         val nextItem = if (currentItem < pagerAdapter?.itemCount ?: 0) {
             currentItem + 1
         } else {
@@ -240,16 +240,16 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
         }
         // 设置下一页
         if (nextItem < pagerAdapter?.itemCount ?: 0) {
-            binding.viewPager.currentItem = nextItem  // 跳到下一页
+            binding.viewpager2.currentItem = nextItem  // 跳到下一页
         }
     }
 
     fun getCurrentPosition(): Int? {
-        return binding.viewPager?.currentItem ?: -1
+        return binding.viewpager2?.currentItem ?: -1
     }
 
     fun getCurrentVideoBean(): SmartPagerItem? {
-        val position = binding.viewPager?.currentItem ?: -1
+        val position = binding.viewpager2?.currentItem ?: -1
         return if (position >= 0) pagerAdapter?.XhXXLhLX(position) else null
     }
 
@@ -294,7 +294,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
                     arrayList.add(0, it)
                 }
 
-                pagerAdapter = SmartViewPager2Adapter(this, binding.viewPager)
+                pagerAdapter = SmartViewPager2Adapter(this, binding.viewpager2)
                     .hLlLL()
                     .lhllXh(5)
                     .LLlhlXh(3)
@@ -302,7 +302,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
                         1,
                         PlayVideoFragment::class.java
                     )
-                binding.viewPager.setAdapter(pagerAdapter)
+                binding.viewpager2.setAdapter(pagerAdapter)
 
                 pagerAdapter?.LLLllhLX()
                 if (data != null && arrayList.size > 0) {
@@ -317,13 +317,13 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
                     binding.errorLayout.setVisibility(View.VISIBLE)
                     if (videoType == TYPE_NEARBY || videoType == TYPE_FOLLOW || videoType == TYPE_TOPIC) {
                         if (videoType == TYPE_NEARBY) {
-                            binding.noFriendsTipsText.setText(llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                            binding.tvNoFriendsTips.setText(llhXLlL.lXhhLll_2.lXhhLll("", ""))
                         } else if (videoType == TYPE_FOLLOW) {
-                            binding.noFriendsTipsText.setText(llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                            binding.tvNoFriendsTips.setText(llhXLlL.lXhhLll_2.lXhhLll("", ""))
                         } else if (videoType == TYPE_TOPIC) {
-                            binding.noFriendsTipsText.setText(llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                            binding.tvNoFriendsTips.setText(llhXLlL.lXhhLll_2.lXhhLll("", ""))
                         }
-                        binding.noFriendsTipsText.setVisibility(View.VISIBLE)
+                        binding.tvNoFriendsTips.setVisibility(View.VISIBLE)
                         autoPlay = true
                         loadVideos(true) //刷新视频
                     }
@@ -332,10 +332,10 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
 
                 pagerAdapter?.LlXlhhl(arrayList)
                 pagerAdapter?.LXhXhXL(object : AdapterAwareListener {
-                    override fun onRefresh(adapter: SmartViewPager2Adapter) {
+                    override fun onAdapterReady(adapter: SmartViewPager2Adapter) {
                     }
 
-                    override fun onLoadMore(adapter: SmartViewPager2Adapter) {
+                    override fun onAdapterAttached(adapter: SmartViewPager2Adapter) {
                         // 加载下一页
                         loadVideos(false)
                     }
@@ -384,7 +384,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
             type = 1 // 空数据兜底时改用类型1请求
         }
         // 调用 Presenter 方法加载数据
-        presenter?.requestVideoList(
+        presenter?.loadManVideoShowMeList(
             MSG_LOAD_SUCCESS, MSG_LOAD_EMPTY, pageIndex, pageSize, type, offset, lastAuthTime, ""
         )
     }
@@ -465,7 +465,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
             }
         })
 
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewpager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // 页面滚动时的处理（可留空）
             }
@@ -477,7 +477,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
 
                 // 获取当前可见的 PlayVideoFragment
                 val fragment = childFragmentManager.findFragmentByTag(
-                    "f" + pagerAdapter?.getItemId(binding.viewPager.currentItem)
+                    "f" + pagerAdapter?.getItemId(binding.viewpager2.currentItem)
                 ) as? PlayVideoFragment
 
                 // 根据滚动状态调整播放逻辑
@@ -485,8 +485,8 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
                     ViewPager2.SCROLL_STATE_DRAGGING,
                     ViewPager2.SCROLL_STATE_SETTLING -> {
                         fragment?.setVolume(0.2f)
-                        if (binding.noFriendsTipsText.getVisibility() != View.GONE) {
-                            binding.noFriendsTipsText.visibility = View.GONE
+                        if (binding.tvNoFriendsTips.getVisibility() != View.GONE) {
+                            binding.tvNoFriendsTips.visibility = View.GONE
                         }
                     }
 
@@ -535,7 +535,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
         })
 
 
-        binding.viewPager.setAdapter(pagerAdapter)
+        binding.viewpager2.setAdapter(pagerAdapter)
 
         // Set up error layout retry listener
         binding.errorLayout.setOnRetryListener {

@@ -22,13 +22,13 @@ import com.cynevel.module_video_show.databinding.FragmentWomanPlayVideoLayoutBin
 import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter
 import contract.VideoShowView
 import app.data.store.VideoPhotoDao
-import di.AppComponent
+import component.AppComponent
 import app.ui.dialog.VideoShowHelpDialog
 import tracker.ActivityTracker
 import smart.pager.callbacks.ItemReadyCallback
 import app.player.PlayerCallback
 import app.player.PlayerManager
-import router.ChatRouter
+import app.route.ChatRouter
 import screen.ScreenHelper
 import videoshow.di.DaggerVideoShowComponent
 import java.io.ByteArrayOutputStream

@@ -28,7 +28,7 @@ import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment
 import com.cynevel.module_video_show.databinding.FragmentWomanVideoShowBinding
 import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter
 import com.cynevel.module_video_show.mvp.ui.dialog.DeleteVideoShowPop
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import picture.PictureResultParser
 import imageengine.ImageEngineProvider
 import keys.ValueFactory
@@ -51,7 +51,7 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
     private var currentVideoJson: String? = null
 
     fun onVideoStateChanged(userId: Int?) {
-        presenter?.updateVideoState(TYPE_LIKE_VIDEO, userId
+        presenter?.setVideoShowDefault(TYPE_LIKE_VIDEO, userId
             ?: 0, binding.viewPager?.currentItem ?: -1)
     }
 
@@ -210,13 +210,13 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
 
     fun deleteVideo(videoId: Int?) {
         id
-        presenter?.requestDelete(TYPE_DELETE_VIDEO, videoId!!, binding.viewPager.currentItem)
+        presenter?.deleteVideoShow(TYPE_DELETE_VIDEO, videoId!!, binding.viewPager.currentItem)
     }
 
     fun loadVideos(isRefresh: Boolean) {
         if (isRefresh) pageIndex = 1
         else pageIndex++
-        presenter?.requestVideoList(TYPE_VIDEO_LIST, TYPE_LOAD_MORE, pageIndex, pageSize)
+        presenter?.loadVideoShowMeList(TYPE_VIDEO_LIST, TYPE_LOAD_MORE, pageIndex, pageSize)
     }
 
     override fun handleResult(msgType: Int, resultValue: Any?) {
@@ -321,12 +321,12 @@ class WomanVideoShowFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         index++
         if (index <= pagerAdapter!!.itemCount - 1) {
             val pagerItem = pagerAdapter?.XhXXLhLX(index) as VideoSourceBean?
-            pagerItem?.let { videoList.add(it.video) }
+            pagerItem?.video?.let { videoList.add(it) }
         }
         index++
         if (index <= pagerAdapter!!.itemCount - 1) {
             val pagerItem = pagerAdapter?.XhXXLhLX(index) as VideoSourceBean?
-            pagerItem?.let { videoList.add(it.video) }
+            pagerItem?.video?.let { videoList.add(it) }
         }
         cacheVideos(*videoList.toTypedArray())
     }

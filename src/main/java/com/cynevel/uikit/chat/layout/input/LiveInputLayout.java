@@ -39,7 +39,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import java.util.ArrayList;
 
 import RouteKeys.ValueFactory;
-import svga.SvgaLoader;
+import loader.SvgaLoader;
 
 /**
  * 直播间聊天输入框

@@ -1,7 +1,7 @@
 package com.tencent.qcloud.tim.uikit.widget;
 
 import app.callback2.IntCallback;
-import log.Logger;
+import logging.Logger;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -16,7 +16,7 @@ import com.cynevel.encounter.commonsdk.widget.gift.RewardLayout;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
-import log.Logger;
+import logging.Logger;
 
 import util.RoundCornerTransform;
 

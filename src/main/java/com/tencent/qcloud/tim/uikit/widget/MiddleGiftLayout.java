@@ -14,7 +14,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 import java.util.LinkedHashMap;
 
-import log.Logger;
+import logging.Logger;
 
 import RouteKeys.ValueFactory;
 

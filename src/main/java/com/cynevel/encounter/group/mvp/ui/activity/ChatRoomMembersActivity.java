@@ -35,11 +35,11 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import app.click.DebouncedClickListener;
 
-import app.di.AppComponent;
+import component.AppComponent;
 
 import app.group.injection.GroupComponent2;
 
-import app.log.Logger;
+import logging.Logger;
 
 import router.ServiceLocator;
 
@@ -49,7 +49,7 @@ import java.util.List;
 
 import app.gift.NullChecks;
 
-import app.contract.ActivityContract;
+import contract.ActivityContract;
 
 import app.text.ValueFactory;
 

@@ -35,7 +35,7 @@ import keys.ValueFactory;
 
 import router.ServiceLocator;
 
-import di.AppComponent;
+import component.AppComponent;
 
 @Route(path = "/group/forbidden_roster")
 public class ForbiddenRosterActivity extends YiQiBaseActivity<GroupPresenter> implements ActivityContract {

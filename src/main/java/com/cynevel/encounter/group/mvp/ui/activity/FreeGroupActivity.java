@@ -4,7 +4,7 @@ import app.cache.ConfigCache;
 
 import app.util.Preconditions;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 
@@ -68,7 +68,7 @@ public class FreeGroupActivity extends YiQiBaseActivity<GroupPresenter> implemen
         chatAdapter.updateRooms(ConfigCache.getChatRoomList(this));
         recyclerView.setAdapter(chatAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        chatAdapter.setOnRoomClickListener(this::onRoomClick);
+        chatAdapter.setListener(this::onRoomClick);
     }
 
     private void onRoomClick(ChatRoomBean bean) {

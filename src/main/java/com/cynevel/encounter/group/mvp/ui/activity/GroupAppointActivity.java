@@ -27,7 +27,7 @@ import com.cynevel.encounter.group.R;
 import com.cynevel.encounter.group.mvp.model.entity.GroupMemberBean;
 import com.cynevel.encounter.group.mvp.presenter.GroupPresenter;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import adapter.GiftTypeChecker;
 

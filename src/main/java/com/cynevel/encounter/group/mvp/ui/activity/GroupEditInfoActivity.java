@@ -36,7 +36,7 @@ import contract.ActivityContract;
 
 import decoder.StringDecoder;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.group.injection.GroupComponent2;
 

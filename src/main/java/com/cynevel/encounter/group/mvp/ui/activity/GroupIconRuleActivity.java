@@ -29,7 +29,7 @@ import adapter.ExampleIconAdapter;
 
 import contract.ActivityContract;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.group.injection.GroupComponent2;
 

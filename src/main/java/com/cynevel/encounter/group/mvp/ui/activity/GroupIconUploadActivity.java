@@ -26,7 +26,7 @@ import adapter.ExampleIconAdapter;
 
 import contract.ActivityContract;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import injection.DaggerGroupComponent;
 

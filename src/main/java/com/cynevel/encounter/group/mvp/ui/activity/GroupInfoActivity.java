@@ -58,7 +58,7 @@ import refreshapi.RefreshHeaderComponent;
 
 import refreshlistener.MultiMovingListener;
 
-import log.Logger;
+import logging.Logger;
 
 import item.CallIncomeItem;
 
@@ -327,10 +327,10 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
             }
         }
         GroupMemberGridAdapter groupFaceGridAdapter = new GroupMemberGridAdapter();
-        groupFaceGridAdapter.updateMembers(bean.getMember_list());
+        groupFaceGridAdapter.setMembers(bean.getMember_list());
         memberGridView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         memberGridView.setAdapter(groupFaceGridAdapter);
-        groupFaceGridAdapter.setOnItemClickListener(position -> onMemberClick(bean, position));
+        groupFaceGridAdapter.setItemClickListener(position -> onMemberClick(bean, position));
 
         activeNumText.setText(bean.getDailyActive());
         dayDedicateText.setText(bean.getDailyContribution());
@@ -591,7 +591,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
             roomsOption.setVisibility(View.VISIBLE);
             roomGridView.setVisibility(View.VISIBLE);
             roomAdapter.updateMembers(rooms);
-            roomAdapter.setOnItemClickListener((int position) -> {
+            roomAdapter.setItemClickListener((int position) -> {
                 GroupMemberRoomBean roomBean = rooms.get(position);
                 RouteNavigator.openLiveRoomChecked(GroupInfoActivity.this, 1, roomBean.getRoomId(), "", roomBean.getOwnerId(), roomBean.getOwnerAvatar());
             });

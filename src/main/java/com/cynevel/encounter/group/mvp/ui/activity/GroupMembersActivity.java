@@ -34,7 +34,7 @@ import com.cynevel.encounter.group.mvp.model.entity.GroupMemberBean;
 import com.cynevel.encounter.group.mvp.presenter.GroupPresenter;
 import com.cynevel.encounter.group.mvp.ui.adapter.GroupMemberAdapter;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import contract.ActivityContract;
 
 import values.ValueFactory;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import injection.DaggerGroupComponent;
 

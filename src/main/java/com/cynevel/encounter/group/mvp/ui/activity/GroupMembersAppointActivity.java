@@ -33,7 +33,7 @@ import com.cynevel.encounter.group.mvp.ui.adapter.GroupMemberManageAdapter;
 
 import app.click.DebouncedClickListener;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;

@@ -43,7 +43,7 @@ import RouteKeys.ValueFactory;
 
 import model.CallIncomeItem;
 
-import di.AppComponent;
+import component.AppComponent;
 
 @Route(path = "/group/members_search")
 public class GroupMembersSearchActivity extends YiQiBaseActivity<GroupPresenter> implements ActivityContract {

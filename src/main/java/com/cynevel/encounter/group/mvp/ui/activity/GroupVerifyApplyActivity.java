@@ -24,7 +24,7 @@ import com.cynevel.encounter.group.R;
 import com.cynevel.encounter.group.mvp.presenter.GroupPresenter;
 import com.cynevel.encounter.group.mvp.ui.adapter.GroupVerifyApplyAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import codec.ValueFactory;
 
 import org.simple.eventbus.EventBus;
 
-import core.AppComponent;
+import component.AppComponent;
 
 /**
  * <p>描述：审核申请（群聊）</p>
@@ -163,7 +163,7 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
         refreshLayout.lhLh(new ScreenHelper() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                if (presenter != null) presenter.getApplyList(0, groupId);
+                if (presenter != null) presenter.loadApplyList(0, groupId);
             }
         });
         refreshLayout.hLlLL();

@@ -2,7 +2,7 @@ package com.cynevel.encounter.group.mvp.ui.activity;
 
 import app.util.Preconditions;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.text.InputFilter;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.click.DebouncedClickListener;
+import app.route.RouteNavigator;
 import route.ValueFactory;
 import app.util.AppUtils;
 
@@ -81,7 +82,7 @@ public class GroupHistoryAdapter extends DefaultAdapter<GroupHistoryBean> {
             headView.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    GroupRoomRouter.RouteNavigator.navigateWithThreeStrings(itemView.getContext(),
+                    RouteNavigator.navigateWithThreeStrings(itemView.getContext(),
                             data.getGroupId(), data.getName(), data.getFaceUrl());
                 }
             });
@@ -106,7 +107,7 @@ public class GroupHistoryAdapter extends DefaultAdapter<GroupHistoryBean> {
                             mOnViewClickListener.onViewClick(v, position);
                         }
                     } else {
-                        GroupRoomRouter.RouteNavigator.navigateWithThreeStrings(itemView.getContext(),
+                        RouteNavigator.navigateWithThreeStrings(itemView.getContext(),
                                 data.getGroupId(), data.getName(), data.getFaceUrl());
                     }
                 }

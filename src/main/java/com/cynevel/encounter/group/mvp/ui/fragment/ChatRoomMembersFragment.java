@@ -24,7 +24,7 @@ import com.cynevel.encounter.group.mvp.model.entity.GroupMemberBean;
 import com.cynevel.encounter.group.mvp.presenter.MainPresenter;
 import com.cynevel.encounter.group.mvp.ui.adapter.ChatRoomMemberAdapter;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import listener.ItemClickListener;
 
 import keys.KeyResolver;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import org.simple.eventbus.EventBus;
 

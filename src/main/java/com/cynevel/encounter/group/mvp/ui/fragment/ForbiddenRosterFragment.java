@@ -24,11 +24,11 @@ import com.cynevel.encounter.group.mvp.model.entity.ForbiddenUserBean;
 import com.cynevel.encounter.group.mvp.presenter.MainPresenter;
 import com.cynevel.encounter.group.mvp.ui.adapter.ForbiddenRosterAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.group.injection.DaggerGroupComponent;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import app.group.injection.DaggerGroupComponent;
 
 import component.AppComponent;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import com.cynevel.encounter.group.mvp.ui.adapter.GroupRankingAdapter;
 
 import app.group.injection.DaggerGroupComponent;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.util.Preconditions;
 
 import XhhXhl.XXlLhllLh_2;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

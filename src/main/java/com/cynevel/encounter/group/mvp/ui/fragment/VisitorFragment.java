@@ -22,7 +22,7 @@ import com.cynevel.encounter.group.mvp.model.entity.GroupMemberBean;
 import com.cynevel.encounter.group.mvp.presenter.MainPresenter;
 import com.cynevel.encounter.group.mvp.ui.adapter.ChatRoomMemberAdapter;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import component.AppComponent;
 
@@ -32,7 +32,7 @@ import java.util.List;
 
 import contract.AppConfig;
 
-import callback.ItemClickListener;
+import listener.ItemClickListener;
 
 import values.ValueFactory;
 

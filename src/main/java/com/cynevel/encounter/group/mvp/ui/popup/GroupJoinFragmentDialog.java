@@ -37,12 +37,7 @@ import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.cynevel.encounter.commonsdk.widget.OptionView;
 import com.cynevel.encounter.expose.model.GroupJoinLimit;
-import com.cynevel.encounter.group.R$color;
-import com.cynevel.encounter.group.R$drawable;
-import com.cynevel.encounter.group.R$id;
-import com.cynevel.encounter.group.R$layout;
-import com.cynevel.encounter.group.R$string;
-import com.cynevel.encounter.group.R$style;
+import com.cynevel.encounter.group.R;
 import com.cynevel.encounter.group.mvp.presenter.GroupPresenter;
 
 import java.text.MessageFormat;
@@ -95,21 +90,21 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
     public View.OnClickListener clickListener = new JoinClickListener();
 
     public final void bindViews(View view) {
-        contentLayout = view.findViewById(R$id.cl_content);
-        titleText = view.findViewById(R$id.tv_title);
-        realVerifyOption = view.findViewById(R$id.op_real_verify);
-        richOption = view.findViewById(R$id.op_grade_rich);
-        charmOption = view.findViewById(R$id.op_grade_charm);
-        groupAvatar = view.findViewById(R$id.iv_group_avatar);
-        issueText = view.findViewById(R$id.tv_join_group_issue);
-        answerInput = view.findViewById(R$id.group_join_answer);
-        redPackageText = view.findViewById(R$id.tv_join_red_package);
-        chatButton = view.findViewById(R$id.btn_chat);
-        joinButton = view.findViewById(R$id.btn_join);
-        loadingContainer = view.findViewById(R$id.fl_loading);
-        cancelButton = view.findViewById(R$id.bt_cancel);
-        errorText = view.findViewById(R$id.tv_error);
-        loadingBar = view.findViewById(R$id.loading);
+        contentLayout = view.findViewById(R.id.cl_content);
+        titleText = view.findViewById(R.id.tv_title);
+        realVerifyOption = view.findViewById(R.id.op_real_verify);
+        richOption = view.findViewById(R.id.op_grade_rich);
+        charmOption = view.findViewById(R.id.op_grade_charm);
+        groupAvatar = view.findViewById(R.id.iv_group_avatar);
+        issueText = view.findViewById(R.id.tv_join_group_issue);
+        answerInput = view.findViewById(R.id.group_join_answer);
+        redPackageText = view.findViewById(R.id.tv_join_red_package);
+        chatButton = view.findViewById(R.id.btn_chat);
+        joinButton = view.findViewById(R.id.btn_join);
+        loadingContainer = view.findViewById(R.id.fl_loading);
+        cancelButton = view.findViewById(R.id.bt_cancel);
+        errorText = view.findViewById(R.id.tv_error);
+        loadingBar = view.findViewById(R.id.loading);
 
         redPackageText.setOnClickListener(clickListener);
         chatButton.setOnClickListener(clickListener);
@@ -151,7 +146,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
                 loadingContainer.setVisibility(View.VISIBLE);
                 loadingBar.setVisibility(View.INVISIBLE);
                 errorText.setVisibility(View.VISIBLE);
-                errorText.setText(getString(R$string.error_fail) + "\n" + (String) obj);
+                errorText.setText(getString(R.string.error_fail) + "\n" + (String) obj);
                 errorText.setOnClickListener(new DebouncedClickListener() {
                     @Override
                     public void onSingleClick() {
@@ -177,13 +172,13 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
 
     public final void showJoinLimit(GroupJoinLimit joinLimit) {
         this.joinLimit = joinLimit;
-        titleText.setText(getString(R$string.group_apply_join_pop_title, joinLimit.name));
+        titleText.setText(getString(R.string.group_apply_join_pop_title, joinLimit.name));
         // 实名认证
         if (joinLimit.needRealVerify()) {
             realVerifyOption.setVisibility(View.VISIBLE);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) realVerifyOption.getLeftImage().getLayoutParams();
             params.setMarginEnd((int) DeviceUtils.dpToPx(getContext(), 8));
-            realVerifyOption.getRightImage().setImageResource(joinLimit.real_verify == 1?R$drawable.ic_checkbox_checked:R$drawable.ic_checkbox_normal);
+            realVerifyOption.getRightImage().setImageResource(joinLimit.real_verify == 1?R.drawable.ic_checkbox_checked:R.drawable.ic_checkbox_normal);
         } else {
             realVerifyOption.setVisibility(View.GONE);
         }
@@ -192,8 +187,8 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
             richOption.setVisibility(View.VISIBLE);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) richOption.getLeftImage().getLayoutParams();
             params.setMarginEnd((int) DeviceUtils.dpToPx(getContext(), 8));
-            richOption.getRightImage().setImageResource(joinLimit.tuhaov >= joinLimit.tuhaov_limit?R$drawable.ic_checkbox_checked:R$drawable.ic_checkbox_normal);
-            richOption.getRightText().setText(getString(R$string.group_join_tuhao_limit, String.valueOf(joinLimit.tuhaov_limit)));
+            richOption.getRightImage().setImageResource(joinLimit.tuhaov >= joinLimit.tuhaov_limit?R.drawable.ic_checkbox_checked:R.drawable.ic_checkbox_normal);
+            richOption.getRightText().setText(getString(R.string.group_join_tuhao_limit, String.valueOf(joinLimit.tuhaov_limit)));
         } else {
             richOption.setVisibility(View.GONE);
         }
@@ -202,8 +197,8 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
             charmOption.setVisibility(View.VISIBLE);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) charmOption.getLeftImage().getLayoutParams();
             params.setMarginEnd((int) DeviceUtils.dpToPx(getContext(), 8));
-            charmOption.getRightImage().setImageResource(joinLimit.meili_level >= joinLimit.meili_limit?R$drawable.ic_checkbox_checked:R$drawable.ic_checkbox_normal);
-            charmOption.getRightText().setText(getString(R$string.group_join_tuhao_limit, String.valueOf(joinLimit.meili_limit)));
+            charmOption.getRightImage().setImageResource(joinLimit.meili_level >= joinLimit.meili_limit?R.drawable.ic_checkbox_checked:R.drawable.ic_checkbox_normal);
+            charmOption.getRightText().setText(getString(R.string.group_join_tuhao_limit, String.valueOf(joinLimit.meili_limit)));
         } else {
             charmOption.setVisibility(View.GONE);
         }
@@ -232,11 +227,11 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
         // 加载群主头像
         GlideUtil.loadRoundImage(joinLimit.owner_avatar, groupAvatar, (int) DeviceUtils.dpToPx(getContext(), 6));
         // 审核问题
-        issueText.setText(TextUtils.isEmpty(joinLimit.question) ? getString(R$string.group_apply_join_question_default) : joinLimit.question);
+        issueText.setText(TextUtils.isEmpty(joinLimit.question) ? getString(R.string.group_apply_join_question_default) : joinLimit.question);
         // 进群红包
         if (joinLimit.red_envelopes != 0) {
             redPackageText.setVisibility(View.VISIBLE);
-            redPackageText.setText(getString(R$string.group_apply_join_red_package,
+            redPackageText.setText(getString(R.string.group_apply_join_red_package,
                     String.valueOf(joinLimit.red_envelopes)));
         } else {
             redPackageText.setVisibility(View.GONE);
@@ -275,7 +270,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R$layout.dialog_fragment_group_join, container, false);
+        View rootView = inflater.inflate(R.layout.dialog_fragment_group_join, container, false);
         bindViews(rootView);
         return rootView;
     }
@@ -283,7 +278,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NO_TITLE, R$style.FragmentDialog);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.FragmentDialog);
     }
 
     @Override
@@ -294,8 +289,8 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
             if (window != null) {
                 window.setDimAmount(0);
                 window.setGravity(Gravity.BOTTOM);
-                window.setWindowAnimations(com.cynevel.encounter.commonsdk.R$style.AlphaDialog_Animation);
-                window.setBackgroundDrawableResource(R$color.color_66000000);
+                window.setWindowAnimations(com.cynevel.encounter.commonsdk.R.style.AlphaDialog_Animation);
+                window.setBackgroundDrawableResource(R.color.color_66000000);
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
@@ -308,16 +303,16 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == R$id.btn_chat) {
+            if (v.getId() == R.id.btn_chat) {
                 RouteNavigator.openRouteWithLabels(getContext(), joinLimit.Owner_Account, "", joinLimit.owner_avatar, llhXLlL.lXhhLll_2.lXhhLll("", ""), "");
                 dismiss();
-            } else if (v.getId() == R$id.btn_join) {
+            } else if (v.getId() == R.id.btn_join) {
                 String answer;
                 if (TextUtils.isEmpty(answerInput.getEditableText().toString())) {
-                    answer = MessageFormat.format(getString3(R$string.group_default_apply_reason),
+                    answer = MessageFormat.format(getString3(R.string.group_default_apply_reason),
                             LoginUserService.getInstance().getNickname() + llhXLlL.lXhhLll_2.lXhhLll("", "")
-                                    + (LoginUserService.getInstance().getSex() == 1?getString3(R$string.man):getString3(R$string.lady)) + llhXLlL.lXhhLll_2.lXhhLll("", "")
-                                    + (LoginUserService.getInstance().getRealVerifyStatus() == 3 ? getString3(R$string.certified_by_real_person) : ""));
+                                    + (LoginUserService.getInstance().getSex() == 1?getString3(R.string.man):getString3(R.string.lady)) + llhXLlL.lXhhLll_2.lXhhLll("", "")
+                                    + (LoginUserService.getInstance().getRealVerifyStatus() == 3 ? getString3(R.string.certified_by_real_person) : ""));
                 } else {
                     answer = answerInput.getEditableText().toString();
                 }
@@ -325,9 +320,9 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
                 if (presenter != null) {
                     presenter.applyJoinGroup(1002, groupId, "", answer);
                 }
-            } else if (v.getId() == R$id.bt_cancel) {
+            } else if (v.getId() == R.id.bt_cancel) {
                 dismiss();
-            } else if (v.getId() == R$id.tv_join_red_package) {
+            } else if (v.getId() == R.id.tv_join_red_package) {
                 RouteNavigator.createDialogWithName(getContext(), groupId, joinLimit.red_envelopes)
                         .show(getParentFragmentManager(), llhXLlL.lXhhLll_2.lXhhLll("", ""));
                 dismiss();

@@ -6,8 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.cynevel.encounter.group.R$id;
-import com.cynevel.encounter.group.R$layout;
+import com.cynevel.encounter.group.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -15,11 +14,11 @@ public class GroupSearchPopup extends BasePopupWindow {
 
     public GroupSearchPopup(Context context, SearchListener listener) {
         super(context);
-        setContentView(createPopupById(R$layout.popup_group_search));
+        setContentView(createPopupById(R.layout.popup_group_search));
 
-        TextInputLayout textInputLayout = findViewById(R$id.textInputLayout);
-        Button btnCancel = findViewById(R$id.btnCancel);
-        Button btnConfirm = findViewById(R$id.btnConfirm);
+        TextInputLayout textInputLayout = findViewById(R.id.textInputLayout);
+        Button btnCancel = findViewById(R.id.btnCancel);
+        Button btnConfirm = findViewById(R.id.btnConfirm);
         btnCancel.setOnClickListener(view -> onCancelClick(view));
         btnConfirm.setOnClickListener(view -> onConfirmClick(textInputLayout, listener, view));
     }

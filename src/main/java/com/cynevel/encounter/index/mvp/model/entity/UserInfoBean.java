@@ -15,6 +15,7 @@ public class UserInfoBean implements Serializable {
     private int goldStar;
     private int height;
     private String hintTips;
+    private String time;
     private boolean showHint;
     private String hobby;
     private String imMaxBackgroundImg;
@@ -92,6 +93,14 @@ public class UserInfoBean implements Serializable {
 
     public String getHintTips() {
         return hintTips;
+    }
+
+    public void setHintTips(String hintTips) {
+        this.hintTips = hintTips;
+    }
+
+    public String getTime() {
+        return time;
     }
 
     public boolean isShowHint() {

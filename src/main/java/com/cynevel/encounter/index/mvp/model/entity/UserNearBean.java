@@ -20,6 +20,7 @@ public class UserNearBean implements Serializable {
     private int goldStar;
     private int height;
     private String hintTips;
+    private long timeFlag;
     private String hobby;
     private String imMaxBackgroundImg;
     private String intro;
@@ -93,6 +94,14 @@ public class UserNearBean implements Serializable {
 
     public String getHintTips() {
         return hintTips;
+    }
+
+    public void setHintTips(String hintTips) {
+        this.hintTips = hintTips;
+    }
+
+    public long getTimeFlag() {
+        return timeFlag;
     }
 
     public String getHobby() {

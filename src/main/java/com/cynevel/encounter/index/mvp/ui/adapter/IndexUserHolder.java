@@ -8,7 +8,7 @@ import app.route.RouteNavigator;
 
 import app.util.DeviceUtils;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import app.cache.PrefsHelper;
 

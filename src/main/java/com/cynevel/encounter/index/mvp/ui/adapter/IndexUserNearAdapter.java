@@ -7,7 +7,7 @@ import app.route.NativeActionHandler;
 import app.route.RouteNavigator;
 
 import app.util.DeviceUtils;
-import util.AppUtils;
+import app.util.AppUtils;
 
 import app.cache.PrefsHelper;
 
@@ -74,7 +74,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ItemClickListener;
+import listener.ItemClickListener;
 
 import org.simple.eventbus.EventBus;
 

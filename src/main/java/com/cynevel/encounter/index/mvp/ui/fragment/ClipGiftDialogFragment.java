@@ -1,6 +1,6 @@
 package com.cynevel.encounter.index.mvp.ui.fragment;
 
-import route.ChatRouter;
+import app.route.ChatRouter;
 import app.util.DeviceUtils;
 
 import android.app.Dialog;
@@ -34,7 +34,7 @@ import com.cynevel.encounter.index.mvp.presenter.IndexPresenter;
 
 import component.DaggerComponentBuilder;
 import contract.IndexView;
-import di.AppComponent;
+import component.AppComponent;
 import router.ServiceLocator;
 import strings.ValueFactory;
 

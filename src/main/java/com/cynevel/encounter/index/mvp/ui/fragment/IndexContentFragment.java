@@ -52,9 +52,9 @@ import com.cynevel.encounter.index.util.IndexPlayVideoObserver;
 
 import component.ComponentBuilder;
 
-import di.AppComponent;
+import component.AppComponent;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import tracker.ActivityTracker;
 
@@ -116,6 +116,13 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    /** The home pager moved away from this tab: its playing video pauses. */
+    public void onPageHidden() {
+        if (playVideoObserver != null) {
+            playVideoObserver.onPause();
+        }
     }
 
     @Override

@@ -162,7 +162,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
 
         refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull refreshapi.RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 IndexDatingFragment.this.playingPosition = -1;
                 IndexDatingFragment.this.page = 1;
                 if (IndexDatingFragment.this.mPresenter != null) {
@@ -171,7 +171,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
             }
 
             @Override
-            public void onLoadMore(@NonNull refreshapi.RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 if (IndexDatingFragment.this.mPresenter != null) {
                     ((IndexPresenter) IndexDatingFragment.this.mPresenter).loadDatingList(loadMoreMode, IndexDatingFragment.this.page + 1);
                 }
@@ -248,7 +248,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
     }
 
     @Override
-    public void inject(di.AppComponent appComponent) {
+    public void inject(component.AppComponent appComponent) {
         component.ComponentBuilder.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 

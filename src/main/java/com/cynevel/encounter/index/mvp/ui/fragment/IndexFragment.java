@@ -4,7 +4,7 @@ import app.route.RouteNavigator;
 
 import app.route.NativeActionHandler;
 
-import app.lang.KotlinUnit;
+import unit.KotlinUnit;
 
 import app.util.AppUtils;
 import app.util.Preconditions;
@@ -109,12 +109,12 @@ import app.live.overlay.LiveRoomManager;
 import app.click.DebouncedClickListener;
 import app.component.DaggerIndexComponent;
 import app.cache.ConfigCache;
-import app.di.AppComponent;
-import app.image.AvatarUrlResolver;
+import component.AppComponent;
+import avatar.AvatarUrlResolver;
 import app.log.DebugLog;
 import app.picker.PickerBuilder;
 import app.pickerview.PickerView;
-import app.rx.RxSchedulerTransformers;
+import rx.RxSchedulerTransformers;
 import app.widget.RangeChangeListener;
 
 import io.reactivex.Observable;
@@ -144,7 +144,7 @@ import java.util.zip.GZIPInputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.contract.IndexView;
+import contract.IndexView;
 
 import app.strings.ValueFactory;
 

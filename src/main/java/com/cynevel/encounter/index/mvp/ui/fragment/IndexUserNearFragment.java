@@ -97,7 +97,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     }
 
     @Override
-    public void setupFragmentComponent(@NonNull XlXLh.lXhhLll_2 appComponent) {
+    public void setupFragmentComponent(@NonNull component.AppComponent appComponent) {
         DaggerIndexComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -388,6 +388,13 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    /** The home pager moved away from this tab: its playing video pauses. */
+    public void onPageHidden() {
+        if (playVideoObserver != null) {
+            playVideoObserver.onPause();
+        }
     }
 
     @Override

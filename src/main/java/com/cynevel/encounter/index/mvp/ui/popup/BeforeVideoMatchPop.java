@@ -28,7 +28,7 @@ import org.simple.eventbus.EventBus;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import log.Logger;
+import logging.Logger;
 
 public class BeforeVideoMatchPop extends BasePopupWindow {
 

@@ -2,12 +2,12 @@ package com.cynevel.encounter.login.mvp.ui.activity;
 
 import app.route.RouteNavigator;
 
-import callback.ActivityCallbacks;
+import contract.ActivityCallbacks;
 
 import app.media.CompressErrorHandler;
 import app.media.PermissionDeniedHandler;
 
-import runtime.KotlinUnit;
+import unit.KotlinUnit;
 
 import app.util.AppUtils;
 import app.util.DeviceUtils;
@@ -73,7 +73,7 @@ import app.di4.DaggerLoginComponent;
 
 import component.AppComponent;
 
-import face.FaceDetectionLauncher;
+import detection.FaceDetectionLauncher;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import app.util.PermissionHelper;
 
 import app.click.DebouncedClickListener;
 
-import di.ApplicationComponent;
+import component.AppComponent;
 
 import app.di4.DaggerLoginComponent;
 
@@ -36,7 +36,7 @@ import options.OptionsPickerBuilder;
 
 import pickerview.OptionsPickerView;
 
-import prompt.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 
 import text.ValueFactory;
 
@@ -426,7 +426,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     }
 
     @Override
-    public void setupActivityComponent(@NonNull ApplicationComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 

@@ -51,7 +51,7 @@ import app.login.view.CaptchaHelper;
 
 import app.click.DebouncedClickListener;
 
-import callback.LoginCallback;
+import login.LoginCallback;
 
 import app.di4.DaggerLoginComponent;
 
@@ -59,7 +59,7 @@ import component.AppComponent;
 
 import country.CountryItem;
 
-import log.Logger;
+import logging.Logger;
 
 import strings.StringDecoder;
 

@@ -2,7 +2,7 @@ package com.cynevel.encounter.login.mvp.ui.activity;
 
 import contract.ActivityCallbacks;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.graphics.Color;
 import android.os.Bundle;

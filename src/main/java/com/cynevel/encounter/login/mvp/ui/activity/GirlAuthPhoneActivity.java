@@ -4,7 +4,7 @@ import app.route.ChatRouter.RouteNavigator;
 
 import contract.ActivityCallbacks;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -181,7 +181,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
-                .openGirlUploadAvatar(this);
+                .openGirlAuthPhone(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.login.mvp.ui.activity;
 
-import callback.ActivityCallbacks;
+import contract.ActivityCallbacks;
 
 import app.listener.AuthDispatcher;
 
@@ -61,7 +61,7 @@ import tracker.ActivityTracker;
 
 import app.click.DebouncedClickListener;
 
-import im.LoginCallback;
+import login.LoginCallback;
 
 import strings.StringDecoder;
 
@@ -70,9 +70,9 @@ import app.route.RouteNavigator;
 
 import app.di4.DaggerLoginComponent;
 
-import di.AppComponent;
+import component.AppComponent;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * 登录

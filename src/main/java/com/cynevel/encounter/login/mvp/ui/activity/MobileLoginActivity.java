@@ -1,6 +1,6 @@
 package com.cynevel.encounter.login.mvp.ui.activity;
 
-import callback.ActivityCallbacks;
+import contract.ActivityCallbacks;
 
 import app.data.store.LoginWayDao;
 
@@ -13,7 +13,7 @@ import component.AppComponent;
 
 import app.di4.DaggerLoginComponent;
 
-import log.Logger;
+import logging.Logger;
 
 import tracker.ActivityTracker;
 
@@ -22,14 +22,14 @@ import app.login.view.PhoneSelectPopup;
 
 import country.CountryItem;
 
-import route.ChatRouter;
+import app.route.ChatRouter;
 import app.route.RouteNavigator;
 
 import stats.LoginEvents;
 
 import strings.ValueFactory;
 
-import im.LoginCallback;
+import login.LoginCallback;
 
 import app.click.DebouncedClickListener;
 

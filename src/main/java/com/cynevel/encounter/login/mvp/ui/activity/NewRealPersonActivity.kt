@@ -3,7 +3,7 @@ package com.cynevel.encounter.login.mvp.ui.activity
 import callback.ActivityCallbacks
 import handler.BackPressHandler
 import onelogin.TrackingEvent
-import di.AppComponent
+import component.AppComponent
 import app.di4.DaggerLoginComponent
 import app.click.DebouncedClickListener
 import app.media.CompressErrorHandler

@@ -3,7 +3,7 @@ package com.cynevel.encounter.login.mvp.ui.activity;
 import app.route.LoginClient;
 import app.route.RouteNavigator;
 
-import app.contract.ActivityCallbacks;
+import contract.ActivityCallbacks;
 
 import app.util.DeviceUtils;
 import app.util.PermissionHelper;
@@ -42,17 +42,17 @@ import tracker.ActivityTracker;
 
 import app.click.DebouncedClickListener;
 
-import app.log.Logger;
+import logging.Logger;
 
 import java.util.List;
 
-import app.callback.LoginCallback;
+import login.LoginCallback;
 
 import app.text.ValueFactory;
 
-import app.dialog.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 
-import XlXLh.lXhhLll_2;
+import component.AppComponent;
 
 import app.di4.DaggerLoginComponent;
 
@@ -80,7 +80,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
     }
 
     @Override
-    public void setupActivityComponent(@NonNull lXhhLll_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
                 .view(this)

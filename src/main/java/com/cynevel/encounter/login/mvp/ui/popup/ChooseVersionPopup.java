@@ -4,7 +4,7 @@ import app.cache.CacheStore;
 import app.cache.ConfigCache;
 
 import app.util.AppEnvUtils;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.FileLogManager;
 
 import android.content.Context;

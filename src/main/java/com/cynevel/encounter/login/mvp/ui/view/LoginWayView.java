@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cynevel.encounter.login.R$layout;
+import com.cynevel.encounter.login.R;
 
 public class LoginWayView extends FrameLayout {
 
@@ -26,7 +26,7 @@ public class LoginWayView extends FrameLayout {
     }
 
     public final void initView(Context context) {
-        LayoutInflater.from(context).inflate(R$layout.view_login_way, this);
+        LayoutInflater.from(context).inflate(R.layout.view_login_way, this);
     }
 
 }

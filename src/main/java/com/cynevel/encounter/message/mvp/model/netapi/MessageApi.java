@@ -20,11 +20,16 @@ import com.cynevel.encounter.commonsdk.thirty.TencentCosSecretBean;
 import com.cynevel.encounter.expose.model.GoldPigRedPacketResultBean;
 import com.cynevel.encounter.expose.model.GoldPigRedPacketStatus;
 import com.cynevel.encounter.expose.model.GoldRedPacketResultBean;
+import com.cynevel.encounter.expose.model.LookMeBean;
+import com.cynevel.encounter.expose.model.RecentVisitorGroupBean;
 import com.cynevel.encounter.expose.model.RedPacketDetailBean;
 import com.cynevel.encounter.expose.model.RedReceiveBean;
+import com.cynevel.encounter.expose.model.TomorrowStar;
 import com.cynevel.encounter.expose.model.TrendsBean;
 import com.cynevel.encounter.expose.model.UserDetailsInfoBean;
+import com.cynevel.encounter.expose.model.UserLove;
 import com.cynevel.encounter.expose.model.WalletBean;
+import com.cynevel.encounter.expose.model.gift.GiftCount;
 import com.cynevel.encounter.expose.model.gift.GiftItem;
 import com.cynevel.encounter.expose.model.gift.KnapsackGiftItem;
 import com.cynevel.encounter.expose.model.gift.SealItem;
@@ -32,8 +37,10 @@ import com.cynevel.encounter.expose.model.gift.WeHomeBean;
 import com.cynevel.encounter.message.mvp.model.entity.AudioConvertBean;
 import com.cynevel.encounter.message.mvp.model.entity.BoxGiftBean;
 import com.cynevel.encounter.message.mvp.model.entity.C2CChatData;
+import com.cynevel.encounter.message.mvp.model.entity.CallRecord;
 import com.cynevel.encounter.message.mvp.model.entity.ChatBanner;
 import com.cynevel.encounter.message.mvp.model.entity.ChatMemberBean;
+import com.cynevel.encounter.message.mvp.model.entity.DayRecommendDetail;
 import com.cynevel.encounter.message.mvp.model.entity.GoddessBean;
 import com.cynevel.encounter.message.mvp.model.entity.GroupChatData;
 import com.cynevel.encounter.message.mvp.model.entity.GroupEnterEventBean;
@@ -50,6 +57,7 @@ import com.cynevel.encounter.message.mvp.model.entity.QABean;
 import com.cynevel.encounter.message.mvp.model.entity.QinMiDuBean;
 import com.cynevel.encounter.message.mvp.model.entity.SetRemarkName;
 import com.cynevel.encounter.message.mvp.model.entity.SystemRecommendBean;
+import com.cynevel.encounter.message.mvp.model.entity.UnAnsweredConversation;
 import com.cynevel.encounter.message.mvp.model.entity.VoiceBackgMatchBean;
 import com.cynevel.encounter.message.mvp.model.entity.VpMenu;
 import com.cynevel.encounter.message.mvp.model.entity.WishGiftBean;
@@ -57,20 +65,22 @@ import com.cynevel.encounter.message.mvp.model.entity.airdrop.AirdropCallBean;
 import com.cynevel.encounter.message.mvp.model.entity.airdrop.AirdropDetailBean;
 import com.cynevel.encounter.message.mvp.model.entity.chatroom.ChatRoomManagerBean;
 import com.cynevel.encounter.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
+import com.cynevel.encounter.message.mvp.model.entity.info.FriendsBean;
+import com.cynevel.encounter.message.mvp.model.entity.info.IntimateBean;
 import com.cynevel.encounter.message.mvp.model.entity.info.SampleUserInfoBean;
 import com.google.gson.JsonObject;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.CommonWordBeanV2;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationCityBean;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationOnlineBean;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.GroupActivityBean;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData;
-import io.reactivex.Observable;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import okhttp3.RequestBody;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -85,8 +95,143 @@ import retrofit2.http.Url;
 
 public interface MessageApi {
 
+    @POST("/message/airdrop-gift-list")
+    Observable<ResponseWrapBean<AirdropCallBean>> airdropGiftList(@Body RequestBody requestBody);
+
+    @POST("/message/on-load-intimate-recent")
+    Observable<ResponseWrapBean<ArrayList<IntimateBean>>> onLoadIntimateRecent(@Body RequestBody requestBody);
+
+    @POST("/message/day-recommend-details")
+    Observable<ResponseWrapBean<DayRecommendDetail>> dayRecommendDetails();
+
+    @FormUrlEncoded
+    @POST("/message/get-friends-follows-fans")
+    Observable<ResponseWrapBean<ArrayList<FriendsBean>>> getFriendsFollowsFans(@Field("type") int type, @Field("page") int page, @Field("pageSize") int pageSize);
+
+    @FormUrlEncoded
+    @POST("/message/we-home")
+    Observable<ResponseWrapBean<WeHomeBean>> weHome(@Field("roomId") String roomId);
+
     @POST
-    Observable<ResponseWrapBean<Object>> common(@Url String url, @Body RequestBody requestBody);
+    Observable<ResponseWrapBean<Object>> common(@Field("action") String action, @Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("/message/cancel-follow")
+    Observable<ResponseWrapBean<Object>> cancelFollow(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("/message/follow")
+    Observable<ResponseWrapBean<Object>> follow(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("/message/check-task")
+    Observable<ResponseWrapBean<JsonObject>> checkTask(@Field("taskId") String taskId);
+
+    @FormUrlEncoded
+    @POST("/message/user-love")
+    Observable<ResponseWrapBean<ArrayList<UserLove>>> userLove(@Field("page") int page, @Field("pageSize") int pageSize);
+
+    @POST("/message/seal")
+    Observable<ResponseWrapBean<Object>> seal(@Body RequestBody requestBody);
+
+    @POST("/message/seal-realtime-info")
+    Observable<ResponseWrapBean<SealRealTimeInfoBean>> sealRealtimeInfo(@Body RequestBody requestBody);
+
+    @FormUrlEncoded
+    @POST("/message/goddess-user")
+    Observable<ResponseWrapBean<GoddessBean>> goddessUser(@Field("userId") String userId);
+
+    @POST("/message/user-gold")
+    Observable<ResponseWrapBean<WalletBean>> userGold();
+
+    @POST("/message/airdrop-call")
+    Observable<ResponseWrapBean<Object>> airdropCall(@Body RequestBody requestBody);
+
+    @POST("/message/gift-count")
+    Observable<ResponseWrapBean<GiftCount>> giftCount(@Body RequestBody requestBody);
+
+    @POST("/message/user-all-info")
+    Observable<ResponseWrapBean<UserDetailsInfoBean>> userAllInfo(@Body RequestBody requestBody);
+
+    @POST("/message/send-knapsack-gift-v2")
+    Observable<ResponseWrapBean<JsonObject>> sendKnapsackGiftV2(@Body RequestBody requestBody);
+
+    @POST("/message/look-me-data")
+    Observable<ResponseWrapBean<LookMeBean>> lookMeData();
+
+    @POST("/message/get-wish-gift")
+    Observable<ResponseWrapBean<WishGiftBean>> getWishGift(@Body RequestBody requestBody);
+
+    @POST("/message/red-packet-create")
+    Observable<ResponseWrapBean<JsonObject>> redPacketCreate(@Body RequestBody requestBody);
+
+    @POST("/message/privacy-setting")
+    Observable<ResponseWrapBean<PrivacySettingBean>> privacySetting();
+
+    @POST("/message/set-chat-up")
+    Observable<ResponseWrapBean<Object>> setChatUp(@Body RequestBody requestBody);
+
+    @POST("/message/new-people-gift")
+    Observable<ResponseWrapBean<List<NewPeopleGiftBean>>> newPeopleGift();
+
+    @POST("/message/send-knapsack-gift")
+    Observable<ResponseWrapBean<Object>> sendKnapsackGift(@Body RequestBody requestBody);
+
+    @POST("/message/privilege-gifts")
+    Observable<ResponseWrapBean<List<PrivilegeGiftItem>>> privilegeGifts();
+
+    @POST("/message/user-online-list")
+    Observable<ResponseWrapBean<List<ConversationOnlineBean>>> userOnlineList(@Body RequestBody requestBody);
+
+    @POST("/message/get-conversation-city")
+    Observable<ResponseWrapBean<List<ConversationCityBean>>> getConversationCity(@Body RequestBody requestBody);
+
+    @FormUrlEncoded
+    @POST("/message/get-un-answered-conversation")
+    Observable<ResponseWrapBean<List<UnAnsweredConversation>>> getUnAnsweredConversation(@Field("type") String type, @Field("arg1") String arg1);
+
+    @FormUrlEncoded
+    @POST("/message/gift-list")
+    Observable<ResponseWrapBean<List<GiftItem>>> giftList(@Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("/message/backpack")
+    Observable<ResponseWrapBean<List<KnapsackGiftItem>>> backpack(@Field("arg0") int arg0, @Field("from") String from);
+
+    @POST("/message/takedown-gift")
+    Observable<ResponseWrapBean<Object>> takedownGift(@Body RequestBody requestBody);
+
+    @POST("/message/like-or-dis-like")
+    Observable<ResponseWrapBean<Object>> likeOrDisLike(@Body RequestBody requestBody);
+
+    @FormUrlEncoded
+    @POST("/message/call-records")
+    Observable<ResponseWrapBean<List<CallRecord>>> callRecords(@Field("page") int page, @Field("size") int size);
+
+    @POST("/message/give-black-box")
+    Observable<ResponseWrapBean<List<BoxGiftBean>>> giveBlackBox(@Body RequestBody requestBody);
+
+    @POST("/message/yesterday-star-income")
+    Observable<ResponseWrapBean<TomorrowStar>> yesterdayStarIncome();
+
+    @POST("/message/recent-visit-groups")
+    Observable<ResponseWrapBean<List<RecentVisitorGroupBean>>> recentVisitGroups();
+
+    @FormUrlEncoded
+    @POST("/message/get-group-activity")
+    Observable<ResponseWrapBean<List<GroupActivityBean>>> getGroupActivity(@Field("arg0") String arg0);
+
+    @POST("/message/exit-group-chat")
+    Observable<ResponseWrapBean<Object>> exitGroupChat(@Body RequestBody requestBody);
+
+    @POST("/message/seal-list")
+    Observable<ResponseWrapBean<List<SealItem>>> sealList(@Body RequestBody requestBody);
+
+    @POST("/message/delete-recent")
+    Observable<ResponseWrapBean<Object>> deleteRecent(@Body RequestBody requestBody);
+
+    @POST("/message/add-recent")
+    Observable<ResponseWrapBean<Object>> addRecent(@Body RequestBody requestBody);
 
     @FormUrlEncoded
     @POST("/message/random-call-gift-info")
@@ -107,18 +252,6 @@ public interface MessageApi {
     @POST("/message/temporary-destroy")
     Observable<ResponseWrapBean<Object>> temporaryDestroy(@Body RequestBody body);
 
-    @POST("/message/user-all-info")
-    Observable<ResponseWrapBean<UserDetailsInfoBean>> userAllInfo(@Body RequestBody body);
-
-    @POST("/message/send-knapsack-gift-v2")
-    Observable<ResponseWrapBean<JsonObject>> sendKnapsackGiftV2(@Body RequestBody body);
-
-    @POST("/message/airdrop-gift-list")
-    Observable<ResponseWrapBean<AirdropCallBean>> airdropGiftList(@Body RequestBody body);
-
-    @POST("/message/airdrop-call")
-    Observable<ResponseWrapBean<Object>> airdropCall(@Body RequestBody body);
-
     @FormUrlEncoded
     @POST("/message/cancel-voice-match")
     Observable<ResponseWrapBean<Object>> cancelVoiceMatch(@Field("userId") String userId);
@@ -130,9 +263,6 @@ public interface MessageApi {
     @FormUrlEncoded
     @POST("/message/recharge-report")
     Observable<ResponseWrapBean<Object>> rechargeReport(@Field("status") int status);
-
-    @POST("/message/red-packet-create")
-    Observable<ResponseWrapBean<JsonObject>> redPacketCreate(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/message/red-packet-detail")
@@ -148,9 +278,6 @@ public interface MessageApi {
     @POST("/message/is-like")
     Observable<ResponseWrapBean<SelectLikeBean>> isLike(@Body RequestBody body);
 
-    @POST("/message/like-or-dis-like")
-    Observable<ResponseWrapBean<Object>> likeOrDisLike(@Body RequestBody body);
-
     @FormUrlEncoded
     @POST("/message/delete-common-words")
     Observable<ResponseWrapBean<Object>> deleteCommonWords(@Field("id") String id);
@@ -163,10 +290,6 @@ public interface MessageApi {
 
     @POST("/message/get-sample-user-info")
     Observable<ResponseWrapBean<SampleUserInfoBean>> getSampleUserInfo(@Body RequestBody body);
-
-    @FormUrlEncoded
-    @POST("/message/check-task")
-    Observable<ResponseWrapBean<JsonObject>> checkTask(@Field("wechat") String wechat);
 
     @FormUrlEncoded
     @POST("/message/lottery-by-chat")
@@ -194,9 +317,6 @@ public interface MessageApi {
 
     @POST("/message/send-quick-reply")
     Observable<ResponseWrapBean<Object>> sendQuickReply(@Body RequestBody requestBody);
-
-    @POST("/message/get-wish-gift")
-    Observable<ResponseWrapBean<WishGiftBean>> getWishGift(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/message/close-chat-up")
@@ -249,9 +369,6 @@ public interface MessageApi {
     @POST("/message/agree-join-voice-match")
     Observable<ResponseWrapBean<Object>> agreeJoinVoiceMatch(@Body RequestBody body);
 
-    @POST("/message/delete-recent")
-    Observable<ResponseWrapBean<Object>> deleteRecent(@Body RequestBody body);
-
     @FormUrlEncoded
     @POST("/message/im-special-un-read-message")
     Observable<ResponseWrapBean<JsonObject>> imSpecialUnReadMessage(@Field("groupId") String groupId, @Field("userId") String userId, @Field("pageSize") int pageSize, @Field("page") int page);
@@ -286,14 +403,8 @@ public interface MessageApi {
     @POST("/message/hand-up-voice")
     Observable<ResponseWrapBean<Object>> handUpVoice(@Field("roomId") String roomId, @Field("userId") String userId);
 
-    @POST("/message/add-recent")
-    Observable<ResponseWrapBean<Object>> addRecent(@Body RequestBody body);
-
     @POST("/message/save-pay-log")
     Observable<ResponseWrapBean<Object>> savePayLog();
-
-    @POST("/message/privacy-setting")
-    Observable<ResponseWrapBean<PrivacySettingBean>> privacySetting();
 
     @FormUrlEncoded
     @POST("/message/send-greeting")
@@ -326,10 +437,6 @@ public interface MessageApi {
     @POST("/message/search-gif-by-keyword")
     Observable<GifData> searchGifByKeyword(@FieldMap Map<String, Object> params);
 
-    @FormUrlEncoded
-    @POST("/message/goddess-user")
-    Observable<ResponseWrapBean<GoddessBean>> goddessUser(@Field("userId") String userId);
-
     @POST("/message/get-info-by-im")
     Observable<ResponseWrapBean<UserDetailCardData>> getInfoByIm(@Body RequestBody body);
 
@@ -355,21 +462,11 @@ public interface MessageApi {
     @POST("/message/chat-banner")
     Observable<ResponseWrapBean<List<ChatBanner>>> chatBanner();
 
-    @POST("/message/new-people-gift")
-    Observable<ResponseWrapBean<List<NewPeopleGiftBean>>> newPeopleGift();
-
     @POST("/message/is-receive-red")
     Observable<ResponseWrapBean<RedReceiveBean>> isReceiveRed(@Body RequestBody body);
 
     @POST("/message/get-red-gold")
     Observable<ResponseWrapBean<RedPacketDetailBean>> getRedGold(@Body RequestBody body);
-
-    @FormUrlEncoded
-    @POST("/message/backpack")
-    Observable<ResponseWrapBean<List<KnapsackGiftItem>>> backpack(@Field("arg0") int arg0, @Field("senderId") String senderId);
-
-    @POST("/message/give-black-box")
-    Observable<ResponseWrapBean<List<BoxGiftBean>>> giveBlackBox(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/message/get-system-recommend")
@@ -392,10 +489,6 @@ public interface MessageApi {
 
     @POST("/message/enter-voice-match")
     Observable<ResponseWrapBean<VoiceBackgMatchBean>> enterVoiceMatch();
-
-    @FormUrlEncoded
-    @POST("/message/gift-list")
-    Observable<ResponseWrapBean<List<GiftItem>>> giftList(@Field("type") int type);
 
     @POST("/message/gold-pig-red-packet-detail")
     Observable<ResponseWrapBean<GoldPigRedPacketResultBean>> goldPigRedPacketDetail(@Body RequestBody body);
@@ -423,28 +516,6 @@ public interface MessageApi {
     @POST("/message/voice-match-answer")
     Observable<ResponseWrapBean<Object>> voiceMatchAnswer(@Body RequestBody body);
 
-    @FormUrlEncoded
-    @POST("/message/we-home")
-    Observable<ResponseWrapBean<WeHomeBean>> weHome(@Field("userId") String userId);
-
-    @POST("/message/seal")
-    Observable<ResponseWrapBean<Object>> seal(@Body RequestBody rb);
-
-    @POST("/message/send-knapsack-gift")
-    Observable<ResponseWrapBean<Object>> sendKnapsackGift(@Body RequestBody rb);
-
-    @POST("/message/user-gold")
-    Observable<ResponseWrapBean<WalletBean>> userGold();
-
     @POST("/message/give-single-gift")
     Observable<ResponseWrapBean<List<BoxGiftBean>>> giveSingleGift(@Body RequestBody rb);
-
-    @POST("/message/privilege-gifts")
-    Observable<ResponseWrapBean<List<PrivilegeGiftItem>>> privilegeGifts();
-
-    @POST("/message/seal-list")
-    Observable<ResponseWrapBean<List<SealItem>>> sealList(@Body RequestBody requestBody);
-
-    @POST("/message/seal-realtime-info")
-    Observable<ResponseWrapBean<SealRealTimeInfoBean>> sealRealtimeInfo(@Body RequestBody rb);
 }

@@ -13,9 +13,9 @@ import loader.SvgaLoader;
 
 import listener.ScreenHelper;
 
-import di.AppComponent;
+import component.AppComponent;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -100,16 +100,16 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
         this.initToolbar(true, getResString(R.string.airdrop_details));
         this.initView();
         this.initListener();
-        this.refreshLayout.lhLh(new ScreenHelper() {
+        this.refreshLayout.setOnRefreshListener(new ScreenHelper() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout2) {
-                if (mPresenter != null) {
-                    ((MessagePresenter) mPresenter).loadAirdropDetail(requestType, groupId, airdropId);
+                if (presenter != null) {
+                    ((MessagePresenter) presenter).loadAirdropDetail(requestType, groupId, airdropId);
                 }
 
             }
         });
-        this.refreshLayout.hLlLL();
+        this.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
     @Override
     public void hideLoadMore() {
         if (this.refreshLayout != null) {
-            this.refreshLayout.hlXlXlX();
+            this.refreshLayout.finishLoadMore();
         }
 
     }
@@ -168,7 +168,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
     @Override
     public void hideRefresh() {
         if (this.refreshLayout != null) {
-            this.refreshLayout.LLLLLLlX();
+            this.refreshLayout.finishRefresh();
         }
 
     }
@@ -216,7 +216,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
         this.userRecyclerView = this.findViewById(R.id.recyclerView);
         this.refreshLayout = this.findViewById(R.id.refreshLayout);
         this.svgaImage = this.findViewById(R.id.svgaImage);
-        this.refreshLayout.LhLXX(false);
+        this.refreshLayout.setEnableLoadMore(false);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.message.mvp.ui.activity;
 
-import avatar.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 
 import app.click.DebouncedClickListener;
 

@@ -6,9 +6,9 @@ import app.live.overlay.LiveRoomManager;
 
 import app.util.DeviceUtils;
 
-import checks.ArgumentChecks;
+import util.ArgumentChecks;
 
-import avatar.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 
 import tracker.ActivityTracker;
 

@@ -40,11 +40,11 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgWebData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomUserCardClickEvent;
 
-import appcomponent.AppComponent;
+import component.AppComponent;
 
 import app.message.di.MessageComponent2;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
         selectAllCheckBox = findViewById(R.id.checkBox);
         selectedCountText = findViewById(R.id.tvDesc);
         uploadButton = findViewById(R.id.btnUpload);
-        refreshLayout.lhLh(layout -> this.onRefreshRequested(layout));
+        refreshLayout.setOnRefreshListener(layout -> this.onRefreshRequested(layout));
         chatProvider = new ChatProvider();
         initMessageLayout();
         selectedCountText.setText(MessageFormat.format(
@@ -332,7 +332,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
 
     private void tryLoadMore()
     {
-        if (this.refreshLayout == null || this.refreshLayout.LXhXhXL())
+        if (this.refreshLayout == null || this.refreshLayout.isRefreshing())
         {
             return;
         }
@@ -340,7 +340,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
         {
             return;
         }
-        this.refreshLayout.hLlLL();
+        this.refreshLayout.autoRefresh();
     }
 
     public final void initMessageLayout()
@@ -543,12 +543,12 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             public void onSuccess(List<V2TIMMessage> v2TIMMessages)
             {
                 if (refreshLayout != null)
-                    refreshLayout.LLLLLLlX();
+                    refreshLayout.finishRefresh();
                 if (v2TIMMessages.size() == 0)
                 {
                     historyExhausted = true;
                     if (refreshLayout != null)
-                        refreshLayout.XlXl(false);
+                        refreshLayout.setEnableRefresh(false);
                 }
                 ArrayList<V2TIMMessage> newCustomMessages2 = new ArrayList<>(v2TIMMessages);
                 Collections.reverse(newCustomMessages2);
@@ -564,7 +564,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             public void onError(int s, String s1)
             {
                 if (refreshLayout != null)
-                    refreshLayout.LLLLLLlX();
+                    refreshLayout.finishRefresh();
                 if (lastMessageId == null)
                     messageAdapter.XXlLhllLh(chatProvider);
             }

@@ -9,7 +9,7 @@ import app.route.RouteNavigator;
 
 import combo.ComboTimerManager;
 
-import app.contract.ChatView;
+import contract.ChatView;
 
 import app.chat.notice.RequestParamsBuilder;
 
@@ -32,21 +32,20 @@ import app.svga.overlay.SvgaAnimationQueue;
 
 import app.click.DebouncedClickListener;
 
-import app.conversation.AdvertCallback;
+import listeners.AdvertCallback;
 
-import app.callback.RequestCallback2;
+import callback.RequestCallback2;
 
 import app.util3.GroupIdUtils;
 
-import app.keys.RouteKeys;
-import app.popup.ItemClickListener;
+import listener.ItemClickListener;
 import app.popup.ListItem;
 import app.dialog.FileNoticeDialog;
-import app.di.ApplicationComponent;
+import component.AppComponent;
 import app.voice.VoicePlayerManager;
-import app.log.Logger;
+import logging.Logger;
 import app.router.RouterHolder;
-import app.event.EventSubscribe;
+import event.EventSubscribe;
 
 import android.content.Context;
 import android.content.Intent;
@@ -949,7 +948,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             public void onSelectPhoto() {
                 if (SendFileNoticeDao.getInstance().exists(LoginUserService.getInstance().getId())) {
                     if (null != getPhotoCheckPresenter(ChatTemporaryGroupActivity.this)) {
-                        ((MessagePresenter) getPhotoPresenter(ChatTemporaryGroupActivity.this)).initImConfig();
+                        ((MessagePresenter) getPhotoPresenter(ChatTemporaryGroupActivity.this)).openPictureSelector();
                     }
                 } else {
                     new FileNoticeDialog(ChatTemporaryGroupActivity.this).create()
@@ -960,7 +959,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                                 entity.userId = LoginUserService.getInstance().getId();
                                 SendFileNoticeDao.getInstance().save(entity);
                                 if (null != getPhotoSendCheckPresenter(ChatTemporaryGroupActivity.this)) {
-                                    ((MessagePresenter) getPhotoSendPresenter(ChatTemporaryGroupActivity.this)).initImConfig();
+                                    ((MessagePresenter) getPhotoSendPresenter(ChatTemporaryGroupActivity.this)).openPictureSelector();
                                 }
                             }
                         }).show();
@@ -997,7 +996,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onCallAirdrop() {
                 if (null != getAirdropCheckPresenter(ChatTemporaryGroupActivity.this)) {
-                    ((MessagePresenter) getAirdropPresenter(ChatTemporaryGroupActivity.this)).loadAirdropGifts(80, 0,
+                    ((MessagePresenter) getAirdropPresenter(ChatTemporaryGroupActivity.this)).getAirdropGiftList(80, 0,
                         true);
                 }
             }
@@ -1052,7 +1051,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     }
 
     @Override
-    public void setupActivityComponent(@NonNull ApplicationComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerComponentBuilder.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 
@@ -1228,7 +1227,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     public final void loadGroupData() {
         if (presenter != null) {
-            presenter.loadGroupInfo(1, groupId);
+            presenter.loadGroupEnterEvent(1, groupId);
             if (LoginUserService.getInstance().getSex() == 2) {
                 presenter.loadCommonWords(7, LoginUserService.getInstance().getSex(), 1, 50);
             }
@@ -1280,7 +1279,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 @Override
                 public void onFinish() {
                     if (getTimerPresenter(ChatTemporaryGroupActivity.this) != null) {
-                        ((MessagePresenter) getCountdownPresenter(ChatTemporaryGroupActivity.this)).destroyTemporarily(3,
+                        ((MessagePresenter) getCountdownPresenter(ChatTemporaryGroupActivity.this)).temporaryDestroy(3,
                             groupId);
                     }
                 }
@@ -1975,7 +1974,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             return;
         }
         if (null != presenter) {
-            presenter.loadAirdropGifts(80, 0, false);
+            presenter.getAirdropGiftList(80, 0, false);
         }
         showSuperPopup(1, currentAirdropNum, null);
     }
@@ -2153,7 +2152,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     public void getChatIdEvent(GetChatIdEvent event) {
         event.setGroup(true);
         event.setChatId(groupId);
-        event.setFront(isFront);
+        event.setFront(resumed);
     }
 
 }

@@ -187,7 +187,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
                                     TimeBean.class);
 
                             if (timeBean != null && !TextUtils.isEmpty(timeBean.getAction()) && timeBean.action.equals(ValueFactory.getValue("", ""))) {
-                                presenter.handleTimeAction(1);
+                                presenter.openAlarmClock(1);
                             }
                         }
                     }catch (Exception e){

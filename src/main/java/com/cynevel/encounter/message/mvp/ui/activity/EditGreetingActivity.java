@@ -497,7 +497,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                                                 commonWordDialog.dismiss();
                                             }
                                             if (presenter != null) {
-                                                presenter.editExclusiveGreetingText(101, oId, ettView.getText().toString(), editType);
+                                                presenter.editCommonWords(101, oId, ettView.getText().toString(), editType);
                                             }
                                             ettView.setText("");
                                         }
@@ -525,23 +525,23 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                                 if (presenter != null) {
                                     InputTextQuickReplyLayout.CommonWordBean bean = new InputTextQuickReplyLayout.CommonWordBean();
                                     bean.setId(greeting.chatUpToBoyText.id);
-                                    presenter.deleteCommonWords2(203, oId);
+                                    presenter.deleteCommonWords(203, oId);
                                 }
                                 break;
                             }
                             case 2:
                                 if (presenter != null) {
-                                    presenter.removeExclusiveGreeting(204, greeting.greetingVoice.id);
+                                    presenter.deleteExclusiveGreeting(204, greeting.greetingVoice.id);
                                 }
                                 break;
                             case 3:
                                 if (presenter != null) {
-                                    presenter.removeExclusiveGreeting(204, greeting.greetingImage.id);
+                                    presenter.deleteExclusiveGreeting(204, greeting.greetingImage.id);
                                 }
                                 break;
                             case 4: {
                                 if (presenter != null) {
-                                    presenter.deleteCommonWords2(106, oId);
+                                    presenter.deleteCommonWords(106, oId);
                                 }
                                 break;
                             }
@@ -636,7 +636,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                 presenter.sendExclusiveGreetingImage(103, filePath,
                         imageSize[0], imageSize[1], fileSize);
             } else {
-                presenter.updateExclusiveGreetingImage(103, oId, filePath,
+                presenter.uploadExclusiveGreeting(103, oId, filePath,
                         imageSize[0], imageSize[1], fileSize);
             }
         }

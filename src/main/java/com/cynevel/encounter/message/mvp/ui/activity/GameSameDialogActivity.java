@@ -68,21 +68,21 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
         binding.ivClose.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                presenter.submitTacitUnderstandTest(codeSendBack, questionAnswer.getAnotherId(), 4, questionAnswer.gettacitUnderstandQuestionId(), questionAnswer.getFromUserChoice());
+                presenter.tacitUnderstandTest(codeSendBack, questionAnswer.getAnotherId(), 4, questionAnswer.gettacitUnderstandQuestionId(), questionAnswer.getFromUserChoice());
             }
         });
         //换一下试试
         binding.tvReplaceQuestion.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                presenter.submitTacitUnderstandTest(codeQuestionSet, questionAnswer.getAnotherId(), 1, "", 0);
+                presenter.tacitUnderstandTest(codeQuestionSet, questionAnswer.getAnotherId(), 1, "", 0);
             }
         });
         //就它了
         binding.tvConfirmSelQuestion.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                presenter.loadGameStatus(codeBlocked, questionAnswer.getAnotherId());
+                presenter.checkIsGame(codeBlocked, questionAnswer.getAnotherId());
             }
         });
         //选A
@@ -90,7 +90,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
             @Override
             public void onSingleClick() {
                 questionAnswer.setFromUserChoice(1);
-                presenter.submitTacitUnderstandTest(codeSelfChoice, questionAnswer.getAnotherId(), 3, questionAnswer.gettacitUnderstandQuestionId(), questionAnswer.getFromUserChoice());
+                presenter.tacitUnderstandTest(codeSelfChoice, questionAnswer.getAnotherId(), 3, questionAnswer.gettacitUnderstandQuestionId(), questionAnswer.getFromUserChoice());
             }
         });
         //选B
@@ -98,7 +98,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
             @Override
             public void onSingleClick() {
                 questionAnswer.setFromUserChoice(2);
-                presenter.submitTacitUnderstandTest(codePartnerChoice, questionAnswer.getAnotherId(), 3, questionAnswer.gettacitUnderstandQuestionId(), questionAnswer.getFromUserChoice());
+                presenter.tacitUnderstandTest(codePartnerChoice, questionAnswer.getAnotherId(), 3, questionAnswer.gettacitUnderstandQuestionId(), questionAnswer.getFromUserChoice());
             }
         });
         refreshAnswerViews();
@@ -179,7 +179,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
                 if (bean != null && bean.getIsGame() == 0) {
                     Toaster.show(ValueFactory.create("", ""));
                 } else
-                    presenter.submitTacitUnderstandTest(codeAnswerSelected, questionAnswer.getAnotherId(), 2, questionAnswer.gettacitUnderstandQuestionId(), 0);
+                    presenter.tacitUnderstandTest(codeAnswerSelected, questionAnswer.getAnotherId(), 2, questionAnswer.gettacitUnderstandQuestionId(), 0);
                 break;
         }
     }

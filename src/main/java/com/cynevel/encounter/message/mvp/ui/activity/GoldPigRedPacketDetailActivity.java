@@ -29,7 +29,7 @@ import com.cynevel.encounter.expose.model.UserEntity;
 import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.mvp.presenter.MessagePresenter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.click.DebouncedClickListener;
 
@@ -152,22 +152,22 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
         recyclerView = findViewById(R.id.recyclerView);
         initRecyclerView();
 
-        refreshLayout.LhLXX(false);
-        refreshLayout.lhLh(refreshLayout1 -> requestDetail(userStatus, packetId, refreshLayout1));
-        refreshLayout.hLlLL();
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(refreshLayout1 -> requestDetail(userStatus, packetId, refreshLayout1));
+        refreshLayout.autoRefresh();
         initRecyclerView();
     }
 
 
     @Override
     public void onLoadMoreFinish() {
-        if (refreshLayout != null) refreshLayout.hlXlXlX();
+        if (refreshLayout != null) refreshLayout.finishLoadMore();
     }
 
 
     @Override
     public void onRefreshFinish() {
-        if (refreshLayout != null) refreshLayout.LLLLLLlX();
+        if (refreshLayout != null) refreshLayout.finishRefresh();
     }
 
     @Override

@@ -29,11 +29,11 @@ import com.cynevel.encounter.message.mvp.presenter.MessagePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.RefreshLayoutView;
+import com.scwang.smart.refresh.layout.api.RefreshLayoutView;
 import choice.ChooseItem;
 import common.StringUtils;
 import contract.MessageView;
-import core.CoreComponent;
+import component.AppComponent;
 import di.DaggerMessageComponent;
 import listener.RefreshLoadMoreListener;
 import router.RouterUtils;
@@ -196,7 +196,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
 
     @Override
     public void hideLoading() {
-        refreshLayout.LLLLLLlX();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
     }
 
     @Override
-    public void setupActivityComponent(@NonNull CoreComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMessageComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 
@@ -264,7 +264,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
 
     @Override
     public void hideLoadMore() {
-        refreshLayout.hlXlXlX();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -273,7 +273,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
     }
 
     public final void initViews() {
-        initTitleBar(true, getStringRes(R.string.nv_message));
+        initToolbar(true, getStringRes(R.string.nv_message));
         tvTips = (TextView) findViewById(R.id.tvTips);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -294,16 +294,16 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
                 size--;
                 // The next page is requested from the time of the last loaded message.
                 String createdAt = ((GroupSpecialMsgBean) data.get(size)).getCreated_at();
-                if (mPresenter != null) {
-                    mPresenter.requestGroupPrivateMessages(1, false, groupId, createdAt, page + 1, pageSize);
+                if (presenter != null) {
+                    presenter.loadGroupSpecialMessages(1, false, groupId, createdAt, page + 1, pageSize);
                 }
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayoutView layout) {
                 page = 1;
-                if (mPresenter != null) {
-                    mPresenter.requestGroupPrivateMessages(0, true, groupId, "", page, pageSize);
+                if (presenter != null) {
+                    presenter.loadGroupSpecialMessages(0, true, groupId, "", page, pageSize);
                 }
             }
         });

@@ -4,9 +4,9 @@ import app.route.RouteNavigator;
 
 import app.route.RouteKeys.ValueFactory;
 
-import app.view.ChatView;
+import contract.ChatView;
 
-import app.util.ArgumentChecks;
+import util.ArgumentChecks;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,7 +31,7 @@ import app.svga.overlay.MessageNoticeManager;
 
 import app.svga.overlay.NoticeBarManager;
 
-import app.di.AppComponent;
+import component.AppComponent;
 
 import app.message.di.DaggerMessageComponent2;
 
@@ -108,8 +108,8 @@ public class HighQualityGirlDialogActivity extends YiQiBaseActivity<MessagePrese
         tvMsgText.setText(data.getText());
         btnConfirm.setText(data.getBtnTitle());
         btnConfirm.setOnClickListener(view -> {
-            if (mPresenter != null) {
-                mPresenter.confirmHighQualityGirl2(100, data.getConvId());
+            if (presenter != null) {
+                presenter.confirmHighQualityGirl2(100, data.getConvId());
             }
         });
 

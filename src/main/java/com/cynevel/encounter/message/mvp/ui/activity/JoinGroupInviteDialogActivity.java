@@ -8,7 +8,7 @@ import app.util.Preconditions;
 
 import app.util.AppUtils;
 
-import XlXLh.lXhhLll_2;
+import component.AppComponent;
 
 import di.DaggerMessageComponent2;
 
@@ -83,7 +83,7 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
     }
 
     @Override
-    public void hLXl(@NonNull lXhhLll_2 component) {
+    public void hLXl(@NonNull AppComponent component) {
         DaggerMessageComponent2
                 .newBuilder()
                 .appComponent(component)

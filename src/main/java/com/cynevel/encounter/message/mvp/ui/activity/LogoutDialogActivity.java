@@ -6,7 +6,7 @@ import contract.ChatView;
 
 import app.util.Preconditions;
 
-import XlXLh.lXhhLll_2;
+import component.AppComponent;
 
 import di.DaggerMessageComponent2;
 
@@ -90,7 +90,7 @@ public class LogoutDialogActivity extends YiQiBaseActivity<MessagePresenter> imp
     }
 
     @Override
-    public void hLXl(@NonNull lXhhLll_2 component) {
+    public void hLXl(@NonNull AppComponent component) {
         DaggerMessageComponent2.newBuilder()
                 .appComponent(component)
                 .view(this)
@@ -124,7 +124,7 @@ public class LogoutDialogActivity extends YiQiBaseActivity<MessagePresenter> imp
 
         if (loginOutType != TYPE_CONFIG_OUT) {
             setFinishOnTouchOutside(false);
-            SessionLogout.instance.clearLocalState(this);
+            SessionLogout.INSTANCE.clearLocalState(this);
         } else {
             setFinishOnTouchOutside(true);
         }
@@ -140,7 +140,7 @@ public class LogoutDialogActivity extends YiQiBaseActivity<MessagePresenter> imp
             @Override
             public void onSingleClick() {
                 if (loginOutType == TYPE_CONFIG_OUT) {
-                    SessionLogout.instance.logout2(LogoutDialogActivity.this);
+                    SessionLogout.INSTANCE.logout2(LogoutDialogActivity.this);
                 } else {
                     RouteNavigator.logoutAndOpen(LogoutDialogActivity.this);
                 }

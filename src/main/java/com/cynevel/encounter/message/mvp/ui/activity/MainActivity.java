@@ -4,7 +4,7 @@ import contract.ChatView;
 
 import app.util.Preconditions;
 
-import XlXLh.lXhhLll_2;
+import component.AppComponent;
 
 import android.os.Bundle;
 
@@ -55,7 +55,7 @@ public class MainActivity extends YiQiBaseActivity<MessagePresenter> implements 
     }
 
     @Override
-    public void hLXl(@NonNull lXhhLll_2 component) {
+    public void hLXl(@NonNull AppComponent component) {
 
     }
 

@@ -6,7 +6,7 @@ import contract.ChatView;
 
 import app.util.Preconditions;
 
-import XlXLh.lXhhLll_2;
+import component.AppComponent;
 
 import di.DaggerMessageComponent2;
 
@@ -77,8 +77,8 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
         initToolbar(true, hhXXXL(R.string.matching_title));
         conversationList = findViewById(R.id.conversationListLayout);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.LhLXX(false);
-        refreshLayout.XlXl(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
 
         initRecycler();
     }
@@ -100,7 +100,7 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
     }
 
     @Override
-    public void hLXl(@NonNull lXhhLll_2 component) {
+    public void hLXl(@NonNull AppComponent component) {
         DaggerMessageComponent2.newBuilder()
                 .appComponent(component)
                 .view(this)
@@ -120,8 +120,8 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
         }
         RouteNavigator.openRouteWithLabels(getApplicationContext(),
                 info.getId(),
-                info.lXlLLLL(),
-                info.XlhhXhhhh(),
+                info.getShowName(),
+                info.getFaceUrl(),
                 StringDecoder.decode("", ""),
                 "");
     }

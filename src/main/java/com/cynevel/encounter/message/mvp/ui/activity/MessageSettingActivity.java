@@ -110,7 +110,7 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
                         @Override
                         public void onSingleClick() {
                             if (presenter != null) {
-                                presenter.closeChatUp2(1, 1);
+                                presenter.closeChatUp(1, 1);
                             }
                             popup.dismiss();
                         }
@@ -124,7 +124,7 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
                     popup.showPopupWindow();
                 } else {
                     if (presenter != null) {
-                        presenter.closeChatUp2(1, 0);
+                        presenter.closeChatUp(1, 0);
                     }
                 }
             }

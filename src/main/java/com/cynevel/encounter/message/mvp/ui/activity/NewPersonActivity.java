@@ -488,7 +488,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
     private void onOpenPacketClick(View v) {
         if (!TextUtils.isEmpty(user_id)) {
             if (presenter != null) {
-                presenter.loadLottery(0, user_id);
+                presenter.lotteryByChat(0, user_id);
             }
         } else {
             animateFlip(linearCloseState, linearOpenState);

@@ -2,7 +2,7 @@ package com.cynevel.encounter.message.mvp.ui.activity;
 
 import contract.ChatView;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;

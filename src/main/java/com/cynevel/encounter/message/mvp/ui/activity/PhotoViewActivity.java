@@ -23,7 +23,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgNetworkImgDa
 import java.util.ArrayList;
 import java.util.List;
 
-import log.Logger;
+import logging.Logger;
 import strings.ValueFactory;
 
 public class PhotoViewActivity extends FragmentActivity {

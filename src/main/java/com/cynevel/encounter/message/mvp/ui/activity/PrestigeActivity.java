@@ -5,15 +5,15 @@ import app.message.di.MessageComponent2;
 import app.route.RouteNavigator;
 import app.svga.overlay.MessageNoticeManager;
 import app.svga.overlay.NoticeBarManager;
-import check.ArgumentChecks;
+import util.ArgumentChecks;
 
 import contract.ChatView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.RefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -67,7 +67,7 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
 
 
     private void initListener() {
-        refreshLayout.LlLlhhLlh(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 requestRanking(false, page);
@@ -108,16 +108,16 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
 
-        refreshLayout.XlXl(false);
+        refreshLayout.setEnableRefresh(false);
 
         requestRanking(true, 1);
         initListener();
     }
 
     public final void requestRanking(boolean refresh, int page) {
-        if (mPresenter != null) {
+        if (presenter != null) {
             isFirst = refresh;
-            mPresenter.loadGroupMembers(rankingRequestType, groupId, page, pageSize, false);
+            presenter.loadGroupWeiWangList(rankingRequestType, groupId, page, pageSize, false);
         }
     }
 
@@ -302,7 +302,7 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
 
     @Override
     public void finishRefresh() {
-        refreshLayout.hlXlXlX();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.route.RouteNavigator;
 
 import contract.ChatView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import listener.RefreshLoadMoreListener;
 
@@ -37,7 +37,7 @@ import com.cynevel.encounter.message.mvp.model.entity.C2CChatData;
 import com.cynevel.encounter.message.mvp.presenter.MessagePresenter;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
 
     public final void initListener() {
         int sex = LoginUserService.getInstance().getSex();
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
 
@@ -67,8 +67,8 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                if (mPresenter != null) {
-                    mPresenter.loadCommonWords(0, sex);
+                if (presenter != null) {
+                    presenter.loadCommonWords(0, sex);
                 }
             }
         });
@@ -95,7 +95,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         initToolbar(true, getResString(R.string.common_word));
-        refreshLayout.XXLhlXlhLh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new QuickReplyAdapter();
         recyclerView.setAdapter(adapter);
@@ -136,7 +136,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
 
         initView();
         initListener();
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -183,9 +183,9 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
                 }
                 adapter.addWords(hotList);
             }
-            refreshLayout.LLLLLLlX();
-            refreshLayout.hlXlXlX();
-            refreshLayout.LhLXX(false);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            refreshLayout.setEnableLoadMore(false);
         } else if (event == 1) {
             List<InputTextQuickReplyLayout.CommonWordBean> list = (List<InputTextQuickReplyLayout.CommonWordBean>) data;
 
@@ -208,7 +208,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -216,7 +216,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -234,8 +234,8 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
                 case 100:
                     if (data != null) {
                         String reply = data.getStringExtra(ValueFactory.create("", ""));
-                        if (mPresenter != null) {
-                            mPresenter.addCommonWord(2, reply, 1);
+                        if (presenter != null) {
+                            presenter.addCommonWord(2, reply, 1);
                         }
                     }
                     break;
@@ -281,6 +281,6 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     }
 
     private void deleteReply(InputTextQuickReplyLayout.CommonWordBean wordBean, View child) {
-        mPresenter.deleteCommonWord(3, wordBean.getId(), wordBean);
+        presenter.deleteCommonWord(3, wordBean.getId(), wordBean);
     }
 }

@@ -13,7 +13,7 @@ import app.click.DebouncedClickListener;
 
 import app.message.di.MessageComponent2;
 
-import log.Logger;
+import logging.Logger;
 
 import android.os.Bundle;
 import android.view.View;

@@ -52,7 +52,7 @@ import java.util.HashMap;
 
 import RouteKeys.ValueFactory;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import injection.DaggerComponentBuilder;
 
@@ -308,7 +308,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
         ivRedPacketOpen.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(userId)) {
                 if (presenter != null) {
-                    presenter.loadLottery(0, userId);
+                    presenter.lotteryByChat(0, userId);
                 }
             } else {
                 animateCardFlip(linearCloseState, linearOpenState);

@@ -13,7 +13,7 @@ import com.cynevel.encounter.message.R
 import com.cynevel.encounter.message.mvp.presenter.MessagePresenter
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2
 import contract.ChatView
-import core.AppComponent
+import component.AppComponent
 import di.DaggerMessageComponent2
 
 /**

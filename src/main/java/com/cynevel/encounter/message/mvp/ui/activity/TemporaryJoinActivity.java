@@ -6,7 +6,7 @@ import contract.ChatView;
 
 import app.util.Preconditions;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.widget.Button;

@@ -8,7 +8,7 @@ import contract.ChatView;
 
 import app.util.Preconditions;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import app.message.di.MessageComponent2;
 
@@ -82,8 +82,8 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         initToolbar(true, getString3(R.string.unanswer_title));
         recyclerView = findViewById(R.id.conversationListLayout);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.LhLXX(false);
-        refreshLayout.XlXl(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         setupRecyclerView();
     }
 
@@ -150,8 +150,8 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         if (info == null) {
             RouteNavigator.openWithIndexes(getApplicationContext(), 2, 1);
         } else {
-            RouteNavigator.openRouteWithLabels(getApplicationContext(), info.getId(), info.lXlLLLL(),
-                    info.XlhhXhhhh(), RouteKeys.decode("", ""), adapter.getItem(position).hllXLLL() == null ? "" : adapter.getItem(position).hllXLLL().XlhhXhhhh());
+            RouteNavigator.openRouteWithLabels(getApplicationContext(), info.getId(), info.getShowName(),
+                    info.getFaceUrl(), RouteKeys.decode("", ""), adapter.getItem(position).getC2CInfo() == null ? "" : adapter.getItem(position).getC2CInfo().getChatType());
         }
     }
 
@@ -164,7 +164,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
             motionEvent = ((MotionEvent) view.getTag(R.id.touch_tag));
         }
         view.setBackgroundResource(R.color.conversation_select_color);
-        info.XLLLhlhlX(true);
+        info.setShow(true);
         FloatTextPopup popup = new FloatTextPopup(getApplicationContext(), new PopupActionListener(this, info, view));
         Object intimateFriend = IntimateFriendDao.getInstance().findByUserAndLogin(info.getId(), LoginUserService.getInstance().getId());
 
@@ -200,8 +200,8 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
                     IntimateFriendDao.getInstance().delete(info.getId(), LoginUserService.getInstance().getId());
                     break;
                 case 2:
-                    if (activity.mPresenter != null) {
-                        activity.mPresenter.deleteRecentContact(10, info.getId());
+                    if (activity.presenter != null) {
+                        activity.presenter.deleteRecentContact(10, info.getId());
                     }
                     break;
             }
@@ -209,8 +209,8 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
 
         @Override
         public void onDismiss() {
-            info.XLLLhlhlX(false);
-            if (info.lLXhhhLh()) {
+            info.setShow(false);
+            if (info.isPinned()) {
                 view.setBackgroundResource(R.color.conversation_top_color);
             } else {
                 view.setBackgroundResource(R.color.transparent);

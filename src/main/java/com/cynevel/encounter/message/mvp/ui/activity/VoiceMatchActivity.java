@@ -69,7 +69,7 @@ import java.text.MessageFormat;
 import java.util.List;
 import java.util.Random;
 
-import audio.AudioPlayerBuilder;
+import audioplayer.AudioPlayerBuilder;
 
 import cipher.StringCipher;
 
@@ -79,7 +79,7 @@ import org.simple.eventbus.Subscriber;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import component.DaggerMessageComponent;
 
@@ -129,7 +129,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (presenter != null) {
-                presenter.callVoiceMatch2(101);
+                presenter.callVoiceMatch(101);
             }
             heartbeatHandler.removeCallbacksAndMessages(null);
             heartbeatHandler.sendEmptyMessageDelayed(0, 15000);

@@ -1,11 +1,11 @@
 package com.cynevel.encounter.message.mvp.ui.activity;
 
-import chat.ChatView;
+import contract.ChatView;
 
 import app.click.DebouncedClickListener;
 import component.AppComponent;
 import app.message.di.MessageComponent2;
-import report.Logger;
+import logging.Logger;
 import router.RouterHolder;
 import app.util.FastBlur;
 import app.util.PermissionUtils2;
@@ -107,7 +107,7 @@ public class VoiceMatchAnswerActivity extends YiQiBaseActivity<MessagePresenter>
                 isEableClick = false;
                 if (null != presenter) {
                     //接听前先请求录音权限，成功后在 onRequestPermissionSuccess 中接听
-                    presenter.requestPermissions2(this);
+                    presenter.requestPermission(this);
                 }
             }
             v.postDelayed(() -> {

@@ -2,7 +2,7 @@ package com.cynevel.encounter.message.mvp.ui.activity;
 
 import app.route.RouteNavigator;
 
-import chat.ChatView;
+import contract.ChatView;
 
 import app.chat.notice.VoiceMatchFloatController;
 

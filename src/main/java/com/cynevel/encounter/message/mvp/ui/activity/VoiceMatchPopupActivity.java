@@ -1,10 +1,10 @@
 package com.cynevel.encounter.message.mvp.ui.activity;
 
-import chat.ChatView;
+import contract.ChatView;
 
 import app.chat.notice.VoiceMatchFloatController;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.message.di.MessageComponent2;
 
@@ -14,7 +14,7 @@ import app.route.RouteNavigator;
 
 import router.ServiceLocator;
 
-import log.Logger;
+import logging.Logger;
 
 import util.ArgumentChecks;
 

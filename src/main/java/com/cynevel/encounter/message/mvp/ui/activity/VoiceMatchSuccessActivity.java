@@ -71,7 +71,7 @@ import org.simple.eventbus.Subscriber;
 
 import component.AppComponent;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * 匹配成功后
@@ -589,10 +589,10 @@ public class VoiceMatchSuccessActivity extends YiQiBaseActivity<MessagePresenter
     }
 
     private void onAnswerSelected(int position) {
-        if (mPresenter != null && matchTopic != null && answerList != null) {
+        if (presenter != null && matchTopic != null && answerList != null) {
             myAnswerId = answerList.get(position).getId();
             SPHelper.setIntergerSF(getApplicationContext(), KEY_MY_ANSWER, myAnswerId);
-            mPresenter.answerVoiceMatch(answerRequestCode, matchTopic.getRoomId()
+            presenter.voiceMatchAnswer(answerRequestCode, matchTopic.getRoomId()
                     , "" +answerList.get(0).getTopicId(), "" + answerList.get(position).getId());
         }
     }

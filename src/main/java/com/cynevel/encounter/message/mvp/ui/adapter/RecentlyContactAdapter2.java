@@ -31,17 +31,17 @@ public class RecentlyContactAdapter2 extends BaseQuickAdapter<V2ConversationInfo
         holder.getView(R.id.cl_root).setLayoutParams(
                 new ViewGroup.LayoutParams(itemWidth,ViewGroup.LayoutParams.WRAP_CONTENT));
         ImageView ivHead = holder.getView(R.id.iv_head);
-        GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(bean.XlhhXhhhh()), ivHead);
-        if (bean.hllXLLL()!=null && !TextUtils.isEmpty(bean.hllXLLL().hhXXXL())){
-            String remark = bean.hllXLLL().hhXXXL();
+        GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(bean.getFaceUrl()), ivHead);
+        if (bean.getC2CInfo()!=null && !TextUtils.isEmpty(bean.getC2CInfo().getDisplayName())){
+            String remark = bean.getC2CInfo().getDisplayName();
             holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(remark)));
         } else {
-            holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(bean.lXlLLLL())));
+            holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(bean.getShowName())));
         }
-        holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(bean.lXlLLLL())));
-        holder.setVisible(R.id.tv_unread, bean.XhlLXL() > 0L);
-        holder.setText(R.id.tv_unread,"" + bean.XhlLXL());
+        holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(bean.getShowName())));
+        holder.setVisible(R.id.tv_unread, bean.getUnreadCount() > 0L);
+        holder.setText(R.id.tv_unread,"" + bean.getUnreadCount());
         //展示在线状态
-        holder.setVisible(R.id.v_online, bean.LLlhlXh());
+        holder.setVisible(R.id.v_online, bean.isC2CActive());
     }
 }

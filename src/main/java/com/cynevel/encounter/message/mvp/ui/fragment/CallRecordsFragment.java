@@ -4,7 +4,7 @@ import app.route.RouteNavigator;
 
 import contract.CallRecordsView;
 
-import util.PermissionUtils;
+import app.util.PermissionUtils2;
 import app.util.DeviceUtils;
 
 import listener.RefreshLoadMoreListener;
@@ -45,7 +45,7 @@ import com.cynevel.encounter.message.mvp.model.entity.CallRecord;
 import com.cynevel.encounter.message.mvp.presenter.MainPresenter;
 import com.cynevel.encounter.message.mvp.ui.popup.WebPopup;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.call.CallRecordTracker;
 
@@ -138,10 +138,10 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
-                if (null != mPresenter) {
+                if (null != presenter) {
 
                     page++;
-                    mPresenter.getCallRecords(requestCode, page, pageSize);
+                    presenter.loadCallRecords(requestCode, page, pageSize);
                 }
             }
         });
@@ -156,9 +156,9 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             CallRecord record = (CallRecord) adapter.getData().get(position);
             targetUserId = record.getUserId();
             avatar = record.getAvatar();
-            if (null != mPresenter) {
+            if (null != presenter) {
 
-                mPresenter.requestCallCharge(105, 512,
+                presenter.loadCallCharge(105, 512,
                     record.getUserId(), ValueFactory.create("", ""), 18);
             }
         } else if (view.getId() == R.id.container) {
@@ -202,7 +202,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     }
 
     @Override
-    public void injectComponent(@NonNull di.AppComponent appComponent) {
+    public void injectComponent(@NonNull component.AppComponent appComponent) {
 
         DaggerComponentBuilder.builder().appComponent(appComponent).view(this).build()
                 .injectCallRecordsFragment(this);
@@ -210,10 +210,10 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
 
     public void loadRecords() {
 
-        if (null != mPresenter) {
+        if (null != presenter) {
 
             page = 1;
-            mPresenter.getCallRecords(256, 1, pageSize);
+            presenter.loadCallRecords(256, 1, pageSize);
         }
     }
 
@@ -261,8 +261,8 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             });
         } else if (type == 256) {
 
-            refreshLayout.LLLLLLlX();
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
 
             if (data instanceof List) {
 
@@ -288,7 +288,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                         noDataView.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                     }
-                    refreshLayout.XXllhXlhhh();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
 
                     noDataView.setVisibility(View.GONE);
@@ -349,7 +349,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 if (page > 1) {
 
                     recyclerView.setVisibility(View.VISIBLE);
-                    refreshLayout.XXllhXlhhh();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
 
                     noDataView.setVisibility(View.VISIBLE);
@@ -427,9 +427,9 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                                     AuthDispatcher.dispatchPairError(getContext().getApplicationContext(),
                                         targetUserId, ValueFactory.create("", ""));
 
-                                    if (null != mPresenter) {
+                                    if (null != presenter) {
 
-                                        mPresenter.requestVideoCall(targetUserId, ValueFactory.create("", ""));
+                                        presenter.callInviteUser(targetUserId, ValueFactory.create("", ""));
                                     }
                                 }
                             });
@@ -452,9 +452,9 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
 
                                 AuthDispatcher.dispatchPairError(getContext().getApplicationContext(), targetUserId,
                                     ValueFactory.create("", ""));
-                                if (null != mPresenter) {
+                                if (null != presenter) {
 
-                                    mPresenter.requestVideoCall(targetUserId, ValueFactory.create("", ""));
+                                    presenter.callInviteUser(targetUserId, ValueFactory.create("", ""));
                                 }
                             }
                         }
@@ -483,12 +483,12 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     }
 
     public final void requestCallPermission(String from) {
-        if (null != mPresenter) {
-            mPresenter.requestVideoPermission(requireActivity(), new PermissionUtils.PermissionCallback() {
+        if (null != presenter) {
+            presenter.requestAppPermissions(requireActivity(), new PermissionUtils2.PermissionCallback() {
                 @Override
                 public void onRequestPermissionSuccess() {
-                    if (null != mPresenter) {
-                        mPresenter.createCallRoom(104, targetUserId,
+                    if (null != presenter) {
+                        presenter.callUser(104, targetUserId,
                                 ValueFactory.create("", ""), ValueFactory.create("", ""), from,
                                 ValueFactory.create("", ""));
                     }

@@ -8,7 +8,7 @@ import contract.MessageModule;
 
 import app.util.Preconditions;
 
-import XhhXhl.XXlLhllLh_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -42,7 +42,7 @@ import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2Conversation;
 
 import di.DaggerMainComponent;
 
-import hLLXXl.hlLXh_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -113,7 +113,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
     public void lazyLoad(boolean isFirstLoad) {
         super.lazyLoad(isFirstLoad);
         if (isFirstLoad) {
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -136,17 +136,17 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
             }
         }
 
-        refreshLayout.XlhXXhXlL(new XXlLhllLh_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Loads the next page.
             @Override
-            public void hhLhlhlL(@NonNull hlLXh_2 refreshLayout) {
-                if (mPresenter != null) {
-                    mPresenter.getFriendList(0, friendType, 20, pageIndex);
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (presenter != null) {
+                    presenter.loadFriendsFollowsFans(0, pageIndex, 20, friendType);
                 }
             }
 
             @Override
-            public void onRefresh(@NonNull hlLXh_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadFirstPage();
             }
         });
@@ -176,8 +176,8 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
 
     public void loadFirstPage() {
         pageIndex = 1;
-        if (mPresenter != null) {
-            mPresenter.getFriendList(0, friendType, 20, 1);
+        if (presenter != null) {
+            presenter.loadFriendsFollowsFans(0, 1, 20, friendType);
         }
     }
 
@@ -207,12 +207,12 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
                 }
             } else if (view.getId() == R.id.tvFollow) {
                 if (friendType == 1 && TextUtils.equals(friendsBean.getType(), RouteKeys.decode("", ""))) {
-                    if (mPresenter != null) {
-                        mPresenter.updateFollow(1, 2, friendsBean.getId());
+                    if (presenter != null) {
+                        presenter.followUser(1, 2, friendsBean.getId());
                     }
                 } else {
-                    if (mPresenter != null) {
-                        mPresenter.followUser(3, friendsBean.getId());
+                    if (presenter != null) {
+                        presenter.cancelFollow(3, friendsBean.getId());
                     }
                 }
             } else {
@@ -240,12 +240,12 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
                 showToast(getString3(R.string.error_invited));
                 return;
             }
-            if (mPresenter != null) {
-                mPresenter.inviteUser(friendsBean.getId(), RouteKeys.decode("", ""));
+            if (presenter != null) {
+                presenter.callInviteUser(friendsBean.getId(), RouteKeys.decode("", ""));
             }
         } else if (mode == 4) {
-            if (mPresenter != null) {
-                mPresenter.inviteToGroup(sourceKey, RouteKeys.decode("", ""), friendsBean.getId(), "");
+            if (presenter != null) {
+                presenter.inviteToTeam(sourceKey, RouteKeys.decode("", ""), friendsBean.getId(), "");
             }
         } else if (mode == 5) {
             Intent data = new Intent();
@@ -258,8 +258,8 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
             try {
                 JSONObject object = new JSONObject(jsonPayload);
                 object.put(RouteKeys.decode("", ""), friendsBean.getId());
-                if (mPresenter != null) {
-                    mPresenter.shareMessage(targetKey, object.toString());
+                if (presenter != null) {
+                    presenter.commonRequest(targetKey, object.toString());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -344,12 +344,12 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
 
     @Override
     public void finishRefresh() {
-        refreshLayout.LLLLLLlX();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void finishLoadMore() {
-        refreshLayout.hlXlXlX();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -441,11 +441,11 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
                 for (int j = 0; j < v2TIMConversations.size(); j++) {
                     if (v2TIMConversations.get(j).getType() == V2TIMConversation.V2TIM_C2C &&
                             TextUtils.equals(v2TIMConversations.get(j).getUserID(), bean.getId())) {
-                        V2Conversation conversation = V2Conversation.lLhl(v2TIMConversations.get(j));
-                        bean.setPinned(conversation.lLXhhhLh());
-                        bean.setLastMsgStr(conversation.hhLhlhlL());
-                        bean.setLastMsgTime(conversation.lLhLXXXlL());
-                        bean.setUnread(conversation.XhlLXL());
+                        V2Conversation conversation = V2Conversation.fromTimConversation(v2TIMConversations.get(j));
+                        bean.setPinned(conversation.isPinned());
+                        bean.setLastMsgStr(conversation.getExtraText());
+                        bean.setLastMsgTime(conversation.getTimestamp());
+                        bean.setUnread(conversation.getUnreadCount());
                         break;
                     }
                 }

@@ -79,7 +79,7 @@ import app.data.store.GroupTemporaryCache;
 import seal.NullChecks;
 import seal.SealDialog;
 import app.click.DebouncedClickListener;
-import log.Logger;
+import logging.Logger;
 import java.text.MessageFormat;
 import com.cynevel.encounter.commonres.popup.MessagePopup;
 import com.cynevel.encounter.message.mvp.model.entity.airdrop.AirdropCallBean;
@@ -129,16 +129,12 @@ import callback.ChatSender;
 import component.AppComponent;
 import app.message.di.DaggerFragmentComponent;
 import event.EventSender;
-import com.cynevel.encounter.message.R$string;
-import com.cynevel.encounter.message.R$color;
 import com.cynevel.encounter.message.mvp.ui.popup.GiftPanelQuantityPopup;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import com.cynevel.encounter.message.R$drawable;
-import com.cynevel.encounter.message.R$layout;
 import com.jess.arms.base.BaseApplication;
 import app.callbacks.IndexCallback;
 
@@ -560,7 +556,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter getPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static ConstraintLayout getGiftPanel(GiftInputV2Fragment fragment) {
@@ -580,7 +576,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter presenterOf(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static LuckDrawPopup getLuckDrawPopup(GiftInputV2Fragment fragment) {
@@ -588,11 +584,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static void invokeRefreshSendState(GiftInputV2Fragment fragment) {
-        fragment.refreshSendState();
+        fragment.refreshGiftViews();
     }
 
     public static IPresenter obtainPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static ConstraintLayout getBottomBar(GiftInputV2Fragment fragment) {
@@ -604,11 +600,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter fetchPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static IPresenter readPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static int getMemberIndex(GiftInputV2Fragment fragment) {
@@ -620,15 +616,15 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter currentPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static IPresenter presenterFrom(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static IPresenter accessPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static void invokeShowMemberPopup(GiftInputV2Fragment fragment, View view) {
@@ -640,11 +636,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public static IPresenter lookupPresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static IPresenter resolvePresenter(GiftInputV2Fragment fragment) {
-        return fragment.mPresenter;
+        return fragment.presenter;
     }
 
     public static long invokeGetGiftTotalPrice(GiftInputV2Fragment fragment, boolean z, int i, int i1) {
@@ -654,6 +650,249 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public static LuckDrawPopup setLuckDrawPopup(GiftInputV2Fragment fragment, LuckDrawPopup luckDrawPopup) {
         fragment.luckDrawPopup = luckDrawPopup;
         return luckDrawPopup;
+    }
+
+    public static IPresenter getPresenterNine(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getMainPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getRewardPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getDialogPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getPresenterFour(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getPresenterTen(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getDismissCheckPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getDismissPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getSendCheckPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getSendPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getRedPacketCheckPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getListPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getComboPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getAirdropPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getKnapsackPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getWeHomePresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getPresenterTwelve(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static KnapsackRecyclerAdapter getKnapsackAdapter(GiftInputV2Fragment fragment) {
+        return fragment.knapsackAdapter;
+    }
+
+    public static int getComboCount(GiftInputV2Fragment fragment) {
+        return fragment.comboCount;
+    }
+
+    public static YiQiBaseDialogFragment<?> getGiftDialog(GiftInputV2Fragment fragment) {
+        return fragment.dialogFragment;
+    }
+
+    public static void setDialogFragment(GiftInputV2Fragment fragment, YiQiBaseDialogFragment<?> dialogFragment) {
+        fragment.dialogFragment = dialogFragment;
+    }
+
+    public static TextView getCountView(GiftInputV2Fragment fragment) {
+        return fragment.countView;
+    }
+
+    public static ImageView getHeaderImage(GiftInputV2Fragment fragment) {
+        return fragment.avatarImage;
+    }
+
+    public static boolean canSendGift(GiftInputV2Fragment fragment, boolean clicked, int count, int step, int code) {
+        return fragment.trySelectGift(clicked, count, step, code);
+    }
+
+    public static long getGoldAmount(GiftInputV2Fragment fragment, boolean clicked, int count, int receivers) {
+        return fragment.getGiftTotalPrice(clicked, count, receivers);
+    }
+
+    public static GiftItem findGiftItem(GiftInputV2Fragment fragment, boolean clicked) {
+        return fragment.getSelectedGiftItem(clicked);
+    }
+
+    public static WeHomeBean.GiftListDTO getWeHomeGift(GiftInputV2Fragment fragment, boolean useChecked) {
+        return fragment.getSelectedWeHomeGift(useChecked);
+    }
+
+    /** 发送普通礼物（第 0 页） */
+    public static void refreshGiftView(GiftInputV2Fragment fragment) {
+        fragment.sendGift();
+    }
+
+    /** 发送背包礼物（第 1 页） */
+    public static void clearPendingGifts(GiftInputV2Fragment fragment) {
+        fragment.sendGift3();
+    }
+
+    /** 发送一起的家礼物（第 3 页） */
+    public static void refreshRecycler(GiftInputV2Fragment fragment) {
+        fragment.sendWeHomeGifts();
+    }
+
+    public static void resetGiftView(GiftInputV2Fragment fragment) {
+        fragment.resetView();
+    }
+
+    public static void setGiftCount(GiftInputV2Fragment fragment, int count) {
+        fragment.setComboCount(count);
+    }
+
+    public static void setTabIndex(GiftInputV2Fragment fragment, int count) {
+        if (fragment.tvNumber != null) {
+            fragment.tvNumber.setText(String.valueOf(count));
+        }
+    }
+
+    public static boolean isSendEnabled(GiftInputV2Fragment fragment) {
+        return fragment.getSelectedGiftItem() != null;
+    }
+
+    public static IPresenter getPagePresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getCurrentPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static IPresenter getChatPresenter(GiftInputV2Fragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static int getWishCode(GiftInputV2Fragment fragment) {
+        return fragment.bottomOffset;
+    }
+
+    public static ConstraintLayout getContentLayout(GiftInputV2Fragment fragment) {
+        return fragment.contentLayout;
+    }
+
+    public static ComboButton getComboButton(GiftInputV2Fragment fragment) {
+        return fragment.comboButton;
+    }
+
+    public static WeHomeRecyclerAdapter getWeHomeAdapter(GiftInputV2Fragment fragment) {
+        return fragment.weHomeAdapter;
+    }
+
+    public static QMUIViewPager getGiftPager(GiftInputV2Fragment fragment) {
+        return fragment.giftPager;
+    }
+
+    public static List<AdvertBean> getAdvertList(GiftInputV2Fragment fragment) {
+        return fragment.advertList;
+    }
+
+    public static TextView getBadgeView(GiftInputV2Fragment fragment) {
+        return fragment.sendGiftView;
+    }
+
+    public static int getGiftSendType(GiftInputV2Fragment fragment) {
+        return fragment.giftType;
+    }
+
+    public static GiftItem getCurrentGift(GiftInputV2Fragment fragment) {
+        return fragment.getSelectedGiftItem();
+    }
+
+    public static void setTimestamp(GiftInputV2Fragment fragment, long nextSeq) {
+        fragment.comboStartTime = nextSeq;
+    }
+
+    public static void setLoadingFlag(GiftInputV2Fragment fragment, boolean loaded) {
+        fragment.loaded = loaded;
+    }
+
+    public static boolean canSelectGift(GiftInputV2Fragment fragment, WeHomeBean.GiftListDTO dto) {
+        return fragment.handleGiftSelection(dto);
+    }
+
+    public static void refreshGiftState(GiftInputV2Fragment fragment) {
+        fragment.refreshGiftViews();
+    }
+
+    public static void refreshGiftList(GiftInputV2Fragment fragment) {
+        fragment.refreshGiftViews();
+    }
+
+    public static ConstraintLayout getWishContainer(GiftInputV2Fragment fragment) {
+        return fragment.bannerLayout;
+    }
+
+    public static boolean isGiftUsable(GiftInputV2Fragment fragment, GiftItem item) {
+        return item != null;
+    }
+
+    /** Tells that every member of the group is already selected. */
+    public final void showMemberLimit() {
+        showToast(getPageTitle(R.string.tips_member_limit));
+    }
+
+    public final void selectTab(int index) {
+        selectedTab = index;
+    }
+
+    public final void showSendGiftButton(GiftItem item) {
+        sendGiftView.setVisibility(View.VISIBLE);
+    }
+
+    public final void refreshGifts(int type, int success, Object extra) {
+        refreshGiftViews();
+    }
+
+    /** The user has the gold to send the gift comboCount times to each selected member. */
+    public final boolean isGiftAffordable(GiftItem item) {
+        return checkAffordable(item.getPrice(), comboCount, Math.max(1, selectedMembers.size()), 106);
+    }
+
+    public final boolean canSendItem(GiftItem item) {
+        return item != null && isGiftAffordable(item);
     }
 
     public static void notifyChatGiftEvent() {
@@ -668,8 +907,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (cursorDTO != null) {
             if (cursorDTO.getType() == 1) {
                 if (TextUtils.equals(cursorDTO.getLink(), StringCipher.decode("", ""))) {
-                    if (mPresenter != null)
-                        mPresenter.handleCursorAction(20, targetId, StringCipher.decode("", ""),
+                    if (presenter != null)
+                        presenter.callUser(20, targetId, StringCipher.decode("", ""),
                                 StringCipher.decode("", ""),
                                 StringCipher.decode("", ""),
                                 StringCipher.decode("", ""));
@@ -684,8 +923,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 jsonObject.addProperty(StringCipher.decode("", ""), targetId);
                 jsonObject.addProperty(StringCipher.decode("", ""), 1);
                 jsonObject.addProperty(StringCipher.decode("", ""), templateId);
-                if (mPresenter != null)
-                    mPresenter.postCursorAction(cursorDTO.getLink(), jsonObject.toString());
+                if (presenter != null)
+                    presenter.commonRequest(cursorDTO.getLink(), jsonObject.toString());
             }
         }
     }
@@ -741,7 +980,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         ((MainPresenter) GiftInputV2Fragment.getMainPresenter(GiftInputV2Fragment.this)).sendKnapsackGift(6, GiftInputV2Fragment.getKnapsackAdapter(GiftInputV2Fragment.this).getSelectedItem(), giftType != 0, giftType != 0 ? targetId : "", selectedMembers.get(0).userId, 1, sealRealTimeInfoBean.getBackpackId(), 2, "");
                         dialog.dismiss();
                     } else {
-                        ((MainPresenter) GiftInputV2Fragment.getRewardPresenter(GiftInputV2Fragment.this)).sendSealGift(9, 14, dialog, sealRealTimeInfoBean.getSealId(), member.userId, GiftInputV2Fragment.getComboCount(GiftInputV2Fragment.this), giftType == 0 ? ValueFactory.decode("", "") : ValueFactory.decode("", ""), giftType != 0 ? targetId : "", "");
+                        ((MainPresenter) GiftInputV2Fragment.getRewardPresenter(GiftInputV2Fragment.this)).sealItem(9, 14, dialog, sealRealTimeInfoBean.getSealId(), member.userId, GiftInputV2Fragment.getComboCount(GiftInputV2Fragment.this), giftType == 0 ? ValueFactory.decode("", "") : ValueFactory.decode("", ""), giftType != 0 ? targetId : "", "");
                     }
                 }
             });
@@ -760,7 +999,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                             ((MainPresenter) GiftInputV2Fragment.getPresenterFour(GiftInputV2Fragment.this)).sendKnapsackGift(6, GiftInputV2Fragment.getKnapsackAdapter(GiftInputV2Fragment.this).getSelectedItem(), giftType != 0, giftType != 0 ? targetId : "", selectedMembers.get(0).userId, 1, sealRealTimeInfoBean.getBackpackId(),  2, dialog.getInputText());
                             dialog.dismiss();
                         } else {
-                            ((MainPresenter) GiftInputV2Fragment.getPresenterTen(GiftInputV2Fragment.this)).sendSealGift(9, 14, dialog, sealRealTimeInfoBean.getSealId(), member.userId, GiftInputV2Fragment.getComboCount(GiftInputV2Fragment.this), giftType == 0 ? ValueFactory.decode("", "") : ValueFactory.decode("", ""), giftType != 0 ? targetId : "", dialog.getInputText());
+                            ((MainPresenter) GiftInputV2Fragment.getPresenterTen(GiftInputV2Fragment.this)).sealItem(9, 14, dialog, sealRealTimeInfoBean.getSealId(), member.userId, GiftInputV2Fragment.getComboCount(GiftInputV2Fragment.this), giftType == 0 ? ValueFactory.decode("", "") : ValueFactory.decode("", ""), giftType != 0 ? targetId : "", dialog.getInputText());
                         }
                     } else {
                         showToast(getPageTitle(R.string.custom_tips_null));
@@ -813,8 +1052,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     public final void refreshAndHide(int success) {
         if (!isDetached() && !isHidden() && !isRemoving()) {
-            if (mPresenter != null) {
-                ((MainPresenter) mPresenter).refreshList(4, 0, false);
+            if (presenter != null) {
+                ((MainPresenter) presenter).loadAirdropGifts(4, 0, false);
             }
             refreshGifts(1, success, null);
         }
@@ -908,10 +1147,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     List<String> getGiftIds = new ArrayList<>();
                     for (GroupMember per : selectedMembers) {
                         getGiftIds.add(per.userId);
-                        sendGiftData(buildGiftMessage(per));
+                        sendCustomGiftMessage(buildGiftMessage(per), null);
                     }
-                    if (mPresenter != null) {
-                        ((MainPresenter) mPresenter).sendMultiGift(11, TextUtils.equals(giftItem.getId(), ValueFactory.decode("", "")) ? 1 :
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).giveBlackBox(11, TextUtils.equals(giftItem.getId(), ValueFactory.decode("", "")) ? 1 :
                                 2, giftType > 0 ? targetId : "", getGiftIds, comboCount);
                     }
 
@@ -923,12 +1162,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                                 builder.append(ValueFactory.decode("", ""));
                             }
                             builder.append(per.userId);
-                            sendGiftData(buildGiftMessage(per));
+                            sendCustomGiftMessage(buildGiftMessage(per), null);
                         }
-                        if (mPresenter != null) {
+                        if (presenter != null) {
                             ComboTimerManager.getInstance().onComboBreak();
-                            prepareGiftSend(giftItem, comboCount);
-                            mPresenter.sendGroupGift(13, giftItem.getUrl(), giftType > 0 ? targetId : "", builder.toString(), comboCount + "", giftItem.getId(), extraKeyOne, extraKeyThree, extraKeyTwo);
+                            showRewardAnimation(giftItem, comboCount);
+                            presenter.sendGiftWithDetails(13, giftItem.getUrl(), giftType > 0 ? targetId : "", builder.toString(), comboCount + "", giftItem.getId(), extraKeyOne, extraKeyThree, extraKeyTwo);
                         }
                     } else {
                         for (GroupMember per : selectedMembers) {
@@ -1194,7 +1433,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     GiftInputV2Fragment fragment1 = GiftInputV2Fragment.this;
                     CustomMsgGiftData data = fragment1.buildGiftData(fragment1.allMembers.get(0));
                     ComboTimerManager.getInstance().setComboGiftData(data);
-                    ComboTimerManager.getInstance().start();
+                    ComboTimerManager.getInstance().startTimer();
                 }
             }
         });
@@ -1213,9 +1452,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         os[0] = remaining < 0L ? 0L : remaining;
         view.setText(MessageFormat.format(s, os));
         for (GroupMember member : allMembers) {
-            CustomMsgGiftData data = buildWeHomeGiftData(member);
+            CustomMsgGiftData data = buildGiftData2(member);
             LoginUserService.getInstance().setSendGiftSum(LoginUserService.getInstance().getSendGiftSum() + unitAmount);
-            sendWeHomeGift(data, new AbsChatLayout.SendMessageCallBack() {
+            sendGiftMessage(data, new AbsChatLayout.SendMessageCallBack() {
                 @Override
                 public void sendMessageSuccess(MessageInfo info) {
                     if (GiftInputV2Fragment.getSendCheckPresenter(GiftInputV2Fragment.this) != null) {
@@ -1264,7 +1503,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         jsonObject.addProperty(ValueFactory.create("", ""), category);
                         jsonObject.addProperty(ValueFactory.create("", ""), GiftInputV2Fragment.this.targetId);
                         ((MainPresenter) GiftInputV2Fragment.getAirdropPresenter(GiftInputV2Fragment.this))
-                                .callAirdrop(5, 15, jsonObject);
+                                .airdropCall(5, 15, jsonObject);
                     }
                 }
             });
@@ -1284,10 +1523,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         privilegeAdapter.setOnItemSebdGiftClickListener(new PrivilegeGiftRecyclerAdapter.OnItemSendGiftClickListener() {
             @Override
             public void onSendGift(GiftItem item) {
-                GiftInputV2Fragment.onPrivilegeGiftSend(GiftInputV2Fragment.this, item);
+                GiftInputV2Fragment.this.sendGift(item);
             }
         });
-        return createRecyclerView(privilegeAdapter);
+        return buildGridRecycler(privilegeAdapter);
     }
 
     public final boolean onGiftClick(GiftItem item) {
@@ -1298,17 +1537,17 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         } else if (TextUtils.equals(item.getId(), ValueFactory.create("", ""))) {
             showLuckDrawPopup(2);
         } else if (TextUtils.equals(item.getId(), ValueFactory.create("", ""))) {
-            IPresenter presenter = mPresenter;
+            IPresenter presenter = this.presenter;
             if (presenter != null) {
-                ((MainPresenter) presenter).loadGifts(4, 0, true);
+                ((MainPresenter) presenter).loadAirdropGifts(4, 0, true);
             }
         } else {
             if (!TextUtils.equals(item.getId(), ValueFactory.create("", ""))) {
                 // the first click only selects the gift, the next one sends it
                 if (!giftAdapter.isSelectionConfirmed()) {
-                    refreshSendState();
+                    refreshGiftViews();
                     selectTab(1);
-                    showGiftDetail(item.getTitle(), item.getGiftDesc(), item.getImg(), giftCount, item.getIntimacyVal(),
+                    showGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), giftCount, item.getIntimacyVal(),
                             item.getIntimacyReta(), 0, false, item.getGiftDesc());
                     giftAdapter.markSelected();
                     if (!hideSendGift && item.getGiftType() != 2 && ConfigCache.getState(requireActivity()) != 3
@@ -1320,7 +1559,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                     return true;
                 }
-                return checkBalance(item.getPrice(), giftCount, 1, 106);
+                return checkAffordable(item.getPrice(), giftCount, 1, 106);
             }
             int parseInt;
             try {
@@ -1485,7 +1724,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // the gift is sent to the whole group.
         if (giftType > 0) {
             if (selectedMembers.size() >= allMembers.size()) {
-                sendToAllMembers();
+                showBatchSendConfirm();
                 return;
             }
         }
@@ -1512,11 +1751,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             for (int i = 0; i < selectedMembers.size(); i++) {
                 GroupMember member = selectedMembers.get(i);
                 ids.add(member.userId);
-                CustomMsgGiftData giftData = buildWeHomeGiftData(member);
-                addGiftMessage(giftData);
+                CustomMsgGiftData giftData = buildGiftData2(member);
+                sendCustomGiftMessage(giftData, null);
             }
-            if (mPresenter != null) {
-                ((MainPresenter) mPresenter).sendBoxGift(11,
+            if (presenter != null) {
+                ((MainPresenter) presenter).giveBlackBox(11,
                         TextUtils.equals(dto.getId(), StringDecoder.decode("", "")) ? 1 : 2,
                         giftType > 0 ? targetId : "", ids, comboCount);
             }
@@ -1528,14 +1767,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     sb.append(StringDecoder.decode("", ""));
                 }
                 sb.append(member.userId);
-                addGiftMessage(buildWeHomeGiftData(member));
+                sendCustomGiftMessage(buildGiftData2(member), null);
             }
-            if (mPresenter != null) {
-                ((MainPresenter) mPresenter).sendWeHomeGift(13, dto.getUrl(), giftType > 0 ? targetId : "", sb.toString(), String.valueOf(comboCount), dto.getId(), extraKeyOne, extraKeyThree, extraKeyTwo);
+            if (presenter != null) {
+                ((MainPresenter) presenter).sendGiftWithDetails(13, dto.getUrl(), giftType > 0 ? targetId : "", sb.toString(), String.valueOf(comboCount), dto.getId(), extraKeyOne, extraKeyThree, extraKeyTwo);
             }
         } else {
             for (final GroupMember target : selectedMembers) {
-                sendGiftMessage(buildWeHomeGiftData(target), new AbsChatLayout.SendMessageCallBack() {
+                sendGiftMessage(buildGiftData2(target), new AbsChatLayout.SendMessageCallBack() {
                     @Override
                     public void sendMessageSuccess(MessageInfo messageInfo) {
                         if (getPagePresenter(GiftInputV2Fragment.this) != null) {
@@ -1735,7 +1974,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         } else {
             knapsackCountText.setVisibility(View.GONE);
         }
-        refreshSendState();
+        refreshGiftViews();
     }
 
     @Override
@@ -2047,7 +2286,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         knapsackAdapter.setOnItemSebdGiftClickListener(new KnapsackRecyclerAdapter.OnSendGiftListener() {
             @Override
             public void onSendGift(KnapsackGiftItem knapsackGiftItem) {
-                GiftInputV2Fragment.refreshKnapsackGift(GiftInputV2Fragment.this);
+                GiftInputV2Fragment.this.sendKnapsackGift();
             }
         });
         return buildGridRecycler(knapsackAdapter);
@@ -2090,7 +2329,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onGiftClick(GiftItem giftItem, int position) {
                 boolean giftUsable = GiftInputV2Fragment.isGiftUsable(GiftInputV2Fragment.this, giftItem);
                 if (giftItem != null && giftUsable) {
-                    GiftInputV2Fragment.showGiftDetail(GiftInputV2Fragment.this, giftItem.getTitle(), giftItem.getGiftDesc(),
+                    GiftInputV2Fragment.this.showGiftInfo(giftItem.getTitle(), giftItem.getGiftDesc(),
                             giftItem.getImg(),
                             GiftInputV2Fragment.getComboCount(GiftInputV2Fragment.this),
                             giftItem.getIntimacyVal(),
@@ -2134,10 +2373,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     return;
                 }
                 userIds.add(member.userId);
-                sendGiftMessage(buildGiftMessage(member));
+                sendCustomGiftMessage(buildGiftMessage(member), null);
             }
-            if (mPresenter != null) {
-                ((MainPresenter) mPresenter).sendGiftToUser(
+            if (presenter != null) {
+                ((MainPresenter) presenter).giveBlackBox(
                         11,
                         TextUtils.equals(item.getId(), ValueFactory.resolve("", "")) ? 1 : 2,
                         type > 0 ? id : "",
@@ -2155,12 +2394,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     receUserIds.append(ValueFactory.resolve("", ""));
                 }
                 receUserIds.append(member.userId);
-                sendGiftMessage(buildGiftMessage(member));
+                sendCustomGiftMessage(buildGiftMessage(member), null);
             }
-            if (mPresenter != null) {
+            if (presenter != null) {
                 ComboTimerManager.getInstance().onComboBreak();
-                updateGiftCount(item, comboCount);
-                mPresenter.sendShareGift(
+                showRewardAnimation(item, comboCount);
+                presenter.sendGiftWithDetails(
                         13,
                         item.getUrl(),
                         type > 0 ? id : "",
@@ -2205,13 +2444,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         gifTitles.add(getPageTitle(R.string.gift));
         pageViews.add(giftListView);
         if (!isOnlyGift) {
-            final RecyclerView privilegePageView = createPrivilegePage();
+            final RecyclerView privilegePageView = createPrivilegeRecyclerView();
             gifTitles.add(getPageTitle(R.string.privilege));
             pageViews.add(privilegePageView);
             final RecyclerView knapsackPageView = createKnapsackPage();
             gifTitles.add(getPageTitle(R.string.knapsack));
             pageViews.add(knapsackPageView);
-            final View weHomePageView = createWeHomePage();
+            final View weHomePageView = createGiftListView();
             gifTitles.add(getPageTitle(R.string.we_home));
             pageViews.add(weHomePageView);
         }
@@ -2279,7 +2518,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 if (position != 0 && position != 1) {
                     if (position == 3) {
                         ((MainPresenter) GiftInputV2Fragment.getWeHomePresenter(GiftInputV2Fragment.this))
-                                .queryGroupMember(GiftInputV2Fragment.getSelectedIndex(GiftInputV2Fragment.this),
+                                .loadWeHome(GiftInputV2Fragment.getSelectedIndex(GiftInputV2Fragment.this),
                                         selectedMembers.get(0).userId);
                     } else {
                         GiftInputV2Fragment.getBadgeView(GiftInputV2Fragment.this).setVisibility(View.GONE);
@@ -2336,9 +2575,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             bannerList = (List<String>) intentData.getSerializableExtra(ValueFactory.resolve("", ""));
             freeBackGift = (WomanFreeBackGiftBean) intentData.getSerializableExtra(ValueFactory.resolve("", ""));
         }
-        initViews();
+        initListeners();
         adjustLayoutHeights();
-        updateViewsForTheme();
+        updatePanelStyle();
         setupTabs();
         resetSelectedMembers();
         refreshWishGift(wishGift);
@@ -2347,13 +2586,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             comboStartTime = 0L;
             loadGroupMembers(id);
         }
-        if (mPresenter != null) {
-            ((MainPresenter) mPresenter).requestGiftList(giftListType, LoginUserService.getInstance().getId(), "");
-            mPresenter.requestGiftData(10, LoginUserService.getInstance().getId(), id);
-            mPresenter.requestGiftTypes(1, type);
+        if (presenter != null) {
+            ((MainPresenter) presenter).loadGiftCount(giftListType, LoginUserService.getInstance().getId(), "");
+            presenter.requestGiftData(10, LoginUserService.getInstance().getId(), id);
+            presenter.loadGiftList(1, type);
             if (!isOnlyGift) {
-                mPresenter.requestPrivilegeList(2);
-                mPresenter.requestWeHomeList(12);
+                presenter.loadPrivilegeGifts(2);
+                presenter.requestWeHomeList(12);
             }
         }
 
@@ -2586,7 +2825,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void sendMessageSuccess(MessageInfo data) {
                 ((MainPresenter) GiftInputV2Fragment.getPresenterTwelve(GiftInputV2Fragment.this))
-                        .refreshWishGifts(GiftInputV2Fragment.getWishCode(GiftInputV2Fragment.this), GiftInputV2Fragment.this.targetId);
+                        .loadWishGift(GiftInputV2Fragment.getWishCode(GiftInputV2Fragment.this), GiftInputV2Fragment.this.targetId);
             }
         });
     }
@@ -2598,7 +2837,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     public final void showAirdrop(AirdropCallBean freeBackGift) {
         if (!isDetached() && !isHidden() && !isRemoving()) {
-            startAirdropCall(0, 100, freeBackGift);
+            showAirdropPopup(0, 100, freeBackGift);
         }
     }
 
@@ -2652,7 +2891,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onItemClick(WeHomeBean.GiftListDTO data, int position) {
                 boolean canSelectGift = GiftInputV2Fragment.canSelectGift(GiftInputV2Fragment.this, data);
                 if (data != null && canSelectGift) {
-                    GiftInputV2Fragment.showGiftDetail(GiftInputV2Fragment.this, data.getTitle(), data.getGiftDesc(), data.getImg(),
+                    GiftInputV2Fragment.this.showGiftInfo(data.getTitle(), data.getGiftDesc(), data.getImg(),
                             GiftInputV2Fragment.getComboCount(GiftInputV2Fragment.this), data.getIntimacyVal(),
                             data.getIntimacyReta(), 0, false, data.getGiftDesc());
                 }
@@ -2660,15 +2899,15 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
             @Override
             public void onItemSelected(WeHomeBean.GiftListDTO data) {
-                GiftInputV2Fragment.showWeHomeGift(GiftInputV2Fragment.this, data);
+                GiftInputV2Fragment.this.sendGift(data);
             }
 
             @Override
             public void onItemPressed(WeHomeBean.GiftListDTO data) {
-                GiftInputV2Fragment.showWeHomeGift(GiftInputV2Fragment.this, data);
+                GiftInputV2Fragment.this.sendGift(data);
             }
         });
-        return buildRecyclerView(weHomeAdapter);
+        return buildGridRecycler(weHomeAdapter);
     }
 
     public final boolean handleGiftSelection(WeHomeBean.GiftListDTO data) {
@@ -2753,11 +2992,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
 
         if (selectedMembers == null || selectedMembers.size() == 0) {
-            showTip(getPageTitle(R$string.tips_select_give_some_one));
+            showTips(getPageTitle(R.string.tips_select_give_some_one));
             return;
         }
         if (giftType > 0 && selectedMembers.size() >= allMembers.size()) {
-            resetMembers();
+            resetSelectedMembers();
             return;
         }
         goldBalance -= costPerSend;
@@ -2790,16 +3029,16 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // These two gift ids go through the presenter's group gift request
         if (TextUtils.equals(item.getId(), ValueFactory.create("", "")) || TextUtils.equals(item.getId(), ValueFactory.create("", ""))) {
             if (giftType > 0 && selectedMembers.size() >= allMembers.size()) {
-                showTip(getPageTitle(R$string.black_box_not_support_all));
+                showTips(getPageTitle(R.string.black_box_not_support_all));
                 return;
             }
             List<String> userIds = new ArrayList<>();
             for (GroupMember member : selectedMembers) {
                 userIds.add(member.userId);
-                recordGift(buildGiftData(member));
+                sendCustomGiftMessage(buildGiftData(member), null);
             }
-            if (mPresenter != null) {
-                mPresenter.sendGroupGift(11,
+            if (presenter != null) {
+                presenter.sendGiftWithDetails(11,
                         TextUtils.equals(item.getId(), ValueFactory.create("", "")) ? 1 : 2,
                         giftType > 0 ? targetId : "", userIds, comboCount);
             }
@@ -2813,14 +3052,14 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     userIds.append(ValueFactory.create("", ""));
                 }
                 userIds.append(member.userId);
-                recordGift(buildGiftData(member));
+                sendCustomGiftMessage(buildGiftData(member), null);
             }
-            if (mPresenter != null) {
+            if (presenter != null) {
                 ComboTimerManager.getInstance().onComboBreak();
 
-                prepareGiftSend(item, comboCount);
+                showRewardAnimation(item, comboCount);
 
-                mPresenter.sendGiftMessage(13, item.getUrl(),
+                presenter.sendGiftWithDetails(13, item.getUrl(),
                         giftType > 0 ? targetId : "", userIds.toString(),
                         String.valueOf(comboCount), item.getId(), extraKeyOne, extraKeyThree, extraKeyTwo);
             }
@@ -2931,7 +3170,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 if (!canSendGift(GiftInputV2Fragment.this, true, getComboCount(GiftInputV2Fragment.this), 1, 106))
                     return;
                 if (selectedMembers == null || selectedMembers.size() == 0) {
-                    showToast(getStringRes(R$string.tips_select_give_some_one));
+                    showToast(getStringRes(R.string.tips_select_give_some_one));
                     return;
                 }
                 int pageIndex = getGiftPager(GiftInputV2Fragment.this).getCurrentItem();
@@ -3008,7 +3247,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             public void onComboEnd() {
                 int selectedIndex = getGiftPager(GiftInputV2Fragment.this).getCurrentItem();
                 if (selectedMembers == null || selectedMembers.size() == 0) {
-                    showToast(getStringRes(selectedIndex == 2 ? R$string.tips_select_seal_one : R$string.tips_select_give_some_one));
+                    showToast(getStringRes(selectedIndex == 2 ? R.string.tips_select_seal_one : R.string.tips_select_give_some_one));
                     return;
                 }
                 if (!canSendGift(GiftInputV2Fragment.this, true, getComboCount(GiftInputV2Fragment.this),
@@ -3046,8 +3285,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         popup.getTitleView().setText(StringDecoder.decode("", ""));
                         SpanUtils.with(popup.getMessageView())
                                 .append(StringDecoder.decode("",
-                                        "")).setForegroundColor(getResources().getColor(R$color.color_4c4c4c))
-                                .append(StringDecoder.decode("", "")).setForegroundColor(getResources().getColor(R$color.color_FE8509))
+                                        "")).setForegroundColor(getResources().getColor(R.color.color_4c4c4c))
+                                .append(StringDecoder.decode("", "")).setForegroundColor(getResources().getColor(R.color.color_FE8509))
                                 .setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View view) {
@@ -3057,13 +3296,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
                                     @Override
                                     public void updateDrawState(@NonNull TextPaint ds) {
-                                        ds.setColor(getResources().getColor(R$color.color_FE8509));
+                                        ds.setColor(getResources().getColor(R.color.color_FE8509));
                                         ds.setUnderlineText(false);
                                     }
                                 }).append(StringDecoder.decode("", ""))
-                                .setForegroundColor(getResources().getColor(R$color.color_4c4c4c))
+                                .setForegroundColor(getResources().getColor(R.color.color_4c4c4c))
                                 .append(StringDecoder.decode("", ""))
-                                .setForegroundColor(getResources().getColor(R$color.color_FE8509)).setClickSpan(new ClickableSpan() {
+                                .setForegroundColor(getResources().getColor(R.color.color_FE8509)).setClickSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View view) {
                                 RouteNavigator.navigateWithNullableString(GiftInputV2Fragment.this.getActivity(),
@@ -3072,7 +3311,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
                             @Override
                             public void updateDrawState(@NonNull TextPaint ds) {
-                                ds.setColor(getResources().getColor(R$color.color_FE8509));
+                                ds.setColor(getResources().getColor(R.color.color_FE8509));
                                 ds.setUnderlineText(false);
                             }
                         }).create();
@@ -3310,7 +3549,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public final void sendGift3() {
 
         KnapsackGiftItem selectedItem = knapsackAdapter.getSelectedItem();
-        if (mPresenter != null) {
+        if (presenter != null) {
 
             int itemType = selectedItem.getBackpackType();
             if (itemType == 1) {
@@ -3326,8 +3565,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
                 svgaUrl = svgaNum.toString();
 
-                if (mPresenter != null) {
-                    ((MainPresenter) mPresenter).sendBackpackGift(6
+                if (presenter != null) {
+                    ((MainPresenter) presenter).sendKnapsackGiftV2Request(6
                             , selectedItem, giftType <= 0 ? false : true,
                             giftType == 0 ? "" : targetId,
                             svgaUrl, comboCount, selectedItem.getBackpackId(), keyOne, keyTwo, keyThree);
@@ -3335,18 +3574,18 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }//头像挂饰
             else if (selectedItem.getBackpackType() == 2) {
                 if (selectedMembers.size() > 1) {
-                    showToast(getPageTitle(R$string.seal_not_support_all));
+                    showToast(getPageTitle(R.string.seal_not_support_all));
                     return;
                 }
-                mPresenter.sendPrizeGift(8,
+                presenter.sendPrizeGift(8,
                         selectedItem.getPrizeId(), selectedMembers.get(0).userId, comboCount, selectedItem.getBackpackId());
             }//座驾礼物
             else if (selectedItem.getBackpackType() == 3) {
                 if (selectedMembers.size() > 1) {
-                    showToast(getPageTitle(R$string.car_not_support_all));
+                    showToast(getPageTitle(R.string.car_not_support_all));
                     return;
                 }
-                mPresenter.sendCarGift(6
+                presenter.sendKnapsackGift(6
                         , selectedItem, giftType == 0 ? false : true,
                         giftType == 0 ? "" : targetId,
                         selectedMembers.get(0).userId, comboCount, selectedItem.getBackpackId(), selectedItem.getBackpackType(), "");
@@ -3362,7 +3601,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     @Override
     public View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(R$layout.fragment_gift_panel_v2, container, false);
+        rootView = inflater.inflate(R.layout.fragment_gift_panel_v2, container, false);
         initGoldViews(rootView);
         return rootView;
     }
@@ -3392,11 +3631,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             bottomLayout.setVisibility(View.GONE);
             new ColorStateList(new int[][]{{android.R.attr.state_enabled}}, new int[]{0xFF19191E});
             Resources resources = getResources();
-            sendTipsText.setTextColor(resources.getColor(R$color.color_FFFFFF));
-            cardLayout.setBackgroundResource(R$drawable.card_top_rounded_with_shadow);
-            countView.setTextColor(getResources().getColor(R$color.color_FFFFFF));
-            tipView.setTextColor(getResources().getColor(R$color.color_FFFFFF));
-            goldTextV1.setTextColor(getResources().getColor(R$color.color_FFFFFF));
+            sendTipsText.setTextColor(resources.getColor(R.color.color_FFFFFF));
+            cardLayout.setBackgroundResource(R.drawable.card_top_rounded_with_shadow);
+            countView.setTextColor(getResources().getColor(R.color.color_FFFFFF));
+            tipView.setTextColor(getResources().getColor(R.color.color_FFFFFF));
+            goldTextV1.setTextColor(getResources().getColor(R.color.color_FFFFFF));
             comboButton.setDarkStyle(true);
         } else {
             if (giftType > 0) {
@@ -3407,11 +3646,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
             }
             new ColorStateList(new int[][]{{android.R.attr.state_enabled}}, new int[]{0xFFFFFFFF});
-            sendTipsText.setTextColor(getResources().getColor(R$color.color_primary));
+            sendTipsText.setTextColor(getResources().getColor(R.color.color_primary));
             Resources resources = getResources();
-            countView.setTextColor(resources.getColor(R$color.color_333333));
-            tipView.setTextColor(getResources().getColor(R$color.color_333333));
-            goldTextV1.setTextColor(getResources().getColor(R$color.color_333333));
+            countView.setTextColor(resources.getColor(R.color.color_333333));
+            tipView.setTextColor(getResources().getColor(R.color.color_333333));
+            goldTextV1.setTextColor(getResources().getColor(R.color.color_333333));
             comboButton.setDarkStyle(false);
         }
         goldTextV1.setText(String.valueOf(LoginUserService.getInstance().getGold()));
@@ -3533,17 +3772,17 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (comboEnabled && selectedMembers.size() == 1) {
             CustomMsgGiftData giftData = buildGiftData(selectedMembers.get(0));
             ComboTimerManager.getInstance().setComboGiftData(giftData);
-            ComboTimerManager.getInstance().start();
+            ComboTimerManager.getInstance().startTimer();
         }
         GiftItem giftItem = privilegeAdapter.getSelectedItem();
         if (TextUtils.equals(giftItem.getId(), ValueFactory.decode("", "")) || TextUtils.equals(giftItem.getId(), ValueFactory.decode("", ""))) {
             List<String> userIdList = new ArrayList<>();
             for (GroupMember member : selectedMembers) {
                 userIdList.add(member.userId);
-                addLocalGiftMessage(buildGiftMessage(member));
+                sendCustomGiftMessage(buildGiftMessage(member), null);
             }
             if (presenter != null) {
-                presenter.sendMultiGift(11, !TextUtils.equals(giftItem.getId(), ValueFactory.decode("", "")) ? 2 : 1, giftType > 0 ? targetId : "", userIdList, comboCount);
+                presenter.giveBlackBox(11, !TextUtils.equals(giftItem.getId(), ValueFactory.decode("", "")) ? 2 : 1, giftType > 0 ? targetId : "", userIdList, comboCount);
             }
             return;
         }
@@ -3554,12 +3793,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     ids.append(ValueFactory.decode("", ""));
                 }
                 ids.append(member.userId);
-                addLocalGiftMessage(buildGiftData(member));
+                sendCustomGiftMessage(buildGiftData(member), null);
             }
             if (presenter != null) {
-                ComboTimerManager.getInstance().start();
-                onGiftSend(giftItem, comboCount);
-                presenter.sendGift(13, giftItem.getUrl(), giftType > 0 ? targetId : "", ids.toString(), String.valueOf(comboCount), giftItem.getId(), extraKeyOne, extraKeyThree, extraKeyTwo);
+                ComboTimerManager.getInstance().startTimer();
+                showRewardAnimation(giftItem, comboCount);
+                presenter.sendGiftWithDetails(13, giftItem.getUrl(), giftType > 0 ? targetId : "", ids.toString(), String.valueOf(comboCount), giftItem.getId(), extraKeyOne, extraKeyThree, extraKeyTwo);
             }
         } else {
             for (GroupMember member : selectedMembers) {
@@ -3805,7 +4044,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         super.onHiddenChanged(hidden);
         if (!hidden) {
             if (presenter != null) {
-                presenter.refreshWallet(0);
+                presenter.loadUserGold(0);
             }
         }
     }
@@ -3814,7 +4053,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public void onResume() {
         super.onResume();
         if (presenter != null) {
-            presenter.refreshWallet(0);
+            presenter.loadUserGold(0);
             String first;
             String second;
             if (giftType == 0) {
@@ -3825,7 +4064,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 second = "";
             }
             presenter.requestAdverts(3, ValueFactory.decode(first, second));
-            presenter.loadMemberInfo(memberIndex, selectedMembers.get(0).userId);
+            presenter.loadUserInfo(memberIndex, selectedMembers.get(0).userId);
         }
         if (luckDrawPopup != null && luckDrawPopup.isShowing()) {
             luckDrawPopup.refreshData();
@@ -3849,7 +4088,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     @Subscriber(tag = "msg")
     public void receiveMsgEvent(int i) {
         if (presenter != null) {
-            presenter.refreshWallet(0);
+            presenter.loadUserGold(0);
         }
     }
 

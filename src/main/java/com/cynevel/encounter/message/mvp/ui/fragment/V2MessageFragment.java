@@ -63,7 +63,7 @@ import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationRollInfo;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
 
-import click.OnSingleClickListener;
+import listener.OnSingleClickListener;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -81,16 +81,16 @@ import uikit.ImKit;
 import app.cache.TopListCache;
 import component.DaggerMainComponent;
 import config.ImConfigFactory;
-import di.AppComponent;
-import holder.AppContextHolder;
-import im.Callback;
+import component.AppComponent;
+import appcontext.AppContextHolder;
+import callback.LoadCallback;
 import im.StatusListener;
-import log.Logger;
+import logging.Logger;
 import login.LoginHelper;
-import observer.ConversationListener;
+import listeners.KeyResolver;
 import popup.FloatTextPopup;
 import refresh.OnRefreshLoadMoreListener;
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import report.UserReporter;
 
 import org.simple.eventbus.EventBus;
@@ -128,7 +128,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     public RecyclerView conversationList;
     public TextView errorView;
 
-    public ConversationListener conversationListener;
+    public KeyResolver conversationListener;
     public V2ConversationAdapter conversationAdapter;
     public LinearLayoutManager layoutManager;
 
@@ -156,7 +156,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         // Refresh automatically the first time the page becomes visible
         if (isVisible && isFirstLoad) {
             isFirstLoad = false;
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
         XXllhXlhhh_2.lhllXh().lXXXLll(true);
     }
@@ -194,7 +194,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             }
         }
         hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + action);
-        conversationListener = new ConversationListener() {
+        conversationListener = new KeyResolver() {
             @Override
             public void onConversationsLoaded(List<V2ConversationInfo> conversationInfoList) {
                 hLlLL_2.hllXLLL(ValueFactory.create("", ""), ValueFactory.create("", "") + action);
@@ -203,9 +203,9 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     groupUnreadCount = 0;
                     for (int i = 0; i < conversationInfoList.size(); i++) {
                         V2ConversationInfo conversation = conversationInfoList.get(i);
-                        if (conversation.hllXLLL() != null && conversation.hllXLLL().hhLhlhlL() >= 0.1) {
+                        if (conversation.getC2CInfo() != null && conversation.getC2CInfo().getStringResolver() >= 0.1) {
                             finalConversation.add(conversation);
-                            groupUnreadCount += conversation.XhlLXL();
+                            groupUnreadCount += conversation.getUnreadCount();
                         }
                     }
                     groupCount += finalConversation.size();
@@ -216,16 +216,16 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                         V2ConversationInfo conversation = conversationInfoList.get(i);
                         if (!TextUtils.isEmpty(conversation.getId())
                                 && conversation.getId().equals(ValueFactory.create("", ""))) {
-                            SPUtils.getInstance().put(ValueFactory.create("", ""), conversation.XhlLXL());
-                            SPUtils.getInstance().put(ValueFactory.create("", ""), conversation.XlhhXhhhh());
-                            SPUtils.getInstance().put(ValueFactory.create("", ""), conversation.lXlLLLL());
-                            if (conversation.XhlLXL() > 0L) {
+                            SPUtils.getInstance().put(ValueFactory.create("", ""), conversation.getUnreadCount());
+                            SPUtils.getInstance().put(ValueFactory.create("", ""), conversation.getFaceUrl());
+                            SPUtils.getInstance().put(ValueFactory.create("", ""), conversation.getShowName());
+                            if (conversation.getUnreadCount() > 0L) {
                                 EventBus.getDefault().post(true, ValueFactory.create("", ""));
                             } else {
                                 EventBus.getDefault().post(false, ValueFactory.create("", ""));
                             }
                         }
-                        recentUnreadCount += conversation.XhlLXL();
+                        recentUnreadCount += conversation.getUnreadCount();
                         finalConversation.add(conversation);
                     }
                 } else if (action == ACTION_STRANGER) {
@@ -233,10 +233,10 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     strangerUnreadCount = 0;
                     for (int i = 0; i < conversationInfoList.size(); i++) {
                         V2ConversationInfo conversation = conversationInfoList.get(i);
-                        if (!conversation.lXhhlXXLX() && !TextUtils.isEmpty(conversation.hhLhlhlL())
+                        if (!conversation.isRecommended() && !TextUtils.isEmpty(conversation.getExtraText())
                                 && !TextUtils.isEmpty(conversation.getId())
                                 && !GroupIdUtils.isSpecialAccount(conversation.getId())) {
-                            strangerUnreadCount += conversation.XhlLXL();
+                            strangerUnreadCount += conversation.getUnreadCount();
                             finalConversation.add(conversation);
                         }
                     }
@@ -245,23 +245,23 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     if (LoginUserService.getInstance().isMale()) {
                         for (int i = 0; i < conversationInfoList.size(); i++) {
                             V2ConversationInfo conversation = conversationInfoList.get(i);
-                            V2ConversationC2CInfo c2cInfo = conversation.hllXLLL();
-                            if (c2cInfo != null && !TextUtils.isEmpty(c2cInfo.lLXhhhLh())) {
-                                if (TextUtils.equals(c2cInfo.lLXhhhLh(), ValueFactory.create("", ""))
-                                        || TextUtils.equals(c2cInfo.lLXhhhLh(), ValueFactory.create("", ""))) {
+                            V2ConversationC2CInfo c2cInfo = conversation.getC2CInfo();
+                            if (c2cInfo != null && !TextUtils.isEmpty(c2cInfo.chatFlag)) {
+                                if (TextUtils.equals(c2cInfo.chatFlag, ValueFactory.create("", ""))
+                                        || TextUtils.equals(c2cInfo.chatFlag, ValueFactory.create("", ""))) {
                                     finalConversation.add(conversation);
-                                    relationUnreadCount += conversation.XhlLXL();
+                                    relationUnreadCount += conversation.getUnreadCount();
                                 }
                             }
                         }
                     } else {
                         for (int i = 0; i < conversationInfoList.size(); i++) {
                             V2ConversationInfo conversation = conversationInfoList.get(i);
-                            V2ConversationC2CInfo c2cInfo = conversation.hllXLLL();
+                            V2ConversationC2CInfo c2cInfo = conversation.getC2CInfo();
                             if (c2cInfo != null) {
-                                if (!LoginUserService.getInstance().isMale() && TextUtils.equals(c2cInfo.lLXhhhLh(), ValueFactory.create("", ""))) {
+                                if (!LoginUserService.getInstance().isMale() && TextUtils.equals(c2cInfo.chatFlag, ValueFactory.create("", ""))) {
                                     finalConversation.add(conversation);
-                                    relationUnreadCount += conversation.XhlLXL();
+                                    relationUnreadCount += conversation.getUnreadCount();
                                 }
                             }
                         }
@@ -273,11 +273,11 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     long atDay = LoginUserService.getInstance().isMale() ? 24 * 3 * 60 * 60 * 1000 : 24 * 60 * 60 * 1000;
                     for (int i = 0; i < conversationInfoList.size(); i++) {
                         V2ConversationInfo conversation = conversationInfoList.get(i);
-                        V2ConversationC2CInfo c2cInfo = conversation.hllXLLL();
-                        if (c2cInfo != null && System.currentTimeMillis() - c2cInfo.llLlhXLlh() * 1000L <= atDay) {
+                        V2ConversationC2CInfo c2cInfo = conversation.getC2CInfo();
+                        if (c2cInfo != null && System.currentTimeMillis() - c2cInfo.getLastTime() * 1000L <= atDay) {
                             if (!TextUtils.isEmpty(conversation.getId()) && !conversation.getId().equals(ValueFactory.create("", ""))) {
                                 finalConversation.add(conversation);
-                                newUnreadCount += conversation.XhlLXL();
+                                newUnreadCount += conversation.getUnreadCount();
                             }
                         }
                     }
@@ -286,10 +286,10 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     vipUnreadCount = 0;
                     for (int i = 0; i < conversationInfoList.size(); i++) {
                         V2ConversationInfo conversation = conversationInfoList.get(i);
-                        V2ConversationC2CInfo c2cInfo = conversation.hllXLLL();
-                        if (c2cInfo != null && c2cInfo.hhXLLhh() != null && c2cInfo.hhXLLhh() == 1) {
+                        V2ConversationC2CInfo c2cInfo = conversation.getC2CInfo();
+                        if (c2cInfo != null && c2cInfo.getHintView() != null && c2cInfo.getHintView() == 1) {
                             finalConversation.add(conversation);
-                            vipUnreadCount += conversation.XhlLXL();
+                            vipUnreadCount += conversation.getUnreadCount();
                         }
                     }
                     vipCount += finalConversation.size();
@@ -329,19 +329,19 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     public final void addAdvertRolls(List<AdvertBean> beans) {
         if (beans.size() > 0) {
             V2ConversationInfo v2ConversationInfo = new V2ConversationInfo();
-            v2ConversationInfo.LhXlLLLL(99);
-            v2ConversationInfo.lhLh(ValueFactory.create("", ""));
+            v2ConversationInfo.setType(99);
+            v2ConversationInfo.setTargetId(ValueFactory.create("", ""));
             List<V2ConversationRollInfo> rollInfos = new ArrayList<>();
             for (int i = 0; i < beans.size(); i++) {
                 AdvertBean bean = beans.get(i);
                 V2ConversationRollInfo rollInfo = new V2ConversationRollInfo();
-                rollInfo.XXlLhllLh(bean.getType());
-                rollInfo.LlXlhhl(bean.getImg());
-                rollInfo.hLXl(bean.getType());
-                rollInfo.hXLXLLlXXl(bean.getUrl());
+                rollInfo.setId(bean.getType());
+                rollInfo.setIcon(bean.getImg());
+                rollInfo.setTitle(bean.getType());
+                rollInfo.setContent(bean.getUrl());
                 rollInfos.add(rollInfo);
             }
-            v2ConversationInfo.LLlL(rollInfos);
+            v2ConversationInfo.setRollInfoList(rollInfos);
             XXllhXlhhh_2.lhllXh().LLLllhLX(v2ConversationInfo);
         }
     }
@@ -370,7 +370,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + clear + ValueFactory.create("", "") + action);
 
         refreshTimes++;
-        XXllhXlhhh_2.lhllXh().LhllX(clear, new Callback() {
+        XXllhXlhhh_2.lhllXh().LhllX(clear, new LoadCallback() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 finishLoad();
@@ -389,17 +389,17 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
     private void onItemClick(View view, int position, V2ConversationInfo info) {
         if (view.getId() == R.id.conversation_recommend_label) {
-            if (mPresenter != null) {
-                mPresenter.sendAction(103);
+            if (presenter != null) {
+                presenter.loadDayRecommend(103);
             }
         } else if (info.getType() == 99) {
-            V2ConversationRollInfo conversationRollInfo = (V2ConversationRollInfo) info.LllXlXl().get(position);
+            V2ConversationRollInfo conversationRollInfo = (V2ConversationRollInfo) info.getRollInfoList().get(position);
             String rollId = conversationRollInfo.getId();
             // Each advert roll id opens its own destination
             if (rollId.equals(ValueFactory.create("", ""))) {
-                RouteNavigator.navigateWithNullableString(getContext(), conversationRollInfo.LlXlXlh().toString(), conversationRollInfo.LLhXh().toString());
+                RouteNavigator.navigateWithNullableString(getContext(), conversationRollInfo.getContent().toString(), conversationRollInfo.getTitle().toString());
             } else if (rollId.equals(ValueFactory.create("", ""))) {
-                NativeActionHandler.dispatchAction(getContext(), conversationRollInfo.LlXlXlh().toString(), "", ValueFactory.create("", ""));
+                NativeActionHandler.dispatchAction(getContext(), conversationRollInfo.getContent().toString(), "", ValueFactory.create("", ""));
             } else if (rollId.equals(ValueFactory.create("", ""))) {
                 RouteNavigator.openByGender(requireActivity());
             } else if (rollId.equals(ValueFactory.create("", ""))) {
@@ -418,27 +418,27 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             if (TextUtils.isEmpty(info.getId())) {
                 RouteNavigator.openWithIndexes(getContext(), 2, 1);
             } else {
-                RouteNavigator.openChatGroup(getContext(), info.getId(), info.lXlLLLL(), info.XlhhXhhhh(), false);
+                RouteNavigator.openChatGroup(getContext(), info.getId(), info.getShowName(), info.getFaceUrl(), false);
             }
         } else if (info.getType() == 96) {
             RouteNavigator.navigateWithNullableString(getContext(), CoreConfig.Links.STAR_TASK_URL, "");
         } else if (info.getType() == 95) {
-            XXllhXlhhh_2.lhllXh().XXllhXlhhh(info.hLXl());
+            XXllhXlhhh_2.lhllXh().XXllhXlhhh(info.getConversationId());
             RouteNavigator.openMinimalPage(getContext());
-        } else if (TextUtils.equals(info.hLXl(), ValueFactory.create("", ""))) {
+        } else if (TextUtils.equals(info.getConversationId(), ValueFactory.create("", ""))) {
             RouteNavigator.openHiddenPage(getContext());
-        } else if (TextUtils.equals(info.hLXl(), ValueFactory.create("", ""))) {
+        } else if (TextUtils.equals(info.getConversationId(), ValueFactory.create("", ""))) {
             RouteNavigator.openConversationPage(getContext());
-        } else if (info.LLllhllLLX()) {
-            RouteNavigator.openChatGroup(getContext(), info.getId(), info.lXlLLLL(), info.XlhhXhhhh(), false);
+        } else if (info.isGroup()) {
+            RouteNavigator.openChatGroup(getContext(), info.getId(), info.getShowName(), info.getFaceUrl(), false);
         } else {
             HTProtectHelper.trackView(view, ValueFactory.create("", ""));
-            if (info.hllXLLL() != null && info.hllXLLL().XhlLXL() > System.currentTimeMillis() / 1000L) {
-                RouteNavigator.navigateWithLong(getContext(), info.getId(), info.lXlLLLL(), info.XlhhXhhhh(), info.hllXLLL().XhlLXL(),
-                        info.hllXLLL().LXLllhXh(), ValueFactory.create("", ""), info.hllXLLL().XlhhXhhhh());
+            if (info.getC2CInfo() != null && info.getC2CInfo().replyRewardEndTime > System.currentTimeMillis() / 1000L) {
+                RouteNavigator.navigateWithLong(getContext(), info.getId(), info.getShowName(), info.getFaceUrl(), info.getC2CInfo().replyRewardEndTime,
+                        info.getC2CInfo().replyRewardNote, ValueFactory.create("", ""), info.getC2CInfo().getChatType());
             } else {
-                RouteNavigator.openRouteWithLabels(getContext(), info.getId(), info.lXlLLLL(), info.XlhhXhhhh(), "",
-                        info.hllXLLL() != null ? info.hllXLLL().XlhhXhhhh() : "");
+                RouteNavigator.openRouteWithLabels(getContext(), info.getId(), info.getShowName(), info.getFaceUrl(), "",
+                        info.getC2CInfo() != null ? info.getC2CInfo().getChatType() : "");
             }
         }
     }
@@ -449,13 +449,13 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
     public final void showConversationPopup(View view, final V2ConversationInfo info) {
         view.setBackgroundResource(R.color.conversation_select_color);
-        info.XLLLhlhlX(true);
+        info.setShow(true);
         FloatTextPopup pop = new FloatTextPopup(getContext(), new FloatTextPopup.FloatPopupListener() {
             @Override
             public void onItemSelected(FloatTextPopup.FloatItem item) {
                 switch (item.position) {
                     case 0:
-                        XXllhXlhhh_2.lhllXh().LllLXXX(info.getId(), info.hLXl(), !info.lLXhhhLh());
+                        XXllhXlhhh_2.lhllXh().LllLXXX(info.getId(), info.getConversationId(), !info.isPinned());
                         break;
                     case 1:
                         IntimateFriendDao.getInstance().delete(info.getId(), LoginUserService.getInstance().getId());
@@ -469,13 +469,13 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                             @Override
                             public void onSingleClick() {
                                 deletePopup.dismiss();
-                                if (mPresenter != null) {
-                                    if (info.LLllhllLLX() && !info.lhllXh()) {
-                                        mPresenter.deleteConversation(100, info.getId());
+                                if (presenter != null) {
+                                    if (info.isGroup() && !info.isMarked()) {
+                                        presenter.exitGroup(100, info.getId());
                                     } else {
-                                        mPresenter.deleteConversationAll(101, info.getId());
+                                        presenter.deleteRecent(101, info.getId());
                                     }
-                                    XXllhXlhhh_2.lhllXh().LXhhhl(info.getId(), info.LLllhllLLX());
+                                    XXllhXlhhh_2.lhllXh().LXhhhl(info.getId(), info.isGroup());
                                 }
                             }
                         });
@@ -487,24 +487,24 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
             @Override
             public void onDismiss() {
-                info.XLLLhlhlX(false);
-                if (info.lLXhhhLh()) {
+                info.setShow(false);
+                if (info.isPinned()) {
                     view.setBackgroundResource(R.color.conversation_top_color);
                 } else {
                     view.setBackgroundResource(R.color.transparent);
                 }
             }
         });
-        if (info.LLllhllLLX() && TextUtils.equals(LoginUserService.getInstance().getGroupId(), info.getId())) {
+        if (info.isGroup() && TextUtils.equals(LoginUserService.getInstance().getGroupId(), info.getId())) {
             pop.setItems(new FloatTextPopup.FloatItem[]{new FloatTextPopup.FloatItem(2, getString(R.string.delete), 0, R.drawable.icon_conversation_pop_delete)});
         } else if (GroupIdUtils.isSpecialAccount(info.getId())) {
-            pop.setItems(new FloatTextPopup.FloatItem[]{new FloatTextPopup.FloatItem(0, getString(info.lLXhhhLh() ? R.string.chat_to_top_cancel : R.string.chat_to_top), 0, R.drawable.icon_conversation_pop_top)
+            pop.setItems(new FloatTextPopup.FloatItem[]{new FloatTextPopup.FloatItem(0, getString(info.isPinned() ? R.string.chat_to_top_cancel : R.string.chat_to_top), 0, R.drawable.icon_conversation_pop_top)
                     , new FloatTextPopup.FloatItem(2, getString(R.string.delete), 0, R.drawable.icon_conversation_pop_delete)});
         } else if (IntimateFriendDao.getInstance().findByUserAndLogin(info.getId(), LoginUserService.getInstance().getId()) == null) {
-            pop.setItems(new FloatTextPopup.FloatItem[]{new FloatTextPopup.FloatItem(0, getString(info.lLXhhhLh() ? R.string.chat_to_top_cancel : R.string.chat_to_top), 0, R.drawable.icon_conversation_pop_top),
+            pop.setItems(new FloatTextPopup.FloatItem[]{new FloatTextPopup.FloatItem(0, getString(info.isPinned() ? R.string.chat_to_top_cancel : R.string.chat_to_top), 0, R.drawable.icon_conversation_pop_top),
                     new FloatTextPopup.FloatItem(2, getString(R.string.delete), 0, R.drawable.icon_conversation_pop_delete)});
         } else {
-            pop.setItems(new FloatTextPopup.FloatItem[]{new FloatTextPopup.FloatItem(0, getString(info.lLXhhhLh() ? R.string.chat_to_top_cancel : R.string.chat_to_top), 0, R.drawable.icon_conversation_pop_top),
+            pop.setItems(new FloatTextPopup.FloatItem[]{new FloatTextPopup.FloatItem(0, getString(info.isPinned() ? R.string.chat_to_top_cancel : R.string.chat_to_top), 0, R.drawable.icon_conversation_pop_top),
                     new FloatTextPopup.FloatItem(1, getString(R.string.rest_intimate_friend), 0, R.drawable.icon_conversation_pop_intimate),
                     new FloatTextPopup.FloatItem(2, getString(R.string.delete), 0, R.drawable.icon_conversation_pop_delete)});
         }
@@ -529,14 +529,14 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     @Override
     public void finishRefreshing() {
         if (refreshLayout != null) {
-            refreshLayout.hhXXXL(0);
+            refreshLayout.finishRefresh(0);
         }
     }
 
     @Override
     public void finishLoad() {
         if (refreshLayout != null) {
-            refreshLayout.lLhLXXXlL(0);
+            refreshLayout.finishLoadMore(0);
         }
     }
 
@@ -585,17 +585,17 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         TomorrowStar.YesterdayStar yesterdayStar = tomorrowStar.getYesterdayStar();
         if (yesterdayStar != null) {
             V2ConversationRollInfo rollInfo = new V2ConversationRollInfo()
-                    .XXlLhllLh(ValueFactory.create("", ""))
-                    .hLXl(MessageFormat.format(getResString(R.string.user_id), yesterdayStar.getId()));
-            rollInfo.hXLXLLlXXl(new SpanUtils().lXhhLll(ValueFactory.create("", ""))
+                    .setId(ValueFactory.create("", ""))
+                    .setTitle(MessageFormat.format(getResString(R.string.user_id), yesterdayStar.getId()));
+            rollInfo.setContent(new SpanUtils().lXhhLll(ValueFactory.create("", ""))
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
                     .lXhhLll(yesterdayStar.getIncomeTotal() + ValueFactory.create("", ""))
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
                     .LLhXh());
             if (tomorrowStar.getTask() != null) {
-                rollInfo.LlXlhhl(tomorrowStar.getTask().getLink())
-                        .hllXLLL(tomorrowStar.getTask().getImg())
-                        .hlLXh(tomorrowStar.getTask().getType());
+                rollInfo.setIcon(tomorrowStar.getTask().getLink())
+                        .setRightIcon(tomorrowStar.getTask().getImg())
+                        .setUnreadCount(tomorrowStar.getTask().getType());
             }
             rollInfos.add(rollInfo);
         }
@@ -603,8 +603,8 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         TomorrowStar.Progress progress = tomorrowStar.getProgress();
         if (progress != null) {
             V2ConversationRollInfo v2ConversationRollInfo = new V2ConversationRollInfo()
-                    .XXlLhllLh(ValueFactory.create("", ""))
-                    .hLXl(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
+                    .setId(ValueFactory.create("", ""))
+                    .setTitle(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
             CharSequence summary;
             if (progress.getProgress() == 0) {
                 summary = new SpanUtils().lXhhLll(ValueFactory.create("", ""))
@@ -623,37 +623,37 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
                         .LLhXh();
             }
-            v2ConversationRollInfo.hXLXLLlXXl(summary);
+            v2ConversationRollInfo.setContent(summary);
             if (tomorrowStar.getTask() != null) {
-                v2ConversationRollInfo.LlXlhhl(tomorrowStar.getTask().getLink())
-                        .hllXLLL(tomorrowStar.getTask().getImg())
-                        .hlLXh(tomorrowStar.getTask().getType());
+                v2ConversationRollInfo.setIcon(tomorrowStar.getTask().getLink())
+                        .setRightIcon(tomorrowStar.getTask().getImg())
+                        .setUnreadCount(tomorrowStar.getTask().getType());
             }
             rollInfos.add(v2ConversationRollInfo);
         }
 
         V2ConversationRollInfo v2ConversationRollInfo = new V2ConversationRollInfo()
-                .XXlLhllLh(ValueFactory.create("", ""))
-                .hLXl(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
+                .setId(ValueFactory.create("", ""))
+                .setTitle(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
         SpanUtils description = new SpanUtils().lXhhLll(ValueFactory.create("", ""))
                 .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
                 .lXhhLll(ValueFactory.create("", ""))
                 .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
                 .lXhhLll(ValueFactory.create("", ""))
                 .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
-        v2ConversationRollInfo.hXLXLLlXXl(description
+        v2ConversationRollInfo.setContent(description
                 .LLhXh());
         if (tomorrowStar.getTask() != null) {
-            v2ConversationRollInfo.LlXlhhl(tomorrowStar.getTask().getLink())
-                    .hllXLLL(tomorrowStar.getTask().getImg())
-                    .hlLXh(tomorrowStar.getTask().getType());
+            v2ConversationRollInfo.setIcon(tomorrowStar.getTask().getLink())
+                    .setRightIcon(tomorrowStar.getTask().getImg())
+                    .setUnreadCount(tomorrowStar.getTask().getType());
         }
         rollInfos.add(v2ConversationRollInfo);
         V2ConversationInfo v2ConversationInfo = new V2ConversationInfo();
-        v2ConversationInfo.lhLh(ValueFactory.create("", ""));
-        v2ConversationInfo.LhXlLLLL(96);
-        v2ConversationInfo.hlLLL(R.drawable.icon_conversaton_star);
-        v2ConversationInfo.LLlL(rollInfos);
+        v2ConversationInfo.setTargetId(ValueFactory.create("", ""));
+        v2ConversationInfo.setType(96);
+        v2ConversationInfo.setIconRes(R.drawable.icon_conversaton_star);
+        v2ConversationInfo.setRollInfoList(rollInfos);
         XXllhXlhhh_2.lhllXh().LLLllhLX(v2ConversationInfo);
     }
 
@@ -694,8 +694,8 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             }
         });
 
-        refreshLayout.LhLXX(true);
-        refreshLayout.XlhXXhXlL(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout layout) {
                 loadConversations(false);
@@ -705,11 +705,11 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             public void onRefresh(@NonNull RefreshLayout layout) {
                 EventBus.getDefault().post(new Byte[1], ValueFactory.create("", ""));
                 loadConversations(true);
-                if (mPresenter != null) {
-                    mPresenter.requestTabs(0, 1, 2, 4, 3);
+                if (presenter != null) {
+                    presenter.loadHomeData(0, 1, 2, 4, 3);
                     List<String> firstUnreadIds = XXllhXlhhh_2.lhllXh().lLXhhhLh();
                     if (firstUnreadIds.size() > 0) {
-                        mPresenter.requestUsers(5, firstUnreadIds);
+                        presenter.loadConversationOnline(5, firstUnreadIds);
                     }
                 }
                 updateLoginState();
@@ -795,8 +795,8 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         }
         for (int i = 0; i < count; i++) {
             V2ConversationInfo conversation = conversations.get(i);
-            if (conversation.getType() == 0 && !conversation.LLllhllLLX() && !GroupIdUtils.isSpecialAccount(conversation.getId()) && conversation.XhlLXL() > 0L) {
-                RouteNavigator.openRouteWithLabels(getContext(), conversation.getId(), conversation.lXlLLLL(), conversation.XlhhXhhhh(), keyword, "");
+            if (conversation.getType() == 0 && !conversation.isGroup() && !GroupIdUtils.isSpecialAccount(conversation.getId()) && conversation.getUnreadCount() > 0L) {
+                RouteNavigator.openRouteWithLabels(getContext(), conversation.getId(), conversation.getShowName(), conversation.getFaceUrl(), keyword, "");
                 return;
             }
         }
@@ -804,7 +804,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
     public void scrollToTopAndRefresh() {
         conversationList.smoothScrollToPosition(0);
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     public final void scrollToTopIfNeeded() {
@@ -856,7 +856,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     ImKit.init(BaseApplication.hlLXh, CoreConfig.Im.SDK_APP_ID,
                             new ImConfigFactory().create(BaseApplication.hlLXh));
                 }
-                ImKit.login(LoginUserService.getInstance().getId(), sign, new Callback() {
+                ImKit.login(LoginUserService.getInstance().getId(), sign, new LoadCallback() {
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
                         Logger.log(ValueFactory.create("", "") + errCode + ValueFactory.create("", "") + errMsg);
@@ -918,10 +918,10 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         LookMeBean.NewVisitorDTO visitorInfo = lookMeBean.getNewVisitor();
         if (visitorInfo != null) {
             V2ConversationRollInfo rollInfo = new V2ConversationRollInfo()
-                    .LlXlhhl(visitorInfo.getReadUserAvatar())
-                    .hLXl(getResString(R.string.who_look_me))
-                    .hlLXh(visitorInfo.getUnreadNum())
-                    .XXlLhllLh(visitorInfo.getReadUserNeedVague() == 0
+                    .setIcon(visitorInfo.getReadUserAvatar())
+                    .setTitle(getResString(R.string.who_look_me))
+                    .setUnreadCount(visitorInfo.getUnreadNum())
+                    .setId(visitorInfo.getReadUserNeedVague() == 0
                             ? ValueFactory.create("", "")
                             : ValueFactory.create("", ""));
             if (TextUtils.isEmpty(visitorInfo.getVisitorNickname()) || TextUtils.isEmpty(visitorInfo.getVistiorOld())) {
@@ -942,25 +942,25 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             }
             finalText.lXhhLll(getResString(R.string.flowing_you))
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
-            rollInfo.hXLXLLlXXl(finalText.LLhXh());
+            rollInfo.setContent(finalText.LLhXh());
             rollInfos.add(rollInfo);
         }
 
         LookMeBean.ChatVipInfoDTO chatVipInfo = lookMeBean.getChatVipInfo();
         if (chatVipInfo != null) {
             V2ConversationRollInfo rollInfo = new V2ConversationRollInfo()
-                    .LlXlhhl(chatVipInfo.getLeftIcon())
-                    .hLXl(chatVipInfo.getTitle())
-                    .hXLXLLlXXl(chatVipInfo.getContent())
-                    .hllXLLL(chatVipInfo.getRightIcon());
+                    .setIcon(chatVipInfo.getLeftIcon())
+                    .setTitle(chatVipInfo.getTitle())
+                    .setContent(chatVipInfo.getContent())
+                    .setRightIcon(chatVipInfo.getRightIcon());
             rollInfos.add(rollInfo);
         }
 
         V2ConversationInfo conversationInfo = new V2ConversationInfo();
-        conversationInfo.lhLh(ValueFactory.create("", ""));
-        conversationInfo.LhXlLLLL(95);
-        conversationInfo.hlLLlLllhL(lookMeBean.getTime());
-        conversationInfo.LLlL(rollInfos);
+        conversationInfo.setTargetId(ValueFactory.create("", ""));
+        conversationInfo.setType(95);
+        conversationInfo.setExtraInfo(lookMeBean.getTime());
+        conversationInfo.setRollInfoList(rollInfos);
         XXllhXlhhh_2.lhllXh().LLLllhLX(conversationInfo);
     }
 
@@ -998,7 +998,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     }
                 }, 1000L);
             } else {
-                refreshLayout.hLlLL();
+                refreshLayout.autoRefresh();
             }
         }
     }
@@ -1011,7 +1011,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 int firstUnread = -1;
                 for (int i = 0; i < conversationAdapter.getItemCount(); i++) {
                     V2Conversation item = conversationAdapter.getItem(i);
-                    if (item != null && item.getType() == 0 && item.XhlLXL() > 0L) {
+                    if (item != null && item.getType() == 0 && item.getUnreadCount() > 0L) {
                         if (firstUnread < 0) {
                             firstUnread = i;
                         }
@@ -1042,8 +1042,8 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     @Subscriber(tag = "rising_star")
     public void showRisingStar(String event) {
         if (!LoginUserService.getInstance().isMale()) {
-            if (mPresenter != null) {
-                mPresenter.requestRisingStar(3);
+            if (presenter != null) {
+                presenter.loadYesterdayStar(3);
             }
         }
     }

@@ -79,7 +79,7 @@ public class WishGiftDialogFragment extends  YiQiBaseDialogFragment<MainPresente
                     }
                 }else {
                     EventBus.getDefault().post("", RouteKeys.ValueFactory.decode("", ""));
-                    presenter.handleWishGift(1001, wishId);
+                    presenter.loadWishGift(1001, wishId);
                     dismiss();
                 }
             }

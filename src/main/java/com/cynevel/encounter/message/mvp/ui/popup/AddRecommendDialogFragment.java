@@ -1,6 +1,6 @@
 package com.cynevel.encounter.message.mvp.ui.popup;
 
-import app.contract.ChatView;
+import contract.ChatView;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -87,7 +87,7 @@ public class AddRecommendDialogFragment extends YiQiBaseDialogFragment<MessagePr
     }
 
     @Override
-    public void injectComponent(@NonNull app.di.AppComponent appComponent) {
+    public void injectComponent(@NonNull component.AppComponent appComponent) {
         MessageComponent2.newBuilder().appComponent(appComponent).setViewModule(this).build().injectAddRecommendDialogFragment(this);
     }
 

@@ -24,7 +24,7 @@ import java.text.MessageFormat;
 import app.svga.fill.SvgaDrawable;
 import app.svga.fill.AnimationCallback;
 
-import app.svga.loader.SvgaLoader;
+import loader.SvgaLoader;
 
 import app.values.ValueFactory;
 

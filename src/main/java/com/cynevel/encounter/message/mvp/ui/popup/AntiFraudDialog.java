@@ -73,7 +73,7 @@ public class AntiFraudDialog extends BasePopupWindow {
             @Override
             public void run() {
                 countdownSeconds--;
-                app.log.Logger.d(ValueFactory.create("", ""), countdownSeconds);
+                logging.Logger.d(ValueFactory.create("", ""), countdownSeconds);
                 if (countdownSeconds > 0) {
                     confirmButton.setText(tips.getBtnTitle() + ValueFactory.create("", "") + countdownSeconds + ValueFactory.create("", ""));
                     confirmButton.setEnabled(false);

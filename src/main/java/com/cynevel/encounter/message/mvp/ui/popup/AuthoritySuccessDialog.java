@@ -1,6 +1,6 @@
 package com.cynevel.encounter.message.mvp.ui.popup;
 
-import route.ChatRouter;
+import app.route.ChatRouter;
 
 import android.content.Context;
 import android.view.Gravity;

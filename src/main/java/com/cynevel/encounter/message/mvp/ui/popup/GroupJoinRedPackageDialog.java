@@ -10,7 +10,7 @@ import app.click.DebouncedClickListener;
 
 import di.DaggerMessageComponent;
 
-import component.ApplicationGraph;
+import component.AppComponent;
 
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
@@ -60,7 +60,7 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
     public Button createButton;//创建按钮
 
     @Override
-    public void injectComponent(@NonNull ApplicationGraph appComponent) {
+    public void injectComponent(@NonNull AppComponent appComponent) {
         DaggerMessageComponent.newBuilder()
                 .appComponent(appComponent)
                 .viewModule(this)

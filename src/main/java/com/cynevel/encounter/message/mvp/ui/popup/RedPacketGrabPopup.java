@@ -25,7 +25,7 @@ import java.util.List;
 
 import keys.ValueFactory;
 import app.route.RouteNavigator;
-import util.AppUtils;
+import app.util.AppUtils;
 
 import razerdp.basepopup.BasePopupWindow;
 

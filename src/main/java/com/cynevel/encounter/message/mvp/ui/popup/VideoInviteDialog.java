@@ -18,7 +18,7 @@ import app.click.DebouncedClickListener;
 
 import app.live.overlay.MusicPlayer;
 
-import permission.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 
 import strings.ValueFactory;
 
@@ -30,7 +30,7 @@ import app.svga.fill.SvgaDrawable;
 
 import app.svga.fill.SvgaTextBuilder;
 
-import download.AudioPlayerBuilder;
+import audioplayer.AudioPlayerBuilder;
 
 import download.DownloadTask;
 

@@ -62,7 +62,7 @@ import logging.Logger;
 
 import app.cache.ConfigCache;
 
-import utils.AppUtils;
+import app.util.AppUtils;
 
 public class WebPopup extends BasePopupWindow {
     public WebView webView;

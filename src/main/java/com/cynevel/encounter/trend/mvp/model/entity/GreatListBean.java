@@ -79,6 +79,8 @@ public class GreatListBean implements Serializable {
     public static class Gift implements Serializable {
         private String id;
         private String price;
+        private String img;
+        private String svgaUrl;
 
         public String getId() {
             return id;
@@ -86,6 +88,14 @@ public class GreatListBean implements Serializable {
 
         public String getPrice() {
             return price;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public String getSvgaUrl() {
+            return svgaUrl;
         }
     }
 }

@@ -62,7 +62,7 @@ import strings.StringDecoder;
 
 import dialog.AvatarPermissionDialogBuilder;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

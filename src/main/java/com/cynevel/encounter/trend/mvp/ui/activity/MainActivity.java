@@ -2,7 +2,7 @@ package com.cynevel.encounter.trend.mvp.ui.activity;
 
 import app.util.Preconditions;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 

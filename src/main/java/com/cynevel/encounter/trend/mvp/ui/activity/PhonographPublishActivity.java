@@ -34,7 +34,7 @@ import app.trend.api.TrendLegacyApi;
 
 import app.di2.TrendComponentImpl2;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import strings.ValueFactory;
 

@@ -4,7 +4,7 @@ import static strings.ValueFactory.stripPrefix;
 
 import app.click.DebouncedClickListener;
 import app.trend.api.TrendLegacyApi;
-import di.AppComponent;
+import component.AppComponent;
 import dialog.AvatarPermissionDialogBuilder;
 import app.media.CompressErrorHandler;
 import app.media.FileSaver;
@@ -336,7 +336,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             mAvatarPermissionDialog.getConfirmView().setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    presenter.requestCameraPermission(new PermissionUtils2.PermissionCallback() {
+                    presenter.requestPresetPermissions(new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionFailure(List<String> permissions) {
                             showToast(getString3(com.cynevel.encounter.trend.R.string.error_permission_camera_two));
@@ -614,7 +614,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
         }
         // 如果presenter不为null，则加载爱情主题
         if (null != presenter) {
-            presenter.loadLoveSubjects(LOVE_SUBJECT_LOAD_CODE);
+            presenter.loadLoveSubject(LOVE_SUBJECT_LOAD_CODE);
         }
     }
 
@@ -653,11 +653,11 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                     showToast(getString3(com.cynevel.encounter.trend.R.string.unselect_picture));
                     return;
                 }
-                presenter.submitImageTrend(loveSubjectId, postContent, voicePath, "", imagePaths, recordSeconds * 1000 + "", "", "", isClosed, topicId, topicTitle);
+                presenter.publishPictures(loveSubjectId, postContent, voicePath, "", imagePaths, recordSeconds * 1000 + "", "", "", isClosed, topicId, topicTitle);
                 break;
             case 2:
                 if (null != videoBean && !TextUtils.isEmpty(videoBean.getLocalUrl()) && !TextUtils.isEmpty(videoBean.getThumbLocalUrl())) {
-                    presenter.submitVideoTrend(loveSubjectId, postContent, voicePath, "", videoBean, recordSeconds * 1000 + "", "", "", isClosed, topicId, topicTitle);
+                    presenter.sendVideo(loveSubjectId, postContent, voicePath, "", videoBean, recordSeconds * 1000 + "", "", "", isClosed, topicId, topicTitle);
                 } else {
                     showToast(getString3(com.cynevel.encounter.trend.R.string.unselect_video));
                     return;
@@ -682,7 +682,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                 String link = bundle.getString(stripPrefix("", ""));
                 String itemId = bundle.getString(stripPrefix("", ""));
                 String itemType = bundle.getString(stripPrefix("", ""));
-                presenter.submitTrend(loveSubjectId, postContent, voicePath, "", recordSeconds * 1000 + "", "", "", mTitle, link, mCover, itemId, itemType, isClosed, topicId, topicTitle);
+                presenter.uploadTrendText(loveSubjectId, postContent, voicePath, "", recordSeconds * 1000 + "", "", "", mTitle, link, mCover, itemId, itemType, isClosed, topicId, topicTitle);
                 break;
         }
     }
@@ -796,7 +796,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
                     RouteNavigator.navigateForResultCode(PostNewsActivity.this, 1);
                 } else {
                     if (null != presenter) {
-                        presenter.requestLocation(new PermissionUtils2.PermissionCallback() {
+                        presenter.requestAlternatePermissions(new PermissionUtils2.PermissionCallback() {
                             private void onRequestPermissionFailure() {
                                 showToast(getString(R.string.location_permission_tips));
                             }
@@ -992,8 +992,8 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
     public final void handleRecordTouch(MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         if (action == MotionEvent.ACTION_DOWN) {
-            if (presenter != null && !presenter.hasRecordPermission()) {
-                presenter.requestRecordPermission(new PermissionUtils2.PermissionCallback() {
+            if (presenter != null && !presenter.hasRequiredPermission()) {
+                presenter.requestPermission(new PermissionUtils2.PermissionCallback() {
                     @Override
                     public void onRequestPermissionFailure(List<String> permissions) {
                         showToast(getString3(com.cynevel.encounter.trend.R.string.error_permission_microphone));
@@ -1017,9 +1017,9 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             longTouchText.setText(R.string.up_stop_record);
             recordingGroup.setVisibility(View.VISIBLE);
             recordView.setVisibility(View.INVISIBLE);
-            RecordFacade.startRecord(this, new RecordListener() {
+            RecordFacade.startPlain(this, new RecordListener() {
                 @Override
-                public void onRecordFinish(String path, int duration) {
+                public void onSuccess(String path, int duration) {
                     voicePath = path;
                     completeGroup.setVisibility(View.VISIBLE);
                     longTouchText.setText(R.string.record_play);
@@ -1044,7 +1044,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             recordingGroup.setVisibility(View.GONE);
             completeGroup.setVisibility(View.VISIBLE);
             float distance = Math.abs(touchStartY - motionEvent.getY());
-            RecordFacade.stopRecord();
+            RecordFacade.stop();
             if (distance > 100.0f) {
                 FileUtils.delete(voicePath);
                 voicePath = "";
@@ -1093,7 +1093,7 @@ public class PostNewsActivity extends YiQiBaseActivity<MainPresenter> implements
             mAvatarPermissionDialog.getConfirmView().setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onSingleClick() {
-                    presenter.retryCamera();
+                    presenter.requestCameraAndAudioPermission();
                     mAvatarPermissionDialog.dismiss();
                 }
             });

@@ -80,7 +80,7 @@ import java.util.Objects;
 
 import app.trend.api.TrendCoreApi;
 
-import log.Logger;
+import logging.Logger;
 
 import crypt.StringDecoder;
 

@@ -9,7 +9,7 @@ import config.OfficialConfig;
 
 import anim.AnimHelper;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.DeviceUtils;
 import app.util.Preconditions;
 
@@ -63,15 +63,15 @@ import com.cynevel.encounter.trend.mvp.model.entity.CommentBean;
 import com.cynevel.encounter.trend.mvp.presenter.MainPresenter;
 import com.cynevel.encounter.trend.mvp.ui.adapter.TrendsDetailAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.click.DebouncedClickListener;
 
 import avatar.AvatarUrlResolver;
 
-import callback.TrendItemClickListener;
+import trend.TrendItemClickListener;
 
-import selection.ItemClickListener;
+import listener.ItemClickListener;
 
 import item.CallIncomeItem;
 

@@ -50,7 +50,7 @@ import com.cynevel.encounter.trend.mvp.presenter.MainPresenter;
 import com.cynevel.encounter.trend.mvp.ui.adapter.TrendsAdapter;
 import com.cynevel.encounter.trend.mvp.ui.popup.TrendCommendFragmentDialog;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import logging.Logger;
 

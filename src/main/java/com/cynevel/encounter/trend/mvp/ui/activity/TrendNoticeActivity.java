@@ -22,7 +22,7 @@ import app.di2.TrendComponentImpl2;
 
 import app.trend.api.TrendLegacyApi;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     @Override
-    public void setupComponent(@NonNull di.AppComponent appComponent) {
+    public void setupComponent(@NonNull component.AppComponent appComponent) {
         TrendComponentImpl2.newBuilder()
                 .appComponent(appComponent)
                 .view(this)
@@ -74,13 +74,13 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 if (mPresenter != null)
-                    mPresenter.loadTrendNotices(0, true, page, 20);
+                    mPresenter.loadNotice(0, true, page, 20);
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (mPresenter != null)
-                    mPresenter.loadTrendNotices(1, false, page + 1, 20);
+                    mPresenter.loadNotice(1, false, page + 1, 20);
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -41,7 +41,7 @@ import com.cynevel.encounter.trend.mvp.model.entity.CommentBean;
 
 import app.click.DebouncedClickListener;
 
-import image.AvatarUrlResolver;
+import avatar.AvatarUrlResolver;
 
 import trend.TrendItemClickListener;
 

@@ -52,9 +52,9 @@ import com.cynevel.encounter.trend.R;
 import com.cynevel.encounter.trend.mvp.model.entity.ViewBigImage;
 
 import app.click.DebouncedClickListener;
-import app.image.AvatarUrlResolver;
+import avatar.AvatarUrlResolver;
 import app.route.RouteNavigator;
-import app.svga.SvgaLoader;
+import loader.SvgaLoader;
 import app.text.StringDecoder;
 
 import java.sql.Timestamp;

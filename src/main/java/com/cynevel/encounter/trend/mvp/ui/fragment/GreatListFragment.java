@@ -26,7 +26,7 @@ import com.cynevel.encounter.trend.mvp.model.entity.GreatListBean;
 import com.cynevel.encounter.trend.mvp.presenter.TrendPresenter;
 import com.cynevel.encounter.trend.mvp.ui.adapter.GreatAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.click.DebouncedClickListener;
 
@@ -34,7 +34,7 @@ import component.DaggerTrendComponentImpl;
 
 import contract.ChatView;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -231,7 +231,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
             public void onSingleClick() {
                 if (type == 2) {
                     if (gift != null && !TextUtils.isEmpty(trend.getU_id()) && !TextUtils.isEmpty(trend.getId())) {
-                        presenter.sendGift(768, trend.getU_id(), gift.getId(), trend.getId());
+                        presenter.sendGift5(768, trend.getId(), trend.getU_id(), gift.getId());
                     }
                 } else {
                     if (presenter != null && trend != null && !TextUtils.isEmpty(trend.getU_id()) && !TextUtils.isEmpty(trend.getId())) {

@@ -6,7 +6,7 @@ import app.cache.ConfigCache;
 
 import app.live.overlay.MusicPlayer;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.Preconditions;
 
 import listener.RefreshLoadMoreListener;
@@ -45,9 +45,9 @@ import com.cynevel.encounter.trend.mvp.ui.adapter.PhonographAdapter;
 import com.cynevel.encounter.trend.mvp.ui.popup.LeaveMessagePopup;
 import com.cynevel.encounter.trend.mvp.ui.widget.CustomLinearSnapHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ import java.util.Random;
 
 import app.trend.api.TrendCoreApi;
 
-import audio.AudioPlayerBuilder;
+import audioplayer.AudioPlayerBuilder;
 
 import strings.ValueFactory;
 

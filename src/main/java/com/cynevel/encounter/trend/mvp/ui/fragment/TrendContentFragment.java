@@ -10,12 +10,12 @@ import dialog.DialogHelper;
 
 import svga.KeyResolver;
 
-import util.DisplayUtil;
+import app.callroom.DisplayUtils;
 import app.util.Preconditions;
 
 import listener.RefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -94,7 +94,7 @@ import java.util.ListIterator;
 
 import app.trend.api.TrendCoreApi;
 
-import log.Logger;
+import logging.Logger;
 
 import app.cache.PrefsHelper;
 import prefs.TrendPrefs;
@@ -402,7 +402,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                         if (trendType == 0) {
                             ((TrendPresenter) presenter).loadNearbyTrends(false, pageIndex + 1, 20);
                         } else {
-                            ((TrendPresenter) presenter).loadTrends(false, 0, sourceTag, last_id, trendType == 3 ? 1 : trendType, pageIndex + 1, 20);
+                            ((TrendPresenter) presenter).loadTrendsList(false, 0, sourceTag, last_id, trendType == 3 ? 1 : trendType, pageIndex + 1, 20);
 
                         }
                     }
@@ -535,9 +535,9 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
             } else if (view.getId() == R.id.tvComment) {//评论
                 if (commentDialog == null) {
                     commentDialog = new TrendCommendFragmentDialog();
-                    commentDialog.setCommentListener(new TrendCommendFragmentDialog.OnCommentListener() {
+                    commentDialog.setCommentListener(new TrendCommendFragmentDialog.CommentListener() {
                         @Override
-                        public void notifyComment(TrendsBean typeBean) {
+                        public void onCommentSent(TrendsBean typeBean) {
                             notifyAdapterChanged(typeBean);
                         }
                     });
@@ -587,7 +587,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                     if (trendType == 0) {
                         ((TrendPresenter) presenter).loadNearbyTrends(false, pageIndex + 1, 20);
                     } else {
-                        ((TrendPresenter) presenter).loadTrends(false, 0, sourceTag, last_id, trendType == 3 ? 1 : trendType, pageIndex + 1, 20);
+                        ((TrendPresenter) presenter).loadTrendsList(false, 0, sourceTag, last_id, trendType == 3 ? 1 : trendType, pageIndex + 1, 20);
 
                     }
                 }
@@ -605,7 +605,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                         ((TrendPresenter) presenter).checkPermissionAndCall(102);
                     } else {
                         ((TrendPresenter) presenter).loadAdverts();
-                        ((TrendPresenter) presenter).loadTrends(true, 0, sourceTag, "", trendType != 3 ? trendType : 0, 1, 20);
+                        ((TrendPresenter) presenter).loadTrendsList(true, 0, sourceTag, "", trendType != 3 ? trendType : 0, 1, 20);
                     }
                 }
             }
@@ -772,7 +772,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                 break;
             case 9:
                 advertList = (List<AdvertBean>) data;
-                presenter.loadRecommendTopics(12);
+                presenter.loadTopics(12);
                 break;
             case 12:
                 if (dataList.size() > 1) {
@@ -1220,7 +1220,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                         playingPosition = firstPosition;
                         TextureView textureView = itemView.findViewById(R.id.textureView);
                         textureView.setVisibility(View.VISIBLE);
-                        textureView.setOutlineProvider(new TextureVideoViewOutlineProvider(DisplayUtil.dp2px(getContext(), 12.0F)));
+                        textureView.setOutlineProvider(new TextureVideoViewOutlineProvider(DisplayUtils.dp2px(getContext(), 12.0F)));
                         textureView.setClipToOutline(true);
                         MusicPlayer.getInstance().stop();
                         MusicPlayer.getInstance().setPlayMode(0);

@@ -2,7 +2,7 @@ package com.cynevel.encounter.trend.mvp.ui.fragment;
 
 import app.route.RouteNavigator;
 
-import app.util.DensityUtils;
+import util.DensityUtils;
 import app.util.Preconditions;
 
 import android.content.Intent;
@@ -42,10 +42,10 @@ import com.cynevel.encounter.trend.mvp.presenter.TrendPresenter;
 
 import app.click.DebouncedClickListener;
 
-import app.di.AppComponent;
+import component.AppComponent;
 import app.di2.TrendComponentImpl;
 
-import app.url.AvatarUrlResolver;
+import avatar.AvatarUrlResolver;
 
 import java.text.MessageFormat;
 import java.util.Arrays;

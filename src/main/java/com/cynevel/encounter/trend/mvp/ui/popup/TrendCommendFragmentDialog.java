@@ -34,7 +34,7 @@ import app.trend.api.TrendCoreApi;
 
 import app.di2.TrendComponentImpl;
 
-import lifecycle.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import component.AppComponent;
 

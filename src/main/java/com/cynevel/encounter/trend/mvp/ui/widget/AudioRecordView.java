@@ -30,7 +30,7 @@ import app.callroom.FileSizeReader;
 import app.recording.RecordFacade;
 import app.recording.RecordListener;
 
-import log.Logger;
+import logging.Logger;
 
 import java.text.MessageFormat;
 import java.util.Timer;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.click.DebouncedClickListener;
-import app.component.AppComponent;
+import component.AppComponent;
 import app.contract.ActivityContract;
 import app.inject3.UserComponentImpl;
 import app.route.RouteNavigator;

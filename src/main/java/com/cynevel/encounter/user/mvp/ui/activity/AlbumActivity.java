@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.DebouncedClickListener;
-import app.component.AppComponent;
+import component.AppComponent;
 import app.contract.ActivityContract;
 import app.inject3.UserComponentImpl;
 import app.route.RouteNavigator;

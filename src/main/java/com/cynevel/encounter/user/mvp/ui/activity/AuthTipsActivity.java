@@ -41,7 +41,7 @@ import text.StringDecoder;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import di.AppComponent;
+import component.AppComponent;
 
 @Route(path = "/user/real_person_auth_tips")
 public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityContract {
@@ -205,7 +205,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     @Override
     public void closePage() {
-        SelectionCounter.selectedCount = 0;
+        SelectionCounter.count = 0;
         finish();
     }
 }

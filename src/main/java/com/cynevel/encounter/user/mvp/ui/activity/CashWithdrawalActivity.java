@@ -34,7 +34,7 @@ import contract.ActivityContract;
 
 import text.StringDecoder;
 
-import di.AppComponent;
+import component.AppComponent;
 
 /**
  * 提现

@@ -26,7 +26,7 @@ import contract.ActivityContract;
 
 import keys.ValueFactory;
 
-import di.AppComponent;
+import component.AppComponent;
 
 @Route(path = "/user/charm_level")
 public class CharmLevelActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityContract {

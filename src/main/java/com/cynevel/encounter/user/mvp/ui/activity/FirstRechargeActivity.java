@@ -45,7 +45,7 @@ import contract.ActivityContract;
 
 import component.AppComponent;
 
-import log.Logger;
+import logging.Logger;
 
 import di.DaggerUserInfoComponent;
 

@@ -34,7 +34,7 @@ import com.cynevel.pay.ZhifuAdapter
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import contract.ActivityContract
-import di.AppComponent
+import component.AppComponent
 import llhXLlL.lXhhLll_2
 import payment.PayCallback
 import org.simple.eventbus.EventBus

@@ -8,7 +8,7 @@ import app.util.Preconditions;
 
 import listener.RefreshLoadMoreListener;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ import com.cynevel.encounter.user.R;
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter;
 import com.cynevel.encounter.user.mvp.ui.adapter.GoldIntegralDetailsAdapter;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 

@@ -17,9 +17,9 @@ import com.cynevel.encounter.user.mvp.model.entity.UserGuardList
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter
 import com.cynevel.encounter.user.mvp.ui.adapter.GuardianListAdapter
 import contract.ActivityContract
-import di.AppComponent
+import component.AppComponent
 import app.inject3.UserComponentImpl
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import refreshlistener.RefreshLoadMoreListener
 import app.route.RouteNavigator
 

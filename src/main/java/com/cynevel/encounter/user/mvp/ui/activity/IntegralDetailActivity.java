@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity;
 
 import component.DaggerUserComponent;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity;
 
 import component.DaggerMineComponent;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import android.content.Intent;
 import android.os.Bundle;

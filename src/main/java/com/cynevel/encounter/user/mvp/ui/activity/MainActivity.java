@@ -4,7 +4,7 @@ import component.DaggerUserComponent;
 
 import app.util.Preconditions;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 

@@ -22,7 +22,7 @@ import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter;
 
 import contract.ActivityContract;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import text.StringDecoder;
 

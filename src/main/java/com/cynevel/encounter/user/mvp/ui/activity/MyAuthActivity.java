@@ -55,7 +55,7 @@ import encoding.ValueFactory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import component.BaseAppComponent;
+import component.AppComponent;
 
 import di.DaggerUserComponent;
 
@@ -103,7 +103,7 @@ public class MyAuthActivity extends YiQiBaseActivity<UserInfoPresenter> implemen
     }
 
     @Override
-    public void setupComponent(@NonNull BaseAppComponent appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         DaggerUserComponent.builder()
                 .appComponent(appComponent)
                 .view(this)

@@ -18,7 +18,7 @@ import app.click.DebouncedClickListener;
 
 import app.inject3.UserComponentImpl;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import contract.ActivityContract;
 

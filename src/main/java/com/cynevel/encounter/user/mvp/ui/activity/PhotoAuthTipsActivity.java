@@ -34,7 +34,7 @@ import com.cynevel.encounter.commonsdk.utils.QMUIDisplayHelper;
 import com.cynevel.encounter.user.R;
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter;
 
-import authdialog.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 
 import app.route.RouteNavigator;
 
@@ -50,7 +50,7 @@ import java.util.List;
 
 import contract.ActivityContract;
 
-import counter.SelectionCounter;
+import selection.SelectionCounter;
 
 import engine.ImageEngineProvider;
 

@@ -44,7 +44,7 @@ import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter;
 import com.cynevel.living_person.DetectionActivity;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import component.ApplicationComponent;
+import component.AppComponent;
 
 import dialog.TipDialog;
 
@@ -219,7 +219,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
 
 
     @Override
-    public void setupActivityComponent(@NonNull ApplicationComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         UserComponentImpl.builder()
                .appComponent(appComponent)
                 .activity(this)

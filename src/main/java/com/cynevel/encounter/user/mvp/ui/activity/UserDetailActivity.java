@@ -79,7 +79,7 @@ import com.cynevel.encounter.chat.umsharelib.ShareBoardPopup;
 import com.cynevel.encounter.commonres.popup.ListSingleChoosePopup;
 import com.cynevel.encounter.commonres.popup.MultilayerSelectPopup;
 import com.cynevel.encounter.expose.wdget.popup.SingleGiftPopup;
-import log.Logger;
+import logging.Logger;
 import strings.ValueFactory;
 import app.data.store.InviteDao;
 import android.annotation.SuppressLint;
@@ -174,7 +174,7 @@ import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 import com.cynevel.encounter.user.mvp.ui.popup.MoreInfoDialog;
 import com.youth.banner.loader.ImageLoader;
-import app.component.AppComponent;
+import component.AppComponent;
 import app.listener.AuthDispatcher;
 import app.inject3.UserComponentImpl;
 import java.util.LinkedHashSet;
@@ -189,7 +189,6 @@ import callback.SendCallback;
 import dialog.AvatarPermissionDialog;
 import com.cynevel.encounter.commonres.popup.LeftRightButtonPop;
 import com.cynevel.encounter.commonres.popup.MessageThreeButtonPopup;
-import com.cynevel.encounter.user.R$string;
 import app.data.store.ChatStateCache;
 import app.data.store.PickupListCache;
 import app.data.store.UserChatUpCache;
@@ -199,7 +198,7 @@ import com.cynevel.encounter.commonsdk.utils.QMUIStatusBarHelper;
 import com.cynevel.encounter.commonsdk.widget.recylerview.GridDivItemDecoration;
 import com.cynevel.encounter.commonsdk.widget.recylerview.HorizontalDivItemDecoration;
 import com.cynevel.encounter.expose.wdget.CustomLinearLayoutManager;
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import dialog.PermissionTipDialog;
 import selectitem.CallIncomeItem;
 import com.cynevel.encounter.commonsdk.model.VapVideoInfo;
@@ -934,7 +933,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 && userDetailsInfoBean.getFlag().getList() != null && userDetailsInfoBean.getFlag().getList().size() > 0) {
             List<?> userFlagList = userDetailsInfoBean.getFlag().getList();
             int size = userFlagList.size();
-            app.log.Logger.log(app.text.StringDecoder.decode("", "") + size);
+            logging.Logger.log(app.text.StringDecoder.decode("", "") + size);
 
             for (int i = 0; i < size; i++) {
                 View itemFlag = LayoutInflater.from(this).inflate(R.layout.layout_user_flag, null);
@@ -945,7 +944,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 tvFlagUser.setText((String) userFlagList.get(i) + getString3(R.string.user_de));
                 binding.flagLayout.addView(itemFlag);
 
-                app.log.Logger.log(app.text.StringDecoder.decode("", ""));
+                logging.Logger.log(app.text.StringDecoder.decode("", ""));
             }
         }
 
@@ -3513,7 +3512,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // id is copied.
                 if (getUserDetails(UserDetailActivity.this) == null) return;
                 if (TextUtils.isEmpty(getUserDetails(UserDetailActivity.this).getId())) return;
-                showToast(getString(R$string.copy_success));
+                showToast(getString(R.string.copy_success));
                 DeviceUtils.copyToClipboard(UserDetailActivity.this, getUserDetails(UserDetailActivity.this).getId());
             }
         });
@@ -3574,7 +3573,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         binding.carIcon.setOnClickListener(new DebouncedClickListener() {
             @Override public void onSingleClick() {
-                RouteNavigator.navigateWithNullableString(UserDetailActivity.this, CoreConfig.AuthTypeConstants.AUTH_ADORNMENT, resolveString(R$string.mine_adornment));
+                RouteNavigator.navigateWithNullableString(UserDetailActivity.this, CoreConfig.AuthTypeConstants.AUTH_ADORNMENT, resolveString(R.string.mine_adornment));
             }
         });
         binding.userInfoLayout.chatView.setOnClickListener(new DebouncedClickListener() {
@@ -3597,7 +3596,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // Both branches below read the nickname and avatar, so null details end the click
                 // here with an error toast.
                 if (getUserDetails(UserDetailActivity.this) == null) {
-                    showToast(resolveString(R$string.user_info_error));
+                    showToast(resolveString(R.string.user_info_error));
                     return;
                 }
                 if (isEnabledOf(UserDetailActivity.this)) {
@@ -3670,7 +3669,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     return;
                 }
                 if (getUserDetails(UserDetailActivity.this) == null) {
-                    showToast(resolveString(R$string.user_info_error));
+                    showToast(resolveString(R.string.user_info_error));
                 }
             }
         });
@@ -3682,7 +3681,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     return;
                 }
                 if (getUserDetails(UserDetailActivity.this) == null) {
-                    showToast(resolveString(R$string.user_info_error));
+                    showToast(resolveString(R.string.user_info_error));
                 }
             }
         });
@@ -3693,7 +3692,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 // Null details show the error toast. Present details with no group info or an
                 // empty group id make the click a no-op.
                 if (getUserDetails(UserDetailActivity.this) == null) {
-                    showToast(resolveString(R$string.user_info_error));
+                    showToast(resolveString(R.string.user_info_error));
                     return;
                 }
                 if (getUserDetails(UserDetailActivity.this).getGroup_info() != null && !TextUtils.isEmpty(getUserDetails(UserDetailActivity.this).getGroup_info().getGroupId())) {

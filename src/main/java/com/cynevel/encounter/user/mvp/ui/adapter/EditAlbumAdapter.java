@@ -17,7 +17,7 @@ import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.cynevel.encounter.expose.model.UserPhotoBean;
 import com.cynevel.encounter.user.R;
 
-import url.AvatarUrlResolver;
+import avatar.AvatarUrlResolver;
 
 import java.util.ArrayList;
 

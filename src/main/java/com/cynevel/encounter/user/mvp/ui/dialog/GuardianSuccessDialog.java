@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.ui.dialog;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.widget.ImageView;

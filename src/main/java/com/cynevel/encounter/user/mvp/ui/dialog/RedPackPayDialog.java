@@ -29,7 +29,7 @@ import app.click.DebouncedClickListener;
 
 import app.route.RouteNavigator;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import contract.ActivityContract;
 

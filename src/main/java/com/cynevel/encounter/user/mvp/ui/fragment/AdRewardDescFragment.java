@@ -48,7 +48,7 @@ import contract.UserModule;
 
 import crypt.StringDecoder;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import tracker.ActivityTracker;
 

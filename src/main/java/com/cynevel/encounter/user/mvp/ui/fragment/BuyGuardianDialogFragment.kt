@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.fragment
 
 import dialog.AvatarPermissionDialogBuilder
 import pay.PayCallback
-import di.AppComponent
+import component.AppComponent
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color

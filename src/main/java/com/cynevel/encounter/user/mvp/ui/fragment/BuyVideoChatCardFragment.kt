@@ -3,7 +3,7 @@ package com.cynevel.encounter.user.mvp.ui.fragment
 import config.PrefKeys
 import contract.ActivityContract
 import app.inject3.UserComponentImpl
-import di.AppComponent
+import component.AppComponent
 import dialog.BuyVideoCardExitDialog
 import payment.PayCallback
 import preference.PreferenceHelper

@@ -8,7 +8,7 @@ import app.listener.AuthDispatcher;
 
 import model2.Flag;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import dialog.AvatarPermissionDialogBuilder;
 

@@ -3,7 +3,7 @@ package com.cynevel.encounter.user.mvp.ui.fragment;
 import route.BrowserLauncher;
 import app.route.RouteNavigator;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.DeviceUtils;
 import app.util.PermissionUtils2;
 import app.util.Preconditions;
@@ -109,7 +109,7 @@ import com.cynevel.encounter.user.mvp.ui.adapter.SignAdapter;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import loader.SvgaLoader;
 

@@ -27,7 +27,7 @@ import app.util.PermissionUtils2
 
 import tracker.ActivityTracker
 
-import widget.AvatarPermissionDialogBuilder
+import dialog.AvatarPermissionDialogBuilder
 
 import contract.ActivityContract
 

@@ -33,7 +33,7 @@ import component.DaggerUserComponent;
 
 import values.ValueFactory;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import contract.ActivityContract;
 

@@ -4,7 +4,7 @@ import pay.PayCallback;
 
 import app.util.DeviceUtils;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -65,7 +65,7 @@ import app.route.NativeActionHandler;
 
 import app.cache.ConfigCache;
 
-import log.Logger;
+import logging.Logger;
 
 public class WebPopup extends BasePopupWindow {
     public WebView webView;

@@ -24,9 +24,9 @@ import androidx.fragment.app.Fragment;
 
 import app.render.AssetPaths;
 
-import beauty.FaceCountProvider;
+import giftSendCount.FaceCountProvider;
 
-import call.CallNotifier;
+import app.call.CallNotifier;
 import app.call.CallTimerManager;
 
 import app.callroom.CallRoomManager;
@@ -105,11 +105,11 @@ import decoder.ValueFactory;
 
 import device.FileUtils;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import dialog.ExitDialog;
 
-import holder.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
 
@@ -127,7 +127,7 @@ import app.listener.AuthDispatcher;
 import app.live.overlay.FaceSecondsManager;
 import app.live.overlay.LiveRoomManager;
 
-import logger.Logger;
+import logging.Logger;
 
 import login.LoginCallback;
 
@@ -151,7 +151,7 @@ import app.svga.fill.AnimationCallback;
 import app.svga.fill.SvgaDrawable;
 import app.svga.fill.SvgaTextBuilder;
 
-import svgaloader.SvgaLoader;
+import loader.SvgaLoader;
 
 import tracker.ActivityTracker;
 

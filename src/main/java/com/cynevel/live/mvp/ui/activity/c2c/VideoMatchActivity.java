@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import chat.ChatView;
+import contract.ChatView;
 
 import values.ValueFactory;
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import RouteKeys.ValueFactory;
 
-import common.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public class V2MessageTipsHolder extends V2MessageBaseHolder {
 

@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tim.uikit.component.face;
 
-public class Emoji implements java.io.Serializable {
+public class Emoji {
     public String filter;
     public android.graphics.Bitmap icon;
     public String desc;

@@ -1,4 +1,68 @@
 package com.tencent.qcloud.tim.uikit.modules.chat;
 
-public class GroupChatManagerKit {
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+
+/** The open group chat; its event handler hears of gifts, join applications and the group's end. */
+public class GroupChatManagerKit extends ChatManagerKit {
+    private static final GroupChatManagerKit INSTANCE = new GroupChatManagerKit();
+
+    /** Join applications still waiting in the open group. */
+    public int pendingApplyCount;
+    public LlXlXlh.LlXlXlh_2 groupHandler;
+
+    public static GroupChatManagerKit getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public boolean isGroup() {
+        return true;
+    }
+
+    public void setGroupHandler(LlXlXlh.LlXlXlh_2 handler) {
+        this.groupHandler = handler;
+    }
+
+    @Override
+    public void onMessageShown(MessageInfo info) {
+        if (groupHandler != null && info.getExtraData() instanceof CustomMsgGiftData) {
+            CustomMsgGiftData gift = (CustomMsgGiftData) info.getExtraData();
+            groupHandler.hlXlXlX(info, gift);
+            groupHandler.LlXlXlh(gift);
+        }
+    }
+
+    /** The group is gone (dismissed, or not found): its conversation is removed and its chat closed. */
+    public void LlXlXlh(String groupId) {
+        if (groupId == null) {
+            return;
+        }
+        V2TIMManager.getConversationManager().deleteConversation("group_" + groupId, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        if (currentChatInfo != null && groupId.equals(currentChatInfo.getId())) {
+            if (groupHandler != null) {
+                groupHandler.llLlhXLlh();
+            }
+            destroyChat();
+        }
+    }
+
+    /** Sets how many join applications are still waiting. */
+    public void hXLXLLlXXl(int count) {
+        pendingApplyCount = count;
+        if (groupHandler != null) {
+            groupHandler.hhLhlhlL(count);
+        }
+    }
 }

@@ -1,4 +1,62 @@
 package com.tencent.qcloud.tim.uikit.modules.chat;
 
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomGoldPigRedPackage;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGroupJoinData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgSvgaAnimData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgVoiceRoom;
+
+/** Short access to the group chat kit, and the type of the group chat's event handler. */
 public class LlXlXlh {
+
+    public static GroupChatManagerKit lXhhLll() {
+        return GroupChatManagerKit.getInstance();
+    }
+
+    /** Told of the events of the open group chat. */
+    public interface LlXlXlh_2 {
+        /** A member joined. */
+        void hLlLL(CustomMsgGroupJoinData data);
+
+        /** The number of join applications waiting. */
+        void hhLhlhlL(int count);
+
+        /** An airdrop was dropped. */
+        void hLXl(CustomMsgAirdropData data);
+
+        /** An airdrop (by id) is over. */
+        void XXlLhllLh(String airdropId);
+
+        /** An animation to play. */
+        void hlLXh(CustomMsgSvgaAnimData data);
+
+        /** A voice room was opened. */
+        void LLhXh(CustomMsgVoiceRoom data);
+
+        /** A gift was given (its combo). */
+        void LlXlXlh(CustomMsgGiftData gift);
+
+        void hXLXLLlXXl(String value);
+
+        void XlhhXhhhh(String value, int first, int second, long time);
+
+        void lXhhLll();
+
+        void hllXLLL(String first, String second, String third, String fourth, long time);
+
+        /** A gold-pig red packet was put out. */
+        void hhXLLhh(CustomGoldPigRedPackage data);
+
+        void lLhLXXXlL(double first, double second);
+
+        void LlXlhhl(int value, long time);
+
+        /** A gift message to animate. */
+        void hlXlXlX(MessageInfo info, CustomMsgGiftData gift);
+
+        /** The group is gone (dismissed, or the user was removed). */
+        void llLlhXLlh();
+    }
 }

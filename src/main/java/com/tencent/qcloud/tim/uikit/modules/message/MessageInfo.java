@@ -11,11 +11,13 @@ import java.io.Serializable;
  * parsed custom payload (extraData), send status and the translation / voice-to-text state.
  */
 public class MessageInfo implements Serializable {
-    public static final int MSG_TYPE_TEXT = 0;
-    public static final int MSG_TYPE_IMAGE = 32;
-    public static final int MSG_TYPE_AUDIO = 48;
-    public static final int MSG_TYPE_VIDEO = 64;
-    public static final int MSG_TYPE_CUSTOM = 128;
+    /** The app's message types: plain IM elements from 0x1000, its custom messages from 0x1100 on. */
+    public static final int MSG_TYPE_TEXT = 0x1000;
+    public static final int MSG_TYPE_CUSTOM_FACE = 0x1001;
+    public static final int MSG_TYPE_IMAGE = 0x1002;
+    public static final int MSG_TYPE_AUDIO = 0x1003;
+    public static final int MSG_TYPE_VIDEO = 0x1004;
+    public static final int MSG_TYPE_CUSTOM = 0x1100;
 
     public static final int MSG_STATUS_SENDING = 1;
     public static final int MSG_STATUS_SEND_SUCCESS = 2;

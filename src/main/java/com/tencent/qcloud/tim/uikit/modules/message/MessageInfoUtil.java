@@ -29,7 +29,6 @@ public class MessageInfoUtil {
     public static final int TYPE_GIFT_GROUP = 1111;
     public static final int TYPE_TEXT_AIT = 1112;
     public static final int TYPE_TEXT_PRIVATE = 1119;
-    public static final int MSG_TYPE_CUSTOM_FACE = 112;
 
     private static final Gson GSON = new Gson();
 
@@ -54,6 +53,7 @@ public class MessageInfoUtil {
         V2TIMMessage timMessage = V2TIMManager.getMessageManager().createSoundMessage(recordPath, duration / 1000);
         MessageInfo info = fromNew(timMessage, MessageInfo.MSG_TYPE_AUDIO, "");
         info.setDataPath(recordPath);
+        info.setUrl(recordPath);
         return info;
     }
 
@@ -72,8 +72,8 @@ public class MessageInfoUtil {
         String data = groupId + ":" + faceName;
         V2TIMMessage timMessage = V2TIMManager.getMessageManager().createCustomMessage(
                 data.getBytes(StandardCharsets.UTF_8), faceName,
-                String.valueOf(MSG_TYPE_CUSTOM_FACE).getBytes(StandardCharsets.UTF_8));
-        MessageInfo info = fromNew(timMessage, MSG_TYPE_CUSTOM_FACE, faceName);
+                String.valueOf(MessageInfo.MSG_TYPE_CUSTOM_FACE).getBytes(StandardCharsets.UTF_8));
+        MessageInfo info = fromNew(timMessage, MessageInfo.MSG_TYPE_CUSTOM_FACE, faceName);
         info.setDataPath(faceName);
         return info;
     }
@@ -149,16 +149,19 @@ public class MessageInfoUtil {
             case V2TIMMessage.V2TIM_ELEM_TYPE_SOUND:
                 info.setMsgType(MessageInfo.MSG_TYPE_AUDIO);
                 info.setDataPath(timMessage.getSoundElem().getPath());
+                info.setUrl(timMessage.getSoundElem().getPath());
                 info.setExtra("");
                 break;
             case V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE:
                 info.setMsgType(MessageInfo.MSG_TYPE_IMAGE);
                 info.setDataPath(timMessage.getImageElem().getPath());
+                info.setUrl(timMessage.getImageElem().getPath());
                 info.setExtra("");
                 break;
             case V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO:
                 info.setMsgType(MessageInfo.MSG_TYPE_VIDEO);
                 info.setDataPath(timMessage.getVideoElem().getVideoPath());
+                info.setUrl(timMessage.getVideoElem().getVideoPath());
                 info.setExtra("");
                 break;
             case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM: {

@@ -64,7 +64,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;

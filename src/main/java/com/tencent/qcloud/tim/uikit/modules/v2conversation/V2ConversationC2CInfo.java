@@ -578,4 +578,371 @@ public class V2ConversationC2CInfo implements Serializable {
                 TextUtils.equals(targetId,info1.targetId)&& StringResolver ==info1.StringResolver&&
                 TextUtils.equals(headline,info1.headline)&&TextUtils.equals(nickname,info1.sumView)&&TextUtils.equals(targetName,info1.faceUrl2);
     }
+
+    public String videoShowLabel;
+
+    public V2ConversationC2CInfo setVideoShowLabel(String videoShowLabel) {
+        this.videoShowLabel = videoShowLabel;
+        return this;
+    }
+
+    public String videoShowDesc;
+
+    public V2ConversationC2CInfo setVideoShowDesc(String videoShowDesc) {
+        this.videoShowDesc = videoShowDesc;
+        return this;
+    }
+
+    public boolean autoChatUp;
+
+    public V2ConversationC2CInfo setAutoChatUp(boolean autoChatUp) {
+        this.autoChatUp = autoChatUp;
+        return this;
+    }
+
+    public boolean systemChatUp;
+
+    public V2ConversationC2CInfo setSystemChatUp(boolean systemChatUp) {
+        this.systemChatUp = systemChatUp;
+        return this;
+    }
+
+
+    public int getFoldType() {
+        return foldType;
+    }
+
+    public int foldType;
+
+    public V2ConversationC2CInfo setFoldType(int foldType) {
+        this.foldType = foldType;
+        return this;
+    }
+
+    public long replyRewardEndTime;
+
+    public V2ConversationC2CInfo setReplyRewardEndTime(long replyRewardEndTime) {
+        this.replyRewardEndTime = replyRewardEndTime;
+        return this;
+    }
+
+    public String messageWarnText;
+
+    public V2ConversationC2CInfo setMessageWarnText(String messageWarnText) {
+        this.messageWarnText = messageWarnText;
+        return this;
+    }
+
+    public String msgPointsTotal;
+
+    public V2ConversationC2CInfo setMsgPointsTotal(String msgPointsTotal) {
+        this.msgPointsTotal = msgPointsTotal;
+        return this;
+    }
+
+
+    public V2ConversationC2CInfo setNickName(String nickName) {
+        this.nickname = nickName;
+        return this;
+    }
+
+    public String city;
+
+    public V2ConversationC2CInfo setCity(String city) {
+        this.city = city;
+        return this;
+    }
+
+    public String avatarFrameUrl;
+
+    public V2ConversationC2CInfo setAvatarFrameUrl(String avatarFrameUrl) {
+        this.avatarFrameUrl = avatarFrameUrl;
+        return this;
+    }
+
+    public String nobleIcon;
+
+    public V2ConversationC2CInfo setNobleIcon(String nobleIcon) {
+        this.nobleIcon = nobleIcon;
+        return this;
+    }
+
+    public boolean online;
+
+    public V2ConversationC2CInfo setOnline(boolean online) {
+        this.online = online;
+        return this;
+    }
+
+    public String imMaxBackgroundImg;
+
+    public V2ConversationC2CInfo setImMaxBackgroundImg(String imMaxBackgroundImg) {
+        this.imMaxBackgroundImg = imMaxBackgroundImg;
+        return this;
+    }
+
+    public String imMinBackgroundImg;
+
+    public V2ConversationC2CInfo setImMinBackgroundImg(String imMinBackgroundImg) {
+        this.imMinBackgroundImg = imMinBackgroundImg;
+        return this;
+    }
+
+    public boolean intimacyRelation;
+
+    public V2ConversationC2CInfo setIntimacyRelation(boolean intimacyRelation) {
+        this.intimacyRelation = intimacyRelation;
+        return this;
+    }
+
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public String replyRewardNote;
+
+    public V2ConversationC2CInfo setReplyRewardNote(String replyRewardNote) {
+        this.replyRewardNote = replyRewardNote;
+        return this;
+    }
+
+    public String ageCity;
+
+    public V2ConversationC2CInfo setAgeCity(String ageCity) {
+        this.ageCity = ageCity;
+        return this;
+    }
+
+    public String nameColor;
+
+    public V2ConversationC2CInfo setNameColor(String nameColor) {
+        this.nameColor = nameColor;
+        return this;
+    }
+
+    public boolean intimacy;
+
+    public V2ConversationC2CInfo setIntimacy(boolean intimacy) {
+        this.intimacy = intimacy;
+        return this;
+    }
+
+    public String intimacyNumber;
+
+    public V2ConversationC2CInfo setIntimacyNumber(String intimacyNumber) {
+        this.intimacyNumber = intimacyNumber;
+        return this;
+    }
+
+    public boolean newUser;
+
+    public V2ConversationC2CInfo setNewUser(boolean newUser) {
+        this.newUser = newUser;
+        return this;
+    }
+
+    public String vpRoomId;
+
+    public V2ConversationC2CInfo setVpRoomId(String vpRoomId) {
+        this.vpRoomId = vpRoomId;
+        return this;
+    }
+
+    public int goldStar;
+
+    public V2ConversationC2CInfo setGoldStar(int goldStar) {
+        this.goldStar = goldStar;
+        return this;
+    }
+
+    public String dayRecommend;
+
+    public V2ConversationC2CInfo setDayRecommend(String dayRecommend) {
+        this.dayRecommend = dayRecommend;
+        return this;
+    }
+
+    public String videoUrl;
+
+    public V2ConversationC2CInfo setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+        return this;
+    }
+
+    public int relationSource;
+
+    public V2ConversationC2CInfo setRelationSource(int relationSource) {
+        this.relationSource = relationSource;
+        return this;
+    }
+
+    public String timeExaltedTagUrl;
+
+    public V2ConversationC2CInfo setTimeExaltedTagUrl(String timeExaltedTagUrl) {
+        this.timeExaltedTagUrl = timeExaltedTagUrl;
+        return this;
+    }
+
+    public String provinceName;
+
+    public V2ConversationC2CInfo setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+        return this;
+    }
+
+    public int sex;
+
+    public V2ConversationC2CInfo setSex(int sex) {
+        this.sex = sex;
+        return this;
+    }
+
+    public int payUser;
+
+    public V2ConversationC2CInfo setPayUser(int payUser) {
+        this.payUser = payUser;
+        return this;
+    }
+
+    public int channel;
+
+    public V2ConversationC2CInfo setChannel(int channel) {
+        this.channel = channel;
+        return this;
+    }
+
+    public String distance;
+
+    public V2ConversationC2CInfo setDistance(String distance) {
+        this.distance = distance;
+        return this;
+    }
+
+    public long createdAt;
+
+    public V2ConversationC2CInfo setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
+        return this;
+    }
+
+    public int userType;
+
+    public V2ConversationC2CInfo setUserType(int userType) {
+        this.userType = userType;
+        return this;
+    }
+
+    public boolean showVipTag;
+
+    public V2ConversationC2CInfo setShowVipTag(boolean showVipTag) {
+        this.showVipTag = showVipTag;
+        return this;
+    }
+
+    public String tips;
+
+    public V2ConversationC2CInfo setTips(String tips) {
+        this.tips = tips;
+        return this;
+    }
+
+    public String avatarFrame;
+
+    public V2ConversationC2CInfo setAvatarFrame(String avatarFrame) {
+        this.avatarFrame = avatarFrame;
+        return this;
+    }
+
+    public int isLike;
+
+    public V2ConversationC2CInfo setIsLike(int isLike) {
+        this.isLike = isLike;
+        return this;
+    }
+
+    public int flashChatStatus;
+
+    public V2ConversationC2CInfo setFlashChatStatus(int flashChatStatus) {
+        this.flashChatStatus = flashChatStatus;
+        return this;
+    }
+
+    public boolean guard;
+
+    public V2ConversationC2CInfo setGuard(boolean guard) {
+        this.guard = guard;
+        return this;
+    }
+
+    public int wealthLevel;
+
+    public V2ConversationC2CInfo setWealthLevel(int wealthLevel) {
+        this.wealthLevel = wealthLevel;
+        return this;
+    }
+
+    public String tuhaoHideLeftColor;
+
+    public V2ConversationC2CInfo setTuhaoHideLeftColor(String tuhaoHideLeftColor) {
+        this.tuhaoHideLeftColor = tuhaoHideLeftColor;
+        return this;
+    }
+
+    public String tuhaoHideRightColor;
+
+    public V2ConversationC2CInfo setTuhaoHideRightColor(String tuhaoHideRightColor) {
+        this.tuhaoHideRightColor = tuhaoHideRightColor;
+        return this;
+    }
+
+    public String meiliLevelConfig;
+
+    public V2ConversationC2CInfo setMeiliLevelConfig(String meiliLevelConfig) {
+        this.meiliLevelConfig = meiliLevelConfig;
+        return this;
+    }
+
+    public String tuhaoLevelConfig;
+
+    public V2ConversationC2CInfo setTuhaoLevelConfig(String tuhaoLevelConfig) {
+        this.tuhaoLevelConfig = tuhaoLevelConfig;
+        return this;
+    }
+
+    public String medalIcon;
+
+    public V2ConversationC2CInfo setMedalIcon(String medalIcon) {
+        this.medalIcon = medalIcon;
+        return this;
+    }
+
+    public int campLinkType;
+
+    public V2ConversationC2CInfo setCampLinkType(int campLinkType) {
+        this.campLinkType = campLinkType;
+        return this;
+    }
+
+    public String campLink;
+
+    public V2ConversationC2CInfo setCampLink(String campLink) {
+        this.campLink = campLink;
+        return this;
+    }
+
+    public java.util.List<String> medalIconArr;
+
+    public V2ConversationC2CInfo setMedalIconArr(java.util.List<String> medalIconArr) {
+        this.medalIconArr = medalIconArr;
+        return this;
+    }
+
+    public String countryCity;
+
+    public V2ConversationC2CInfo setCountryCity(String countryCity) {
+        this.countryCity = countryCity;
+        return this;
+    }
 }

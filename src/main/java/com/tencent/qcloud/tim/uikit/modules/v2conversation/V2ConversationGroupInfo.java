@@ -45,4 +45,17 @@ public class V2ConversationGroupInfo implements Serializable {
         return GiftTypeChecker == that.GiftTypeChecker && Objects.equals(AppConfig, that.AppConfig);
     }
 
+    public String activityIcon;
+
+    public V2ConversationGroupInfo setActivityIcon(String activityIcon) {
+        this.activityIcon = activityIcon;
+        return this;
+    }
+
+    public boolean hasAtMessage;
+
+    public V2ConversationGroupInfo setHasAtMessage(boolean hasAtMessage) {
+        this.hasAtMessage = hasAtMessage;
+        return this;
+    }
 }

@@ -74,4 +74,26 @@ public class V2ConversationInfo extends V2Conversation {
             .setHasMention(v2Conversation.hasMention())
             .setOrderKey(v2Conversation.getOrderKey());
     }
+
+    public V2ConversationInfo setGroupInfo(V2ConversationGroupInfo groupInfo) {
+        this.popup = groupInfo;
+        return this;
+    }
+
+
+    public List<V2ConversationRollInfo> getRollInfos() {
+        return rollInfoList;
+    }
+
+    public V2ConversationInfo setRollInfos(List<V2ConversationRollInfo> rollInfos) {
+        this.rollInfoList = rollInfos;
+        return this;
+    }
+
+    public int iconRes;
+
+    public V2ConversationInfo setIconRes(int iconRes) {
+        this.iconRes = iconRes;
+        return this;
+    }
 }

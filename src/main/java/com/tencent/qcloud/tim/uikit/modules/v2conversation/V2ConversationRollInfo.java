@@ -96,4 +96,24 @@ public class V2ConversationRollInfo implements Serializable{
                 ValueFactory.create("", "") + timestamp +
                 "}";
     }
+
+    public long unreadCount;
+
+    public V2ConversationRollInfo setUnreadCount(long unreadCount) {
+        this.unreadCount = unreadCount;
+        return this;
+    }
+
+    public String icon;
+    public String rightIcon;
+
+    public V2ConversationRollInfo setIcon(String icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public V2ConversationRollInfo setRightIcon(String rightIcon) {
+        this.rightIcon = rightIcon;
+        return this;
+    }
 }

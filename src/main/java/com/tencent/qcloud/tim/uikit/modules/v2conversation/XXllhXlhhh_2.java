@@ -1,4 +1,151 @@
 package com.tencent.qcloud.tim.uikit.modules.v2conversation;
 
+import com.cynevel.encounter.expose.model.RecentVisitorGroupBean;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationOnlineBean;
+
+import java.util.List;
+
+import callback.LoadCallback;
+import listeners.AdvertCallback;
+import listeners.KeyResolver;
+
+/**
+ * The conversation list as the screens call it: each call is handed on to ConversationListManager (the current
+ * instance), and the IM SDK's conversation changes are fed into it as they come, so a new message shows in the list
+ * with its unread count.
+ */
 public class XXllhXlhhh_2 {
+    private static final XXllhXlhhh_2 INSTANCE = new XXllhXlhhh_2();
+    private static boolean listening;
+
+    private static final V2TIMConversationListener FEED = new V2TIMConversationListener() {
+        @Override
+        public void onNewConversation(List<V2TIMConversation> conversationList) {
+            ConversationListManager.getInstance().processConversationResults(conversationList);
+        }
+
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            ConversationListManager.getInstance().processConversationResults(conversationList);
+        }
+    };
+
+    public static XXllhXlhhh_2 lhllXh() {
+        synchronized (XXllhXlhhh_2.class) {
+            if (!listening) {
+                listening = true;
+                V2TIMManager.getConversationManager().addConversationListener(FEED);
+            }
+        }
+        return INSTANCE;
+    }
+
+    private static ConversationListManager m() {
+        return ConversationListManager.getInstance();
+    }
+
+    /** Loads the conversations (from the start when reset). */
+    public void LhllX(boolean reset, LoadCallback callback) {
+        m().loadConversations(reset, callback);
+    }
+
+    public List<V2ConversationInfo> hLlX() {
+        return m().getConversations();
+    }
+
+    /** The unanswered conversations. */
+    public List<V2ConversationInfo> lhXLhh() {
+        return m().getSpecialConversations();
+    }
+
+    /** The matching conversations. */
+    public List<V2ConversationInfo> LXhXhXL() {
+        return m().getSecondaryConversations();
+    }
+
+    /** Told of the unanswered conversations (null: no one). */
+    public void XhXhhLhLLl(KeyResolver listener) {
+        m().setGroupListener(listener);
+    }
+
+    /** Told of the matching conversations. */
+    public void XLlhLL(KeyResolver listener) {
+        m().setConversationListener(listener);
+    }
+
+    public void XXlXLLhXXl(KeyResolver listener) {
+        m().addConversationListener(listener);
+    }
+
+    public void XLLLllX(KeyResolver listener) {
+        m().removeConversationListener(listener);
+    }
+
+    /** Adds a watcher of the total unread count. */
+    public void llLXXLhl(AdvertCallback watcher) {
+        m().addListener(watcher);
+    }
+
+    public void XhXXLhLX(AdvertCallback watcher) {
+        m().removeListener(watcher);
+    }
+
+    /** The total unread count. */
+    public long XLXlll() {
+        return m().getUnreadCount();
+    }
+
+    /** Removes a conversation (a user's or a group's). */
+    public void LXhhhl(String targetId, boolean isGroup) {
+        m().removeConversation(targetId, isGroup);
+    }
+
+    public void LLLllhLX(V2ConversationInfo info) {
+        m().addConversationInfo(info);
+    }
+
+    public void LllLXXX(String userId, String conversationId, boolean pinned) {
+        m().pinConversation2(userId, conversationId, pinned);
+    }
+
+    public void lXXXLll(boolean sendBackHintEnabled) {
+        m().setSendBackHintEnabled(sendBackHintEnabled);
+    }
+
+    public void XLhL(String currentChatId) {
+        m().setCurrentChatId(currentChatId);
+    }
+
+    public void lLhl(List<RecentVisitorGroupBean> visitors) {
+        m().applyRecentVisitors(visitors);
+    }
+
+    /** Clears the unread counts of a rolling entry. */
+    public void XXllhXlhhh(String key) {
+        m().clearRollInfo(key);
+    }
+
+    public void hhLlhl(String userId, boolean flag) {
+        m().updateC2CFlag(userId, flag);
+    }
+
+    public void LhXlLLLL(List<ConversationOnlineBean> onlineBeans) {
+        m().updateOnlineStatus(onlineBeans);
+    }
+
+    public List<String> lLXhhhLh() {
+        return m().getFirstUnreadIds();
+    }
+
+    public void XlhXlXLh(String userId) {
+        m().showSendBackHint(userId);
+    }
+
+    /** Marks that a group has a message mentioning the user. */
+    public void hlLLlLllhL(String groupId) {
+        m().markGroupAtMessage(groupId);
+    }
 }

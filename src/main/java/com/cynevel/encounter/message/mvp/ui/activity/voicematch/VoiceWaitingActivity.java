@@ -1,8 +1,8 @@
 package com.cynevel.encounter.message.mvp.ui.activity.voicematch;
 
-import chat.ChatView;
+import contract.ChatView;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import app.message.di.MessageComponent2;
 
@@ -32,7 +32,7 @@ public class VoiceWaitingActivity extends YiQiBaseActivity<MessagePresenter> imp
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (presenter != null) {
-                presenter.callVoiceMatch2(101);
+                presenter.callVoiceMatch(101);
             }
             messageHandler.sendEmptyMessageDelayed(0, 10000);
         }

@@ -58,7 +58,7 @@ public class SuperPopup extends BasePopupWindow {
     }
 
     public void setRedPacketOption(boolean enabled, int unlockLevel) {
-        redPacketView.setOption(enabled, unlockLevel);
+        redPacketView.setFollowMode(enabled, unlockLevel);
     }
 
     public void setRedPacketType(int currentType) {
@@ -68,7 +68,7 @@ public class SuperPopup extends BasePopupWindow {
     }
 
     public void setRedPacketInfo(boolean isLegal, int position, String title) {
-        redPacketView.setInfo(isLegal, position, title);
+        redPacketView.setGroup(isLegal, position, title);
     }
 
     public void setAirdropCallData(AirdropCallBean data2) {
@@ -143,7 +143,7 @@ public class SuperPopup extends BasePopupWindow {
 
     @Override
     public void dismiss() {
-        redPacketView.release();
+        redPacketView.reset();
         super.dismiss();
     }
 }

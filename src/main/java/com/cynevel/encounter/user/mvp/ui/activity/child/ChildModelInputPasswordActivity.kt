@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity.child
 
 import android.os.Bundle
 import android.view.View
-import callback.LoginCallback
+import login.LoginCallback
 import app.click.DebouncedClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -17,7 +17,7 @@ import com.cynevel.encounter.user.databinding.ActivityChildModelInputPasswordBin
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter
 import com.cynevel.encounter.user.widget.VerificationCodeEditText
 import contract.ActivityContract
-import di.AppComponent
+import component.AppComponent
 import app.route.LiveRoomState
 import app.route.RouteNavigator
 import routekeys.ValueFactory

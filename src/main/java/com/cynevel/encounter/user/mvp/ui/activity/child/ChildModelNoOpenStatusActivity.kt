@@ -8,7 +8,7 @@ import com.cynevel.encounter.user.R
 import com.cynevel.encounter.user.databinding.ActivityChildModelNoOpenStatusBinding
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter
 import contract.ActivityContract
-import di.AppComponent
+import component.AppComponent
 import app.route.RouteNavigator
 import routekeys.ValueFactory
 

@@ -9,7 +9,7 @@ import com.cynevel.encounter.user.R
 import com.cynevel.encounter.user.databinding.ActivityChildModelOpenStatusBinding
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter
 import contract.ActivityContract
-import di.AppComponent
+import component.AppComponent
 
 @Route(path = "/user/child_model_open_activity")
 class ChildModelOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract, View.OnClickListener {

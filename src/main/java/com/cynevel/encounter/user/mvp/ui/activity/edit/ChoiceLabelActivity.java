@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity.edit;
 
 import app.util.Preconditions;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.ui.activity.edit;
 
-import alert.AvatarPermissionDialogBuilder;
+import dialog.AvatarPermissionDialogBuilder;
 
 import app.route.RouteNavigator;
 
@@ -84,7 +84,7 @@ import media.MimeTypes;
 
 import strings.StringDecoder;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;

@@ -3,7 +3,7 @@ package com.cynevel.encounter.user.mvp.ui.activity.edit;
 import feedback.MessagePrinter;
 import feedback.MessageDisplay;
 
-import core.AppComponent;
+import component.AppComponent;
 
 import android.os.Bundle;
 import android.view.Menu;
@@ -31,7 +31,7 @@ import com.cynevel.encounter.user.mvp.adapter.ColumnAdapter;
 import com.cynevel.encounter.user.mvp.adapter.TouchMoveCallback;
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,7 +36,7 @@ import contract.ActivityContract;
 
 import text.StringDecoder;
 
-import di.AppComponent;
+import component.AppComponent;
 
 import inject.DaggerUserComponentImpl;
 

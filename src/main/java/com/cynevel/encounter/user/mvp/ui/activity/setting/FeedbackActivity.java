@@ -24,7 +24,7 @@ import router.ServiceLocator;
 
 import dialog.AvatarPermissionDialogBuilder;
 
-import injection.AppComponent;
+import component.AppComponent;
 
 import tracker.ActivityTracker;
 

@@ -46,13 +46,13 @@ import app.click.DebouncedClickListener;
 
 import app.inject3.UserComponentImpl;
 
-import di.AppComponent;
+import component.AppComponent;
 
-import log.Logger;
+import logging.Logger;
 
 import crypto.StringFog;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;

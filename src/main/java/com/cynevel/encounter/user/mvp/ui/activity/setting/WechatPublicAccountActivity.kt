@@ -23,7 +23,7 @@ import tracker.ActivityTracker
 import contract.ActivityContract
 import injection.DaggerUserComponent
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import di.AppComponent
+import component.AppComponent
 
 @Route(path = "/user/publi_accout")
 class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract {

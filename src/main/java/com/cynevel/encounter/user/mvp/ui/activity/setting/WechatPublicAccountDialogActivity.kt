@@ -23,7 +23,7 @@ import strings.StringDecoder
 import contract.ActivityContract
 import injection.DaggerUserComponent
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import di.AppComponent
+import component.AppComponent
 
 @Route(path = "/user/publi_accout_dialog")
 class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract {

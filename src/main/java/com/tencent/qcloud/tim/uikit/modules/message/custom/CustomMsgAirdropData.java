@@ -1,10 +1,11 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-public class CustomMsgAirdropData implements java.io.Serializable {
-    public int sex;
+/** An airdrop (a gift box dropped into a group that members grab from grabAt on). */
+public class CustomMsgAirdropData implements java.io.Serializable, Comparable<CustomMsgAirdropData> {
+    public String sex;
     public int status;
-    public int type;
-    public int realVerify;
+    public String type;
+    public String realVerify;
     public long grabAt;
     public String airdropId;
     public String svgaUrl;
@@ -15,7 +16,7 @@ public class CustomMsgAirdropData implements java.io.Serializable {
     public String senderId;
     public String vpContent;
 
-    public int getSex() {
+    public String getSex() {
         return sex;
     }
 
@@ -23,11 +24,11 @@ public class CustomMsgAirdropData implements java.io.Serializable {
         return status;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public int getRealVerify() {
+    public String getRealVerify() {
         return realVerify;
     }
 
@@ -59,6 +60,10 @@ public class CustomMsgAirdropData implements java.io.Serializable {
         return senderName;
     }
 
+    public void setMsgId(String msgId) {
+        this.msgId = msgId;
+    }
+
     public String getMsgId() {
         return msgId;
     }
@@ -69,5 +74,11 @@ public class CustomMsgAirdropData implements java.io.Serializable {
 
     public String getVpContent() {
         return vpContent;
+    }
+
+    /** Earlier grab time first. */
+    @Override
+    public int compareTo(CustomMsgAirdropData that) {
+        return Long.compare(grabAt, that.grabAt);
     }
 }

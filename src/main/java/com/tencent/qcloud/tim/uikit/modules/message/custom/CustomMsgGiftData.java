@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.cynevel.encounter.commonsdk.model.GiftIdentify;
+import com.elsania.gift.bean.GiftIdentify;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
-import com.cynevel.encounter.commonsdk.model.GiftIdentify;
+import com.elsania.gift.bean.GiftIdentify;
 
 import java.util.List;
 

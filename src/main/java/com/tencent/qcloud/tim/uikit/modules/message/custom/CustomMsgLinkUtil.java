@@ -17,7 +17,7 @@ import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
-import spans.BoldContentSpan;
+import spans.TouchableSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class CustomMsgLinkUtil {
             if (start >= 0 && end >= 0 && end > start) {
                 StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
                 clickableText.setSpan(styleSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                BoldContentSpan clickableSpan = new BoldContentSpan(
+                TouchableSpan clickableSpan = new TouchableSpan(
                         Color.parseColor(TextUtils.isEmpty(c.textColor) ? ValueFactory.create("", "") : c.textColor),
                         Color.parseColor(TextUtils.isEmpty(c.textColor) ? ValueFactory.create("", "") : c.textColor),
                         Color.parseColor(ValueFactory.create("", "")), Color.parseColor(ValueFactory.create("", ""))) {
@@ -96,7 +96,7 @@ public class CustomMsgLinkUtil {
             int end = start + c.value.length();
 
             if (start >= 0 && end >= 0 && end > start) {
-                BoldContentSpan clickableSpan = new BoldContentSpan(
+                TouchableSpan clickableSpan = new TouchableSpan(
                         Color.parseColor(TextUtils.isEmpty(c.textColor) ? ValueFactory.create("", "") : c.textColor),
                         Color.parseColor(TextUtils.isEmpty(c.textColor) ? ValueFactory.create("", "") : c.textColor),
                         Color.parseColor(ValueFactory.create("", "")), Color.parseColor(ValueFactory.create("", ""))) {

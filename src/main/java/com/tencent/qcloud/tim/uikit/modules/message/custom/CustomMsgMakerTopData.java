@@ -1,5 +1,5 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-public class CustomMsgMakerTopData implements java.io.Serializable {
-
+/** A maker text pinned to the top of the group. */
+public class CustomMsgMakerTopData extends CustomMsgMakerData {
 }

@@ -5,7 +5,7 @@ public class CustomMsgTrendData implements java.io.Serializable {
     public String cover;
     public String content;
     public String date;
-    public String sourceFrom;
+    public int sourceFrom;
 
     public boolean isLoadError() {
         return loadError;
@@ -23,7 +23,7 @@ public class CustomMsgTrendData implements java.io.Serializable {
         return date;
     }
 
-    public String getSourceFrom() {
+    public int getSourceFrom() {
         return sourceFrom;
     }
 }

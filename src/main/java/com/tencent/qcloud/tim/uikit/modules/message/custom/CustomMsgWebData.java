@@ -7,7 +7,7 @@ public class CustomMsgWebData implements java.io.Serializable {
     public String imgUrl;
     public String desc;
     public String params;
-    public int height;
+    public float height;
 
     public String getLink() {
         return link;
@@ -33,7 +33,7 @@ public class CustomMsgWebData implements java.io.Serializable {
         return params;
     }
 
-    public int getHeight() {
+    public float getHeight() {
         return height;
     }
 
@@ -41,7 +41,7 @@ public class CustomMsgWebData implements java.io.Serializable {
         this.type = type;
     }
 
-    public void setHeight(int height) {
+    public void setHeight(float height) {
         this.height = height;
     }
 

@@ -1,5 +1,15 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
-public class CustomUserCardClickEvent implements java.io.Serializable {
+import java.io.Serializable;
+
+/** A tap on a part of a user card message: which part (type), the card, and which photo when a photo was tapped. */
+public class CustomUserCardClickEvent implements Serializable {
+    public int type;
+    public UserDetailCardData data;
     public int clickImagePosition;
+
+    public CustomUserCardClickEvent(int type, UserDetailCardData data) {
+        this.type = type;
+        this.data = data;
+    }
 }

@@ -1,12 +1,12 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom.call;
 
 public class CustomMsgCallEndData implements java.io.Serializable {
-    public int callType;
+    public String callType;
     public long epochSeconds;
     public String roomId;
     public String text;
 
-    public int getCallType() {
+    public String getCallType() {
         return callType;
     }
 

@@ -1,9 +1,14 @@
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif;
 
-public class GifBean implements java.io.Serializable {
-    public String thumb;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGifData;
 
-    public String getThumb() {
+import java.io.Serializable;
+
+/** One GIF of the GIF search: its thumbnail picture (gif / webp url and size). */
+public class GifBean implements Serializable {
+    public CustomMsgGifData thumb;
+
+    public CustomMsgGifData getThumb() {
         return thumb;
     }
 }

@@ -239,7 +239,7 @@ public abstract class MessageContentHolder extends MessageEmptyHolder {
                 videoShowLayout.setOnClickListener(new DebouncedClickListener() {
                     @Override
                     public void onSingleClick() {
-                        eventListener.onVideoShowClick(extraData.videoShowId, extraData.videoCover);
+                        eventListener.onVideoShowClick(extraData.getVideoShowId(), extraData.getVideoCover());
                     }
                 });
             } else {
@@ -862,7 +862,7 @@ public abstract class MessageContentHolder extends MessageEmptyHolder {
         messageWarnText.setVisibility(View.GONE);
     }
 
-    public abstract void bindExtraInfo(MessageInfo info, int position);
+    public void bindExtraInfo(MessageInfo info, int position) { layoutVariableViews(info, position); }
 
     public void setNinePatchBackground(Context context, View view, Bitmap bitmap, String src) {
         if (bitmap == null) {
@@ -897,7 +897,7 @@ public abstract class MessageContentHolder extends MessageEmptyHolder {
         return bubbleUrl;
     }
 
-    public abstract void setMessageFontColor(String s);
+    public void setMessageFontColor(String s) { setVariableFontColor(s); }
 
     public final void bindUserExtras(MessageInfo info, int position) {
         Logger.log(ValueFactory.resolve("", "") + info.getTimMessage().getNickName() + ValueFactory.resolve("", "") + info.getAttachUserInfo());

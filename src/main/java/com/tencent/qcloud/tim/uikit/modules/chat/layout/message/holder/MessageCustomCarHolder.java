@@ -13,7 +13,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgCarData;
 import java.text.MessageFormat;
 
 import app.image.ImageLoader2;
-import app.AppContextHolder;
+import appcontext.AppContextHolder;
 import strings.ValueFactory;
 
 /**

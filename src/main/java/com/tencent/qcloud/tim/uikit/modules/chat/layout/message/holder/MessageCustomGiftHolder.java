@@ -23,7 +23,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgUserInfo;
 
 import java.text.MessageFormat;
 
-import app.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public class MessageCustomGiftHolder extends MessageContentHolder {
 

@@ -24,7 +24,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgUserInfo;
 
 import java.text.MessageFormat;
 
-import common.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public class MessageCustomWeHomeGiftHolder extends MessageContentHolder {
 

@@ -26,7 +26,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgLinkUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgUserInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.VideoShowLike;
 
-import base.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public class MessageVideoShowHolder extends MessageContentHolder {
 

@@ -1,0 +1,4 @@
+package RouteKeys;
+
+public class KeyResolver extends values.ValueFactory {
+}

@@ -1,0 +1,16 @@
+package app.model.lifecycle;
+
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import cache.Cache;
+import io.reactivex.subjects.Subject;
+
+/**
+ * Activity 的生命周期事件流（用于按生命周期结束订阅）与页面内存缓存。
+ */
+public interface ActivityLifecycleProvider {
+
+    Subject<ActivityEvent> getLifecycleSubject();
+
+    Cache<String, Object> getDataCache();
+}

@@ -1,0 +1,4 @@
+package codec;
+
+public class StringCodec extends values.ValueFactory {
+}

@@ -1,0 +1,15 @@
+package com.cynevel.encounter.commonres.bean;
+
+import java.io.Serializable;
+
+/**
+ * 接口返回的数据。
+ */
+public class UninstallRechatBean implements Serializable {
+
+    private boolean payStatus;
+
+    public boolean isPayStatus() {
+        return payStatus;
+    }
+}

@@ -1,0 +1,50 @@
+package com.cynevel.encounter.commonres.bean;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 接口返回的数据。
+ */
+public class VipPlusListBean implements Serializable {
+
+    private List<Object> orderTitle;
+    private String orderPrice;
+    private String orderNewPrice;
+    private String savePrice;
+    private ArrayList<VipPlusListBean.Item> listAll;
+
+    public List<Object> getOrderTitle() {
+        return orderTitle;
+    }
+
+    public String getOrderPrice() {
+        return orderPrice;
+    }
+
+    public String getOrderNewPrice() {
+        return orderNewPrice;
+    }
+
+    public String getSavePrice() {
+        return savePrice;
+    }
+
+    public ArrayList<VipPlusListBean.Item> getListAll() {
+        return listAll;
+    }
+
+    /** 可购买的一项 */
+    public static class Item implements Serializable {
+        public boolean isSelect;
+        public int isMonthly;
+        public boolean isShow;
+        public String sort_id;
+        public String title;
+        public String automaticDeduction;
+        public String n_price;
+        public String plus_buy_price;
+        public String tips;
+    }
+}

@@ -1,0 +1,10 @@
+package com.cynevel.encounter.commonsdk.core;
+
+/**
+ * 页面与路由常量（与 CoreConfig.AuthTypeConstants 相同）。
+ */
+public class Constants {
+
+    public static class AuthTypeConstants extends CoreConfig.AuthTypeConstants {
+    }
+}

@@ -1,0 +1,15 @@
+package com.cynevel.encounter.expose.model;
+
+import java.io.Serializable;
+
+/**
+ * 接口返回的数据。
+ */
+public class MedalBean implements Serializable {
+
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+}

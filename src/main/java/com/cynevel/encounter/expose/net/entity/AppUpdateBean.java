@@ -1,0 +1,80 @@
+package com.cynevel.encounter.expose.net.entity;
+
+import java.io.Serializable;
+
+/**
+ * 接口返回的数据。
+ */
+public class AppUpdateBean implements Serializable {
+
+    private int force;
+    private String version;
+    private String apkName;
+    private String apkUrl;
+    private String intro;
+    private boolean hideVideo;
+    private boolean hideVoice;
+    private String emoticon;
+    private boolean enableChatRoom;
+    private String versionCode;
+    private String serverTime;
+    private String newVersionCode;
+    private boolean hasNew;
+    private String isHotUpdate;
+
+    public int getForce() {
+        return force;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getApkName() {
+        return apkName;
+    }
+
+    public String getApkUrl() {
+        return apkUrl;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public boolean isHideVideo() {
+        return hideVideo;
+    }
+
+    public boolean isHideVoice() {
+        return hideVoice;
+    }
+
+    public String getEmoticon() {
+        return emoticon;
+    }
+
+    public boolean isEnableChatRoom() {
+        return enableChatRoom;
+    }
+
+    public String getVersionCode() {
+        return versionCode;
+    }
+
+    public String getServerTime() {
+        return serverTime;
+    }
+
+    public String getNewVersionCode() {
+        return newVersionCode;
+    }
+
+    public boolean isHasNew() {
+        return hasNew;
+    }
+
+    public String getIsHotUpdate() {
+        return isHotUpdate;
+    }
+}

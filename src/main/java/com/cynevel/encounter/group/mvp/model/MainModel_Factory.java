@@ -1,0 +1,36 @@
+package com.cynevel.encounter.group.mvp.model;
+
+import LLlhlLl.LlXlXlh;
+import android.app.Application;
+import com.google.gson.Gson;
+import hlXlX.lXhhLll_2;
+import hLXhXh.hLXl_2;
+
+/**
+ * Builds the group MainModel from the repository and hands it the Gson and Application of the app.
+ */
+public final class MainModel_Factory implements LlXlXlh<MainModel> {
+    private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
+    private final javax.inject.Provider<? extends Gson> mGsonProvider;
+    private final javax.inject.Provider<? extends Application> mApplicationProvider;
+
+    public MainModel_Factory(javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider, javax.inject.Provider<? extends Gson> mGsonProvider,
+                              javax.inject.Provider<? extends Application> mApplicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
+        this.mGsonProvider = mGsonProvider;
+        this.mApplicationProvider = mApplicationProvider;
+    }
+
+    @Override
+    public MainModel get() {
+        MainModel instance = new MainModel(repositoryManagerProvider.get());
+        instance.mGson = mGsonProvider.get();
+        instance.mApplication = mApplicationProvider.get();
+        return instance;
+    }
+
+    public static MainModel_Factory create(javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+                                            javax.inject.Provider<? extends Gson> mGsonProvider, javax.inject.Provider<? extends Application> mApplicationProvider) {
+        return new MainModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+    }
+}

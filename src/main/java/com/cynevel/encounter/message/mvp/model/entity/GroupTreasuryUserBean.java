@@ -1,0 +1,23 @@
+package com.cynevel.encounter.message.mvp.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Bean of the message module, filled by Gson from the server answer or built by the code.
+ */
+public class GroupTreasuryUserBean implements Serializable {
+
+    public String avatar;
+    public String nick;
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getNick() {
+        return nick;
+    }
+}

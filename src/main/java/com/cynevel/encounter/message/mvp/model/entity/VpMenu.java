@@ -1,0 +1,23 @@
+package com.cynevel.encounter.message.mvp.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Bean of the message module, filled by Gson from the server answer or built by the code.
+ */
+public class VpMenu implements Serializable {
+
+    public List<com.cynevel.encounter.commonsdk.db.entity.ExpandMenuEntity> play;
+    public List<com.cynevel.encounter.commonsdk.db.entity.ExpandMenuEntity> quick;
+
+    public List<com.cynevel.encounter.commonsdk.db.entity.ExpandMenuEntity> getPlay() {
+        return play;
+    }
+
+    public List<com.cynevel.encounter.commonsdk.db.entity.ExpandMenuEntity> getQuick() {
+        return quick;
+    }
+}

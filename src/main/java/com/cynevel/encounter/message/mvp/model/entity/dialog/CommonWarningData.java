@@ -1,0 +1,18 @@
+package com.cynevel.encounter.message.mvp.model.entity.dialog;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Bean of the message module, filled by Gson from the server answer or built by the code.
+ */
+public class CommonWarningData implements Serializable {
+
+    public boolean ban;
+    public String cursor;
+    public String img;
+    public String message;
+    public String title;
+}

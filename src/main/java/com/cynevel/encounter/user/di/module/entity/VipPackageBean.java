@@ -1,0 +1,6 @@
+package com.cynevel.encounter.user.di.module.entity;
+
+import java.io.Serializable;
+
+public class VipPackageBean implements Serializable {
+}

@@ -1,0 +1,4 @@
+package crypto;
+
+public class StringFog extends values.ValueFactory {
+}

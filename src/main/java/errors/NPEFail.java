@@ -1,0 +1,4 @@
+package errors;
+
+public class NPEFail extends values.ValueFactory {
+}

@@ -1,0 +1,14 @@
+package factory;
+
+/**
+ * Factories of bound instances under the name DaggerVideoShowComponent uses: hands on to LLlhlLl.hlXlXlX.
+ */
+public final class ConstantProvider {
+
+    private ConstantProvider() {
+    }
+
+    public static <T> LLlhlLl.LlXlXlh<T> instance(T instance) {
+        return LLlhlLl.hlXlXlX.lXhhLll(instance);
+    }
+}

@@ -1,0 +1,14 @@
+package internal;
+
+/**
+ * Scoped providers under the name TrendComponentImpl uses: hands on to LLlhlLl.lXhhLll_2 (DoubleCheck).
+ */
+public final class SingletonProvider {
+
+    private SingletonProvider() {
+    }
+
+    public static <T> hlXlX.lXhhLll_2<T> of(javax.inject.Provider<T> delegate) {
+        return LLlhlLl.lXhhLll_2.LlXlXlh(delegate);
+    }
+}

@@ -1,0 +1,4 @@
+package keyresolver;
+
+public class KeyResolver extends values.ValueFactory {
+}

@@ -1,0 +1,4 @@
+package keys;
+
+public class KeyFactory extends values.ValueFactory {
+}

@@ -1,0 +1,4 @@
+package keys;
+
+public class RouteKeys extends values.ValueFactory {
+}

@@ -1,0 +1,7 @@
+package listener;
+
+import app.live.RoomListener;
+
+/** The room state listener of the ZEGO room (see RoomListener), as these callers name it. */
+public interface RoomStateListener extends RoomListener {
+}

@@ -1,0 +1,7 @@
+package liveroom;
+
+import app.live.RoomListener;
+
+/** The room state listener of the ZEGO room (see RoomListener), as these callers name it. */
+public interface RoomStatusListener extends RoomListener {
+}

@@ -1,0 +1,17 @@
+package providers;
+
+import factory.ValueProvider;
+
+/**
+ * Factories of a component's bound instance under the name ActivityComponentImpl uses: hands on to
+ * LLlhlLl.hlXlXlX (dagger's InstanceFactory).
+ */
+public final class DelegateFactory {
+
+    private DelegateFactory() {
+    }
+
+    public static <T> ValueProvider<T> forInstance(T instance) {
+        return ValueProvider.of(LLlhlLl.hlXlXlX.lXhhLll(instance));
+    }
+}

@@ -1,0 +1,25 @@
+package providers;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Argument checks of the generated components under the name ActivityComponentImpl uses: hands on to
+ * dagger.internal.Preconditions.
+ */
+public final class ProviderChecks {
+
+    private ProviderChecks() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static <T> T checkNotNullFromComponent(T reference, String errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+        Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+}

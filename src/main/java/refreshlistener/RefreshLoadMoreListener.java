@@ -1,0 +1,7 @@
+package refreshlistener;
+
+/**
+ * 下拉刷新 / 上拉加载监听。
+ */
+public interface RefreshLoadMoreListener extends com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
+}

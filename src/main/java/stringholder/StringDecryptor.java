@@ -1,0 +1,4 @@
+package stringholder;
+
+public class StringDecryptor extends values.ValueFactory {
+}

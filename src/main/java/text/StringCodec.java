@@ -1,0 +1,4 @@
+package text;
+
+public class StringCodec extends values.ValueFactory {
+}

@@ -1,0 +1,4 @@
+package vapconfig
+
+/** VAP 动画的视频配置。 */
+typealias VideoConfig = com.tencent.qgame.animplayer.AnimConfig

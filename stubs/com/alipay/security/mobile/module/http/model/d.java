@@ -1,0 +1,15 @@
+// Stand-in for Alipay SDK internals (com.alipay.*); the names are those of an obfuscated release, so the served
+// alipaysdk AAR is not used. There is no Alipay gateway here: every remote call fails.
+package com.alipay.security.mobile.module.http.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Obfuscated name of the SDK's report request model. */
+public class d {
+    public String os;
+    public String rpcVersion;
+    public String bizType;
+    public Map<String, String> bizData = new HashMap<>();
+    public Map<String, String> deviceData = new HashMap<>();
+}

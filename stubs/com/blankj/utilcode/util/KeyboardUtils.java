@@ -1,0 +1,57 @@
+// Stand-in for AndroidUtilCode's KeyboardUtils (com.blankj.utilcode.util). The app calls it by names
+// the served release lacks (hlXlXlX, hXLXLLlXXl, LLhXh, hlLXh), so this class replaces the served
+// one; it keeps the member the served utilcodex classes call on it.
+package com.blankj.utilcode.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** Shows and hides the soft keyboard. */
+public final class KeyboardUtils {
+
+    private KeyboardUtils() {
+    }
+
+    private static InputMethodManager imm() {
+        return (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    public static void showSoftInput(View view, int flags) {
+        if (view == null) {
+            return;
+        }
+        view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        imm().showSoftInput(view, flags);
+    }
+
+    /** Shows the keyboard for {@code view}. */
+    public static void hXLXLLlXXl(View view) {
+        showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    /** Shows the keyboard for whatever has the focus. */
+    public static void hlLXh() {
+        imm().toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+    }
+
+    /** Hides the keyboard of {@code view}'s window. */
+    public static void LLhXh(View view) {
+        if (view != null) {
+            imm().hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Hides the keyboard of {@code activity}. */
+    public static void hlXlXlX(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        LLhXh(focus != null ? focus : activity.getWindow().getDecorView());
+    }
+
+    /** Called by utilcodex when an activity is destroyed; nothing is held here to release. */
+    public static void fixSoftInputLeaks(Activity activity) {
+    }
+}

@@ -1,0 +1,152 @@
+// Stand-in for AndroidUtilCode's SpanUtils (com.blankj.utilcode.util). The app calls it by names the
+// served release lacks (lXhhLll, LlXlhhl, LLhXh ...), so this class replaces the served one.
+package com.blankj.utilcode.util;
+
+import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds styled text piece by piece: each {@link #append} starts a new piece, and the style calls
+ * after it apply to that piece. {@link #create} returns the text and, when the builder was made
+ * {@link #with} a TextView, shows it there (clickable when a piece has a click span).
+ */
+public final class SpanUtils {
+
+    private final TextView textView;
+    private final SpannableStringBuilder builder = new SpannableStringBuilder();
+    private CharSequence pieceText;
+    private final List<Object> pieceSpans = new ArrayList<>();
+    private boolean clickable;
+
+    public SpanUtils() {
+        this(null);
+    }
+
+    private SpanUtils(TextView textView) {
+        this.textView = textView;
+    }
+
+    public static SpanUtils with(TextView textView) {
+        return new SpanUtils(textView);
+    }
+
+    /** Same as {@link #with}. */
+    public static SpanUtils XhXXLhLX(TextView textView) {
+        return with(textView);
+    }
+
+    public SpanUtils append(CharSequence text) {
+        flush();
+        pieceText = text == null ? "" : text;
+        return this;
+    }
+
+    /** Same as {@link #append}. */
+    public SpanUtils lXhhLll(CharSequence text) {
+        return append(text);
+    }
+
+    public SpanUtils setForegroundColor(int color) {
+        pieceSpans.add(new ForegroundColorSpan(color));
+        return this;
+    }
+
+    /** Same as {@link #setForegroundColor}. */
+    public SpanUtils LlXlhhl(int color) {
+        return setForegroundColor(color);
+    }
+
+    public SpanUtils setClickSpan(ClickableSpan span) {
+        pieceSpans.add(span);
+        clickable = true;
+        return this;
+    }
+
+    /** Same as {@link #setClickSpan}. */
+    public SpanUtils hXLXLLlXXl(ClickableSpan span) {
+        return setClickSpan(span);
+    }
+
+    /** Text size in sp ({@code isSp}) or pixels. */
+    public SpanUtils setFontSize(int size, boolean isSp) {
+        pieceSpans.add(new AbsoluteSizeSpan(size, isSp));
+        return this;
+    }
+
+    /** Same as {@link #setFontSize(int, boolean)}. */
+    public SpanUtils hLXl(int size, boolean isSp) {
+        return setFontSize(size, isSp);
+    }
+
+    /** Text size in pixels. */
+    public SpanUtils hllXLLL(int sizePx) {
+        return setFontSize(sizePx, false);
+    }
+
+    public SpanUtils setBold() {
+        pieceSpans.add(new StyleSpan(Typeface.BOLD));
+        return this;
+    }
+
+    /** Same as {@link #setBold}. */
+    public SpanUtils llLlhXLlh() {
+        return setBold();
+    }
+
+    /** Strikes the piece through. */
+    public SpanUtils hhLhlhlL() {
+        pieceSpans.add(new StrikethroughSpan());
+        return this;
+    }
+
+    /** Puts these span objects on the piece. */
+    public SpanUtils setSpans(Object... spans) {
+        if (spans != null) {
+            for (Object span : spans) {
+                pieceSpans.add(span);
+            }
+        }
+        return this;
+    }
+
+    public SpannableStringBuilder create() {
+        flush();
+        if (textView != null) {
+            textView.setText(builder);
+            if (clickable) {
+                textView.setMovementMethod(LinkMovementMethod.getInstance());
+            }
+        }
+        return builder;
+    }
+
+    /** Same as {@link #create}. */
+    public SpannableStringBuilder LLhXh() {
+        return create();
+    }
+
+    private void flush() {
+        if (pieceText == null) {
+            return;
+        }
+        int start = builder.length();
+        builder.append(pieceText);
+        int end = builder.length();
+        for (Object span : pieceSpans) {
+            builder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        pieceText = null;
+        pieceSpans.clear();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for AndroidUtilCode's ToastUtils (com.blankj.utilcode.util). The app calls it by names the
+// served release lacks (XXllhXlhhh, XhXXLhLX), so this class replaces the served one; it keeps the
+// members the served utilcodex classes call on it.
+package com.blankj.utilcode.util;
+
+import android.widget.Toast;
+
+/** Shows one toast at a time, from any thread. */
+public final class ToastUtils {
+
+    private static Toast current;
+
+    private ToastUtils() {
+    }
+
+    public static void showShort(CharSequence text) {
+        show(text, Toast.LENGTH_SHORT);
+    }
+
+    /** A long toast. */
+    public static void XXllhXlhhh(CharSequence text) {
+        show(text, Toast.LENGTH_LONG);
+    }
+
+    /** A short toast of a string resource. */
+    public static void XhXXLhLX(int resId) {
+        show(Utils.getApp().getText(resId), Toast.LENGTH_SHORT);
+    }
+
+    public static void cancel() {
+        ThreadUtils.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (current != null) {
+                    current.cancel();
+                    current = null;
+                }
+            }
+        });
+    }
+
+    private static void show(final CharSequence text, final int duration) {
+        ThreadUtils.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (current != null) {
+                    current.cancel();
+                }
+                current = Toast.makeText(Utils.getApp(), text == null ? "null" : text, duration);
+                current.show();
+            }
+        });
+    }
+}

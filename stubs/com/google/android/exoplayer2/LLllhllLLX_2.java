@@ -1,0 +1,175 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2); the served release is not used (its classes would not
+// decode media on the JVM either). This player holds the media it is given and reports states; it decodes nothing.
+package com.google.android.exoplayer2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.exoplayer2.source.MediaSource;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Obfuscated name of SimpleExoPlayer. Holds the media it is given and goes through the player states (prepared media
+ * is ready; it plays when asked), telling its listeners on the main thread; no media is decoded or shown.
+ */
+public class LLllhllLLX_2 implements LXLllhXh_2 {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CopyOnWriteArrayList<llLlhXLlh_2> listeners = new CopyOnWriteArrayList<>();
+    private final LoadControl loadControl;
+    private MediaSource mediaSource;
+    private int state = STATE_IDLE;
+    private boolean playWhenReady;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private float volume = 1f;
+    private long startedAt;
+    private long position;
+    private boolean released;
+
+    LLllhllLLX_2(Context context, LoadControl loadControl) {
+        this.loadControl = loadControl;
+    }
+
+    /** Obfuscated name of SimpleExoPlayer.Builder. */
+    public static final class LlXlXlh {
+        private final Context context;
+        private LoadControl loadControl;
+
+        public LlXlXlh(Context context) {
+            this.context = context;
+        }
+
+        /** Obfuscated name of setLoadControl. */
+        public LlXlXlh LlXlXlh(LoadControl loadControl) {
+            this.loadControl = loadControl;
+            return this;
+        }
+
+        /** Obfuscated name of build. */
+        public LLllhllLLX_2 lXhhLll() {
+            return new LLllhllLLX_2(context, loadControl);
+        }
+    }
+
+    public LoadControl getLoadControl() {
+        return loadControl;
+    }
+
+    public MediaSource getMediaSource() {
+        return mediaSource;
+    }
+
+    /** Obfuscated name of addListener. */
+    public void XXLhlXlhLh(llLlhXLlh_2 listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    /** Obfuscated name of setMediaSource. */
+    public void lllLhhlXh(MediaSource source) {
+        this.mediaSource = source;
+        position = 0;
+        setState(STATE_IDLE);
+    }
+
+    public void prepare() {
+        if (released || mediaSource == null) {
+            return;
+        }
+        setState(STATE_BUFFERING);
+        setState(STATE_READY);
+    }
+
+    /** Obfuscated name of prepare(MediaSource, resetPosition, resetState). */
+    public void hhlLlLhL(MediaSource source, boolean resetPosition, boolean resetState) {
+        this.mediaSource = source;
+        if (resetPosition) {
+            position = 0;
+        }
+        prepare();
+    }
+
+    /** Obfuscated name of setPlayWhenReady. */
+    public void lXlLLLL(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        position = getCurrentPosition();
+        this.playWhenReady = playWhenReady;
+        startedAt = System.currentTimeMillis();
+        notifyState();
+    }
+
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    public int getPlaybackState() {
+        return state;
+    }
+
+    @Override
+    public boolean hLlLL() {
+        return playWhenReady && state == STATE_READY;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return hLlLL() ? position + System.currentTimeMillis() - startedAt : position;
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    /** Obfuscated name of setVolume. */
+    public void XhLll(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+
+    /** Obfuscated name of release. */
+    public void hhhLh() {
+        released = true;
+        playWhenReady = false;
+        mediaSource = null;
+        state = STATE_IDLE;
+        listeners.clear();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    private void setState(int newState) {
+        if (state == newState) {
+            return;
+        }
+        position = getCurrentPosition();
+        startedAt = System.currentTimeMillis();
+        state = newState;
+        notifyState();
+        final int s = newState;
+        handler.post(() -> {
+            for (llLlhXLlh_2 l : listeners) {
+                l.XXlXLLhXXl(s);
+            }
+        });
+    }
+
+    private void notifyState() {
+        final boolean play = playWhenReady;
+        final int s = state;
+        handler.post(() -> {
+            for (llLlhXLlh_2 l : listeners) {
+                l.hXhl(play, s);
+            }
+        });
+    }
+}

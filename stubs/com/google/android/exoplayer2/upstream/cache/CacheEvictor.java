@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2); the served release is not used (its classes would not
+// decode media on the JVM either). This player holds the media it is given and reports states; it decodes nothing.
+package com.google.android.exoplayer2.upstream.cache;
+
+/** Decides which cached media to drop (the app's own CallbackHolder is one). */
+public interface CacheEvictor {
+}

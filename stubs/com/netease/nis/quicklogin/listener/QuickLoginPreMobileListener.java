@@ -1,0 +1,11 @@
+// Stand-in for NetEase Yidun one-tap login (com.netease.nis.quicklogin), which no registry here serves. One-tap
+// login needs a carrier network and SIM, which this host lacks: the number prefetch always reports an error, so
+// the app falls back to its other sign-in pages; no token is ever issued.
+package com.netease.nis.quicklogin.listener;
+
+/** Told the masked phone number of the SIM, or why it could not be had. */
+public interface QuickLoginPreMobileListener {
+    void onGetMobileNumberSuccess(String YDToken, String mobileNumber);
+
+    void onGetMobileNumberError(String YDToken, String msg);
+}

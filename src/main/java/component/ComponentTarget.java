@@ -65,6 +65,10 @@ public interface ComponentTarget {
     default void showCallDialog(AppComponent appComponent) {
     }
 
+    /** the page's injection, under the name some pages give it */
+    default void openChatRoute(AppComponent appComponent) {
+    }
+
     /** setupActivityComponent under the obfuscated name some message screens use */
     default void hLXl(AppComponent appComponent) {
     }
@@ -72,6 +76,7 @@ public interface ComponentTarget {
     static void injectAll(ComponentTarget page, AppComponent appComponent) {
         page.setupActivityComponent(appComponent);
         page.hLXl(appComponent);
+        page.openChatRoute(appComponent);
         page.navigate(appComponent);
         page.navigateTo(appComponent);
         page.launchPage(appComponent);

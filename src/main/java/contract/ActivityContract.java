@@ -13,6 +13,11 @@ import java.util.Set;
  */
 public interface ActivityContract extends IView {
 
+    /** Shown while a presenter's request runs (the YiQiBase screens implement both). */
+    void showLoading();
+
+    void hideLoading();
+
     /** Activity.getString / Fragment.getString: presenters read texts through the view. */
     String getString(int resId);
 

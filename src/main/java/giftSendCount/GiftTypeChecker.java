@@ -5,14 +5,14 @@ import android.content.Context;
 import superPopup.FaceAuthListener;
 
 /**
- * Authorises the FaceUnity beauty engine. The engine here is a stand-in that renders nothing (see
- * stubs/com/faceunity), so it is always authorised: the listener gets code 200.
+ * Asks FaceUnity's licence check to authorise the beauty engine. The licence service is not here, and a
+ * licence check stays in force: the answer is always a refusal (200 would mean authorised).
  */
 public class GiftTypeChecker {
 
     public static void authorize(Context appContext, Context context, FaceAuthListener listener) {
         if (listener != null) {
-            listener.onSuccess(200, "success");
+            listener.onFail(-1, "not authorised");
         }
     }
 }

@@ -2,48 +2,47 @@ package imcore;
 
 import android.app.Application;
 
-import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import callback.ChatSender;
+import callback.LoadCallback;
+import uikit.ImKit;
 
 /**
- * IM 的初始化与登录：init 记下应用、appId 与聊天组件配置，login 交给 V2TIMManager 登录，
- * 结果交给仍在监听的回调（回调可在完成时自行 removeListener）。
+ * IM 的初始化与登录（IM 组件入口 ImKit 的另一种调用形式）：回调为 ChatSender，
+ * 交给 ImKit 的登录回调，回调可在完成时自行 removeListener。
  */
 public final class AppContextHolder {
 
-    private static final List<ChatSender> LISTENERS = new CopyOnWriteArrayList<>();
+    private static final Map<ChatSender, LoadCallback> CALLBACKS = new ConcurrentHashMap<>();
 
     private AppContextHolder() {
     }
 
     public static void init(Application application, int appId, Object config) {
-        NullChecks.instance = new NullChecks(application, appId, config);
+        ImKit.init(application, appId, config);
     }
 
     public static void login(String userId, String userSig, ChatSender callback) {
+        LoadCallback loadCallback = null;
         if (callback != null) {
-            LISTENERS.add(callback);
-        }
-        V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-                for (ChatSender l : LISTENERS) {
-                    l.onSuccess(userId);
+            loadCallback = new LoadCallback() {
+                @Override
+                public void onSuccess(Object data) {
+                    callback.onSuccess(data);
                 }
-            }
 
-            @Override
-            public void onError(int code, String desc) {
-                for (ChatSender l : LISTENERS) {
-                    l.onError(AppContextHolder.class.getSimpleName(), code, desc);
+                @Override
+                public void onError(String module, int errCode, String errMsg) {
+                    callback.onError(module, errCode, errMsg);
                 }
-            }
-        });
+            };
+            CALLBACKS.put(callback, loadCallback);
+        }
+        ImKit.login(userId, userSig, loadCallback);
     }
 
     public static void loginIm(String userId, String userSig, ChatSender callback) {
@@ -51,7 +50,13 @@ public final class AppContextHolder {
     }
 
     public static void removeListener(ChatSender callback) {
-        LISTENERS.remove(callback);
+        if (callback == null) {
+            return;
+        }
+        LoadCallback loadCallback = CALLBACKS.remove(callback);
+        if (loadCallback != null) {
+            ImKit.removeLoginCallback(loadCallback);
+        }
     }
 
     /** 当前登录的 IM 用户 id（未登录为 null） */

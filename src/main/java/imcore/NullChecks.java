@@ -1,29 +1,20 @@
 package imcore;
 
-import android.app.Application;
+import uikit.ImConfigHolder;
 
 /**
- * IM 初始化后的设置（应用、appId、聊天组件配置）；未初始化时 getInstance() 为 null。
+ * IM 组件初始化时给的配置；未初始化时为 null。
  */
 public final class NullChecks {
 
-    static volatile NullChecks instance;
-
-    public final Application application;
-    public final int appId;
-    public final Object config;
-
-    NullChecks(Application application, int appId, Object config) {
-        this.application = application;
-        this.appId = appId;
-        this.config = config;
+    private NullChecks() {
     }
 
-    public static NullChecks getInstance() {
-        return instance;
+    public static Object getInstance() {
+        return ImConfigHolder.getConfig();
     }
 
-    public static NullChecks getSettings() {
-        return instance;
+    public static Object getSettings() {
+        return ImConfigHolder.getConfig();
     }
 }

@@ -13,6 +13,8 @@ public interface ItemClickListener<T> {
     default void onItemClick(View view, int position, int viewType, T data) {
     }
 
+    /** 控件点击，默认同四参数的 onItemClick */
     default void onItemViewClick(View view, int position, int viewType, T data) {
+        onItemClick(view, position, viewType, data);
     }
 }

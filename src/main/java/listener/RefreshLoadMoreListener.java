@@ -36,8 +36,13 @@ public interface RefreshLoadMoreListener<T> extends OnRefreshLoadMoreListener, C
     default void onItemLongClick(View view, int position, T data) {
     }
 
-    /** 页面布局，0 表示不设置 */
+    /** 页面布局，0 表示不设置（未覆盖时取 getLayoutResId） */
     default int getLayoutId(Bundle savedInstanceState) {
+        return getLayoutResId(savedInstanceState);
+    }
+
+    /** 页面布局（部分页面以此名给出） */
+    default int getLayoutResId(Bundle savedInstanceState) {
         return 0;
     }
 

@@ -131,6 +131,10 @@ public final class Logger {
         e(msg);
     }
 
+    public static void error(Throwable t) {
+        Log.e(TAG, String.valueOf(t), t);
+    }
+
     public static void error(String tag, Throwable t, Object... parts) {
         e(tag, t, parts);
     }

@@ -13,7 +13,7 @@ import com.cynevel.encounter.commonres.R;
 import com.cynevel.encounter.commonres.adapter.TextAdapter;
 
 import listener.ItemClickListener;
-import model.CallIncomeItem;
+import item.CallIncomeItem;
 
 import java.util.List;
 

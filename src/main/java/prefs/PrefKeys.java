@@ -9,6 +9,9 @@ public final class PrefKeys {
     public static final String LAST_VIP_TIP_TIME = "LAST_VIP_TIP_TIME";
     public static final String VIDEO_INVITE_DATE = "VIDEO_INVITE_DATE";
 
+    public static final String lastShowTimeKey = "lastShowTimeKey";
+    public static final String SAY_HELLO_PORMPT_DIALOG_SHOW_MILLIS = "SAY_HELLO_PORMPT_DIALOG_SHOW_MILLIS";
+
     private PrefKeys() {
     }
 }

@@ -75,15 +75,26 @@ public final class RxSchedulerTransformers {
         return upstream -> {
             io.reactivex.Observable<T> o = upstream.subscribeOn(Schedulers.io())
                     .doOnSubscribe(d -> {
-                        if (view instanceof com.jess.arms.mvp.IView) ((com.jess.arms.mvp.IView) view).showLoading();
+                        showLoading(view, true);
                     })
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(() -> {
-                        if (view instanceof com.jess.arms.mvp.IView) ((com.jess.arms.mvp.IView) view).hideLoading();
+                        showLoading(view, false);
                     });
             return o.compose(RxLifecycleUtils.<T>bindToLifecycle(view));
         };
+    }
+
+    /** 显示或关闭页面的加载框（页面为消息模块的 ChatView / MessageModule 时） */
+    private static void showLoading(Object view, boolean show) {
+        if (view instanceof contract.ChatView) {
+            if (show) ((contract.ChatView) view).showLoading();
+            else ((contract.ChatView) view).hideLoading();
+        } else if (view instanceof contract.MessageModule) {
+            if (show) ((contract.MessageModule) view).showLoading();
+            else ((contract.MessageModule) view).hideLoading();
+        }
     }
 
     public static <T> ObservableTransformer<T, T> applySchedulersOptionalLoading(Object view, boolean loading) {

@@ -50,7 +50,7 @@ public interface AppApi extends lXhhLll_2 {
 
     Observable<ResponseWrapBean<Object>> findWoman(String status);
 
-    Observable<ResponseWrapBean<Object>> accordChatUp(String accid, String sex);
+    Observable<ResponseWrapBean<JsonObject>> accordChatUp(String accid, String sex);
 
     Observable<ResponseWrapBean<UserCache>> userBaseInfo(String uuid);
 

@@ -9,6 +9,10 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData;
+import com.cynevel.live.mvp.model.entity.ExpressionInfoBean;
 
 /**
  * Chat manager of an open chat that also listens to the IM SDK: a received message that belongs to
@@ -18,6 +22,59 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 public abstract class BaseChatHandler extends ChatManagerKit {
 
     public V2TIMAdvancedMsgListener msgListener;
+    /** Receives the open chat's gift, red packet, airdrop and expression messages. */
+    public MessageListener messageListener;
+
+    /**
+     * Events of the open chat's custom messages; screens implement the names they use (a gift comes with whether the
+     * logged-in user sent it and its message).
+     */
+    public interface MessageListener {
+        default void onGiftReceived(boolean selfSent, CustomMsgGiftData gift, MessageInfo messageInfo) {
+        }
+
+        default void onGiftMessage(boolean selfSent, CustomMsgGiftData gift, MessageInfo messageInfo) {
+            onGiftReceived(selfSent, gift, messageInfo);
+        }
+
+        default void onGiftDataReceived(CustomMsgGiftData gift) {
+        }
+
+        default void onGiftReceived(CustomMsgGiftData gift) {
+        }
+
+        default void onRedPacketReceived(CustomMsgRedPacketData redPacket) {
+        }
+
+        default void onRedPacketMessage(CustomMsgRedPacketData redPacket) {
+        }
+
+        default void onAirdropReceived(CustomMsgAirdropData airdrop) {
+        }
+
+        default void onAirdropMessage(CustomMsgAirdropData airdrop) {
+        }
+
+        default void onExpressionReceived(ExpressionInfoBean expression) {
+        }
+
+        default void onExpressionMessage(ExpressionInfoBean expression) {
+        }
+    }
+
+    public void setMessageListener(MessageListener messageListener) {
+        this.messageListener = messageListener;
+    }
+
+    /** Stops listening and closes the open chat. */
+    public void exit() {
+        if (msgListener != null) {
+            V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
+            msgListener = null;
+        }
+        messageListener = null;
+        destroyChat();
+    }
 
     /** Starts listening to received messages. */
     public void init() {

@@ -30,6 +30,10 @@ public interface ActivityComponent {
 
     void injectTrendNoticeActivity(TrendNoticeActivity activity);
 
+    static ActivityComponentBuilder newBuilder() {
+        return TrendComponentImpl2.newBuilder();
+    }
+
     default void inject(MainActivity activity) {
         injectMainActivity(activity);
     }

@@ -134,4 +134,17 @@ public class FileNameGenerator {
         return dir + suffix;
     }
 
+    public static String audioName(String originalFilename) {
+        return generateAudioName(originalFilename);
+    }
+
+    public static String imageName(String originalFilename) {
+        return generateImageName(originalFilename);
+    }
+
+    /** 按 url 固定的缓存文件路径（同一 url 每次得到同一文件） */
+    public static String getCachePath(Context context, String url) {
+        return new File(context.getCacheDir(), Integer.toHexString(url.hashCode()) + FileUtils.getSuffixWithDot(url)).getAbsolutePath();
+    }
+
 }

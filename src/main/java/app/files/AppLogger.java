@@ -7,7 +7,14 @@ import logging.Logger;
  */
 public final class AppLogger {
 
+    /** 以实例方式取用（如 AppLogger.logger.error(e)） */
+    public static final AppLogger logger = new AppLogger();
+
     private AppLogger() {
+    }
+
+    public void error(Throwable t) {
+        Logger.error(t);
     }
 
     public static void d(String tag, String msg) {

@@ -210,6 +210,14 @@ public interface UserComponent {
         default Builder activityContract(ActivityContract view) {
             return setActivityContract(view);
         }
+
+        default Builder fragment(ActivityContract view) {
+            return setActivityContract(view);
+        }
+
+        default Builder setActivity(ActivityContract view) {
+            return setActivityContract(view);
+        }
     }
 
     default void inject(FeedbackActivity activity) {

@@ -69,8 +69,8 @@ public class CropLauncher implements engine.CropEngine {
      */
     public final String[] getCropTypes() {
         return new String[]{
-            picker.MimeTypes.ofGif(),
-            picker.MimeTypes.ofWebp()
+            mime.MimeTypes.ofGif(),
+            mime.MimeTypes.ofWebp()
         };
     }
 

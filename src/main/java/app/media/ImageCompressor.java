@@ -22,6 +22,10 @@ public class ImageCompressor implements engine.CompressEngine {
         this.quality = quality;
     }
 
+    /** 页面里直接创建时用默认质量 */
+    public ImageCompressor(Context context) {
+    }
+
     @Override
     public void compress(Context context, ArrayList<Uri> source, CallbackHolder callback) {
         compression.Compressor.with(context)
@@ -38,10 +42,10 @@ public class ImageCompressor implements engine.CompressEngine {
             .filter(new compression.CompressFilter() {
                 @Override
                 public boolean apply(String path) {
-                    if (picker.MimeTypes.isImage(path) && !picker.MimeTypes.isHttp(path)) {
+                    if (mime.MimeTypes.isImage(path) && !mime.MimeTypes.isHttp(path)) {
                         return true;
                     }
-                    return !picker.MimeTypes.isGif(path);
+                    return !mime.MimeTypes.isGif(path);
                 }
             })
             .setCompressListener(new compression.RefreshLoadMoreListener() {

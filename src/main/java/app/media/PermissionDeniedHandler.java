@@ -4,7 +4,7 @@ import util.CallNotifier;
 
 import androidx.fragment.app.Fragment;
 
-import util.ArgumentChecks;
+import picker.ArgumentChecks;
 import listener.ResultCallback;
 
 /**

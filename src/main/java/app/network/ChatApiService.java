@@ -984,5 +984,132 @@ public interface ChatApiService {
     @POST("/spring/user/liveperson/recheck")
     Observable<ResponseWrapBean<YiDunCheck>> yiDunLivingCheck(@Body RequestBody body);
 
+    /**
+     * Tabs of the home page, read with a caller-built body like getHomeBanner.
+     */
+    @POST("/spring/backend/home_tab")
+    Observable<ResponseWrapBean<List<IndexTopBean>>> homeTab(@Body RequestBody body);
 
+    /**
+     * Same resource as listCommonLanguage.
+     */
+    @POST("/common-language/list")
+    Observable<ResponseWrapBean<List<CommonWords>>> getCommonWords(@Body RequestBody body);
+
+    /**
+     * Same resource as addCommonLanguage.
+     */
+    @POST("/common-language/add")
+    Observable<ResponseWrapBean<Object>> addCommonWords(@Body RequestBody body);
+
+    /**
+     * Starts a chat-up with one user; the payload is a raw JsonObject like handUser's.
+     */
+    @FormUrlEncoded
+    @POST("/spring/chatup/clipChatUp")
+    Observable<ResponseWrapBean<JsonObject>> clipChatUp(@Field("user_id") String userId);
+
+    /**
+     * Same GET as checkVoiceMatch.
+     */
+    @GET("/spring/voicematch/check")
+    Observable<ResponseWrapBean<VoiceUser>> getVoiceUser();
+
+    /**
+     * Same form post as getPackageVersion.
+     */
+    @FormUrlEncoded
+    @POST("/package/get-version")
+    Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(
+            @Field("ua") String ua,
+            @Field("smDeviceID") String smDeviceID,
+            @Field("isManual") int isManual,
+            @Field("oaid") String oaid
+    );
+
+    /**
+     * Same path as call.
+     */
+    @POST("/spring/video/call")
+    Observable<ResponseWrapBean<Object>> callUser(@Body RequestBody body);
+
+    /**
+     * Same path as inviteCall.
+     */
+    @POST("/spring/video/invite/call")
+    Observable<ResponseWrapBean<Object>> inviteUserCall(@Body RequestBody body);
+
+    /**
+     * Shares /user/follows with followsFeed and followsWithVideo.
+     */
+    @FormUrlEncoded
+    @POST("/user/follows")
+    Observable<ResponseWrapBean<Object>> followUser(
+            @Field("to_user_id") String toUserId,
+            @Field("feed_id") String feedId
+    );
+
+    /**
+     * The same form as followUser.
+     */
+    @FormUrlEncoded
+    @POST("/user/follows")
+    Observable<ResponseWrapBean<Object>> follow(
+            @Field("to_user_id") String toUserId,
+            @Field("feed_id") String feedId
+    );
+
+    /**
+     * The four-field form of /user/follows, as followsWithVideo.
+     */
+    @FormUrlEncoded
+    @POST("/user/follows")
+    Observable<ResponseWrapBean<Object>> follow(
+            @Field("to_user_id") String userId,
+            @Field("videoShowId") String videoShowId,
+            @Field("videoCover") String videoCover,
+            @Field("videoUserId") String videoUserId
+    );
+
+    /**
+     * The video show of one user, decoded into VideoSourceBean like getVideoShowOne.
+     */
+    @GET("/spring/video/video-show/me")
+    Observable<ResponseWrapBean<VideoSourceBean>> womanVideoShowMe(@Query("userId") String userId);
+
+    /**
+     * Same path as getEventTab.
+     */
+    @POST("/spring/user/eventTab")
+    Observable<ResponseWrapBean<MainTabClickResult>> sendTabEvent(@Body RequestBody body);
+
+    /**
+     * Same bodiless POST as getMessageCardInfo.
+     */
+    @POST("activity-message/card-info")
+    Observable<ResponseWrapBean<MessageActivityBean>> isMessageActivity();
+
+    /**
+     * Same path as setPos.
+     */
+    @POST("/user/set-pos")
+    Observable<ResponseWrapBean<Object>> uploadGeoLocation(@Body RequestBody body);
+
+    /**
+     * Same path as putVideoShow.
+     */
+    @POST("/spring/video/put/video-show")
+    Observable<ResponseWrapBean<Object>> uploadVideoShowAndCover(@Body RequestBody body);
+
+    /**
+     * Likes a video show; the body is built by the caller.
+     */
+    @POST("/spring/video/video-show/like")
+    Observable<ResponseWrapBean<Object>> like(@Body RequestBody body);
+
+    /**
+     * The same report sent as a caller-built body.
+     */
+    @POST("/report/add")
+    Observable<ResponseWrapBean<Object>> report(@Body RequestBody body);
 }

@@ -4,7 +4,7 @@ import audio.AudioEncodeThread;
 
 import app.callroom.FileHelper;
 import app.callroom.FileSizeReader;
-import app.live.overlay.CallSession.LiveRoomManager;
+import app.live.overlay.LiveRoomManager;
 
 import android.content.Context;
 import android.os.Handler;

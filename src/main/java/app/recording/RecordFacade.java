@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.live.overlay.CallSession.LiveRoomManager;
+import app.live.overlay.LiveRoomManager;
 
 import android.content.Context;
 

@@ -1440,9 +1440,10 @@ public class RouteNavigator {
             .navigation();
     }
 
-    public static void navigateWithParcelableList(Context context, ArrayList<Parcelable> contactBeans) {
+    // The receiving page reads the list with getSerializableExtra.
+    public static void navigateWithParcelableList(Context context, ArrayList<? extends Serializable> contactBeans) {
         buildPostcard(text.StringDecoder.decode("", ""))
-            .withParcelableArrayList(text.StringDecoder.decode("", ""), contactBeans)
+            .withSerializable(text.StringDecoder.decode("", ""), contactBeans)
             .navigation(context);
     }
 
@@ -1835,6 +1836,21 @@ public class RouteNavigator {
     }
 
     public static class NavigationHelper {
+
+        public static void openSettings(Context context, String level) {
+            buildPostcard(keys.ValueFactory.decode("", ""))
+                    .withString(keys.ValueFactory.decode("", ""), level)
+                    .navigation(context);
+        }
+
+        public static void openLevelPage(Activity activity, String level) {
+            openSettings(activity, level);
+        }
+
+        public static void openBlackList(Activity activity) {
+            buildPostcard(keys.ValueFactory.decode("", ""))
+                    .navigation(activity);
+        }
 
         public static void openBasePage(Context context) {
             buildPostcard(keys.ValueFactory.decode("", ""))
@@ -2716,5 +2732,326 @@ public class RouteNavigator {
     /** 跳转并携带状态与结果标记（无业务码）。 */
     public static void openWithFlag(Context context, String status, boolean isSuccess) {
         openWithFlag(context, "", status, isSuccess);
+    }
+
+    public static void navigateWithString(Context context, String value) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), value)
+                .navigation(context);
+    }
+
+    public static void openWithFlag(Context context, boolean isSuccess) {
+        openWithFlag(context, "", "", isSuccess);
+    }
+
+    /** 打开支付方式选择页（标题、图标、余额文案、金额、商品等），等待结果。 */
+    public static void navigateWithFullParams(Activity activity, int requestCode, String title, int iconRes, String balanceText,
+                                              String amount, String type, String goodsId, int payFrom, String extra) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), title)
+                .withInt(ValueFactory.decode("", ""), iconRes)
+                .withString(ValueFactory.decode("", ""), balanceText)
+                .withString(ValueFactory.decode("", ""), amount)
+                .withString(ValueFactory.decode("", ""), type)
+                .withString(ValueFactory.decode("", ""), goodsId)
+                .withInt(ValueFactory.decode("", ""), payFrom)
+                .withString(ValueFactory.decode("", ""), extra)
+                .navigation(activity, requestCode);
+    }
+
+    // ---- members the callers use in other forms; they hand on to ARouter or to the methods above ----
+
+    private static final RouteNavigator INSTANCE = new RouteNavigator();
+
+    /** When false, the next intercepted jump is let through. */
+    public static boolean needInterceptJump = true;
+    /** Whether the sign-in guide is still to be shown on the main page. */
+    public static boolean showSignGuide = true;
+
+    public static RouteNavigator getInstance() {
+        return INSTANCE;
+    }
+
+    public static RouteNavigator getRouteConfig() {
+        return INSTANCE;
+    }
+
+    private static Class<?> classOf(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return Object.class;
+        }
+    }
+
+    public Class<?> getPxOneActivityClass() {
+        return classOf("com.cynevel.encounter.login.mvp.ui.activity.PxOneActivity");
+    }
+
+    public Class<?> getMainActivityClass() {
+        return classOf("com.cynevel.encounter.mvp.ui.activity.MainActivity");
+    }
+
+    public Activity getCurrentActivity() {
+        return ActivityTracker.getInstance().getTopActivity();
+    }
+
+    public String getCurrentActivityName() {
+        Activity activity = getCurrentActivity();
+        return activity == null ? "" : activity.getClass().getName();
+    }
+
+    public static class Router {
+        public static void openViaModule(Context context, String userId, String from) {
+            buildPostcard(ValueFactory.decode("", ""))
+                    .withString(ValueFactory.decode("", ""), userId)
+                    .withString(ValueFactory.decode("", ""), from)
+                    .navigation(context);
+        }
+    }
+
+    public static class Mobile {
+        public static void openVerify(Activity activity) {
+            buildPostcard(ValueFactory.decode("", "")).navigation(activity);
+        }
+    }
+
+    public static void navigateWithTwoStrings(String chatId, String avatar) {
+        navigateWithTwoStrings(ActivityTracker.getInstance().getTopActivity(), chatId, avatar);
+    }
+
+    public static void navigateWithExtras(String str1, String str2, String str3, String str4, int value, String str5) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), str1)
+                .withString(ValueFactory.decode("", ""), str2)
+                .withString(ValueFactory.decode("", ""), str3)
+                .withString(ValueFactory.decode("", ""), str4)
+                .withInt(ValueFactory.decode("", ""), value)
+                .withString(ValueFactory.decode("", ""), str5)
+                .navigation();
+    }
+
+    public static void navigateWithExtras(Context context, String key, Intent fromIntent, Intent toIntent) {
+        navigateWithIntents(context, key, fromIntent, toIntent);
+    }
+
+    public static void navigateWithDefaults(Activity activity) {
+        navigateWithDefaults(activity, "", "", 0);
+    }
+
+    public static void navigateToDetectionResult(Activity activity, String url, boolean success) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), url)
+                .withBoolean(ValueFactory.decode("", ""), success)
+                .navigation(activity);
+    }
+
+    public static void navigateToRealPersonAuth(Activity activity) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(activity);
+    }
+
+    public static void navigateToMobileAuth(Activity activity) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(activity);
+    }
+
+    public static void navigateToVoiceAuth(Activity activity, int requestCode, String userId, boolean flag) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), userId)
+                .withBoolean(ValueFactory.decode("", ""), flag)
+                .navigation(activity, requestCode);
+    }
+
+    public static Fragment getFragment(Context context, boolean flag, boolean flag2, boolean flag3, int value, int value2,
+            String str, String str2, String str3, Intent intent) {
+        return createFragment(context, flag, flag2, flag3, value, value2, str, str2, str3, intent);
+    }
+
+    public static Fragment createFragment(Context context, boolean flag, boolean flag2, boolean flag3, int value, int value2,
+            String str, String str2, String str3) {
+        return createFragment(context, flag, flag2, flag3, value, value2, str, str2, str3, (Intent) null);
+    }
+
+    public static void openGoddessPrivilege(Context context, String from) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), from)
+                .navigation(context);
+    }
+
+    public static void openEditInfo(Activity activity, int requestCode, String userId, boolean flag) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), userId)
+                .withBoolean(ValueFactory.decode("", ""), flag)
+                .navigation(activity, requestCode);
+    }
+
+    public static void openWeb(Context context, String url, String title) {
+        openWebPage(context, url, title);
+    }
+
+    public static void openUrl(Context context, String url, boolean flag) {
+        openWeb(context, url, flag, false);
+    }
+
+    public static void openManPage(Context context) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(context);
+    }
+
+    public static void openRecharge(Context context, String from, String source) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), from)
+                .withString(ValueFactory.decode("", ""), source)
+                .navigation(context);
+    }
+
+    public static void openRelationList(Context context, int type, int tab, String userId) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withInt(ValueFactory.decode("", ""), type)
+                .withInt(ValueFactory.decode("", ""), tab)
+                .withString(ValueFactory.decode("", ""), userId)
+                .navigation(context);
+    }
+
+    public static void openGroupRanking(Context context) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(context);
+    }
+
+    public static void openVisitors(Context context, float completeProgress, int isChatVip) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withFloat(ValueFactory.decode("", ""), completeProgress)
+                .withInt(ValueFactory.decode("", ""), isChatVip)
+                .navigation(context);
+    }
+
+    public static void openTrend(Context context, String userId) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), userId)
+                .navigation(context);
+    }
+
+    public static void openVipCenter(Context context, boolean flag) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withBoolean(ValueFactory.decode("", ""), flag)
+                .navigation(context);
+    }
+
+    public static void openVoiceParty(Context context) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(context);
+    }
+
+    public static void openAuth(Context context) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(context);
+    }
+
+    public static YiQiBaseDialogFragment<?> createSignDialog(Context context) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(ValueFactory.decode("", "")).navigation(context);
+    }
+
+    public static YiQiBaseDialogFragment<?> getDialogFragmentFromContext(Context context) {
+        return (YiQiBaseDialogFragment<?>) buildPostcard(ValueFactory.decode("", "")).navigation(context);
+    }
+
+    public static void navigateForResult(Activity activity, String arg1, String arg2, int requestCode) {
+        navigateForResult(activity, arg1, arg2, 0, requestCode);
+    }
+
+    public static void openYouAreTheOnePage(Activity activity) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(activity);
+    }
+
+    public static void openPage(Context context, String url, String title, boolean flag) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), url)
+                .withString(ValueFactory.decode("", ""), title)
+                .withBoolean(ValueFactory.decode("", ""), flag)
+                .navigation(context);
+    }
+
+    public static void navigateTo(String first, String second, String third, String fourth, String fifth, String sixth,
+            String seventh, String eighth, String ninth, String tenth, String eleventh, String twelfth, String thirteenth,
+            String fourteenth, String fifteenth, String sixteenth, int extra) {
+        openMaleRouteWithParams(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh,
+                twelfth, thirteenth, fourteenth, fifteenth, sixteenth, extra);
+    }
+
+    public static void openWithIntent(Activity activity, int type) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withInt(ValueFactory.decode("", ""), type)
+                .navigation(activity);
+    }
+
+    public static void openWithFourStrings(Context context, String str, String str2, String str3, String str4, String str5) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), str)
+                .withString(ValueFactory.decode("", ""), str2)
+                .withString(ValueFactory.decode("", ""), str3)
+                .withString(ValueFactory.decode("", ""), str4)
+                .withString(ValueFactory.decode("", ""), str5)
+                .navigation(context);
+    }
+
+    public static void openWithIntAndFlag(Activity activity, String roomId, int type, int requestCode) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), roomId)
+                .withInt(ValueFactory.decode("", ""), type)
+                .navigation(activity, requestCode);
+    }
+
+    public static void navigateWithIntAndString(Context context, int id, String messageId) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withInt(ValueFactory.decode("", ""), id)
+                .withString(ValueFactory.decode("", ""), messageId)
+                .navigation(context);
+    }
+
+    public static void navigateWithIntAndStrings(Activity activity, int requestCode, String title, String content, int maxLength) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), title)
+                .withString(ValueFactory.decode("", ""), content)
+                .withInt(ValueFactory.decode("", ""), maxLength)
+                .navigation(activity, requestCode);
+    }
+
+    public static void navigateForResultWithString(Activity activity, String from, int requestCode) {
+        navigateForResultWithString(activity, requestCode, from);
+    }
+
+    public static void handleLoginFailure(Activity activity) {
+        ActivityTracker.getInstance().finishAllActivities();
+        buildPostcard(ValueFactory.decode("", "")).navigation(activity);
+    }
+
+    public static void openWithIntActivity(Activity activity, int type) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withInt(ValueFactory.decode("", ""), type)
+                .navigation(activity);
+    }
+
+    public static void navigateWithRoute(Activity activity, String imagePath) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), imagePath)
+                .navigation(activity);
+    }
+
+    public static void navigateBack(Activity activity) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(activity);
+        activity.finish();
+    }
+
+    public static void openUserProfile(Context context, String userId, String avatar, String third, String from) {
+        openIfNotEmpty(context, userId, avatar, third, from);
+    }
+
+    public static void openPageWithIdAndName(Context context, int categoryId, String categoryName) {
+        NavigationHelper.openPageWithIdAndName(context, categoryId, categoryName);
+    }
+
+    public static void openSimple2(Context context) {
+        buildPostcard(ValueFactory.decode("", "")).navigation(context);
+    }
+
+    public static void openSelfPage(Context context, String from) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), from)
+                .navigation(context);
     }
 }

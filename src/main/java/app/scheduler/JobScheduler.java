@@ -8,6 +8,8 @@
 package app.scheduler;
 
 import android.content.Context;
+
+import app.files.AppLogger;
 import android.content.SharedPreferences;
 import android.util.SparseArray;
 

@@ -68,8 +68,8 @@ public class UpdateManager2 {
     public long totalBytes = 0;
 
     public List<DownloadCallback> listeners = new ArrayList<DownloadCallback>();
-    public ApiService downloader =
-            new ApiService(
+    public FileDownloader downloader =
+            new FileDownloader(
                     new DownloadCallback() {
                         @Override
                         public void onStart(long totalContentLength) {

@@ -70,6 +70,15 @@ public final class ThreadUtils {
         public final void onSuccess(T result) {
             hllXLLL(result);
         }
+
+        /** Obfuscated name of onFail: the work threw. */
+        public void XXlLhllLh(Throwable t) {
+        }
+
+        @Override
+        public final void onFail(Throwable t) {
+            XXlLhllLh(t);
+        }
     }
 
     private static boolean isMainThread() {

@@ -66,6 +66,11 @@ public abstract class DefaultAdapter<T> extends RecyclerView.Adapter<BaseHolder<
         return mInfos;
     }
 
+    /** The adapter's list itself (callers add to it and then notify). */
+    public List<T> getData() {
+        return mInfos;
+    }
+
     public T getItem(int position) {
         return mInfos == null || position < 0 || position >= mInfos.size() ? null : mInfos.get(position);
     }

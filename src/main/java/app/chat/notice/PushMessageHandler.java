@@ -1367,7 +1367,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
 
             CallNotifier callNotification = new CallNotifier(AppContextHolder.getContext());
             callNotification.cancelNotifications();
-            callNotification.showCallNotification(roomInfo.getCallType(), roomInfo.getCallMode(), ValueFactory.decode("", ""), roomInfo);
+            callNotification.notify2(roomInfo.getCallType(), roomInfo.getCallMode(), ValueFactory.decode("", ""), roomInfo);
             LiveRoomManager.getInstance().updateRoom(roomInfo.getRoomId(),
                     roomInfo.getCallType(), roomInfo.getCallMode(), ValueFactory.decode("", ""), "", roomInfo);
             LiveRoomManager.getInstance().setFloatWindowEnabled(true);

@@ -93,4 +93,14 @@ public class ChatStateCache {
             PrefsUtils.remove(context, KEY);
         }
     }
+
+    /** 是否有与对方的聊天状态记录 */
+    public synchronized boolean hasChatState(String selfId, String otherId) {
+        return states().containsKey(key(selfId, otherId));
+    }
+
+    /** 是否是自己主动聊天（saveChatState 记下的值） */
+    public boolean isOut(String selfId, String otherId) {
+        return has(selfId, otherId, CHAT_STATE);
+    }
 }

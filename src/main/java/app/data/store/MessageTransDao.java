@@ -46,4 +46,12 @@ public class MessageTransDao {
         }
         getBox().put(messageEntity);
     }
+
+    public MessageTransEntity query(String id, String text, String url) {
+        return findMessage(id, text, url);
+    }
+
+    public void insert(MessageTransEntity messageEntity) {
+        save(messageEntity);
+    }
 }

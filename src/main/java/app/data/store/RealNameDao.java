@@ -46,4 +46,8 @@ public class RealNameDao {
     public void update(RealNameEntity entity){
         getBox().put(entity);
     }
+
+    public void insert(RealNameEntity entity) {
+        save(entity);
+    }
 }

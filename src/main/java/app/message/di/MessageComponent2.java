@@ -253,6 +253,10 @@ public final class MessageComponent2 implements MessageComponent {
         injectNewPersonActivity(instance);
     }
 
+    public void inject(IntimacyActivity instance) {
+        injectIntimacyActivity(instance);
+    }
+
     public void inject(RedPacketActivity instance) {
         injectRedPacketActivity(instance);
     }
@@ -738,6 +742,10 @@ public final class MessageComponent2 implements MessageComponent {
 
         public ComponentBuilder viewModule(ChatView chatView) {
             return messageModule(chatView);
+        }
+
+        public ComponentBuilder setAppComponent(AppComponent appComponent) {
+            return appComponent(appComponent);
         }
 
         public ComponentBuilder configProvider(AppComponent appComponent) {

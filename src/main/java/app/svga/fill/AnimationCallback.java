@@ -7,6 +7,10 @@ import com.opensource.svgaplayer.SVGACallback;
  */
 public abstract class AnimationCallback implements SVGACallback {
 
+    /** 开始播放 */
+    public void onStart() {
+    }
+
     @Override
     public void onPause() {
     }

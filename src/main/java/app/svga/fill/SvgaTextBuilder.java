@@ -17,6 +17,15 @@ public class SvgaTextBuilder extends SVGADynamicEntity {
 
     private String label;
 
+    /** 可点击的图层名 */
+    public final java.util.Set<String> clickKeys = new java.util.HashSet<>();
+
+    /** 设置可点击的图层 */
+    public SvgaTextBuilder setClickKey(String forKey) {
+        clickKeys.add(forKey);
+        return this;
+    }
+
     /** 说明这组动态内容的用途（仅用于日志） */
     public SvgaTextBuilder setLabel(String label) {
         this.label = label;

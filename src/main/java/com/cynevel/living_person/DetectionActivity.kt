@@ -55,7 +55,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
         return 0
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         mediaPlayer = MediaPlayer()
 
         progressDialog3 = ProgressDialog(this)

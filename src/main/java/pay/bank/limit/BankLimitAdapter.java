@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.cynevel.encounter.R;
+import com.talvatia.pay.bank.lib.R;
 import com.talvatia.pay.http.model.LmtQueryLocalModel;
 
 import util.GiftTypeChecker;

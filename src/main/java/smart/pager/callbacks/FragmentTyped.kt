@@ -1,5 +1,5 @@
 package smart.pager.callbacks
 
 interface FragmentTyped {
-    val fragmentType: Int
+    fun getFragmentType(): Int
 }

@@ -7,5 +7,6 @@ public final class DialogPresenterInjector<P extends LlXlXlh> implements injecti
 
     public static <P extends LlXlXlh> void injectPresenter(YiQiBaseDialogFragment<P> instance, P presenter) {
         instance.presenter = presenter;
+        instance.mPresenter = presenter;
     }
 }

@@ -1,12 +1,16 @@
 // Stand-in for SmartRefreshLayout v2 (io.github.scwang90:refresh-layout-kernel) SmartRefreshLayout:
 // a ViewGroup that lays out its children full size (like a FrameLayout) and keeps the refresh / load-more
-// state; autoRefresh() / autoLoadMore() start it and call the listeners, finish*() end it. No drag gestures.
+// state; autoRefresh() / autoLoadMore() start it and call the listeners, finish*() end it; a RecyclerView content
+// scrolled to its end loads more. No drag gestures and no header / footer views.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -41,6 +45,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** A list content loads more by itself when scrolled to its end (auto load-more). */
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RecyclerView) {
+            ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                    if (dy > 0 && enableAutoLoadMore && !recyclerView.canScrollVertically(1)) {
+                        autoLoadMore();
+                    }
+                }
+            });
+        }
     }
 
     @Override
@@ -251,22 +271,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public boolean isLoading() {
         return loading;
-    }
-
-    public boolean isEnableRefresh() {
-        return enableRefresh;
-    }
-
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
-    }
-
-    public boolean isEnableAutoLoadMore() {
-        return enableAutoLoadMore;
-    }
-
-    public boolean isNoMoreData() {
-        return noMoreData;
     }
 
     // Obfuscated names the app calls, each decided from its call sites and handing on to the real method.

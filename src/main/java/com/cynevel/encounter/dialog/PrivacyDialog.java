@@ -59,7 +59,6 @@ public class PrivacyDialog extends YiQiBaseDialogFragment<MainPresenter> impleme
     }
     public DismissListener listener;
 
-    @Override
     public void exit() {
         dismiss();
         getActivity().finish();

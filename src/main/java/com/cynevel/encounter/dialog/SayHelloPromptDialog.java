@@ -22,7 +22,7 @@ import com.cynevel.encounter.mvp.presenter.MainPresenter;
 
 import app.api2.AppApiBase;
 import app.cache.PrefsHelper;
-import constants.PrefKeys;
+import prefs.PrefKeys;
 import component.AppComponent;
 
 @Route(path = "/app/reply_message")

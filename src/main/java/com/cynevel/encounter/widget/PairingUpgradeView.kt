@@ -23,16 +23,16 @@ class PairingUpgradeView @JvmOverloads constructor(
         if (binding == null) {
             return
         }
-        binding.titleText.setOnClickListener(listener)
+        binding.tvTitle.setOnClickListener(listener)
     }
     
     init {
         binding = PairingUpgradeViewBinding.inflate(LayoutInflater.from(context), this, true)
         
         // 设置默认的基本值
-        binding.actionText.text = ValueFactory.decode("", "")
-        binding.subtitleText.text = ValueFactory.decode("", "")
-        binding.titleText.text = ValueFactory.decode("", "")
+        binding.tvCancel.text = ValueFactory.decode("", "")
+        binding.tvSubTitle.text = ValueFactory.decode("", "")
+        binding.tvTitle.text = ValueFactory.decode("", "")
         
         // 设置默认背景
         background = ContextCompat.getDrawable(context, 2131231271)
@@ -47,13 +47,13 @@ class PairingUpgradeView @JvmOverloads constructor(
             )
             
             // 设置自定义文本
-            binding.actionText.text = typedArray.getString(4) ?: ""
-            binding.subtitleText.text = typedArray.getString(3) ?: ""
-            binding.titleText.text = typedArray.getString(1) ?: ""
+            binding.tvCancel.text = typedArray.getString(4) ?: ""
+            binding.tvSubTitle.text = typedArray.getString(3) ?: ""
+            binding.tvTitle.text = typedArray.getString(1) ?: ""
             
             // 设置图标
             val iconResId = typedArray.getResourceId(2, 2131233675)
-            binding.iconImage.setImageResource(iconResId)
+            binding.pairingUpgradeIcon.setImageResource(iconResId)
             
             // 设置背景颜色
             val backgroundColor = typedArray.getColor(
@@ -66,6 +66,6 @@ class PairingUpgradeView @JvmOverloads constructor(
         }
         
         // 设置按钮点击事件
-        binding.titleText.setOnClickListener { }
+        binding.tvTitle.setOnClickListener { }
     }
 }

@@ -47,7 +47,7 @@ import com.cynevel.live.mvp.model.entity.GameListBean;
 
 import app.click.DebouncedClickListener;
 
-import logging.AppLog;
+import logging.Logger;
 
 import app.call.CallTimerManager;
 
@@ -481,7 +481,7 @@ public class CallLayout extends ConstraintLayout {
     public void bindRoom(String state, CallRoomInfo roomInfo, boolean isOwnerCall) {
         this.isOwnerCall = isOwnerCall;
         if (TextUtils.isEmpty(state) || roomInfo == null) {
-            AppLog.print(ValueFactory.decode("", ""));
+            Logger.log(ValueFactory.decode("", ""));
             return;
         }
         this.roomInfo = roomInfo;

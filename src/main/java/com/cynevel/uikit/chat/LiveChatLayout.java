@@ -70,22 +70,22 @@ public class LiveChatLayout extends AbsLiveChatLayout {
     }
 
     public void updateInputLayoutState() {
-        if (getAuctionLayout().isHost()) {
+        if (getAuctionLayout().isCurrentUserHost()) {
             getInputLayout().setAuctionMode(false);
             getInputLayout().setUpSeatState(true);
             getInputLayout().setSpeakEnabled(false);
             getInputLayout().setInputEnabled(true);
-            getInputLayout().setMikeMute(getAuctionLayout().isHostMuted());
-        } else if (getAuctionLayout().isBidder()) {
+            getInputLayout().setMikeMute(getAuctionLayout().isCurrentUserHostStatusMatched());
+        } else if (getAuctionLayout().isCurrentUserBidder()) {
             getInputLayout().setAuctionMode(true);
             getInputLayout().setSpeakEnabled(false);
             getInputLayout().setInputEnabled(true);
-            getInputLayout().setMikeMute(getAuctionLayout().isBidderMuted());
-        } else if (getAuctionLayout().isSeated()) {
+            getInputLayout().setMikeMute(getAuctionLayout().isCurrentUserBidderStatusMatched());
+        } else if (getAuctionLayout().isCurrentUserGuest()) {
             getInputLayout().setAuctionMode(true);
             getInputLayout().setSpeakEnabled(false);
             getInputLayout().setInputEnabled(true);
-            getInputLayout().setMikeMute(getAuctionLayout().isSeatedMuted());
+            getInputLayout().setMikeMute(getAuctionLayout().isCurrentUserGuestStatusMatched());
         } else {
             getInputLayout().setAuctionMode(false);
             getInputLayout().setUpSeatState(false);
@@ -114,7 +114,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
         chatManager.setRoomListener(new RoomChatHandler.RoomEventListener() {
             @Override
             public void onExpressionReceived(ExpressionInfoBean msgData) {
-                    getMikeSeatLayout().showExpression(msgData);
+                    getMikeSeatLayout().playExpression(msgData);
             }
 
             @Override
@@ -201,7 +201,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                     if (seats == null || seats.size() < 8) {
                         return;
                     }
-                    getMikeSeatLayout().setSeatList(seats);
+                    getMikeSeatLayout().updateSeats(seats);
                     List<GroupMember> members = new ArrayList<>();
                     boolean speakEnabled = true;
 
@@ -287,34 +287,34 @@ public class LiveChatLayout extends AbsLiveChatLayout {
 
             @Override
             public void onAuctionProcess(BiddingProcess process) {
-                getAuctionLayout().showProcess(process);
+                getAuctionLayout().showAuctionInfo(process);
             }
 
             @Override
             public void onAuctionStopped() {
-                getAuctionLayout().stopAuction();
+                getAuctionLayout().resetAuction();
             }
 
             @Override
             public void onAuctionUpdated(BiddingProcess process) {
-                getAuctionLayout().updateProcess(process);
+                getAuctionLayout().showAuctionResult(process);
             }
 
             @Override
             public void onHostSeatChanged(MikeSeatInfo hostSeat) {
-                getAuctionLayout().updateHostSeat(hostSeat);
+                getAuctionLayout().bindHost(hostSeat);
                 updateInputLayoutState();
             }
 
             @Override
             public void onBidderSeatsChanged(List<MikeSeatInfo> bidderSeats) {
-                getAuctionLayout().setBidderSeats(bidderSeats);
+                getAuctionLayout().setBidders(bidderSeats);
                 updateInputLayoutState();
             }
 
             @Override
             public void onHostChanged(MikeSeatInfo mikeSeatInfo) {
-                getAuctionLayout().updateHost(mikeSeatInfo);
+                getAuctionLayout().bindHost(mikeSeatInfo);
                 updateInputLayoutState();
             }
 
@@ -381,7 +381,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                         giftData.setSenderId(senderId);
                         giftData.setSenderName(messageInfo.getTimMessage().getNickName());
                         giftData.setHeadUrl(messageInfo.getTimMessage().getFaceUrl());
-                        middleGiftLayout.hlXlXlX(giftData, TextUtils.equals(senderId, LoginUserService.getInstance().getId()));
+                        middleGiftLayout.onGiftReceived(giftData, TextUtils.equals(senderId, LoginUserService.getInstance().getId()));
                     } else {
                         sendGiftMessage(giftData);
                     }
@@ -422,7 +422,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
 
             @Override
             public void onExpressionReceived(ExpressionInfoBean msgData) {
-                getMikeSeatLayout().showExpression(msgData);
+                getMikeSeatLayout().playExpression(msgData);
             }
 
             @Override

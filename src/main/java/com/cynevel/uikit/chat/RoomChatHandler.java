@@ -183,8 +183,8 @@ public class RoomChatHandler extends BaseChatHandler{
                         switch (customMessage.type) {
                             case 1123: {
                                  CustomMsgGiftData data = gson.fromJson(customMessage.custom_data, CustomMsgGiftData.class);
-                                if(chatStyleConfig!= null) {
-                                    chatStyleConfig.onGiftMessage(true, data, null);
+                                if(messageListener!= null) {
+                                    messageListener.onGiftMessage(true, data, null);
                                 }
                                 break;
                             }

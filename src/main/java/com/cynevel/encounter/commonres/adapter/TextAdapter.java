@@ -15,7 +15,7 @@ import listener.ItemClickListener;
 
 import RouteKeys.ValueFactory;
 
-import entries.CallIncomeItem;
+import item.CallIncomeItem;
 
 import java.util.List;
 

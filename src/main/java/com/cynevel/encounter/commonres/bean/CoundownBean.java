@@ -9,6 +9,13 @@ public class CoundownBean implements Serializable {
 
     private long second;
 
+    public CoundownBean() {
+    }
+
+    public CoundownBean(long second) {
+        this.second = second;
+    }
+
     public long getSecond() {
         return second;
     }

@@ -7,4 +7,19 @@ import java.io.Serializable;
  */
 public class Remark implements Serializable {
 
+    private String userId;
+    private String nickName;
+
+    public Remark(String userId, String nickName) {
+        this.userId = userId;
+        this.nickName = nickName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
 }

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class VipPlusListBean implements Serializable {
 
-    private List<Object> orderTitle;
+    private List<String> orderTitle;
     private String orderPrice;
     private String orderNewPrice;
     private String savePrice;
     private ArrayList<VipPlusListBean.Item> listAll;
 
-    public List<Object> getOrderTitle() {
+    public List<String> getOrderTitle() {
         return orderTitle;
     }
 
@@ -37,6 +37,7 @@ public class VipPlusListBean implements Serializable {
 
     /** 可购买的一项 */
     public static class Item implements Serializable {
+        public int id;
         public boolean isSelect;
         public int isMonthly;
         public boolean isShow;
@@ -46,5 +47,14 @@ public class VipPlusListBean implements Serializable {
         public String n_price;
         public String plus_buy_price;
         public String tips;
+        public String copy;
+
+        public int getId() {
+            return id;
+        }
+
+        public int getIsMonthly() {
+            return isMonthly;
+        }
     }
 }

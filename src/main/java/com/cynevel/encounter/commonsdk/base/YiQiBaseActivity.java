@@ -309,4 +309,28 @@ public abstract class YiQiBaseActivity<P extends LlXlXlh> extends AppCompatActiv
             }
         }, 1000);
     }
+
+    public void hideLoading() {
+        dismissLoading();
+    }
+
+    public void showMessage(String message) {
+        showToast(message);
+    }
+
+    public String getResString(int resId) {
+        return getString(resId);
+    }
+
+    public String getStringRes(int resId) {
+        return getString(resId);
+    }
+
+    public String getString2(int resId) {
+        return getString(resId);
+    }
+
+    public String resolveString(int resId) {
+        return getString(resId);
+    }
 }

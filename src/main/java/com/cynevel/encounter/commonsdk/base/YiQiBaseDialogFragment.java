@@ -44,6 +44,8 @@ public abstract class YiQiBaseDialogFragment<P extends LlXlXlh> extends DialogFr
 
     @Nullable
     public P presenter;
+    /** 与 presenter 为同一对象（子类以此名读取） */
+    public P mPresenter;
     public Context context;
     public Cache<String, Object> cache;
     public ProgressDialog progressDialog;
@@ -218,5 +220,33 @@ public abstract class YiQiBaseDialogFragment<P extends LlXlXlh> extends DialogFr
 
     public interface DismissListener {
         void onDismiss();
+    }
+
+    public void showLoading() {
+        showProgressDialog();
+    }
+
+    public void hideLoading() {
+        dismissProgressDialog();
+    }
+
+    public void showMessage(String message) {
+        showToast(message);
+    }
+
+    public String getResString(int resId) {
+        return getString(resId);
+    }
+
+    public String getStringRes(int resId) {
+        return getString(resId);
+    }
+
+    public String getString2(int resId) {
+        return getString(resId);
+    }
+
+    public String resolveString(int resId) {
+        return getString(resId);
     }
 }

@@ -209,4 +209,31 @@ public abstract class YiQiBaseFragment<P extends LlXlXlh> extends Fragment imple
         return true;
     }
 
+    public void showLoading() {
+        showProgressDialog();
+    }
+
+    public void hideLoading() {
+        dismissProgressDialog();
+    }
+
+    public void showMessage(String message) {
+        showToast(message);
+    }
+
+    public String getResString(int resId) {
+        return getString(resId);
+    }
+
+    public String getStringRes(int resId) {
+        return getString(resId);
+    }
+
+    public String getString2(int resId) {
+        return getString(resId);
+    }
+
+    public String resolveString(int resId) {
+        return getString(resId);
+    }
 }

@@ -7,26 +7,26 @@ import java.io.Serializable;
  */
 public class LocationInfo implements Serializable {
 
-    private String longitude;
-    private String latitude;
+    private double longitude;
+    private double latitude;
     private String country;
     private String province;
     private String city;
     private String district;
 
-    public String getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
-    public String getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(String latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public void setLongitude(String longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 

@@ -57,6 +57,21 @@ public class HTProtectHelper {
         }).start();
     }
 
+    /** Answer of a token request as one call: code 0 with the token, or a failure code with an empty token. */
+    public interface FullManagerCallback extends HTProtectTokenCallback {
+        void onResultCallback(int code, String msg, String token);
+
+        @Override
+        default void getTokenFaiure() {
+            onResultCallback(-1, "", "");
+        }
+
+        @Override
+        default void getTokenSuccess(String token) {
+            onResultCallback(0, "", token);
+        }
+    }
+
     public static void getTokenAsync(final HTProtectTokenCallback callback) {
         if (!isInitSuccess) {
             initFailure(initErrorMsg);

@@ -136,4 +136,19 @@ public class AudioWaveView extends View {
         innerHeight = MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
         barWidth = (innerWidth - spacing * barCount) / barCount;
     }
+
+    /** 同 setValues */
+    public void setWaveHeights(int[] values, String color) {
+        setValues(values, color);
+    }
+
+    /** 同 setBarSize */
+    public void setBarParams(int spacingDp, int minHeight) {
+        setBarSize(spacingDp, minHeight);
+    }
+
+    /** 同 isAnimating */
+    public boolean isRunning() {
+        return isAnimating();
+    }
 }

@@ -1,26 +1,29 @@
 package com.cynevel.encounter.expose.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
  * 接口返回的数据。
  */
-public class ImageBean implements Serializable {
+public class ImageBean implements Serializable, Parcelable {
 
     private String url;
-    private String width;
-    private String height;
+    private int width;
+    private int height;
     private String isReality;
 
     public String getUrl() {
         return url;
     }
 
-    public String getWidth() {
+    public int getWidth() {
         return width;
     }
 
-    public String getHeight() {
+    public int getHeight() {
         return height;
     }
 
@@ -32,11 +35,52 @@ public class ImageBean implements Serializable {
         this.url = url;
     }
 
-    public void setWidth(String width) {
+    public void setWidth(int width) {
         this.width = width;
     }
 
-    public void setHeight(String height) {
+    public void setHeight(int height) {
         this.height = height;
     }
+
+    public ImageBean() {
+    }
+
+    public ImageBean(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
+
+    protected ImageBean(Parcel in) {
+        url = in.readString();
+        width = in.readInt();
+        height = in.readInt();
+        isReality = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeInt(width);
+        dest.writeInt(height);
+        dest.writeString(isReality);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ImageBean> CREATOR = new Creator<ImageBean>() {
+        @Override
+        public ImageBean createFromParcel(Parcel in) {
+            return new ImageBean(in);
+        }
+
+        @Override
+        public ImageBean[] newArray(int size) {
+            return new ImageBean[size];
+        }
+    };
 }

@@ -1,5 +1,7 @@
 package com.cynevel.encounter.expose.model;
 
+import com.cynevel.encounter.expose.net.entity.MineNote;
+
 import java.io.Serializable;
 
 /**
@@ -8,6 +10,6 @@ import java.io.Serializable;
 public class MainTabClickResult implements Serializable {
 
     public String goldCheckInStr;
-    public String tabNote;
+    public MineNote tabNote;
     public boolean reuploadVideoShow;
 }

@@ -16,13 +16,13 @@ public class PhonographBean implements Serializable {
     private boolean vip;
     private Adornment adornment;
     private int verify;
-    private boolean medal;
+    private MedalBean medal;
     private int gender;
     private String age;
     private String city;
     private String title;
     private String voiceTime;
-    private String createTime;
+    private long createTime;
     private int isLike;
     private int comments;
 
@@ -62,7 +62,7 @@ public class PhonographBean implements Serializable {
         return verify;
     }
 
-    public boolean getMedal() {
+    public MedalBean getMedal() {
         return medal;
     }
 
@@ -86,7 +86,7 @@ public class PhonographBean implements Serializable {
         return voiceTime;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 

@@ -11,11 +11,11 @@ public class WebC8T0DEBean implements Serializable {
     public String result;
     public int channel;
     public String gu4D;
-    public String type;
+    public int type;
     public String typeName;
-    public String gu4N;
+    public int gu4N;
     public String toUserId;
     public String freeId;
-    public String isContinue;
-    public String paySuccessIsNoClosePage;
+    public int isContinue;
+    public boolean paySuccessIsNoClosePage;
 }

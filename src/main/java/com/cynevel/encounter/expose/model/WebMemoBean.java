@@ -9,6 +9,6 @@ public class WebMemoBean implements Serializable {
 
     public String content;
     public String title;
-    public String running;
-    public String remind;
+    public int running;
+    public long remind;
 }

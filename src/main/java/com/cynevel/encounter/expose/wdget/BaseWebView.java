@@ -32,12 +32,12 @@ import logging.Logger;
 
 import chat.ChatFeatureHelper;
 
-import picker.PictureResultParser;
+import picture.PictureResultParser;
 import picker.PictureSelectorBuilder;
 
 import event.EventSubscribe;
 
-import selector.ImageEngineProvider;
+import engine.ImageEngineProvider;
 
 import poster.SharePosterItem;
 

@@ -138,6 +138,7 @@ public class MainPresenter extends BasePresenter<AppApi, AppApiBase> {
      */
     public long matchStartTime;
 
+    public static final String TAG = "MainPresenter";
     public Disposable pollDisposable;
     public UserInitData userInitData;
 
@@ -525,6 +526,11 @@ public class MainPresenter extends BasePresenter<AppApi, AppApiBase> {
                 });
     }
 
+
+    /** 主页启动时的数据：广告位列表 */
+    public void loadHomeData() {
+        loadAdverts();
+    }
 
     public void loadAdverts() {
         ((AppApi) mModel).advertList(6)

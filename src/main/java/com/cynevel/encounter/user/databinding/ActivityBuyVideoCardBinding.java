@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.cynevel.encounter.commonres.databinding.IncludeToolbarBinding;
 import androidx.viewbinding.ViewBindings;
 import com.cynevel.encounter.user.R;
 
@@ -50,7 +51,7 @@ public final class ActivityBuyVideoCardBinding implements ViewBinding {
     public final FrameLayout statusBarView;
 
     @NonNull
-    public final FrameLayout toolbarInclude;
+    public final IncludeToolbarBinding toolbarInclude;
 
     @NonNull
     public final TextView totalText;
@@ -64,7 +65,7 @@ public final class ActivityBuyVideoCardBinding implements ViewBinding {
     @NonNull
     public final FrameLayout wxTypeView;
 
-    private ActivityBuyVideoCardBinding(@NonNull LinearLayout rootView, @NonNull TextView agreementText, @NonNull FrameLayout aliTypeView, @NonNull ImageView avatarImage, @NonNull TextView endTimeText, @NonNull TextView nicknameText, @NonNull TextView noteText, @NonNull TextView originalPriceText, @NonNull FrameLayout payButton, @NonNull TextView priceText, @NonNull FrameLayout statusBarView, @NonNull FrameLayout toolbarInclude, @NonNull TextView totalText, @NonNull FrameLayout typeDivider, @NonNull RecyclerView vipRecyclerView, @NonNull FrameLayout wxTypeView) {
+    private ActivityBuyVideoCardBinding(@NonNull LinearLayout rootView, @NonNull TextView agreementText, @NonNull FrameLayout aliTypeView, @NonNull ImageView avatarImage, @NonNull TextView endTimeText, @NonNull TextView nicknameText, @NonNull TextView noteText, @NonNull TextView originalPriceText, @NonNull FrameLayout payButton, @NonNull TextView priceText, @NonNull FrameLayout statusBarView, @NonNull IncludeToolbarBinding toolbarInclude, @NonNull TextView totalText, @NonNull FrameLayout typeDivider, @NonNull RecyclerView vipRecyclerView, @NonNull FrameLayout wxTypeView) {
         this.rootView = rootView;
         this.agreementText = agreementText;
         this.aliTypeView = aliTypeView;
@@ -168,10 +169,11 @@ public final class ActivityBuyVideoCardBinding implements ViewBinding {
             }
 
             id = R.id.toolbar_include;
-            FrameLayout toolbarInclude = ViewBindings.findChildViewById(rootView, id);
-            if (toolbarInclude == null) {
+            View toolbarIncludeView = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarIncludeView == null) {
                 break missingId;
             }
+            IncludeToolbarBinding toolbarInclude = IncludeToolbarBinding.bind(toolbarIncludeView);
 
             id = R.id.total_text;
             TextView totalText = ViewBindings.findChildViewById(rootView, id);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.cynevel.encounter.commonres.databinding.IncludeToolbarBinding;
 import androidx.viewbinding.ViewBindings;
 import com.cynevel.encounter.user.R;
 
@@ -60,7 +61,7 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
     public final FrameLayout greeting;
 
     @NonNull
-    public final FrameLayout toolbarLayout;
+    public final IncludeToolbarBinding toolbarLayout;
 
     @NonNull
     public final RecyclerView vipRecycler;
@@ -68,7 +69,7 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
     @NonNull
     public final FrameLayout StringResolver;
 
-    private ActivityGoldCardLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout aliPayOption, @NonNull CheckBox autoDeductCheck, @NonNull ImageView avatarImage, @NonNull TextView avatarSvgaView, @NonNull TextView banner, @NonNull TextView clickedPosition, @NonNull TextView containerLayout, @NonNull RecyclerView contentList, @NonNull TextView cursor, @NonNull FrameLayout eventCode, @NonNull TextView fromType, @NonNull TextView giftSvgaView, @NonNull FrameLayout greeting, @NonNull FrameLayout toolbarLayout, @NonNull RecyclerView vipRecycler, @NonNull FrameLayout StringResolver) {
+    private ActivityGoldCardLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout aliPayOption, @NonNull CheckBox autoDeductCheck, @NonNull ImageView avatarImage, @NonNull TextView avatarSvgaView, @NonNull TextView banner, @NonNull TextView clickedPosition, @NonNull TextView containerLayout, @NonNull RecyclerView contentList, @NonNull TextView cursor, @NonNull FrameLayout eventCode, @NonNull TextView fromType, @NonNull TextView giftSvgaView, @NonNull FrameLayout greeting, @NonNull IncludeToolbarBinding toolbarLayout, @NonNull RecyclerView vipRecycler, @NonNull FrameLayout StringResolver) {
         this.rootView = rootView;
         this.aliPayOption = aliPayOption;
         this.autoDeductCheck = autoDeductCheck;
@@ -191,10 +192,11 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
             }
 
             id = R.id.toolbar_layout;
-            FrameLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
-            if (toolbarLayout == null) {
+            View toolbarLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarLayoutView == null) {
                 break missingId;
             }
+            IncludeToolbarBinding toolbarLayout = IncludeToolbarBinding.bind(toolbarLayoutView);
 
             id = R.id.vip_recycler;
             RecyclerView vipRecycler = ViewBindings.findChildViewById(rootView, id);

@@ -46,6 +46,18 @@ public final class DialogRedPackPayDialogBinding implements ViewBinding {
   @NonNull
   public final TextView tvYingfu;
 
+  /** The same view as {@link #tvPrice}. */
+  public TextView priceText;
+
+  /** The same view as {@link #btnAlipay}. */
+  public Button alipayButton;
+
+  /** The same view as {@link #btnWechatPay}. */
+  public Button wechatPayButton;
+
+  /** The same view as {@link #tvAgreement}. */
+  public TextView agreementText;
+
   public DialogRedPackPayDialogBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrier,
       @NonNull Button btnAlipay, @NonNull Button btnWechatPay, @NonNull ConstraintLayout clSign,
       @NonNull LinearLayout llAgree, @NonNull TextView tvAgreement, @NonNull TextView tvPrice,
@@ -136,9 +148,18 @@ public final class DialogRedPackPayDialogBinding implements ViewBinding {
       }
 
       return new DialogRedPackPayDialogBinding((ConstraintLayout) rootView, barrier, btnAlipay,
-          btnWechatPay, clSign, llAgree, tvAgreement, tvPrice, tvYingfu);
+          btnWechatPay, clSign, llAgree, tvAgreement, tvPrice, tvYingfu).bindExtras(rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(ValueFactory.decode("", "").concat(missingId));
+  }
+
+  /** Binds the views the screen uses beyond the generated fields. */
+  private DialogRedPackPayDialogBinding bindExtras(View root) {
+    priceText = tvPrice;
+    alipayButton = btnAlipay;
+    wechatPayButton = btnWechatPay;
+    agreementText = tvAgreement;
+    return this;
   }
 }

@@ -1368,237 +1368,237 @@ public final class FragmentMineBinding implements ViewBinding {
     @NonNull
     public final Space viewGuide;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View dotFans;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View dotFans;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View dotFollow;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View dotFollow;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View dotFriend;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View dotFriend;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View dotGuard;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View dotGuard;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View ivActivityEntry;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View ivActivityEntry;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View ivCopyId;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View ivCopyId;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.ImageView ivDiamondGet;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.ImageView ivDiamondGet;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.ImageView ivGoldMore;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.ImageView ivGoldMore;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.ImageView ivRealAuth;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.ImageView ivRealAuth;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.ImageView ivRight;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.ImageView ivRight;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.ImageView ivRightText;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.ImageView ivRightText;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.ImageView ivTagDiamond;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.ImageView ivTagDiamond;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.ImageView ivVideoVipBg;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.ImageView ivVideoVipBg;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View ivVipTag;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View ivVipTag;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.ImageView ivWechatAuth;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.ImageView ivWechatAuth;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutCreditRecharge;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutCreditRecharge;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutDiamond;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutDiamond;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutFemaleIncome;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutFemaleIncome;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutFemaleTag;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutFemaleTag;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutGoldRecharge;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutGoldRecharge;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutGuard;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutGuard;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutHelp;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutHelp;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutIncome;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutIncome;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutIncomeTag;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutIncomeTag;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutLevel;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutLevel;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutLevelBg;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutLevelBg;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutMaleTag;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutMaleTag;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutManEntry;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutManEntry;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutNotes;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutNotes;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutRecharge;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutRecharge;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutReport;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutReport;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutSecret;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutSecret;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutTrend;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutTrend;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutUnread;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutUnread;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutVideoVip;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutVideoVip;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutVisitor;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutVisitor;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View layoutWallet;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View layoutWallet;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View optionVersion;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View optionVersion;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.TextView tvCount;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.TextView tvCount;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.TextView tvGoldCount;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.TextView tvGoldCount;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.TextView tvGoldMoney;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.TextView tvGoldMoney;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.TextView tvGolds;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.TextView tvGolds;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.TextView tvLevel;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.TextView tvLevel;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.view.View tvOpenVideoVip;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.view.View tvOpenVideoVip;
 
-  /** Bound by id in bindExtras. */
-  @Nullable
-  public android.widget.TextView tvVideoVipEnd;
+    /** Bound by id in bindExtras. */
+    @Nullable
+    public android.widget.TextView tvVideoVipEnd;
 
-  /** The same view as {@link #imageListMedal}. */
-  public ImageListView medalView;
+    /** The same view as {@link #imageListMedal}. */
+    public ImageListView medalView;
 
-  /** Binds the views the screen uses beyond the generated fields. */
-  private FragmentMineBinding bindExtras(View root) {
-    dotFans = root.findViewById(R.id.dotFans);
-    dotFollow = root.findViewById(R.id.dotFollow);
-    dotFriend = root.findViewById(R.id.dotFriend);
-    dotGuard = root.findViewById(R.id.dotGuard);
-    ivActivityEntry = root.findViewById(R.id.ivActivityEntry);
-    ivCopyId = root.findViewById(R.id.ivCopyId);
-    ivDiamondGet = root.findViewById(R.id.ivDiamondGet);
-    ivGoldMore = root.findViewById(R.id.ivGoldMore);
-    ivRealAuth = root.findViewById(R.id.ivRealAuth);
-    ivRight = root.findViewById(R.id.ivRight);
-    ivRightText = root.findViewById(R.id.ivRightText);
-    ivTagDiamond = root.findViewById(R.id.ivTagDiamond);
-    ivVideoVipBg = root.findViewById(R.id.ivVideoVipBg);
-    ivVipTag = root.findViewById(R.id.ivVipTag);
-    ivWechatAuth = root.findViewById(R.id.ivWechatAuth);
-    layoutCreditRecharge = root.findViewById(R.id.layoutCreditRecharge);
-    layoutDiamond = root.findViewById(R.id.layoutDiamond);
-    layoutFemaleIncome = root.findViewById(R.id.layoutFemaleIncome);
-    layoutFemaleTag = root.findViewById(R.id.layoutFemaleTag);
-    layoutGoldRecharge = root.findViewById(R.id.layoutGoldRecharge);
-    layoutGuard = root.findViewById(R.id.layoutGuard);
-    layoutHelp = root.findViewById(R.id.layoutHelp);
-    layoutIncome = root.findViewById(R.id.layoutIncome);
-    layoutIncomeTag = root.findViewById(R.id.layoutIncomeTag);
-    layoutLevel = root.findViewById(R.id.layoutLevel);
-    layoutLevelBg = root.findViewById(R.id.layoutLevelBg);
-    layoutMaleTag = root.findViewById(R.id.layoutMaleTag);
-    layoutManEntry = root.findViewById(R.id.layoutManEntry);
-    layoutNotes = root.findViewById(R.id.layoutNotes);
-    layoutRecharge = root.findViewById(R.id.layoutRecharge);
-    layoutReport = root.findViewById(R.id.layoutReport);
-    layoutSecret = root.findViewById(R.id.layoutSecret);
-    layoutTrend = root.findViewById(R.id.layoutTrend);
-    layoutUnread = root.findViewById(R.id.layoutUnread);
-    layoutVideoVip = root.findViewById(R.id.layoutVideoVip);
-    layoutVisitor = root.findViewById(R.id.layoutVisitor);
-    layoutWallet = root.findViewById(R.id.layoutWallet);
-    optionVersion = root.findViewById(R.id.optionVersion);
-    tvCount = root.findViewById(R.id.tvCount);
-    tvGoldCount = root.findViewById(R.id.tvGoldCount);
-    tvGoldMoney = root.findViewById(R.id.tvGoldMoney);
-    tvGolds = root.findViewById(R.id.tvGolds);
-    tvLevel = root.findViewById(R.id.tvLevel);
-    tvOpenVideoVip = root.findViewById(R.id.tvOpenVideoVip);
-    tvVideoVipEnd = root.findViewById(R.id.tvVideoVipEnd);
-    medalView = imageListMedal;
-    return this;
-  }
+    /** Binds the views the screen uses beyond the generated fields. */
+    private FragmentMineBinding bindExtras(View root) {
+        dotFans = root.findViewById(R.id.dotFans);
+        dotFollow = root.findViewById(R.id.dotFollow);
+        dotFriend = root.findViewById(R.id.dotFriend);
+        dotGuard = root.findViewById(R.id.dotGuard);
+        ivActivityEntry = root.findViewById(R.id.ivActivityEntry);
+        ivCopyId = root.findViewById(R.id.ivCopyId);
+        ivDiamondGet = root.findViewById(R.id.ivDiamondGet);
+        ivGoldMore = root.findViewById(R.id.ivGoldMore);
+        ivRealAuth = root.findViewById(R.id.ivRealAuth);
+        ivRight = root.findViewById(R.id.ivRight);
+        ivRightText = root.findViewById(R.id.ivRightText);
+        ivTagDiamond = root.findViewById(R.id.ivTagDiamond);
+        ivVideoVipBg = root.findViewById(R.id.ivVideoVipBg);
+        ivVipTag = root.findViewById(R.id.ivVipTag);
+        ivWechatAuth = root.findViewById(R.id.ivWechatAuth);
+        layoutCreditRecharge = root.findViewById(R.id.layoutCreditRecharge);
+        layoutDiamond = root.findViewById(R.id.layoutDiamond);
+        layoutFemaleIncome = root.findViewById(R.id.layoutFemaleIncome);
+        layoutFemaleTag = root.findViewById(R.id.layoutFemaleTag);
+        layoutGoldRecharge = root.findViewById(R.id.layoutGoldRecharge);
+        layoutGuard = root.findViewById(R.id.layoutGuard);
+        layoutHelp = root.findViewById(R.id.layoutHelp);
+        layoutIncome = root.findViewById(R.id.layoutIncome);
+        layoutIncomeTag = root.findViewById(R.id.layoutIncomeTag);
+        layoutLevel = root.findViewById(R.id.layoutLevel);
+        layoutLevelBg = root.findViewById(R.id.layoutLevelBg);
+        layoutMaleTag = root.findViewById(R.id.layoutMaleTag);
+        layoutManEntry = root.findViewById(R.id.layoutManEntry);
+        layoutNotes = root.findViewById(R.id.layoutNotes);
+        layoutRecharge = root.findViewById(R.id.layoutRecharge);
+        layoutReport = root.findViewById(R.id.layoutReport);
+        layoutSecret = root.findViewById(R.id.layoutSecret);
+        layoutTrend = root.findViewById(R.id.layoutTrend);
+        layoutUnread = root.findViewById(R.id.layoutUnread);
+        layoutVideoVip = root.findViewById(R.id.layoutVideoVip);
+        layoutVisitor = root.findViewById(R.id.layoutVisitor);
+        layoutWallet = root.findViewById(R.id.layoutWallet);
+        optionVersion = root.findViewById(R.id.optionVersion);
+        tvCount = root.findViewById(R.id.tvCount);
+        tvGoldCount = root.findViewById(R.id.tvGoldCount);
+        tvGoldMoney = root.findViewById(R.id.tvGoldMoney);
+        tvGolds = root.findViewById(R.id.tvGolds);
+        tvLevel = root.findViewById(R.id.tvLevel);
+        tvOpenVideoVip = root.findViewById(R.id.tvOpenVideoVip);
+        tvVideoVipEnd = root.findViewById(R.id.tvVideoVipEnd);
+        medalView = imageListMedal;
+        return this;
+    }
 }

@@ -200,6 +200,11 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
         request(mModel.callUser(str(callType), userId, traceId, isAuth), code, failCode, null);
     }
 
+    /** Calls a matched user (callType / callMode of the room the match offered). */
+    public void requestCall(int code, int failCode, String userId, String callType, String callMode, String isAuth) {
+        request(mModel.callUser(callType, userId, callMode, isAuth), code, failCode, null);
+    }
+
     public void startCall(int code, int failCode, String userId, String type, String isAuth, Object price) {
         request(mModel.callUser(type, userId, str(price), isAuth), code, failCode, null);
     }

@@ -11,11 +11,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import javax.inject.Provider;
 
 public final class VideoShowModel_Factory implements Factory<VideoShowModel> {
-    private final Provider<IRepositoryManager> repositoryManagerProvider;
+    private final Provider<? extends IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;
 
-    public VideoShowModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+    public VideoShowModel_Factory(Provider<? extends IRepositoryManager> repositoryManagerProvider,
                                   Provider<Gson> mGsonProvider,
                                   Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
@@ -31,7 +31,7 @@ public final class VideoShowModel_Factory implements Factory<VideoShowModel> {
         return instance;
     }
 
-    public static VideoShowModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+    public static VideoShowModel_Factory create(Provider<? extends IRepositoryManager> repositoryManagerProvider,
                                                 Provider<Gson> mGsonProvider,
                                                 Provider<Application> mApplicationProvider) {
         return new VideoShowModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);

@@ -33,6 +33,8 @@ import com.opensource.svgaplayer.SVGAImageView;
 import app.svga.overlay.SvgaAnimationQueue;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
+import com.tencent.qcloud.tim.uikit.widget.LowGiftLayout;
+import com.tencent.qcloud.tim.uikit.widget.MiddleGiftLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
@@ -72,6 +74,9 @@ public abstract class LiveChatLayoutUI extends FrameLayout {
     public final TextView giftNoticeView;
     /** 拍卖动画层 */
     public final AuctionAnimControlLayout auctionAnimLayout;
+    /** 低价 / 中价礼物飘条 */
+    public final LowGiftLayout lowGiftLayout;
+    public final MiddleGiftLayout middleGiftLayout;
     /** 进场特效队列 */
     public SvgaAnimationQueue svgaAnimQueue;
     public final List<GroupMember> seatMembers = new ArrayList<>();
@@ -129,6 +134,10 @@ public abstract class LiveChatLayoutUI extends FrameLayout {
         layoutGroupGift = new FrameLayout(context);
         layoutGroupGift.setVisibility(GONE);
         addView(layoutGroupGift);
+        lowGiftLayout = new LowGiftLayout(context);
+        layoutGroupGift.addView(lowGiftLayout);
+        middleGiftLayout = new MiddleGiftLayout(context);
+        layoutGroupGift.addView(middleGiftLayout);
         airdropFloatView = new AirdropFloatView(context);
         addView(airdropFloatView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         redPacketFloatView = new RedPacketFloatView(context);
@@ -189,6 +198,10 @@ public abstract class LiveChatLayoutUI extends FrameLayout {
 
     public LiveInputLayout getInputLayout() {
         return inputLayout;
+    }
+
+    public GroupInfo getGroupInfo() {
+        return groupInfo;
     }
 
     public void setGroupInfo(GroupInfo groupInfo) {

@@ -134,7 +134,7 @@ public class VoiceMatchTopic implements Serializable, Parcelable {
     public static class Answers implements Serializable, Parcelable {
         private int id;
         private String answer;
-        private String rate;
+        private double rate;
         private int type;
         private boolean checked;
 
@@ -169,7 +169,7 @@ public class VoiceMatchTopic implements Serializable, Parcelable {
             return answer;
         }
 
-        public String getRate() {
+        public double getRate() {
             return rate;
         }
 

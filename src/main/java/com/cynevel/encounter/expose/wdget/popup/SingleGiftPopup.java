@@ -1,5 +1,6 @@
 package com.cynevel.encounter.expose.wdget.popup;
 
+import listener.ItemClickListener;
 import app.update.NumberUtils;
 
 import android.content.Context;
@@ -95,7 +96,12 @@ public class SingleGiftPopup extends BasePopupWindow {
     public final void showQuantityPicker() {
         GiftQuantityPopup popup = new GiftQuantityPopup(getContext(), 2);
         popup.showAtAnchor(getContext(), quantityView, 0, -quantityView.getHeight());
-        popup.setOnItemClickListener(this::onQuantitySelected);
+        popup.setOnItemClickListener(new ItemClickListener<Map<String, Object>>() {
+            @Override
+            public void onItemClick(Map<String, Object> data) {
+                onQuantitySelected(data);
+            }
+        });
     }
 
 

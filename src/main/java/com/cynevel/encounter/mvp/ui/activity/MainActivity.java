@@ -175,7 +175,7 @@ import app.route.RouteNavigator;
 import app.cache.ConfigCache;
 import app.cache.PrefsHelper;
 
-import keys.PrefKeys;
+import prefs.PrefKeys;
 
 import app.listener.AuthDispatcher;
 
@@ -346,7 +346,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			if (item.getType() == 5) {
 				RouteNavigator.showSignGuide = false;
 			}
-			((MainPresenter) presenter).todaySign(16, signList.getHistoryNum(), item);
+			((MainPresenter) presenter).todaySign(16, Integer.parseInt(signList.getHistoryNum()), item);
 		}
 		if (z) {
 			addCalendarReminder();
@@ -1086,14 +1086,14 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			case 109:
 				if (data != null && data instanceof MainTabClickResult) {
 					MainTabClickResult mainTabClickResult = (MainTabClickResult) data;
-					MineFragment fragment = (MineFragment) pagerAdapter.getItem(4);
+					MineFragment mineFragment = (MineFragment) pagerAdapter.getItem(4);
 					if (!TextUtils.isEmpty(mainTabClickResult.goldCheckInStr))
-						fragment.setPendingOptionText(mainTabClickResult.goldCheckInStr);
+						mineFragment.setPendingOptionText(mainTabClickResult.goldCheckInStr);
 
 					if (mainTabClickResult.tabNote != null) {
 
 						ConfigService.saveMineTabNote(getApplicationContext(), new Gson().toJson(mainTabClickResult.tabNote));
-						fragment.applyMineNote(mainTabClickResult.tabNote);
+						mineFragment.applyMineNote(mainTabClickResult.tabNote);
 					}
 
 					if (mainTabClickResult.reuploadVideoShow) {
@@ -2088,7 +2088,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 		}
 
 		Intent intent = new Intent().putExtra(lXhhLll_2.lXhhLll("", ""), conversation).putExtra(lXhhLll_2.lXhhLll("", ""), targetUser);
-		chatDialog.setArguments(intent);
+		chatDialog.setArguments(intent.getExtras());
 		chatDialog.show(getSupportFragmentManager(), lXhhLll_2.lXhhLll("", ""));
 	}
 

@@ -4,7 +4,7 @@ import app.data.store.ChatStateCache;
 import app.data.store.MessageTransDao;
 import app.data.store.UserChatUpCache;
 
-import oss.CallNotifier;
+import notifier.CallNotifier;
 import oss.OssKeys;
 
 import app.util.PermissionUtils2;

@@ -246,14 +246,14 @@ public class GiftLayout extends LinearLayout implements Handler.Callback {
      * 消失动画
      */
     public AnimatorSet exitAnimation() {
-        ObjectAnimator disFade = AnimationUtils2.animateFloatWithFade(this, 0, -200, 300, 0);
+        ObjectAnimator disFade = AnimationUtils2.animateFloatWithDrop(this, 0, -200, 300, 0);
         disFade.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 GiftLayout.this.setVisibility(INVISIBLE);
             }
         });
-        ObjectAnimator appearFade = AnimationUtils2.animateFloatWithFade(this, 200, 0, 0, 0);
+        ObjectAnimator appearFade = AnimationUtils2.animateFloatWithDrop(this, 200, 0, 0, 0);
         return AnimationUtils2.playInSequence(disFade, appearFade);
     }
 

@@ -155,7 +155,7 @@ public class GiftLayoutManager implements GiftLayout.GiftAnimListener
                         layout.isSameGift(instance.getGift().getLink(), instance.getGift().getNote(),
                                 instance.getGift().getValue()))
                 {
-                    instance.finish();
+                    instance.dismissGift();
                     iterator.remove();
                     Logger.logDetail(StringDecoder.decode("", "") + layout.getHitCombo() + StringDecoder.decode("", "") + activeLayouts.size());
                     return;

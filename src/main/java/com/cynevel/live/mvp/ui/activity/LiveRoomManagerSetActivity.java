@@ -112,7 +112,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
             admins = new ArrayList<>();
         }
         adapter = new LiveRoomManagerAdapter(2, admins);
-        adapter.setOnItemClickListener((view, position, viewType, data) -> onItemChildClick(view, position, viewType, data));
+        adapter.setOnItemClickListener((listener.ItemViewClickListener<RoomAdmin>) (view, position, viewType, data) -> onItemChildClick(view, position, viewType, data));
         recyclerView.setAdapter(adapter);
         editText.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
     }

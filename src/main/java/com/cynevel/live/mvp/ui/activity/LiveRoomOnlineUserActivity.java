@@ -6,7 +6,7 @@ import app.route.RouteNavigator;
 import keys.ValueFactory;
 import app.util.Preconditions;
 
-import income.CallIncomeItem;
+import item.CallIncomeItem;
 
 import listener.RefreshLoadMoreListener;
 
@@ -41,7 +41,7 @@ import java.util.List;
 
 import contract.ChatView;
 
-import recycler.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * 直播间在线用户列表

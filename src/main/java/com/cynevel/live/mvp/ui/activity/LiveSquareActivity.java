@@ -92,7 +92,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new HorizontalDivItemDecoration(true, DensityUtil.dp2px(14.0F)));
         followAdapter = new SquareFollowLiveRoomAdapter();
-        followAdapter.setOnItemClickListener(this::enterRoom);
+        followAdapter.setOnItemClickListener((listener.OnItemClickListener<FollowLiveRoom>) this::enterRoom);
         recyclerView.setAdapter(followAdapter);
 
         if (null != presenter) {

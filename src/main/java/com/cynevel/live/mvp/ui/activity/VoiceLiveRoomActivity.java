@@ -44,7 +44,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import java.util.ArrayList;
 import java.util.List;
 import RouteKeys.ValueFactory;
-import menu.CallIncomeItem;
+import item.CallIncomeItem;
 import app.route.RouteNavigator;
 import app.svga.overlay.SvgaAnimationQueue;
 import android.os.Bundle;
@@ -99,9 +99,8 @@ import com.cynevel.uikit.chat.layout.input.MentionEditText;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import choice.ChooseItem;
 import login.LiveLoginCallback;
-import callback.SendCallback;
-import choice.ChoiceItem;
-import navigation.RouterHelper;
+import callback.ChatSender;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.data.store.ExpandMenuCache;
 import app.data.store.LiveRoomGiftDao;
 import util.PermissionUtil;
@@ -139,7 +138,7 @@ import app.media.FileSaver;
 import app.media.GlideImageLoader;
 import app.media.PermissionDeniedHandler;
 import picture.PictureResultParser;
-import image.ImageEngineProvider;
+import engine.ImageEngineProvider;
 import app.model.lifecycle.ActivityLifecycleProvider;
 import router.ServiceLocator;
 import android.app.Activity;
@@ -340,6 +339,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         }
     }
 
+    private void enableInput() {
+        isChatEnabled = true;
+    }
+
     private void markEntryAnimationDone() {
         entryAnimationDone = true;
     }
@@ -365,7 +368,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     private void showRedPacketPopup(LiveRoomInfo info, long balance, String title) {
-        redPacketPopup = new RedPacketPopup(this, title, balance, info.getRoomId(), view -> onRedPacketClick(view));
+        redPacketPopup = new RedPacketPopup(this, title, balance, info.getRoomId(), view -> onRedPacketDismissClick(view));
         redPacketPopup.showPopupWindow();
         if (balance <= 0L) {
             redPacketPopup.showInsufficientBalance();
@@ -487,15 +490,15 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             MessagePopup messagePopup = new MessagePopup(VoiceLiveRoomActivity.this);
             messagePopup.setCancelVisible(true);
             messagePopup.getMessageView().setText(R.string.dialog_msg_set_manager);
-            messagePopup.getConfirmView().setOnClickListener(view -> handleUserActionTypeOne(messagePopup, str, view));
-            messagePopup.getCancelView().setOnClickListener(view -> dismissPopupSimple(messagePopup, view));
+            messagePopup.getConfirmView().setOnClickListener(view -> onSetAdminConfirmed(messagePopup, str, view));
+            messagePopup.getCancelView().setOnClickListener(view -> dismissTipPopup(messagePopup, view));
             messagePopup.showPopupWindow();
         } else if (TextUtils.equals(optionName, getString3(R.string.room_manager_cancel))) {
             MessagePopup messagePopup = new MessagePopup(VoiceLiveRoomActivity.this);
             messagePopup.setCancelVisible(true);
             messagePopup.getMessageView().setText(R.string.dialog_msg_cancel_manager);
-            messagePopup.getConfirmView().setOnClickListener(view -> handleUserActionConfirm(messagePopup, str, view));
-            messagePopup.getCancelView().setOnClickListener(view -> closeMessagePopup(messagePopup, view));
+            messagePopup.getConfirmView().setOnClickListener(view -> onCancelAdminConfirmed(messagePopup, str, view));
+            messagePopup.getCancelView().setOnClickListener(view -> dismissNoticePopup(messagePopup, view));
             messagePopup.showPopupWindow();
         } else if (TextUtils.equals(optionName, getString3(R.string.voice_room_more_close_voice))) {
             if (this.mPresenter != null) {
@@ -512,7 +515,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 this.mPresenter.setForbiddenWords(this.roomId, str, 0, "");
             }
         } else if (TextUtils.equals(optionName, getString3(R.string.chat_user_more_kick_group))) {
-            kickFromGroup(str, str2);
+            showForbidDurationPopup(str, str2);
         }
     }
 
@@ -1062,8 +1065,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
         });
         chatLayout.getOnlineMemberLayout().setOnItemClickListener(onlineUser -> showUserInfoPopup(onlineUser));
-        chatLayout.getOnlineMemberLayout().findViewById(R.id.tvMemberNum).setOnClickListener(v -> showMemberList(v));
-        chatLayout.getNoticeView().setOnClickListener(v -> showRoomNotice(v));
+        chatLayout.getOnlineMemberLayout().findViewById(R.id.tvMemberNum).setOnClickListener(v -> onRoomDetailClick(v));
+        chatLayout.getNoticeView().setOnClickListener(v -> onNoticeClick(v));
         chatLayout.getMessageLayout().setOnItemClickListener(new LiveMessageLayout.OnItemClickListener() {
             @Override
             public void onMessageClick(View view, int position) {
@@ -1237,7 +1240,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
         });
         chatLayout.getAirdropFloatView().setOnClickListener(v -> {
-            onAirdropFloatClick(v);
+            onAirdropClick(v);
         });
         chatLayout.getRedPaketFloatView().setOnClickListener(v -> {
             onRedPacketFloatClick(v);
@@ -1398,7 +1401,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         list.add(ChooseItem.Companion.builder().text(getString3(R.string.one_day)).build());
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, list);
         popup.setCancelVisible(true);
-        popup.setOnItemClickListener(choice -> handleDurationChoice(popup, targetUserId, choice));
+        popup.setOnItemClickListener(choice -> onBanDurationChosen(popup, targetUserId, choice));
         popup.showPopupWindow();
     }
 
@@ -1551,7 +1554,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
     public final void showAuctionSettingPopup(LiveRoomAuctionSetting setting) {
         (auctionSettingPopup = new AuctionSettingPopup(this, setting))
-                .setOnAuctionSettingListener((s, s1, s2) -> sendReportRequest(s, s1, s2));
+                .setOnAuctionSettingListener((s, s1, s2) -> sendRoomCommand(s, s1, s2));
         auctionSettingPopup.showPopupWindow();
     }
 
@@ -1570,7 +1573,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         popup.getInputView().setHint(R.string.hint_forbidden_reason2);
         popup.getCancelButton().setText(R.string.btn_cancel);
         popup.getConfirmButton().setText(R.string.chat_user_more_forbidden_words);
-        popup.getCancelButton().setOnClickListener(view -> dismissSelectPopup(popup, view));
+        popup.getCancelButton().setOnClickListener(view -> dismissMultilayerPopup(popup, view));
         popup.getConfirmButton().setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
@@ -1578,7 +1581,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 popup.dismiss();
                 if (VoiceLiveRoomActivity.checkMutePresenter(VoiceLiveRoomActivity.this) != null) {
                     ((MainPresenter) VoiceLiveRoomActivity.mutePresenter(VoiceLiveRoomActivity.this))
-                            .forbidUserWords(VoiceLiveRoomActivity.this.roomId, targetUserId, duration, reason);
+                            .setForbiddenWords(VoiceLiveRoomActivity.this.roomId, targetUserId, duration, reason);
                 }
             }
         });
@@ -1625,7 +1628,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         list.add(ChooseItem.Companion.builder().text(getString3(R.string.voice_room_more_invite_seat)).build());
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, list);
         popup.setCancelVisible(true);
-        popup.setOnItemClickListener(choice -> handleInviteSeatChoice(popup, choice));
+        popup.setOnItemClickListener(choice -> onMoreOptionChosen(popup, choice));
         popup.showPopupWindow();
     }
 
@@ -1636,7 +1639,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         popup.getMessageView()
                 .setText(hide ? getString3(R.string.dialog_msg_room_hide) : getString3(R.string.dialog_msg_room_cancel_hide));
         popup.getCancelButton().setOnClickListener(view -> dismissMessagePopup(popup, view));
-        popup.getConfirmButton().setOnClickListener(view -> handleMuteConfirm(popup, hide, view));
+        popup.getConfirmButton().setOnClickListener(view -> onRoomStateConfirmed(popup, hide, view));
         popup.showPopupWindow();
     }
 
@@ -1706,7 +1709,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         if (isFinishing()) return;
         if (null == redPacketGrabPopup) {
             redPacketGrabPopup = new RedPacketGrabPopup(this);
-            redPacketGrabPopup.setOnClickListener(v -> grabRedPacket(v));
+            redPacketGrabPopup.setOnClickListener(v -> onRedPacketGrabDone(v));
         }
         redPacketGrabPopup.bind(customMsgGiftInfo);
         redPacketGrabPopup.showPopupWindow();
@@ -1732,10 +1735,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         });
     }
 
-    public final void showSingleChoosePopup(String title, String subtitle, int type, List<ChoiceItem> items) {
+    public final void showSingleChoosePopup(String title, String subtitle, int type, List<CallIncomeItem> items) {
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, items);
         popup.setCheckable(true);
-        popup.setOnItemClickListener(value -> onSingleChoiceSelected(popup, title, subtitle, value));
+        popup.setOnItemClickListener(value -> onChoiceSelected(popup, title, subtitle, value));
         popup.showPopupWindow();
     }
 
@@ -1744,13 +1747,13 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             RouteNavigator.openMainPage(this);
         }
         LiveRoomManager.getInstance().leaveRoom();
-        finishRoom();
+        finish();
     }
 
     public final GiftV2Fragment showGiftFragment(int type, String... args) {
         ChatInfo currentChatInfo = RoomChatHandler.getInstance().getCurrentChatInfo();
         if (currentChatInfo != null) {
-            giftFragment = (GiftV2Fragment) RouterHelper.getInstance()
+            giftFragment = (GiftV2Fragment) ARouter.getInstance()
                     .build(values.ValueFactory.of("", ""))
                     .withBoolean(values.ValueFactory.of("", ""), false)
                     .withBoolean(values.ValueFactory.of("", ""), false)
@@ -1762,9 +1765,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     .withString(values.ValueFactory.of("", ""), currentChatInfo.getChatName())
                     .withString(values.ValueFactory.of("", ""), currentChatInfo.getFaceUrl())
                     .navigation(getApplicationContext());
-            giftFragment.setOnGiftSendListener(new GiftV2Fragment.OnGiftSendListener() {
+            giftFragment.setMessageSender(new GiftV2Fragment.MessageSender() {
                 @Override
-                public void onGiftSent(MessageInfo info) {
+                public void addMessage(MessageInfo info) {
                     if (info.getExtraData() != null && info.getExtraData() instanceof CustomMsgGiftData) {
                         getChatLayout(VoiceLiveRoomActivity.this).showGiftAnimation((CustomMsgGiftData) info.getExtraData());
                     }
@@ -1778,12 +1781,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 }
 
                 @Override
-                public void onSendResult(MessageInfo info, SendCallback callback) {
+                public void sendMessageWithCallback(MessageInfo info, ChatSender callback) {
                     // nothing to do here
                 }
             });
         }
-        chatLayout.postDelayed(() -> showFragmentArgs(args, type), 500L);
+        chatLayout.postDelayed(() -> updateGiftArguments(args, type), 500L);
         return giftFragment;
     }
 
@@ -1800,11 +1803,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 LiveRoomInfo liveRoomInfo = (LiveRoomInfo) data;
 
                 updateRoomAdmins(liveRoomInfo.getAdminList());
-                applyRoomInfo(liveRoomInfo);
+                bindRoomInfo(liveRoomInfo);
 
                 break;
             case 1:
-                new RoomWarningPopup(VoiceLiveRoomActivity.this, getStringById(R.string.room_kick), (String) data, true).showPopupWindow();
+                new RoomWarningPopup(VoiceLiveRoomActivity.this, getResString(R.string.room_kick), (String) data, true).showPopupWindow();
 
                 break;
             case 3:
@@ -2026,12 +2029,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
                 @Override
                 public void onRequestPermissionFailure(List<String> permissions) {
-                    showToast(getStringById(R.string.permission_error_audio));
+                    showToast(getResString(R.string.permission_error_audio));
                 }
 
                 @Override
                 public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
-                    showToast(getStringById(R.string.permission_error_audio));
+                    showToast(getResString(R.string.permission_error_audio));
                 }
             });
         }
@@ -2092,11 +2095,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 ((RadioButton) (getRadioGroup(VoiceLiveRoomActivity.this).getChildAt(position))).setChecked(true);
             }
         });
-        guideLayout.setOnClickListener(this::onGuideClick);
+        guideLayout.setOnClickListener(this::onGuideClose);
 
         if (roomType == 0) {
             LiveRoomSharePopup sharePopup = new LiveRoomSharePopup(VoiceLiveRoomActivity.this);
-            sharePopup.getConfirmButton().setOnClickListener(v -> onShareConfirmClick(sharePopup, v));
+            sharePopup.getConfirmButton().setOnClickListener(v -> onShareConfirm(sharePopup, v));
             sharePopup.showPopupWindow();
         }
 
@@ -2110,7 +2113,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
         initViews();
         initRoom();
-        initListeners();
+        setupListeners();
     }
 
     public final void showSuperPopup(int index, int redCount, AirdropCallBean bean) {
@@ -2228,7 +2231,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         massagePopup.getContentView().setText(isRoomOwner(LoginUserService.getInstance().getId()) ? R.string.tips_close_room : R.string.tips_exit_room);
         massagePopup.getActionButton().setText(isRoomOwner(LoginUserService.getInstance().getId()) ? R.string.close_room : R.string.chat_again);
         massagePopup.getExitButton().setText(isRoomOwner(LoginUserService.getInstance().getId()) ? R.string.only_exit_room : R.string.exit_confirm);
-        massagePopup.getActionButton().setOnClickListener(view -> handleRoomCloseConfirm(massagePopup, view));
+        massagePopup.getActionButton().setOnClickListener(view -> onCloseRoomConfirmed(massagePopup, view));
 
         massagePopup.getExitButton().setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -2422,7 +2425,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         messagePopup.getMessageView().setText(com.cynevel.live.R.string.dialog_tips_garb);
         messagePopup.getConfirmView().setText(com.cynevel.live.R.string.real_person_auth);
         messagePopup.getConfirmView().setOnClickListener(view -> {
-            handleRealNameAuth(messagePopup, view);
+            confirmGenderRoute(messagePopup, view);
         });
         messagePopup.getCancelView().setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -2443,7 +2446,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
         ListSingleChoosePopup listSingleChoosePopup = new ListSingleChoosePopup(this, list);
         listSingleChoosePopup.setAutoDismiss(true);
-        listSingleChoosePopup.setOnItemClickListener(s -> handleReportChoice(listSingleChoosePopup, s));
+        listSingleChoosePopup.setOnItemClickListener(s -> onReportReasonChosen(listSingleChoosePopup, s));
         listSingleChoosePopup.showPopupWindow();
     }
 
@@ -2560,7 +2563,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onHideChanged(boolean isHide) {
                     roomSettingPopup.dismiss();
-                    setRoomSeatState(isHide);
+                    setRoomSeatState(VoiceLiveRoomActivity.this, isHide);
                 }
 
                 @Override
@@ -2589,7 +2592,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onManagerClick() {
                     String userId = LoginUserService.getInstance().getId();
-                    if (!isManagerUser(userId)) {
+                    if (!isAdmin(userId)) {
                         return;
                     }
                     RouteNavigator.navigateWithStringAndSerializable(VoiceLiveRoomActivity.this, roomId, (Serializable) roomAdmins);
@@ -2674,10 +2677,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         disconnectPopup.getTitleView().setText(R.string.tips_disconnect);
 
         disconnectPopup.getPrimaryButton().setText(R.string.btn_reconnect);
-        disconnectPopup.getPrimaryButton().setOnClickListener(view -> handleRoomStatusConfirm(disconnectPopup, view));
+        disconnectPopup.getPrimaryButton().setOnClickListener(view -> onSeatActionConfirmed(disconnectPopup, view));
 
         disconnectPopup.getSecondaryButton().setText(R.string.live_room_exit);
-        disconnectPopup.getSecondaryButton().setOnClickListener(view -> handleRoomEntryConfirm(disconnectPopup, view));
+        disconnectPopup.getSecondaryButton().setOnClickListener(view -> onExitConfirmed(disconnectPopup, view));
 
         disconnectPopup.setOutSideDismiss(false);
         disconnectPopup.setBackPressEnable(false);
@@ -2694,12 +2697,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             // 设置空投回调
             airdropStatePopup.setOnCallAirdropListener(new AirdropStatePopup.AirdropCallListener() {
                 @Override
-                public void onCallDismiss() {
+                public void onClose() {
                     airdropStatePopup.dismiss();
                 }
 
                 @Override
-                public void onCallAirdrop(CustomMsgAirdropData data) {
+                public void onGrab(CustomMsgAirdropData data) {
                     if (null != mPresenter) {
                         mPresenter.callAirdrop(113, data);
                     }
@@ -2800,7 +2803,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         if (null != chatLayout) {
             chatLayout.cancelCountDown();
         }
-        handler.removeCallbacksAndMessages(null);
+        messageHandler.removeCallbacksAndMessages(null);
         roomController.release();
     }
 
@@ -2839,12 +2842,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         super.onResume();
         enableSeatClick = true;
         if (!isExpanded) {
-            handler.sendEmptyMessageDelayed(
+            messageHandler.sendEmptyMessageDelayed(
                     1,
                     20000L);
         }
         if (!isLoadingMessages) {
-            handler.sendEmptyMessageDelayed(
+            messageHandler.sendEmptyMessageDelayed(
                     2,
                     120000L);
         }
@@ -2875,6 +2878,308 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     // 显示跑狗灯
     @Subscriber(tag = "event_headlines")
     public void showHeadlines(String data) {
-        refreshHeadlines();
+        drainHeadlines();
+    }
+
+    // ---- accessors the listeners above use (the room's presenter, views and room data)
+
+    public static MainPresenter checkMutePresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter checkRoomEditPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter checkRoomInfoPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getAuctionPresenterOrNull(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getEndAuctionPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getMarkupPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getMarkupPresenterOrNull(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getMessagePresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getMessagePresenterOrNull(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getMikeOffPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getMikeOnPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getMikePresenterOrNull(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getNextStepPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getNextStepPresenterOrNull(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getPresenterI(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getPresenterL(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getPresenterS(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getPresenterX(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getPresenterZ(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getRoomPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getRoomPresenterOrNull(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getSetUpPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getSetUpPresenterOrNull(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getUpSeatPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter getUpSeatPresenterOrNull(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter loginPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter mutePresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForAirdrop(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForAirdropCheck(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForExit(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForExitCheck(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForFeature(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForFeatureCheck(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForMore(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForMoreCheck(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForRedPacket(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter presenterForRedPacketCheck(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter roomEditPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static MainPresenter roomInfoPresenter(VoiceLiveRoomActivity activity) {
+        return activity.mPresenter;
+    }
+
+    public static LiveChatLayout getChatLayout(VoiceLiveRoomActivity activity) {
+        return activity.chatLayout;
+    }
+
+    public static LiveChatLayout chatLayoutOf(VoiceLiveRoomActivity activity) {
+        return activity.chatLayout;
+    }
+
+    public static VoiceExpressionPopup getExpressionPopup(VoiceLiveRoomActivity activity) {
+        return activity.expressionPopup;
+    }
+
+    public static void setExpressionPopup(VoiceLiveRoomActivity activity, VoiceExpressionPopup popup) {
+        activity.expressionPopup = popup;
+    }
+
+    public static List<FacialExpressionBean> getFacialExpressions(VoiceLiveRoomActivity activity) {
+        return activity.expressionList;
+    }
+
+    public static SuperPopup getSuperPopup(VoiceLiveRoomActivity activity) {
+        return activity.superPopup;
+    }
+
+    public static RadioGroup getRadioGroup(VoiceLiveRoomActivity activity) {
+        return activity.radioGroup;
+    }
+
+    public static boolean isRoomOwner(VoiceLiveRoomActivity activity, String id) {
+        return activity.isRoomOwner(id);
+    }
+
+    public static boolean isRoomOwnerOf(VoiceLiveRoomActivity activity, String id) {
+        return activity.isRoomOwner(id);
+    }
+
+    public static boolean isRoomManager(VoiceLiveRoomActivity activity, String id) {
+        return activity.isAdmin(id);
+    }
+
+    public static String getOwnerUserId(VoiceLiveRoomActivity activity) {
+        return activity.userId;
+    }
+
+    public static String getOwnerName(VoiceLiveRoomActivity activity) {
+        return activity.ownerName;
+    }
+
+    public static String getOwnerNickname(VoiceLiveRoomActivity activity) {
+        return activity.ownerName;
+    }
+
+    public static String getRoomNotice(VoiceLiveRoomActivity activity) {
+        return activity.notice;
+    }
+
+    public static String getRoomTypeName(VoiceLiveRoomActivity activity) {
+        return activity.pattern;
+    }
+
+    public static void showMoreMenu(VoiceLiveRoomActivity activity) {
+        activity.showMorePopup();
+    }
+
+    public static void updateAdminList(VoiceLiveRoomActivity activity, List<RoomAdmin> admins) {
+        activity.updateRoomAdmins(admins);
+    }
+
+    public static boolean isUserBanned(VoiceLiveRoomActivity activity, String userId) {
+        return activity.isSelfUser(userId);
+    }
+
+    public static void refreshRoomState(VoiceLiveRoomActivity activity) {
+        activity.showRoomSettingPopup();
+    }
+
+    public static void setSeatEnabled(VoiceLiveRoomActivity activity, boolean enabled) {
+        activity.enableSeatClick = enabled;
+    }
+
+    public static void setChatEnabled(VoiceLiveRoomActivity activity, boolean enabled) {
+        activity.isChatEnabled = enabled;
+    }
+
+    public static void showNotice(VoiceLiveRoomActivity activity, String notice) {
+        activity.notice = notice;
+    }
+
+    public static void setSelectedUserId(VoiceLiveRoomActivity activity, String password) {
+        activity.roomPassword = password;
+    }
+
+    public static void showInputMenu(VoiceLiveRoomActivity activity) {
+        activity.showExpandMenu();
+    }
+
+    public static void updateRoomTypeName(VoiceLiveRoomActivity activity, String roomType) {
+        activity.pattern = roomType;
+    }
+
+    public static void requestRoomRefresh(VoiceLiveRoomActivity activity) {
+        activity.initRoom();
+    }
+
+    public static void setRoomSeatState(VoiceLiveRoomActivity activity, boolean hide) {
+        activity.showRoomHidePopup(hide);
+    }
+
+    public static void openSeatManagement(VoiceLiveRoomActivity activity) {
+        activity.showInviteSeatPopup();
+    }
+
+    public static void updateSeatStatus(VoiceLiveRoomActivity activity, int type, String objectId) {
+        activity.requestAudioPermission(type, objectId);
+    }
+
+    public static void changeRoomType(VoiceLiveRoomActivity activity, int type, String objectId) {
+        activity.requestAudioPermission(type, objectId);
+    }
+
+    public static void setAdminFlag(VoiceLiveRoomActivity activity, boolean expanded) {
+        activity.isExpanded = expanded;
+    }
+
+    public static void updateRoomDisplay(VoiceLiveRoomActivity activity) {
+        activity.showDisconnectPopup();
+    }
+
+    public static void setRoomJoined(VoiceLiveRoomActivity activity, boolean enabled) {
+        activity.messageEnabled = enabled;
+    }
+
+    public static String getJoinMode(VoiceLiveRoomActivity activity) {
+        return activity.inputMode;
+    }
+
+    public static void sendChatMessage(VoiceLiveRoomActivity activity, String targetUserId, String nickname, int duration) {
+        activity.showForbidWordsPopup(targetUserId, nickname, duration);
+    }
+
+    public static void sendReport(VoiceLiveRoomActivity activity, String title, String subtitle, int type, List<CallIncomeItem> items) {
+        activity.showSingleChoosePopup(title, subtitle, type, items);
     }
 }

@@ -21,7 +21,7 @@ public class GiftV2Fragment$$ARouter$$Autowired implements ISyringe {
     substitute.panelType =substitute.getArguments().getInt(ValueFactory.resolve("", ""));
     substitute.openAction =substitute.getArguments().getInt(ValueFactory.resolve("", ""));
     substitute.chatId =substitute.getArguments().getString(ValueFactory.resolve("", ""));
-    substitute.userName =substitute.getArguments().getString(ValueFactory.resolve("", ""));
+    substitute.chatName =substitute.getArguments().getString(ValueFactory.resolve("", ""));
     substitute.faceUrl =substitute.getArguments().getString(ValueFactory.resolve("", ""));
   }
 }

@@ -34,7 +34,7 @@ import banner.OnBannerClickListener;
 
 import app.cache.ConfigCache;
 
-import callback.ChatMessageCallback;
+import callback.ChatSender;
 
 import chat.ChatIdUtils;
 
@@ -95,7 +95,7 @@ import com.youth.banner.loader.ImageLoader;
 import com.elsania.gift.bean.SendGiftBean;
 import com.elsania.gift.util.RewardLayoutUtil;
 
-import combo.ComboManager;
+import combo.ComboTimerManager;
 
 import component.AppComponent;
 
@@ -110,6 +110,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import listener.ItemClickListener;
 
 import listener.OnSingleClickListener;
 
@@ -131,8 +132,8 @@ import seal.SealDialog;
 import security.StringDecoder;
 
 import util.MessageRecorder;
-import util.ScreenUtils;
-import util.SizeUtils;
+import util.ScreenHelper;
+import util.DensityUtils;
 
 @Route(path = "/live/gift_input")
 public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implements TruthorSayView {
@@ -222,7 +223,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             allSeatButton.setBackgroundResource(R.drawable.selector_btn_bg_stroke_grey);
             allSeatButton.setTextColor(getResources().getColor(R.color.selector_btn_text_grey));
             if (seatAdapter != null) {
-                seatAdapter.clearAllSelection();
+                seatAdapter.clearSelection();
             }
         } else {
             selectedMembers.clear();
@@ -246,7 +247,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         }
         if (canSendGift(false, 1, 1)) {
             comboButton.setComboActive(true);
-            ComboManager.getInstance().onFinish();
+            ComboTimerManager.getInstance().onFinish();
             setGiftCount(1);
             showGiftDisplay(item.getTitle(), item.getGiftDesc(), item.getImg(), sendCount, item.getIntimacyVal(),
                     item.getFireVal(), item.getIntimacyReta(), item.getWealthLevel(), item.isUnlock(),
@@ -267,7 +268,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 Toaster.show(LXhhhl_2.llLlhXLlh(item.getGiftDesc()));
             } else if (canSendGift(false, 1, 1)) {
                 comboButton.setComboActive(false);
-                ComboManager.getInstance().onFinish();
+                ComboTimerManager.getInstance().onFinish();
                 setGiftCount(1);
                 if (item.getBackpackType() != 1) {
                     if (!hideSendGift) {
@@ -359,10 +360,15 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
     public final RecyclerView createPrivilegeRecycler() {
         privilegeAdapter = new PrivilegeGiftRecyclerAdapter(inDarkTheme);
-        privilegeAdapter.setOnItemClickListener(item -> onPrivilegeItemClick(item));
-        privilegeAdapter.setOnItemSebdGiftClickListener(new PrivilegeGiftRecyclerAdapter.OnSendGiftClickListener() {
+        privilegeAdapter.setOnItemClickListener(new ItemClickListener<PrivilegeGiftItem>() {
             @Override
-            public void onSendGiftClick(GiftItem item) {
+            public void onItemClick(PrivilegeGiftItem item) {
+                onPrivilegeItemClick(item);
+            }
+        });
+        privilegeAdapter.setOnItemSebdGiftClickListener(new PrivilegeGiftRecyclerAdapter.SendGiftListener() {
+            @Override
+            public void onSendGift(GiftItem item) {
                 sendGift(item);
             }
         });
@@ -393,16 +399,16 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     goldBalance < 0L ? 0L : goldBalance));
             if (comboEnabled && selectedMembers.size() == 1) {
                 comboButton.setComboActive(comboEnabled);
-                if (!privilegeAdapter.hasSelection()) {
+                if (!privilegeAdapter.isClickedItemSelected()) {
                     privilegeAdapter.selectClickedItem();
                     CustomMsgGiftData data = buildPrivilegeGiftData(selectedMembers.get(0));
-                    ComboManager.getInstance().setComboGiftData(data);
-                    ComboManager.getInstance().onComboBreak();
+                    ComboTimerManager.getInstance().setComboGiftData(data);
+                    ComboTimerManager.getInstance().onComboBreak();
                 } else {
                     CustomMsgGiftData data = buildPrivilegeGiftData(selectedMembers.get(0));
-                    ComboManager.getInstance().setComboGiftData(data);
-                    ComboManager.getInstance().startTimer();
-                    ComboManager.getInstance().onComboRefresh();
+                    ComboTimerManager.getInstance().setComboGiftData(data);
+                    ComboTimerManager.getInstance().startTimer();
+                    ComboTimerManager.getInstance().onComboRefresh();
                 }
             } else {
                 privilegeAdapter.selectClickedItem();
@@ -471,10 +477,15 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
 
     public final RecyclerView createKnapsackRecycler() {
         knapsackAdapter = new KnapsackRecyclerAdapter(inDarkTheme);
-        knapsackAdapter.setOnItemClickListener(item -> onKnapsackItemClick(item));
-        knapsackAdapter.setOnItemSebdGiftClickListener(new KnapsackRecyclerAdapter.OnSendGiftClickListener() {
+        knapsackAdapter.setOnItemClickListener(new ItemClickListener<KnapsackGiftItem>() {
             @Override
-            public void onSendGiftClick(KnapsackGiftItem item) {
+            public void onItemClick(KnapsackGiftItem item) {
+                onKnapsackItemClick(item);
+            }
+        });
+        knapsackAdapter.setOnItemSebdGiftClickListener(new KnapsackRecyclerAdapter.OnSendGiftListener() {
+            @Override
+            public void onSendGift(KnapsackGiftItem item) {
                 confirmKnapsackGift();
             }
         });
@@ -746,13 +757,13 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 if (!giftAdapter.isSelected()) {
                     giftAdapter.resetSelection();
                     CustomMsgGiftData data = buildNormalGiftData(selectedMembers.get(0));
-                    ComboManager.getInstance().setComboGiftData(data);
-                    ComboManager.getInstance().onComboBreak();
+                    ComboTimerManager.getInstance().setComboGiftData(data);
+                    ComboTimerManager.getInstance().onComboBreak();
                 } else {
                     CustomMsgGiftData data = buildNormalGiftData(selectedMembers.get(0));
-                    ComboManager.getInstance().setComboGiftData(data);
-                    ComboManager.getInstance().startTimer();
-                    ComboManager.getInstance().onComboRefresh();
+                    ComboTimerManager.getInstance().setComboGiftData(data);
+                    ComboTimerManager.getInstance().startTimer();
+                    ComboTimerManager.getInstance().onComboRefresh();
                 }
             } else {
                 giftAdapter.resetSelection();
@@ -919,8 +930,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return CustomMsgGiftData.Builder.builder().url(dto.getImg()).giftId(dto.getId()).level(dto.getLeve())
                 .gold(dto.getPrice()).giftName(dto.getTitle()).nums(String.valueOf(sendCount))
                 .giveUserId(member.userId).giveName(member.userNickname).giveUserImg(member.userAvatar)
-                .GroupId(panelType == 0 ? "" : chatId).combo(ComboManager.getInstance().getComboCount() > 0)
-                .comboCount(ComboManager.getInstance().getComboCount())
+                .GroupId(panelType == 0 ? "" : chatId).combo(ComboTimerManager.getInstance().getComboCount() > 0)
+                .comboCount(ComboTimerManager.getInstance().getComboCount())
                 .fromAccount(LoginUserService.getInstance().getId())
                 .fromName(LoginUserService.getInstance().getNickname()).giftSvgaUrl(dto.getSvgaUrl())
                 .giftPlayNum(dto.getNum()).giftType(dto.getGiftType()).interfaceUrl(dto.getUrl())
@@ -933,8 +944,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 goldBalance < 0L ? 0L : goldBalance));
         if (comboEnabled && selectedMembers.size() == 1) {
             CustomMsgGiftData data = buildPrivilegeGiftData(selectedMembers.get(0));
-            ComboManager.getInstance().setComboGiftData(data);
-            ComboManager.getInstance().onComboBreak();
+            ComboTimerManager.getInstance().setComboGiftData(data);
+            ComboTimerManager.getInstance().onComboBreak();
         }
         GiftItem item = privilegeAdapter.getSelectedItem();
         if (!TextUtils.equals(item.getId(), StringDecoder.decode("", ""))
@@ -976,8 +987,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             String svgaUrl, String nums) {
         sendCustomGift(CustomMsgGiftData.Builder.builder().url(imgUrl).gold(gold).giftId(giftId).giftName(giftName)
                 .nums(nums).giveUserId(member.userId).giveName(member.userNickname).giveUserImg(member.userAvatar)
-                .GroupId(panelType == 0 ? "" : chatId).combo(ComboManager.getInstance().getComboCount() > 0)
-                .comboCount(ComboManager.getInstance().getComboCount())
+                .GroupId(panelType == 0 ? "" : chatId).combo(ComboTimerManager.getInstance().getComboCount() > 0)
+                .comboCount(ComboTimerManager.getInstance().getComboCount())
                 .fromAccount(LoginUserService.getInstance().getId())
                 .fromName(LoginUserService.getInstance().getNickname()).giftSvgaUrl(svgaUrl).giftPlayNum(1).build());
     }
@@ -1137,7 +1148,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (panelType == 0) {
             if (C2CChatManagerKit.getInstance().safetyCall()
                     && C2CChatManagerKit.getInstance().getCurrentChatInfo().getId().equals(chatId)) {
-                C2CChatManagerKit.getInstance().sendMessage(info, false, new ChatMessageCallback() {
+                C2CChatManagerKit.getInstance().sendMessage(info, false, new ChatSender() {
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
                         if (errCode == 120001 || errCode == 120010 || errCode == 10101 || errCode == 10102) {
@@ -1178,7 +1189,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         } else {
             if (GroupChatManagerKit.getInstance().safetyCall()
                     && GroupChatManagerKit.getInstance().getCurrentChatInfo().getId().equals(chatId)) {
-                GroupChatManagerKit.getInstance().sendMessage(info, false, new ChatMessageCallback() {
+                GroupChatManagerKit.getInstance().sendMessage(info, false, new ChatSender() {
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
                         if (errCode == 120001 || errCode == 120010 || errCode == 10101 || errCode == 10102) {
@@ -1220,8 +1231,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return CustomMsgGiftData.Builder.builder().url(item.getImg()).level(item.getLeve()).gold(item.getPrice())
                 .giftId(item.getId()).giftName(item.getTitle()).nums(String.valueOf(sendCount))
                 .giveUserId(member.userId).giveName(member.userNickname).giveUserImg(member.userAvatar)
-                .GroupId(panelType == 0 ? "" : chatId).combo(ComboManager.getInstance().getComboCount() > 0)
-                .comboCount(ComboManager.getInstance().getComboCount())
+                .GroupId(panelType == 0 ? "" : chatId).combo(ComboTimerManager.getInstance().getComboCount() > 0)
+                .comboCount(ComboTimerManager.getInstance().getComboCount())
                 .fromAccount(LoginUserService.getInstance().getId())
                 .fromName(LoginUserService.getInstance().getNickname()).giftSvgaUrl(item.getSvgaUrl())
                 .giftPlayNum(item.getNum()).from(StringDecoder.decode("", "")).privilege(1)
@@ -1243,7 +1254,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         for (GroupMember member : selectedMembers) {
             CustomMsgGiftData data = buildWeHomeGiftData(member);
             LoginUserService.getInstance().setSendGiftSum(LoginUserService.getInstance().getSendGiftSum() + totalCost);
-            sendMessageWithCallback(data, new ChatMessageCallback() {
+            sendMessageWithCallback(data, new ChatSender() {
                 @Override
                 public void onSuccess(Object result) {
                     if (presenter != null) {
@@ -1391,7 +1402,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             @Override
             public void onSingleClick() {
                 comboButton.setComboActive(false);
-                ComboManager.getInstance().onFinish();
+                ComboTimerManager.getInstance().onFinish();
                 if (panelType == 4) {
                     RouterHelper.openMemberPicker(GiftV2Fragment.this.getActivity(), chatId, 1, 100);
                 }
@@ -1401,7 +1412,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             @Override
             public void onSingleClick() {
                 comboButton.setComboActive(false);
-                ComboManager.getInstance().onFinish();
+                ComboTimerManager.getInstance().onFinish();
                 RouterHelper.openMemberPicker(GiftV2Fragment.this.getActivity(), chatId, 1, 100);
             }
         });
@@ -1433,7 +1444,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             }
 
             @Override
-            public void onComboSend(CustomMsgGiftData data) {
+            public void onSend(CustomMsgGiftData data) {
                 Logger.log(StringDecoder.decode("", ""));
                 if (!canSendGift(true, sendCount, selectedMembers.size())) {
                     Logger.log(StringDecoder.decode("", ""));
@@ -1485,12 +1496,17 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 }
                 GiftPanelQuantityPopup popup = new GiftPanelQuantityPopup(GiftV2Fragment.this.getContext(),
                         inDarkTheme, maxNum);
-                popup.setOnItemClickListener(map -> onQuantitySelected(map));
+                popup.setOnItemClickListener(new ItemClickListener<Map<String, Object>>() {
+                    @Override
+                    public void onItemClick(Map<String, Object> map) {
+                        onQuantitySelected(map);
+                    }
+                });
                 popup.showAtAnchor(view);
             }
 
             @Override
-            public void onComboStart() {
+            public void onSendClick() {
                 int currentItem = viewPager.getCurrentItem();
                 if (selectedMembers != null && selectedMembers.size() != 0
                         || seatAdapter.getSelectedMembers().size() != 0) {
@@ -1642,7 +1658,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     public final void sendWishGiftInternal(WishGiftBean.GiftBean bean) {
-        sendGiftMessageToChat(buildWishGiftData(selectedMembers.get(0), bean), new ChatMessageCallback() {
+        sendGiftMessageToChat(buildWishGiftData(selectedMembers.get(0), bean), new ChatSender() {
             @Override
             public void onSuccess(Object result) {
                 presenter.loadWishGift(wishEventCode, chatId);
@@ -1679,7 +1695,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             setGiftCount(1);
             showGiftDisplay(dto.getTitle(), dto.getGiftDesc(), dto.getImg(), sendCount, dto.getIntimacyVal(),
                     dto.getFireVal(), dto.getIntimacyReta(), 0, false, dto.getGiftDesc());
-            weHomeAdapter.resetSelection();
+            weHomeAdapter.clearSelection();
             return true;
         }
         return checkGold(dto.getPrice(), 1);
@@ -1757,15 +1773,15 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return CustomMsgGiftData.Builder.builder().url(item.getImg()).gold(item.getPrice()).giftId(item.getId())
                 .level(item.getLeve()).giftName(item.getTitle()).nums(String.valueOf(sendCount))
                 .giveUserId(member.userId).giveName(member.userNickname).giveUserImg(member.userAvatar)
-                .GroupId(panelType == 0 ? "" : chatId).combo(ComboManager.getInstance().getComboCount() > 0)
-                .comboCount(ComboManager.getInstance().getComboCount())
+                .GroupId(panelType == 0 ? "" : chatId).combo(ComboTimerManager.getInstance().getComboCount() > 0)
+                .comboCount(ComboTimerManager.getInstance().getComboCount())
                 .fromAccount(LoginUserService.getInstance().getId())
                 .fromName(LoginUserService.getInstance().getNickname()).giftSvgaUrl(item.getSvgaUrl())
                 .giftPlayNum(item.getNum()).giftType(item.getGiftType()).interfaceUrl(item.getUrl())
                 .vapMd5(item.getVap_md5()).build();
     }
 
-    public void sendMessageWithCallback(CustomMsgGiftData data, ChatMessageCallback callback) {
+    public void sendMessageWithCallback(CustomMsgGiftData data, ChatSender callback) {
         String summary = StringDecoder.decode("", "") + data.giftName
                 + StringDecoder.decode("", "") + data.nums;
         int messageType = panelType > 0 && panelType < 4 ? 1111 : panelType == 4 ? 2101 : 1014;
@@ -1783,8 +1799,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return CustomMsgGiftData.Builder.builder().url(bean.getImg()).giftId(String.valueOf(bean.getId()))
                 .gold(String.valueOf(bean.getPrice())).giftName(bean.getTitle()).nums(String.valueOf(1))
                 .giveUserId(member.userId).giveName(member.userNickname).giveUserImg(member.userAvatar)
-                .GroupId(panelType == 0 ? "" : chatId).combo(ComboManager.getInstance().getComboCount() > 0)
-                .comboCount(ComboManager.getInstance().getComboCount())
+                .GroupId(panelType == 0 ? "" : chatId).combo(ComboTimerManager.getInstance().getComboCount() > 0)
+                .comboCount(ComboTimerManager.getInstance().getComboCount())
                 .fromAccount(LoginUserService.getInstance().getId())
                 .fromName(LoginUserService.getInstance().getNickname()).giftSvgaUrl(bean.getSvgaUrl())
                 .giftPlayNum(bean.getNum()).giftType(bean.getGiftType()).interfaceUrl(bean.getUrl())
@@ -1819,10 +1835,10 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     goldBalance < 0L ? 0L : goldBalance));
             if (comboEnabled && selectedMembers.size() == 1) {
                 if (!weHomeAdapter.isSelected()) {
-                    weHomeAdapter.resetSelection();
+                    weHomeAdapter.clearSelection();
                 }
             } else {
-                weHomeAdapter.resetSelection();
+                weHomeAdapter.clearSelection();
             }
             if (!TextUtils.equals(dto.getId(), StringDecoder.decode("", ""))
                     && !TextUtils.equals(dto.getId(), StringDecoder.decode("", ""))) {
@@ -1944,7 +1960,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         return weHomeBinding.getRoot();
     }
 
-    public void sendGiftMessageToChat(CustomMsgGiftData data, ChatMessageCallback callback) {
+    public void sendGiftMessageToChat(CustomMsgGiftData data, ChatSender callback) {
         String summary = StringDecoder.decode("", "") + data.giftName
                 + StringDecoder.decode("", "") + data.nums;
         MessageInfo info = MessageInfoUtil.buildCustomMessage(4354,
@@ -1956,10 +1972,10 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     data.giftName, data.url, 5000L);
             rewardLayoutUtil.showGift(bean);
         }
-        ComboManager.getInstance().onComboBreak();
+        ComboTimerManager.getInstance().onComboBreak();
         MessageSender sender = this.messageSender;
         if (sender != null) {
-            sender.sendMessageWithCallback(info, new ChatMessageCallback() {
+            sender.sendMessageWithCallback(info, new ChatSender() {
                 @Override
                 public void onSuccess(Object result) {
                     callback.onSuccess(null);
@@ -2065,7 +2081,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             bean.setTheSendGiftSize(data.getTheSendGiftSize());
             rewardLayoutUtil.showGift(bean);
         }
-        ComboManager.getInstance().onComboBreak();
+        ComboTimerManager.getInstance().onComboBreak();
         MessageSender sender = this.messageSender;
         if (sender != null) {
             sender.sendMessage(info);
@@ -2145,20 +2161,20 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         pagerParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if (containerLayout.getVisibility() == View.GONE) {
             if (!hasAdverts && !bannerShown && !wishActive) {
-                pagerParams.height = (int) ScreenUtils.dpToPx(getContext(), 290.0F);
+                pagerParams.height = (int) ScreenHelper.dpToPx(getContext(), 290.0F);
             } else {
-                pagerParams.height = (int) ScreenUtils.dpToPx(getContext(), 240.0F);
+                pagerParams.height = (int) ScreenHelper.dpToPx(getContext(), 240.0F);
             }
         } else {
-            pagerParams.height = (int) ScreenUtils.dpToPx(getContext(), 240.0F);
+            pagerParams.height = (int) ScreenHelper.dpToPx(getContext(), 240.0F);
         }
         viewPager.setLayoutParams(pagerParams);
         ViewGroup.LayoutParams parentParams = parentView.getLayoutParams();
         parentParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if (panelType == 0) {
-            parentParams.height = (int) ScreenUtils.dpToPx(getContext(), 340.0F);
+            parentParams.height = (int) ScreenHelper.dpToPx(getContext(), 340.0F);
         } else {
-            parentParams.height = (int) ScreenUtils.dpToPx(getContext(), 340.0F);
+            parentParams.height = (int) ScreenHelper.dpToPx(getContext(), 340.0F);
         }
         parentView.setLayoutParams(parentParams);
     }
@@ -2245,7 +2261,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         if (button != null) {
             button.setComboActive(comboEnabled);
         }
-        ComboManager.getInstance().onFinish();
+        ComboTimerManager.getInstance().onFinish();
         RewardLayoutUtil util = rewardLayoutUtil;
         if (util != null) {
             util.clearAll();
@@ -2317,9 +2333,9 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 goldBalance < 0L ? 0L : goldBalance));
         if (comboEnabled && selectedMembers.size() == 1) {
             CustomMsgGiftData data = buildNormalGiftData(selectedMembers.get(0));
-            ComboManager.getInstance().setComboGiftData(data);
-            ComboManager.getInstance().startTimer();
-            ComboManager.getInstance().onComboRefresh();
+            ComboTimerManager.getInstance().setComboGiftData(data);
+            ComboTimerManager.getInstance().startTimer();
+            ComboTimerManager.getInstance().onComboRefresh();
         }
     }
 
@@ -2496,7 +2512,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 receiverNameText.setText(member.userNickname);
                 receiverNameText.setCompoundDrawables(null, null, null, null);
                 receiverAvatar.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                GlideUtil.loadRoundImage(member.userAvatar, receiverAvatar, SizeUtils.dp2px(getContext(), 8.0F));
+                GlideUtil.loadRoundImage(member.userAvatar, receiverAvatar, DensityUtils.dp2px(getContext(), 8.0F));
                 selectedMembers.clear();
                 selectedMembers.add(new GroupMember(member.userId, member.userAvatar, member.userNickname));
             }
@@ -2581,7 +2597,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public interface MessageSender {
         void addMessage(MessageInfo info);
 
-        void sendMessageWithCallback(MessageInfo info, ChatMessageCallback callback);
+        void sendMessageWithCallback(MessageInfo info, ChatSender callback);
 
         void sendMessage(MessageInfo info);
     }

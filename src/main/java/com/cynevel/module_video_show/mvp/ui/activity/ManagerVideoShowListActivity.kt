@@ -46,7 +46,7 @@ class ManagerVideoShowListActivity: YiQiBaseActivity<VideoShowPresenter>(), Vide
             .view(this).build().injectManagerVideoShowListActivity(this)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.recycler.layoutManager = LinearLayoutManager(this)
         val datas = ArrayList<TextValue>().apply {
             add(TextValue(""))

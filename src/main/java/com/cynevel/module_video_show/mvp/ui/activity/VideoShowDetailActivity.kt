@@ -30,7 +30,7 @@ class VideoShowDetailActivity: YiQiBaseActivity<VideoShowPresenter>(), VideoShow
             .view(this).build().injectVideoShowDetailActivity(this)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.recycler.layoutManager = LinearLayoutManager(this)
     }
 

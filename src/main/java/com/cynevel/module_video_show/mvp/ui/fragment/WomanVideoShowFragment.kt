@@ -30,7 +30,7 @@ import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter
 import com.cynevel.module_video_show.mvp.ui.dialog.DeleteVideoShowPop
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import picture.PictureResultParser
-import imageengine.ImageEngineProvider
+import engine.ImageEngineProvider
 import keys.ValueFactory
 import smart.pager.callbacks.AdapterAwareListener
 import smart.pager.callbacks.SmartPagerItem

@@ -1,5 +1,7 @@
 package com.cynevel.uikit.chat.base.entity;
 
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGroupJoinData;
+
 import com.cynevel.uikit.chat.layout.seat.adapter.MikeSeatInfo;
 import java.util.List;
 import java.io.Serializable;
@@ -42,7 +44,7 @@ public class VPImBody implements Serializable {
     private List<RoomAdmin> adminList;
     private String notice;
     private boolean hidden;
-    private CarWindow carWindow;
+    private CustomMsgGroupJoinData carWindow;
     private boolean enableHat;
 
     public int getType() {
@@ -341,11 +343,11 @@ public class VPImBody implements Serializable {
         this.hidden = hidden;
     }
 
-    public CarWindow getCarWindow() {
+    public CustomMsgGroupJoinData getCarWindow() {
         return carWindow;
     }
 
-    public void setCarWindow(CarWindow carWindow) {
+    public void setCarWindow(CustomMsgGroupJoinData carWindow) {
         this.carWindow = carWindow;
     }
 
@@ -355,19 +357,6 @@ public class VPImBody implements Serializable {
 
     public void setEnableHat(boolean enableHat) {
         this.enableHat = enableHat;
-    }
-
-    public static class CarWindow implements Serializable {
-        private int windowType;
-
-        public int getWindowType() {
-            return windowType;
-        }
-
-        public void setWindowType(int windowType) {
-            this.windowType = windowType;
-        }
-
     }
 
 }

@@ -151,6 +151,28 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
         editText.setMentionTextColor(Color.parseColor(ValueFactory.create("", "")));
     }
 
+    /** 当前登录用户 */
+    public long userId;
+
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
+    /** 拍卖席位上的用户不再显示上麦入口 */
+    public void setAuctionMode(boolean auctionMode) {
+        setUpSeatLocked(auctionMode);
+    }
+
+    /** 听众（可申请发言）不显示麦克风开关 */
+    public void setSpeakEnabled(boolean speakEnabled) {
+        setMikeVisible(!speakEnabled);
+    }
+
+    /** 麦上 / 拍卖席位上的用户可开关麦克风 */
+    public void setInputEnabled(boolean inputEnabled) {
+        setMikeVisible(inputEnabled);
+    }
+
     public void setChatInputHandler(ChatInputListener mChatInputHandler) {
         this.mChatInputHandler = mChatInputHandler;
     }

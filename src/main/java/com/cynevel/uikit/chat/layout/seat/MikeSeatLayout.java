@@ -26,14 +26,14 @@ import com.cynevel.uikit.chat.layout.seat.adapter.MikeSeatInfo;
 import java.util.Collections;
 import java.util.List;
 
-import logging.MyLogger;
+import logging.Logger;
 
 import strings.ValueFactory;
 
 import app.svga.fill.AnimationCallback;
 import app.svga.fill.SvgaDrawable;
 
-import svgaload.SvgaParser;
+import loader.SvgaLoader;
 
 /**
  * Description :上麦组
@@ -67,16 +67,16 @@ public class MikeSeatLayout extends LinearLayout {
         SVGAParser.ParseCompletion callback = new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-                MyLogger.log(ValueFactory.decode("", ""));
+                Logger.log(ValueFactory.decode("", ""));
                 MikeSeatLayout.this.showEffectOnSeat(infoBean, videoItem);
             }
 
             @Override
             public void onError() {
-                MyLogger.log(ValueFactory.decode("", ""));
+                Logger.log(ValueFactory.decode("", ""));
             }
         };
-        SvgaParser.get().load(infoBean.svgUrl, callback);
+        SvgaLoader.getInstance().load(infoBean.svgUrl, callback);
     }
 
     public final void showEffectOnSeat(@NonNull ExpressionInfoBean info, SVGAVideoEntity videoEntity) {

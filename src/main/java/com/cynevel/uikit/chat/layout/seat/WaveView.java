@@ -72,6 +72,14 @@ public class WaveView extends View {
         }
     }
 
+    public void startWave() {
+        start();
+    }
+
+    public void stopWave() {
+        stop();
+    }
+
     public final void addWave() {
         long now = System.currentTimeMillis();
         if (now - lastWaveTime < speed) {

@@ -163,10 +163,10 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter> im
                 if (fragmentList == null) {
                     return;
                 }
-                ((ChatRoomMembersFragment) fragmentList.get(0)).setMemberCount(clickedPosition);
-                ((ChatRoomMembersFragment) fragmentList.get(1)).setMemberCount(clickedPosition);
+                ((ChatRoomMembersFragment) fragmentList.get(0)).setItemPadding(clickedPosition);
+                ((ChatRoomMembersFragment) fragmentList.get(1)).setItemPadding(clickedPosition);
                 if (fragmentList.size() > 2 && fragmentList.get(2) instanceof VisitorFragment) {
-                    ((VisitorFragment) fragmentList.get(2)).setMemberCount(clickedPosition);
+                    ((VisitorFragment) fragmentList.get(2)).setMemberMode(clickedPosition);
                 }
                 Logger.debug(ValueFactory.decode("", "") + groupId + ValueFactory.decode("", "") + v2TIMGroupInfoResults.get(0).getGroupInfo().getMemberCount());
             }

@@ -47,9 +47,10 @@ import component.AppComponent;
 
 import injection.DaggerGroupComponent;
 
-import popup.CallIncomeItem;
+import item.CallIncomeItem;
 
 import listener.ItemClickListener;
+import listener.ItemViewClickListener;
 
 @Route(path = "/group/members")
 public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> implements ActivityContract {
@@ -166,7 +167,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         memberAdapter = new GroupMemberAdapter(this);
-        memberAdapter.setOnItemViewClickListener((view, position, type, item) -> onMemberItemClick(view, position, type, item));
+        memberAdapter.setOnItemViewClickListener((ItemViewClickListener<Object>) (view, position, type, item) -> onMemberItemClick(view, position, type, item));
         //将适配器放上去
         recyclerView.setAdapter(memberAdapter);
     }

@@ -285,7 +285,7 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
             groupMembersManageFragment.buildSelectedSummary(userId, nickName);
         } else if (currentTab == visitorTab) {
             GroupVisitorManageFragment groupVisitorManageFragment = (GroupVisitorManageFragment) fragments.get(currentTab);
-            groupVisitorManageFragment.buildSelectedSummary(userId, nickName);
+            groupVisitorManageFragment.buildSelectedIds(userId, nickName);
         }
 
     }
@@ -324,7 +324,7 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
                 groupMembersManageFragment.reloadMembers();
             } else if (currentTab == visitorTab) {
                 GroupVisitorManageFragment groupVisitorManageFragment = (GroupVisitorManageFragment) fragments.get(currentTab);
-                groupVisitorManageFragment.reloadVisitors();
+                groupVisitorManageFragment.loadFirstPage();
             }
         }
     }

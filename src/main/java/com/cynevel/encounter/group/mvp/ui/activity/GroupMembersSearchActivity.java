@@ -41,7 +41,7 @@ import app.group.injection.GroupComponent2;
 
 import RouteKeys.ValueFactory;
 
-import model.CallIncomeItem;
+import item.CallIncomeItem;
 
 import component.AppComponent;
 
@@ -201,7 +201,7 @@ public class GroupMembersSearchActivity extends YiQiBaseActivity<GroupPresenter>
         recyclerView.setHasFixedSize(true);
 
         memberAdapter = new GroupMemberManageAdapter(this, false);
-        memberAdapter.setOnItemViewClickListener((itemView, position, viewType, data) -> onMemberItemClick(itemView, position, viewType, data));
+        memberAdapter.setOnItemViewClickListener((listener.ItemViewClickListener<GroupMemberBean>) (itemView, position, viewType, data) -> onMemberItemClick(itemView, position, viewType, data));
         recyclerView.setAdapter(memberAdapter);
     }
 

@@ -71,7 +71,7 @@ public class GroupRankingActivity extends YiQiBaseActivity<GroupPresenter>  impl
     }
 
     @Override
-    public void setupActivityComponent(@NonNull XlXLh.lXhhLll_2 appComponent) {
+    public void setupActivityComponent(@NonNull component.AppComponent appComponent) {
         GroupComponent2.builder()
                 .appComponent(appComponent)
                 .activity(this)

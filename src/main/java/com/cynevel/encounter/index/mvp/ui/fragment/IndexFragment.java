@@ -1963,6 +1963,46 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         });
     }
 
+    /** 再次点击底部“首页”：当前列表回到顶部并刷新 */
+    public void scrollToTop() {
+        if (pagerAdapter == null || binding == null) {
+            return;
+        }
+        Fragment targetFragment = pagerAdapter.getItem(binding.indexPager.getCurrentItem());
+        if (targetFragment instanceof IndexContentFragment) {
+            ((IndexContentFragment) targetFragment).scrollToTopAndRefresh();
+        } else if (targetFragment instanceof IndexUserNearFragment) {
+            ((IndexUserNearFragment) targetFragment).scrollToTopAndRefresh();
+        }
+    }
+
+    public void refreshData() {
+        refreshPagerFragment();
+    }
+
+    public void selectPage(int page) {
+        if (binding != null) {
+            binding.indexPager.setCurrentItem(page);
+        }
+    }
+
+    /** 官方入口（新星榜）与其角标、消息红点的显示状态，由主页设置 */
+    public boolean officialEntranceShown;
+    public boolean officialBadgeShown;
+    public boolean messageRedDotVisible;
+
+    public void showOfficialEntrance() {
+        officialEntranceShown = true;
+    }
+
+    public void showOfficialBadge() {
+        officialBadgeShown = true;
+    }
+
+    public void setMessageRedDotVisible(boolean visible) {
+        messageRedDotVisible = visible;
+    }
+
     public void refreshPagerFragment() {
         if (pagerAdapter != null) {
             if (binding.indexTab != null) {

@@ -28,7 +28,7 @@ import app.listener2.OnGridClickListener;
 
 import tracker.ActivityTracker;
 
-import picker.PictureResultParser;
+import picture.PictureResultParser;
 
 import engine.ImageEngineProvider;
 

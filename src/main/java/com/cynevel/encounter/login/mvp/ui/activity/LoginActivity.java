@@ -665,7 +665,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
             ActivityTracker.getInstance().finishAllActivities();
         } else {
             if (presenter != null) {
-                presenter.cancelLogoutRequest();
+                presenter.cancelLogout();
             }
 
             if (mUserCache != null) {

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.login.mvp.ui.activity
 
-import callback.ActivityCallbacks
+import contract.ActivityCallbacks
 import handler.BackPressHandler
 import onelogin.TrackingEvent
 import component.AppComponent
@@ -54,7 +54,7 @@ import com.cynevel.encounter.login.mvp.presenter.LoginPresenter
 import com.cynevel.living_person.DetectionActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
 import tracker.ActivityTracker
-import picker.PictureResultParser
+import picture.PictureResultParser
 import engine.ImageEngineProvider
 import dialog.AvatarPermissionDialogBuilder
 import detection.FaceDetectionLauncher
@@ -91,7 +91,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityCallba
             .openNewRealPerson(activity)
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         val activity = this
         binding.ivAuthHead.setOnClickListener { it: View? ->
             activity.requestCameraPermission()
@@ -523,7 +523,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityCallba
             .create()
     }
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setContentView(binding.root)
         initToolbar(true, getString(R.string.guide_real_person))

@@ -1,7 +1,7 @@
 package com.cynevel.encounter.login.mvp.ui.activity
 
 import android.os.Bundle
-import callbacks.ActivityCallbacks
+import contract.ActivityCallbacks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LXhhhl_2
@@ -65,7 +65,7 @@ class SexVerifyModifyManDialogActivity : YiQiBaseActivity<LoginPresenter>(), Act
         return 0
     }
 
-    override fun initParams(bundle: Bundle?) {
+    override fun initData(bundle: Bundle?) {
     }
 
     override fun showLoading() {
@@ -123,7 +123,7 @@ class SexVerifyModifyManDialogActivity : YiQiBaseActivity<LoginPresenter>(), Act
             ValueFactory.decode("", "") + sexStr + ValueFactory.decode("", "")
     }
 
-    override fun initData() {
+    fun initData() {
     }
 
     override fun onNetworkChanged(state: Int) {

@@ -11,7 +11,7 @@ import java.util.Map;
 public class CallRecord implements Serializable {
 
     public String avatar;
-    public String flashChatStatus;
+    public int flashChatStatus;
     public double intimacyNumber;
     public String nickName;
     public boolean onLine;
@@ -24,7 +24,7 @@ public class CallRecord implements Serializable {
         return avatar;
     }
 
-    public String getFlashChatStatus() {
+    public int getFlashChatStatus() {
         return flashChatStatus;
     }
 

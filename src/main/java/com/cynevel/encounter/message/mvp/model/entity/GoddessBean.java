@@ -13,7 +13,7 @@ public class GoddessBean implements Serializable {
     public String age;
     public String city;
     public String desc;
-    public String flashChatStatus;
+    public int flashChatStatus;
     public String labelText;
     public String nickname;
     public boolean online;
@@ -34,7 +34,7 @@ public class GoddessBean implements Serializable {
         return desc;
     }
 
-    public String getFlashChatStatus() {
+    public int getFlashChatStatus() {
         return flashChatStatus;
     }
 

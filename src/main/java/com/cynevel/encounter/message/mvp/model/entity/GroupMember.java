@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Bean of the message module, filled by Gson from the server answer or built by the code.
  */
-public class GroupMember implements Serializable {
+public class GroupMember implements Serializable, Cloneable {
 
     public int role;
     public String userAvatar;
@@ -17,6 +17,16 @@ public class GroupMember implements Serializable {
     public String userRole;
 
     public GroupMember() {
+    }
+
+    /** A copy of this member, so a selection can be kept apart from the list it came from. */
+    @Override
+    public GroupMember clone() {
+        try {
+            return (GroupMember) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public GroupMember(String userId, String userAvatar, String userNickname) {

@@ -10,16 +10,16 @@ import java.util.Map;
  */
 public class WeHomeBannerItemBean implements Serializable {
 
-    public String TYPE_VIDEO_SHOW_FLOAT_VIEW;
-    public String TYPE_WE_HOME;
+    public static final int TYPE_VIDEO_SHOW_FLOAT_VIEW = 1;
+    public static final int TYPE_WE_HOME = 2;
     public GoddessBean goddessBean;
-    public String type;
+    public int type;
 
     public GoddessBean getGoddessBean() {
         return goddessBean;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 }

@@ -886,7 +886,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void onComboSend(CustomMsgGiftData gift) {
+            public void onSendGift(CustomMsgGiftData gift) {
                 if (checkGoldEnough(ChatTemporaryGroupActivity.this, gift.gold,
                     Integer.parseInt(gift.nums), gift.give_user_img)) {
                     ComboTimerManager.getInstance().onComboRefresh();
@@ -928,7 +928,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void onComboAction(int i, JsonObject jsonObject) {
+            public void onComboSend(int i, JsonObject jsonObject) {
                 ComboTimerManager.getInstance().onComboRefresh();
                 if (null != getComboGiftPresenter(ChatTemporaryGroupActivity.this)) {
                     if (i == 1) {
@@ -2020,7 +2020,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         ((MessagePresenter) getSendPresenter(ChatTemporaryGroupActivity.this)).createRedPacket(
                             70, jsonObject);
 
-                        getComboGiftFloatView(ChatTemporaryGroupActivity.this).showCombo(2, jsonObject);
+                        getComboGiftFloatView(ChatTemporaryGroupActivity.this).bindCombo(2, jsonObject);
                     }
                 }
 
@@ -2053,7 +2053,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                         ((MessagePresenter) getPopupPresenter(
                             ChatTemporaryGroupActivity.this)).airdrop(81, 83, jsonObject);
 
-                        getComboGiftFloatView(ChatTemporaryGroupActivity.this).showCombo(1, jsonObject);
+                        getComboGiftFloatView(ChatTemporaryGroupActivity.this).bindCombo(1, jsonObject);
                     }
                 }
             });

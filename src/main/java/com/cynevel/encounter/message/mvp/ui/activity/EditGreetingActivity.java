@@ -71,8 +71,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import selector.ImageEngineProvider;
-import selector.MimeTypes;
+import engine.ImageEngineProvider;
+import mime.MimeTypes;
 
 import org.simple.eventbus.EventBus;
 

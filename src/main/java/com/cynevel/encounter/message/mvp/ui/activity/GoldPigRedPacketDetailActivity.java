@@ -60,7 +60,7 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
      */
     private void requestDetail(String userStatus, String packetId, RefreshLayout refreshLayout) {
         if (null != presenter)
-            ((MessagePresenter) presenter).getRedPacketDetail(defaultType, userStatus, packetId);
+            ((MessagePresenter) presenter).loadGoldPigRedPacketDetail(defaultType, userStatus, packetId);
     }
 
 

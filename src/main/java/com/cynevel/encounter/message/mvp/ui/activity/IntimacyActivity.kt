@@ -1,6 +1,6 @@
 package com.cynevel.encounter.message.mvp.ui.activity
 
-import XlXLh.lXhhLll_2
+import component.AppComponent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewGroup
@@ -166,7 +166,7 @@ class IntimacyActivity : YiQiBaseActivity<MessagePresenter>(), ChatView {
                         currentLevel = index
                     }
                 }
-                adapter.setIntimacy(award.intimacy.toDouble())
+                adapter.setCurrentLevel(award.intimacy.toFloat())
                 adapter.setNewData(award.list)
                 val manager =
                     (binding.recyclerview.layoutManager ?: null)
@@ -180,7 +180,7 @@ class IntimacyActivity : YiQiBaseActivity<MessagePresenter>(), ChatView {
 
     }
 
-    override fun openChatRoute(roomId: lXhhLll_2) {
+    override fun openChatRoute(roomId: AppComponent) {
         MessageComponent2.newBuilder().appComponent(roomId)
             .view(this)
             .build()
@@ -191,5 +191,13 @@ class IntimacyActivity : YiQiBaseActivity<MessagePresenter>(), ChatView {
     }
 
     override fun dismissLoading() {
+    }
+
+    override fun hideLoading() {
+        super<YiQiBaseActivity<MessagePresenter>>.hideLoading()
+    }
+
+    override fun showMessage(message: String) {
+        super<YiQiBaseActivity<MessagePresenter>>.showMessage(message)
     }
 }

@@ -333,4 +333,16 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatV
             }
         }
     }
+
+    override fun showLoading() {
+        super<YiQiBaseDialogFragment<MessagePresenter>>.showLoading()
+    }
+
+    override fun hideLoading() {
+        super<YiQiBaseDialogFragment<MessagePresenter>>.hideLoading()
+    }
+
+    override fun showMessage(message: String) {
+        super<YiQiBaseDialogFragment<MessagePresenter>>.showMessage(message)
+    }
 }

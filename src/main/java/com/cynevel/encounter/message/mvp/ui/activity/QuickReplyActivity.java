@@ -72,8 +72,8 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
                 }
             }
         });
-        adapter.setOnItemClickListener((wordBean) -> returnSelectedReply(wordBean));
-        adapter.setOnItemLongClickListener((view, position, wordBean) -> showDeletePopup(view, position, wordBean));
+        adapter.setOnItemClickListener((listener.OnItemClickListener<InputTextQuickReplyLayout.CommonWordBean>) (wordBean) -> returnSelectedReply(wordBean));
+        adapter.setOnItemLongClickListener((callback.ItemLongClickListener<InputTextQuickReplyLayout.CommonWordBean>) (view, position, wordBean) -> showDeletePopup(view, position, wordBean));
 
 
     }

@@ -46,7 +46,7 @@ class SetRemarkNameDialogActivity : YiQiBaseActivity<MessagePresenter>(), ChatVi
         binding?.btnConfirm?.setOnClickListener(this)
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         binding = PopSetRemarkNameLayoutBinding.inflate(layoutInflater)
         setContentView(binding?.root)
         return 0
@@ -97,5 +97,13 @@ class SetRemarkNameDialogActivity : YiQiBaseActivity<MessagePresenter>(), ChatVi
                 }
             }
         }
+    }
+
+    override fun hideLoading() {
+        super<YiQiBaseActivity<MessagePresenter>>.hideLoading()
+    }
+
+    override fun showMessage(message: String) {
+        super<YiQiBaseActivity<MessagePresenter>>.showMessage(message)
     }
 }

@@ -14,25 +14,25 @@ class ContactDiffCallback : DiffUtil.ItemCallback<V2ConversationInfo>() {
     }
 
     override fun areContentsTheSame(old: V2ConversationInfo, new: V2ConversationInfo): Boolean {
-        return old.XlhhXhhhh() == new.XlhhXhhhh() &&
-                old.lXlLLLL() == new.lXlLLLL() &&
-                old.XhlLXL() == new.XhlLXL() &&
-                old.LLlhlXh() == new.LLlhlXh()
+        return old.getFaceUrl() == new.getFaceUrl() &&
+                old.getShowName() == new.getShowName() &&
+                old.getUnreadCount() == new.getUnreadCount() &&
+                old.isC2CActive() == new.isC2CActive()
     }
 
     override fun getChangePayload(old: V2ConversationInfo, new: V2ConversationInfo): Any? {
         val payload = Bundle()
-        if (old.XlhhXhhhh() != new.XlhhXhhhh()) {
-            payload.putString(lXhhLll_2.lXhhLll("", ""), new.XlhhXhhhh())
+        if (old.getFaceUrl() != new.getFaceUrl()) {
+            payload.putString(lXhhLll_2.lXhhLll("", ""), new.getFaceUrl())
         }
-        if (old.lXlLLLL() != new.lXlLLLL()) {
-            payload.putString(lXhhLll_2.lXhhLll("", ""), new.lXlLLLL())
+        if (old.getShowName() != new.getShowName()) {
+            payload.putString(lXhhLll_2.lXhhLll("", ""), new.getShowName())
         }
-        if (old.XhlLXL() != new.XhlLXL()) {
-            payload.putLong(lXhhLll_2.lXhhLll("", ""), new.XhlLXL())
+        if (old.getUnreadCount() != new.getUnreadCount()) {
+            payload.putLong(lXhhLll_2.lXhhLll("", ""), new.getUnreadCount())
         }
-        if (old.LLlhlXh() != new.LLlhlXh()) {
-            payload.putBoolean(lXhhLll_2.lXhhLll("", ""), new.LLlhlXh())
+        if (old.isC2CActive() != new.isC2CActive()) {
+            payload.putBoolean(lXhhLll_2.lXhhLll("", ""), new.isC2CActive())
         }
         return if (payload.size() > 0) payload else null
     }

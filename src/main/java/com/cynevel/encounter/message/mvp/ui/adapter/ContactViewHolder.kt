@@ -13,11 +13,11 @@ class ContactViewHolder(private val binding: ItemRecentlyContactLayoutBinding) :
     fun bind(info: V2ConversationInfo, listener: RecentlyContactAdapter.ItemClickListener?) {
         itemView.setOnClickListener { v: View? -> listener?.onItemClick(adapterPosition, info) }
         binding.run {
-            val url: String = info.XlhhXhhhh() ?: ""
+            val url: String = info.getFaceUrl() ?: ""
             GlideUtil.loadRoundImage(url, ivAvatar, ivAvatar.context.resources.getDimensionPixelSize(R.dimen.dp_10))
-            tvName.text = info.lXlLLLL() ?: ""
-            tvUnreadCount.visibility = if (info.XhlLXL() > 0) View.VISIBLE else View.GONE
-            tvUnreadCount.text = "${info.XhlLXL()}"
+            tvName.text = info.getShowName() ?: ""
+            tvUnreadCount.visibility = if (info.getUnreadCount() > 0) View.VISIBLE else View.GONE
+            tvUnreadCount.text = "${info.getUnreadCount()}"
         }
     }
 

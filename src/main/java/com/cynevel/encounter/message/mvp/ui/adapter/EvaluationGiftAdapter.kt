@@ -15,7 +15,7 @@ import com.cynevel.encounter.message.R
  *
  * ================================================
  */
-class EvaluationGiftAdapter(data: List<MultiItemEntity>) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
+class EvaluationGiftAdapter(data: List<MultiItemEntity>?) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
     var onMoreClick: (() -> Unit)? = null
     var onGiftClick: ((giftItem: GiftItem) -> Unit)? = null
 

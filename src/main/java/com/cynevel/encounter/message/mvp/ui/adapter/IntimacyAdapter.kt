@@ -12,7 +12,7 @@ import com.cynevel.encounter.view.GiftItemView
 import java.util.ArrayList
 import llhXLlL.lXhhLll_2
 
-class IntimacyAdapter(data: ArrayList<IntimacyLevelAward.ListBean>) : BaseQuickAdapter<IntimacyLevelAward.ListBean, BaseViewHolder>(R.layout.item_intimacy_layout, data) {
+class IntimacyAdapter(data: ArrayList<IntimacyLevelAward.ListBean>?) : BaseQuickAdapter<IntimacyLevelAward.ListBean, BaseViewHolder>(R.layout.item_intimacy_layout, data) {
     private var currentLevel: Float = 0f
 
     fun setCurrentLevel(currentLevel: Float) {

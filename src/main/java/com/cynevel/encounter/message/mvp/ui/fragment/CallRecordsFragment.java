@@ -55,7 +55,7 @@ import java.util.List;
 import values.ValueFactory;
 
 import app.live.overlay.LiveRoomManager;
-import livelogin.LiveLoginCallback;
+import callback.LiveLoginCallback;
 import app.click.DebouncedClickListener;
 import app.listener.AuthDispatcher;
 import component.DaggerComponentBuilder;

@@ -118,7 +118,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
     }
 
     @Override
-    public void setupFragmentComponent(@NonNull XlXLh.lXhhLll_2 appComponent) {
+    public void setupFragmentComponent(@NonNull component.AppComponent appComponent) {
         DaggerMainComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 

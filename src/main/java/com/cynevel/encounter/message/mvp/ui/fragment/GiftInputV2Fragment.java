@@ -1331,17 +1331,17 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                                 s = "";
                                 s1 = "";
                             }
-                            presenter.requestList(3, ValueFactory.create(s, s1));
+                            presenter.loadBackpack(3, ValueFactory.create(s, s1));
                         }
                     }
                 });
             }
-            luckDrawPopup.setOnClickSendGiftListener(new LuckDrawPopup.OnClickSendGiftListener() {
+            luckDrawPopup.setOnClickSendGiftListener(new LuckDrawPopup.GiftSendListener() {
                 @Override
-                public void onSendGift(String userId, String s1, String s2, String s3, String s4, String s5, String s6,
+                public void onGiftSubmit(String userId, String s1, String s2, String s3, String s4, String s5, String s6,
                         String s7, String s8) {
                     GroupMember member = new GroupMember(userId, s2, s1);
-                    GiftInputV2Fragment.this.sendLuckDrawGift(member, s3, s4, s5, s6, s7, s8);
+                    GiftInputV2Fragment.this.sendGiftToMember(member, s3, s4, s5, s6, s7, s8);
                     GiftInputV2Fragment.getLuckDrawPopup(GiftInputV2Fragment.this).dismiss();
                 }
             });
@@ -1363,7 +1363,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             SendGiftBean bean = new SendGiftBean(LoginUserService.getInstance().getId(), item.getId(),
                     LoginUserService.getInstance().getNickname(), item.getTitle(), item.getImg(), 5000L);
             bean.setTheSendGiftSize(size);
-            rewardLayoutUtil.hlXlXlX(bean);
+            rewardLayoutUtil.showGift(bean);
         }
     }
 
@@ -1441,7 +1441,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public final void sendWeHomeGifts() {
-        if (weHomeAdapter.getSelectedItem() == null) {
+        if (weHomeAdapter.getSelectedGift() == null) {
             return;
         }
         this.remainingAmount -= unitAmount;
@@ -2508,11 +2508,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                             key = "";
                             salt = "";
                         }
-                        presenter.requestGiftByType(3, ValueFactory.resolve(key, salt));
+                        presenter.loadBackpack(3, ValueFactory.resolve(key, salt));
                     }
                 }
                 if (position == 3 && GiftInputV2Fragment.getWeHomeAdapter(GiftInputV2Fragment.this) != null) {
-                    GiftInputV2Fragment.getWeHomeAdapter(GiftInputV2Fragment.this).refreshWeHome();
+                    GiftInputV2Fragment.getWeHomeAdapter(GiftInputV2Fragment.this).selectClickedItem();
                 }
 
                 if (position != 0 && position != 1) {
@@ -2588,11 +2588,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
         if (presenter != null) {
             ((MainPresenter) presenter).loadGiftCount(giftListType, LoginUserService.getInstance().getId(), "");
-            presenter.requestGiftData(10, LoginUserService.getInstance().getId(), id);
+            presenter.loadGiftCount(10, LoginUserService.getInstance().getId(), id);
             presenter.loadGiftList(1, type);
             if (!isOnlyGift) {
                 presenter.loadPrivilegeGifts(2);
-                presenter.requestWeHomeList(12);
+                presenter.loadWeHome(12, targetId);
             }
         }
 
@@ -2914,11 +2914,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         if (data.isPurchase()) {
             return false;
         }
-        if (!weHomeAdapter.hasSelection()) {
+        if (!weHomeAdapter.isSelected()) {
             releaseResources();
             setComboCount(1);
             showGiftInfo(data.getTitle(), data.getGiftDesc(), data.getImg(), comboCount, data.getIntimacyVal(), data.getIntimacyReta(), 0, false, data.getGiftDesc());
-            weHomeAdapter.markSelected();
+            weHomeAdapter.selectClickedItem();
             return true;
         }
         return checkAffordable(data.getPrice(), comboCount, 1, 106);
@@ -3165,7 +3165,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
         comboButton.setOnComboClickListener(new ComboButton.ComboListener() {
             @Override
-            public void onSendClick(CustomMsgGiftData customMsgGiftData) {
+            public void onSend(CustomMsgGiftData customMsgGiftData) {
                 // 校验
                 if (!canSendGift(GiftInputV2Fragment.this, true, getComboCount(GiftInputV2Fragment.this), 1, 106))
                     return;
@@ -3244,7 +3244,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
 
             @Override
-            public void onComboEnd() {
+            public void onSendClick() {
                 int selectedIndex = getGiftPager(GiftInputV2Fragment.this).getCurrentItem();
                 if (selectedMembers == null || selectedMembers.size() == 0) {
                     showToast(getStringRes(selectedIndex == 2 ? R.string.tips_select_seal_one : R.string.tips_select_give_some_one));
@@ -3394,7 +3394,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                                 giftType == 0 ? "" : "", ""));
                     }
                 } else if (position == 3 && getWeHomeAdapter(GiftInputV2Fragment.this) != null) {
-                    getWeHomeAdapter(GiftInputV2Fragment.this).refreshSelected();
+                    getWeHomeAdapter(GiftInputV2Fragment.this).selectClickedItem();
                 }
             }
 
@@ -3614,7 +3614,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             return null;
         }
         if (giftPager.getCurrentItem() == 2 && weHomeAdapter != null) {
-            WeHomeBean.GiftListDTO gift = useChecked ? weHomeAdapter.getCheckedGift() : weHomeAdapter.getSelectedItem();
+            WeHomeBean.GiftListDTO gift = useChecked ? weHomeAdapter.getSelectedGift() : weHomeAdapter.getClickedGift();
             if (gift != null) {
                 return gift;
             }
@@ -4067,7 +4067,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             presenter.loadUserInfo(memberIndex, selectedMembers.get(0).userId);
         }
         if (luckDrawPopup != null && luckDrawPopup.isShowing()) {
-            luckDrawPopup.refreshData();
+            luckDrawPopup.reload();
         }
     }
 

@@ -79,7 +79,7 @@ public class RedPacketStatusPopup extends BasePopupWindow {
                 GlideUtil.load(backgroundImage, svgaPath);
             }
         }
-        GlideUtil.loadRoundImage(data.getSendAvatarUrl(), avatarImage, util.AppUtils.dp2px(context, 8.0f));
+        GlideUtil.loadRoundImage(data.getSendAvatarUrl(), avatarImage, app.util.AppUtils.dp2px(context, 8.0f));
 
         if (!TextUtils.isEmpty(data.getRedPackageName())) {
             fromText.setText(data.getRedPackageName());

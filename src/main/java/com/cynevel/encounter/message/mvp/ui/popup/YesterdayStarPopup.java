@@ -1,5 +1,6 @@
 package com.cynevel.encounter.message.mvp.ui.popup;
 
+import app.route.ChatRouter;
 import app.util.FileLogManager;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.message.mvp.ui.widget;
 
-import app.util.ScreenHelper;
+import util.ScreenHelper;
 
 import android.content.Context;
 import android.graphics.Bitmap;

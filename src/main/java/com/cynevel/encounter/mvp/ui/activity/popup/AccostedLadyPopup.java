@@ -161,6 +161,11 @@ public class AccostedLadyPopup extends BasePopupWindow {
         }
     }
 
+    /** 弹窗已显示时换一批用户 */
+    public void setUsers(List<UserBean> userList) {
+        updateUsers(sampleUsers(userList));
+    }
+
     /**
      * 随机挑选最多6个用户
      *

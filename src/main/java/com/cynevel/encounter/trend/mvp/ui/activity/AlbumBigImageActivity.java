@@ -263,9 +263,9 @@ public class AlbumBigImageActivity extends YiQiBaseActivity<MainPresenter> imple
                     RouteNavigator.openRouteWithLabels(AlbumBigImageActivity.this, userId, shareTitle, shareImage, "", "");
                 } else {
                     if (LoginUserService.getInstance().isMale()) {
-                        presenter.accost(userId, pictureType == 2 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), fromSource);
+                        presenter.accordChatUp(userId, pictureType == 2 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), fromSource);
                     } else {
-                        presenter.requestAccost(100000,
+                        presenter.chatUp(100000,
                                 userId, "", "", 0);
                     }
                 }

@@ -74,7 +74,7 @@ public class PhonographPublishActivity extends YiQiBaseActivity<MainPresenter> i
                                     Bundle savedInstanceState) {
         initView();
         if ((this.presenter != null)) {
-            this.presenter.requestData(1);
+            this.presenter.loadPhonographTopic(1);
         }
     }
 
@@ -155,7 +155,7 @@ public class PhonographPublishActivity extends YiQiBaseActivity<MainPresenter> i
                     interview = topicAdapter.getSelectedTopic().getTitle();
                 }
                 if ((presenter != null)) {
-                    presenter.publishPhonograph(2, path, length, interview);
+                    presenter.hideLoadingForm(2, path, length, interview);
                 }
             }
         });

@@ -56,15 +56,15 @@ import dialog.PermissionDialog;
 
 import display.ScreenUtils;
 
-import picker.PictureResultParser;
+import picture.PictureResultParser;
 
 import java.text.MessageFormat;
 import java.util.List;
 
 import app.trend.api.TrendLegacyApi;
 
-import mediatype.ImageEngineProvider;
-import mediatype.MimeTypes;
+import engine.ImageEngineProvider;
+import mime.MimeTypes;
 
 import tracker.ActivityTracker;
 
@@ -143,7 +143,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements T
                 @Override
                 public void onSingleClick() {
                     if (mPresenter != null) {
-                        mPresenter.onConfirm();
+                        mPresenter.requestPermissionWithHint();
                     }
                     builder.dismiss();
                 }
@@ -287,7 +287,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements T
                             r2Code = 0;
                             break;
                     }
-                    mPresenter.submitReport(userId, reportId, resourceId, r2Code, type, imageAdapter.getImages(),
+                    mPresenter.uploadImages(userId, reportId, resourceId, r2Code, type, imageAdapter.getImages(),
                             imageAdapter.getSelectedPosition(), content, selectedDetail);
                 }
             }

@@ -72,6 +72,7 @@ import avatar.AvatarUrlResolver;
 import trend.TrendItemClickListener;
 
 import listener.ItemClickListener;
+import listener.ItemViewClickListener;
 
 import item.CallIncomeItem;
 
@@ -218,19 +219,19 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                     if (trend == null) {
                         mPresenter.loadComments(true, trendId, page, 10);
                     }
-                    mPresenter.loadDetail(trendId);
+                    mPresenter.loadTrendDetail(trendId);
                 }
             }
         });
         refreshLayout.hLlLL();
 
         adapter = new TrendsDetailAdapter(this);
-        adapter.setOnItemViewClickListener((itemView, position, type, data) -> onItemAction(itemView, position, type, data));
+        adapter.setOnItemViewClickListener((ItemViewClickListener<Object>) (itemView, position, type, data) -> onItemAction(itemView, position, type, data));
         adapter.setOnTrendItemViewClickListener(new TrendItemClickListener() {
             @Override
             public void onImagesClick(ArrayList<ImageBean> imageBeans, int pos) {
                 if (mPresenter != null) {
-                    mPresenter.submitAction(1, trend.getId());
+                    mPresenter.trendClickEvent(1, trend.getId());
                 }
                 RouteNavigator.openImagePreview(TrendDetailActivity.this, previewRequestCode, trend.getId(), trend.getU_id(),
                         trend.getNickname(), trend.getAvatar(), imageBeans, pos,
@@ -240,7 +241,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
             @Override
             public void onVideoClick(String subject) {
                 if (mPresenter != null) {
-                    mPresenter.submitAction(3, subject);
+                    mPresenter.trendClickEvent(3, subject);
                 }
             }
         });
@@ -549,9 +550,9 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                     if (followView.getText().toString().equals(getResources().getString(R.string.user_accost))) {
                         followView.setText(getResString(R.string.heart_beat));
                         if (LoginUserService.getInstance().isMale()) {
-                            mPresenter.sendFollowRequest(trend.getU_id(), llhXLlL.lXhhLll_2.lXhhLll("", ""), trend.getId());
+                            mPresenter.accordChatUp(trend.getU_id(), llhXLlL.lXhhLll_2.lXhhLll("", ""), trend.getId());
                         } else {
-                            mPresenter.sendAccost(1000, trend.getU_id(),
+                            mPresenter.chatUp(1000, trend.getU_id(),
                                     trend.getAvatar(), trend.getNickname(), 0);
                         }
                     } else {

@@ -143,21 +143,21 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
                 }
             } else if (view.getId() == R.id.tvAccost) {
                 if (mPresenter != null) {
-                    mPresenter.accost(trendsBean.getU_id(), ValueFactory.decode("", ""), trendsBean.getId());
+                    mPresenter.accordChatUp(trendsBean.getU_id(), ValueFactory.decode("", ""), trendsBean.getId());
                 }
                 view.setSelected(true);
             } else if (view.getId() == R.id.flVideo) {
                 if (mPresenter != null) {
-                    mPresenter.addPageView(2, trendsBean.getId());
+                    mPresenter.trendClickEvent(2, trendsBean.getId());
                 }
                 RouteNavigator.openVideo(this, trendsBean.getVideo().getUrl());
             } else if (view.getId() == R.id.etvContent) {
                 if (mPresenter != null) {
-                    mPresenter.addPageView(8, trendsBean.getId());
+                    mPresenter.trendClickEvent(8, trendsBean.getId());
                 }
             } else if(view.getId() == R.id.voicePlayView){
                 if (mPresenter != null) {
-                    mPresenter.addPageView(3, trendsBean.getId());
+                    mPresenter.trendClickEvent(3, trendsBean.getId());
                 }
             }else if (view.getId()==R.id.tvComment){
                 if (mFragmentDialog==null){
@@ -201,7 +201,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
         });
         mLayout.hLlLL();
         if (mPresenter != null && subjectBean == null) {
-            mPresenter.loadSubjects(REQUEST_CODE_GET_SUBJECT);
+            mPresenter.loadLoveSubject(REQUEST_CODE_GET_SUBJECT);
         }
     }
 
@@ -481,7 +481,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
         if (!(trendsItems.get(trendsIndex) instanceof TrendsBean)) return;
         int PV = 1;
         if (mPresenter != null) {
-            mPresenter.addPageView(PV, bigImage.getTrendId());
+            mPresenter.trendClickEvent(PV, bigImage.getTrendId());
         }
         TrendsBean trendsBean = (TrendsBean) trendsItems.get(trendsIndex);
         RouteNavigator.openBigImage(TrendLoveActivity.this, ACTIVITY_VIEW_IMAGE_ID,

@@ -255,6 +255,11 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
         }
     }
 
+    /** 搭讪成功后，按钮改为“私聊” */
+    public void showAccostSuccess() {
+        setPrivateChatStyle();
+    }
+
     public void setPrivateChatStyle() {
         accostView.setBackgroundResource(R.drawable.selector_user_accost_chat_bg);
         accostView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.selector_user_index_cha_icon, 0, 0, 0);

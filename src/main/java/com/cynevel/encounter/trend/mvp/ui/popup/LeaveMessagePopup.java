@@ -49,17 +49,17 @@ public class LeaveMessagePopup extends BasePopupWindow {
         cancelButton = findViewById(R.id.ivCancel);
         tipsText = findViewById(R.id.tvRecordTips);
 
-        waveView.setLabel(ValueFactory.get("", ""));
+        waveView.setColor(ValueFactory.get("", ""));
     }
 
     public void handleTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             Logger.log(ValueFactory.get("", ""));
-            waveView.startAnim();
+            waveView.start();
             startRecording();
         } else if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
             Logger.log(ValueFactory.get("", ""));
-            waveView.stopAnim();
+            waveView.stop();
             RecordFacade.stop();
             dismiss();
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
@@ -103,7 +103,7 @@ public class LeaveMessagePopup extends BasePopupWindow {
             @Override
             public void onError(int errorType) {
                 // 处理语音录制出错后的逻辑
-                waveView.stopAnim();
+                waveView.stop();
                 if (callback != null) {
                     callback.onError(errorType);
                 }

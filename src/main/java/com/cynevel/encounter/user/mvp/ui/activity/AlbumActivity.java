@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.DebouncedClickListener;
 import component.AppComponent;
-import app.contract.ActivityContract;
+import contract.ActivityContract;
 import app.inject3.UserComponentImpl;
 import app.route.RouteNavigator;
 import app.text.ValueFactory;
@@ -137,7 +137,7 @@ public class AlbumActivity extends YiQiBaseActivity<UserInfoPresenter> implement
             public void onSingleClick() {
                 if(presenter != null){
                     if(LoginUserService.getInstance().isMale()){
-                        ((UserInfoPresenter)presenter).accostUser(200,userId, ValueFactory.create("", ""),trendId,"","");
+                        ((UserInfoPresenter)presenter).accordChatUpForResult(200,userId, ValueFactory.create("", ""),trendId,"","");
                     }else{
                         RouteNavigator.openRouteWithLabels(AlbumActivity.this, userId,nickname,avatar,"","");
                     }

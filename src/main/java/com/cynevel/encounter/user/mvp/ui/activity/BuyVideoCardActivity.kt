@@ -51,7 +51,7 @@ class BuyVideoCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
         finish()
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         QMUIStatusBarHelper.setStatusBarDarkMode(this)
         setContentView(binding.root)
 

@@ -62,7 +62,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
         finish()
     }
 
-    override fun setupViews(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         QMUIStatusBarHelper.setStatusBarDarkMode(this)
         
         setContentView(binding.root)

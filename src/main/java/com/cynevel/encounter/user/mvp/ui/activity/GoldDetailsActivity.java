@@ -135,14 +135,14 @@ public class GoldDetailsActivity extends YiQiBaseActivity<UserInfoPresenter> imp
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isRefresh = false;
-                presenter.loadPage(pageIndex, pageSize);
+                presenter.loadGoldFlowDetails(pageIndex, pageSize);
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 isRefresh = true;
                 if (presenter != null) {
-                    presenter.loadPage(1, pageSize);
+                    presenter.loadGoldFlowDetails(1, pageSize);
                 }
             }
         });

@@ -108,7 +108,7 @@ public class GoldRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> im
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         if (payAdapter != null) {
             payAdapter.release();
         }

@@ -42,7 +42,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
         finish()
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setContentView(mBinding.root)
         return 0
     }
@@ -69,9 +69,9 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
             }
             page++
             if (list != null && list.size >= pageSize) {
-                mBinding.refreshLayout.isEnableLoadMore = false
+                mBinding.refreshLayout.setEnableLoadMore(false)
             } else {
-                mBinding.refreshLayout.isEnableLoadMore = true
+                mBinding.refreshLayout.setEnableLoadMore(true)
             }
         }
 
@@ -123,12 +123,12 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
         mBinding.ivMenu.setOnClickListener(this)
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : RefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                mPresenter?.requestGuardianList(whatGuardianList, page, pageSize)
+                mPresenter?.loadUserGuardList(whatGuardianList, page, pageSize)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                mPresenter?.requestGuardianList(whatGuardianList, page, pageSize)
+                mPresenter?.loadUserGuardList(whatGuardianList, page, pageSize)
             }
         })
         mBinding.refreshLayout.autoRefresh()
@@ -183,7 +183,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
             return
         }
         animating = true
-        adapter?.setPlayAnimation(true)
+        adapter?.playAnimation = true
         if (layoutManager == null) {
             return
         }
@@ -210,7 +210,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
             return
         }
         animating = false
-        adapter?.setPlayAnimation(false)
+        adapter?.playAnimation = false
         if (layoutManager == null) {
             return
         }

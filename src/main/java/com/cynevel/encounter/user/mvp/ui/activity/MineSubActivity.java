@@ -151,7 +151,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                     finalModifyPop.getRightButton().setOnClickListener(new DebouncedClickListener() {
                             @Override public void onSingleClick() {
                                 finalModifyPop.dismiss();
-                                mPresenter.confirmOperation(modifyPasswordConfirmAction,
+                                mPresenter.userAgreementUnsign(modifyPasswordConfirmAction,
                                     StringDecoder.decode("", ""), true);
                             }
                     });
@@ -222,7 +222,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                     finalModifyPop.getRightButton().setOnClickListener(new DebouncedClickListener() {
                         @Override public void onSingleClick() {
                             finalModifyPop.dismiss();
-                            mPresenter.confirmOperation(mobileVerifyConfirmAction,
+                            mPresenter.userAgreementUnsign(mobileVerifyConfirmAction,
                                 StringDecoder.decode("", ""), true);
                         }
                     });
@@ -293,7 +293,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                         @Override
                         public void onSingleClick() {
                             finalMobileVerifyPop.dismiss();
-                            mPresenter.confirmOperation(cancellationConfirmAction,
+                            mPresenter.userAgreementUnsign(cancellationConfirmAction,
                                 StringDecoder.decode("", ""), true);
                         }
                     });
@@ -333,7 +333,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
             @Override
             public void onSingleClick() {
 
-                mPresenter.checkOperation(modifyPasswordAction,
+                mPresenter.agreementNeedContent(modifyPasswordAction,
                     StringDecoder.decode("", ""), false);
             }
         });
@@ -342,7 +342,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
         cancellationOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.checkOperation(cancellationAction,
+                mPresenter.agreementNeedContent(cancellationAction,
                     StringDecoder.decode("", ""), false);
             }
         });
@@ -352,7 +352,7 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
     }
 
     private void onMobileVerifyClick(View view) {
-        mPresenter.checkOperation(mobileVerifyAction,
+        mPresenter.agreementNeedContent(mobileVerifyAction,
                 StringDecoder.decode("", ""), false);
     }
 }

@@ -29,7 +29,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContr
     private val phoneChangedEvent = 2
     private val binding by lazy { ActivityModifyPhoneLayoutBinding.inflate(layoutInflater) }
 
-    override fun initLayout(bundle: Bundle?): Int {
+    override fun getLayoutId(bundle: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }
@@ -54,7 +54,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContr
         binding.codeInput.removeTextChangedListener(textWatcher)
     }
 
-    override fun initViews(bundle: Bundle?) {
+    override fun initData(bundle: Bundle?) {
         initToolbar(true, getResString(R.string.modify_login_phone))
         binding.sendCodeButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onSingleClick() {
@@ -75,7 +75,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContr
         binding.phoneInput.addTextChangedListener(textWatcher)
         binding.codeInput.addTextChangedListener(textWatcher)
         binding.confirmButton.setOnClickListener {
-            presenter?.changePhone(phoneChangedEvent, binding.phoneInput.text.toString().trim(),
+            presenter?.userChangePhone(phoneChangedEvent, binding.phoneInput.text.toString().trim(),
                 binding.codeInput.text.toString().trim())
         }
     }

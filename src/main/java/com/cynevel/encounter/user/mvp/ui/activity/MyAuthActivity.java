@@ -122,7 +122,7 @@ public class MyAuthActivity extends YiQiBaseActivity<UserInfoPresenter> implemen
         super.onResume();
 
         if (null != presenter) {
-            presenter.loadUserInfo(4, "");
+            presenter.loadUserBaseInfo(4, "");
         }
     }
 

@@ -33,7 +33,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        initToolbar(true, getString(R.string.mine_income));
+        initToolbar(true, getString(R.string.my_income_title));
         goldsText = findViewById(R.id.tv_income_golds);
         payGoldsText = findViewById(R.id.tv_income_pay_golds);
         freeGoldsText = findViewById(R.id.tv_income_free_golds);

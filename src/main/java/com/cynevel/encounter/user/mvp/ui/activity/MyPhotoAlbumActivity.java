@@ -24,12 +24,12 @@ import contract.ActivityContract;
 
 import tracker.ActivityTracker;
 
-import mime.ImageEngineProvider;
+import engine.ImageEngineProvider;
 import mime.MimeTypes;
 
 import dialog.AvatarPermissionDialogBuilder;
 
-import selector.PictureResultParser;
+import picture.PictureResultParser;
 
 import strings.ValueFactory;
 

@@ -179,7 +179,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             //查单接口
             binding.contentView.setVisibility(View.GONE);
             binding.loadingView.setVisibility(View.VISIBLE);
-            mPresenter.queryOrder("", payOrderId, 1);
+            mPresenter.loadVipPlusList("", payOrderId, 1);
         } else {
             binding.contentView.setVisibility(View.VISIBLE);
             binding.loadingView.setVisibility(View.GONE);

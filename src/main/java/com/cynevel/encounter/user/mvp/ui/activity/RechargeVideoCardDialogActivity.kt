@@ -18,7 +18,7 @@ class RechargeVideoCardDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), A
 
     val binding by lazy { ActivityRechargeGetVideoCardLayoutBinding.inflate(layoutInflater) }
 
-    override fun initLayout(bundle: Bundle?): Int {
+    override fun getLayoutId(bundle: Bundle?): Int {
         setContentView(binding.root)
 
         binding.closeButton.setOnClickListener(object : DebouncedClickListener() {
@@ -74,7 +74,7 @@ class RechargeVideoCardDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), A
         overridePendingTransition(0, 0)
     }
 
-    override fun initViews(bundle: Bundle?) {
+    override fun initData(bundle: Bundle?) {
 
     }
 

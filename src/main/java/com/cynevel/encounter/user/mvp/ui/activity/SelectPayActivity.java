@@ -229,7 +229,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    presenter.requestWxPay(payType, orderNo, flag, payerId, "", "");
+                    presenter.requestWechatPayOrder(payType, orderNo, flag, payerId, "", "");
                 }
             }
         });
@@ -247,7 +247,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                     } else if (payType.equals(ValueFactory.decode("", ""))) {
                         orderType = 4;
                     }
-                    presenter.requestAliPay(orderType, orderNo, flag, payerId, "", "");
+                    presenter.requestAlipayOrder(orderType, orderNo, flag, payerId, "", "");
                 }
             }
         });
@@ -257,11 +257,11 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         }
         if (TextUtils.equals(type, ValueFactory.decode("", ""))) {
             if (presenter != null) {
-                presenter.requestAliPay(2, orderNo, flag, payerId, "", "");
+                presenter.requestAlipayOrder(2, orderNo, flag, payerId, "", "");
             }
         } else if (TextUtils.equals(type, ValueFactory.decode("", ""))) {
             if (presenter != null) {
-                presenter.requestWxPay(payType, orderNo, flag, payerId, "", "");
+                presenter.requestWechatPayOrder(payType, orderNo, flag, payerId, "", "");
             }
         }
     }
@@ -305,8 +305,8 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     public final void finishWithSuccess() {
-        if ((presenter != null) && presenter.canConfirmPayment(payerId)) {
-            presenter.confirmPayment(payerId);
+        if ((presenter != null) && presenter.isCurrentUser(payerId)) {
+            presenter.largeRechargeReminder(payerId);
         }
         mHandler.postDelayed(this::closePage, 2000);
         LoginUserService.getInstance().setPayUser(true);
@@ -335,7 +335,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void setupComponent(@NonNull XlXLh.lXhhLll_2 appComponent) {
+    public void setupComponent(@NonNull component.AppComponent appComponent) {
         UserComponentImpl.builder()
                 .appComponent(appComponent)
                 .activity(this)

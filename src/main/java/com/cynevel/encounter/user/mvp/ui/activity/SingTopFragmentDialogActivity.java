@@ -20,7 +20,7 @@ import com.cynevel.encounter.user.mvp.presenter.MinePresenter;
 
 import di.DaggerU_FragmentComponent;
 
-import contract.FragmentContract;
+import contract.UserModule;
 
 import values.ValueFactory;
 
@@ -30,7 +30,7 @@ import org.simple.eventbus.EventBus;
  * 通过Activity 按路由加载dialogFragment，dialogFragment 关闭时结束Activity
  */
 @Route(path = "/user/sign_top_dialog_activity")
-public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresenter> implements FragmentContract {
+public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresenter> implements UserModule {
 
     @Autowired(name = "intentData")
     public Intent intentData;

@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity;
 
 import contract.ActivityContract;
 import dialog.ConfirmDialog;
-import gift.GiftHelper;
+import app.gift.GiftHelper;
 import app.gift.ui.SvgaGiftQueue;
 import listener.PageChangeListener;
 import prefs.PreferenceUtil;
@@ -200,7 +200,7 @@ import com.cynevel.encounter.commonsdk.widget.recylerview.HorizontalDivItemDecor
 import com.cynevel.encounter.expose.wdget.CustomLinearLayoutManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import dialog.PermissionTipDialog;
-import selectitem.CallIncomeItem;
+import item.CallIncomeItem;
 import com.cynevel.encounter.commonsdk.model.VapVideoInfo;
 import com.cynevel.encounter.trend.mvp.model.entity.ViewBigImage;
 import org.json.JSONObject;
@@ -375,7 +375,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     RouteNavigator.openChat(this, bean.getU_id(), bean.getNickname(), bean.getAvatar(), "",
                             bean.getImMaxBackgroundImg());
                 } else {
-                    mPresenter.setLikeStatus(101010, bean.getU_id(), 1, position);
+                    mPresenter.likeOrDisLikeSelect(101010, bean.getU_id(), 1, position);
                 }
                 return;
             }
@@ -383,7 +383,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 TrendsBean bean = (TrendsBean) trendItems.get(position);
                 if (SPUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
                     if (mPresenter != null) {
-                        mPresenter.setLikeStatus(101010, bean.getU_id(), 0, position);
+                        mPresenter.likeOrDisLikeSelect(101010, bean.getU_id(), 0, position);
                     }
                     return;
                 }
@@ -410,16 +410,16 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     GreatActivity.launch(this, position, bean.getLikes() == 0 ? 0 : 1, new Gson().toJson(bean));
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.tvLike) {
                     if (mPresenter != null) {
-                        mPresenter.likeTrend(position, bean.getId(), bean.getU_id(), true, bean.getC_type(),
+                        mPresenter.trendsLike(position, bean.getId(), bean.getU_id(), true, bean.getC_type(),
                                 bean.getSubject(), bean.getImgs());
                     }
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.tvAccost) {
                     if (!accostBlocked && mPresenter != null) {
                         if (LoginUserService.getInstance().isMale()) {
-                            mPresenter.sendAccost(bean.getU_id(), StringDecoder.decode("", ""),
+                            mPresenter.accordChatUp(bean.getU_id(), StringDecoder.decode("", ""),
                                     bean.getId(), bean.getAvatar(), bean.getNickname());
                         } else if (!LoginUserService.getInstance().isMale()) {
-                            mPresenter.sendAccostForFemale(1000, bean.getU_id(), bean.getAvatar(), bean.getNickname(),
+                            mPresenter.girlChatup(1000, bean.getU_id(), bean.getAvatar(), bean.getNickname(),
                                     position);
                         } else {
                             RouteNavigator.openChat(this, bean.getU_id(), bean.getNickname(), bean.getAvatar(), "",
@@ -428,21 +428,21 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     }
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.flVideo) {
                     if (mPresenter != null) {
-                        mPresenter.recordTrendClick(2, bean.getId());
+                        mPresenter.trendsClickEvent(2, bean.getId());
                     }
                     RouteNavigator.openVideoPlayer(this, bean.getVideo().getUrl());
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.etvContent) {
                     if (mPresenter != null) {
-                        mPresenter.recordTrendClick(8, bean.getId());
+                        mPresenter.trendsClickEvent(8, bean.getId());
                     }
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.voicePlayView) {
                     if (mPresenter != null) {
-                        mPresenter.recordTrendClick(3, bean.getId());
+                        mPresenter.trendsClickEvent(3, bean.getId());
                     }
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.tvComment) {
                     if (dialog == null) {
                         dialog = new TrendCommendFragmentDialog();
-                        dialog.setOnCommentListener(trend -> onTrendCommented(trend));
+                        dialog.setOnCommentListener(trend -> onTrendChanged(trend));
                     }
                     if (!dialog.isAdded()) {
                         PreferenceUtil.putBoolean(this, StringDecoder.decode("", ""), true);
@@ -467,7 +467,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             trendsAdapter.notifyItemChanged(position);
             return;
         }
-        mPresenter.translateTrend(106, bean.getU_id(), LXhhhl_2.llLlhXLlh(bean.getContent()),
+        mPresenter.translateTrendWithTopic(106, bean.getU_id(), LXhhhl_2.llLlhXLlh(bean.getContent()),
                 LXhhhl_2.llLlhXLlh(bean.getTopicsTitle()), position, bean);
     }
 
@@ -557,7 +557,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             confirmBtn.setOnClickListener(new ConfirmClickListener(this, infoImageView, qrcodeImageView, data));
 
             agreeCheckBox.setOnCheckedChangeListener((buttonView, isChecked) ->
-                updateWeChatQrState(confirmBtn, infoImageView, qrcodeImageView, data, multiTransform, buttonView, isChecked)
+                onWeChatCheckChanged(confirmBtn, infoImageView, qrcodeImageView, data, multiTransform, buttonView, isChecked)
             );
             agreeCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
             agreeCheckBox.setText(spannableBuilder);
@@ -605,7 +605,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     private void onGiftSend(GiftItem gift, SingleGiftPopup popup, int giftId, String giftName) {
-        presenter.sendGift(1013, 1014, popup, giftId, giftName, userId, 1, gift.getId(), gift);
+        presenter.giftBestowGift(1013, 1014, popup, giftId, giftName, userId, 1, gift.getId(), gift);
     }
 
     public static void onWeChatCheckChanged(Button button, ImageView wechatView, ImageView weiXinNum, UserWeChatInfo wechatInfo, MultiTransformation multiTransformation, CompoundButton compoundButton, boolean isChecked) {
@@ -640,7 +640,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     private void onSwitchConfirmed(MessagePopup popup, View view) {
         popup.dismiss();
-        selectTab(0);
+        showGiveGiftFragment(0);
     }
 
     private void onMenuItemClick(View view) {
@@ -650,10 +650,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
             if (userDetails.getIs_follows() == 2) {
                 //取消关注
-                presenter.unfollow(userId);
+                presenter.unfollowUser(userId);
             } else {
                 //关注
-                presenter.follow(userId);
+                presenter.followUser(userId);
             }
         } else if (view.getId() == R.id.tv_mute) {
             if (userDetails == null) {
@@ -673,22 +673,22 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             if (userDetails.getIsBlack() == 1) {
                 //取消拉黑
                 if (presenter != null) {
-                    presenter.removeFromBlacklist(userId);
+                    presenter.blacklist(userId);
                 }
             } else {
                 showAddBlacklistPopup();
             }
         } else if (view.getId() == R.id.tv_video_call_free) {//视频通话开关
             if (presenter != null) {
-                presenter.setVideoCallFree(404, homeSvgShown ? 0 : 1, userId);
+                presenter.setFreeVideoCall(404, homeSvgShown ? 0 : 1, userId);
             }
         } else if(view.getId() == R.id.tv_remark) {
             RouteNavigator.openPathOnly(userId);
         }else if (view.getId() == R.id.tv_hiding) {//隐身
             if(userDetails.getHidingStatus() == 0){
-                presenter.hideUser(userDetails.getId(), 0);
+                presenter.userHiding(userDetails.getId(), 0);
             } else{
-                presenter.hideUser(userDetails.getId(),1);
+                presenter.userHiding(userDetails.getId(),1);
             }
         } else if(view.getId() == R.id.tv_no_recommend){
             if(presenter != null) {
@@ -725,7 +725,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     private void onMessageConfirmed(MessagePopup popup, View view) {
         popup.dismiss();
-        reloadPage();
+        refreshUserInfo();
     }
 
     private void onContentScrolled(int threshold, NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -752,9 +752,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     private void onForbiddenWordSelected(ListSingleChoosePopup popup, String desc, String scene, String tip, String key) {
         popup.dismiss();
         if (TextUtils.equals(key, getString3(R.string.chat_user_more_forbidden_words_24))) {
-            applyChatBan(desc, scene, tip, 86400);
+            showForbiddenWordsPopup(desc, scene, tip, 86400);
         } else if (TextUtils.equals(key, getString3(R.string.chat_user_more_forbidden_words_permanent))) {
-            applyChatBan(desc, scene, tip, -1);
+            showForbiddenWordsPopup(desc, scene, tip, -1);
         }
     }
 
@@ -968,7 +968,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             RouteNavigator.navigate(UserDetailActivity.this, CoreConfig.AuthTypeConstants.WECHAT_AUTH, "");
                         } else {
                             if (getWechatPresenterRef(UserDetailActivity.this) != null) {
-                                getWechatPresenter(UserDetailActivity.this).sendWechatRequest(307, getUserId(UserDetailActivity.this));
+                                getWechatPresenter(UserDetailActivity.this).loadWeChatInfo(307, getUserId(UserDetailActivity.this));
                             }
                         }
                     }
@@ -1172,7 +1172,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(itemWidth, QMUIDisplayHelper.dpToPx(25));
 
         if (userDetailsInfoBean.getJuzhu() != 0) {
-            TextView stateText = createStateView();
+            TextView stateText = createTagView();
             stateText.getPaint().setFakeBoldText(true);
             stateText.setLayoutParams(layoutParams);
             stateText.setText(getArrayItem(R.array.mine_dwelling_state, userDetailsInfoBean.getJuzhu()));
@@ -1180,7 +1180,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
 
         if (userDetailsInfoBean.getGoufang() != 0) {
-            TextView estateText = createStateView();
+            TextView estateText = createTagView();
             estateText.getPaint().setFakeBoldText(true);
             estateText.setLayoutParams(layoutParams);
             estateText.setText(getArrayItem(R.array.mine_goufang_state, userDetailsInfoBean.getGoufang()));
@@ -1188,7 +1188,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
 
         if (userDetailsInfoBean.getGouche() != 0) {
-            TextView carText = createStateView();
+            TextView carText = createTagView();
             carText.getPaint().setFakeBoldText(true);
             carText.setLayoutParams(layoutParams);
             carText.setText(getArrayItem(R.array.mine_gouche_state, userDetailsInfoBean.getGouche()));
@@ -1255,7 +1255,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             String createGroupTips = getString3(R.string.error_invited);
                             showToast(createGroupTips);
                         } else if (getGroupPresenterRef(UserDetailActivity.this) != null) {
-                            getGroupPresenter(UserDetailActivity.this).sendGreeting(getUserId(UserDetailActivity.this), app.text.StringDecoder.decode("", ""));
+                            getGroupPresenter(UserDetailActivity.this).inviteUserCall(getUserId(UserDetailActivity.this), app.text.StringDecoder.decode("", ""));
                         }
                     }
                 });
@@ -1946,8 +1946,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         popup.getTitleView().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_lock, 0, 0, 0);
         popup.getLeftButton().setText(R.string.send_gift);
         popup.getRightButton().setText(R.string.chat_text);
-        popup.getLeftButton().setOnClickListener(view -> onUnlockGiftClick(popup, view));
-        popup.getRightButton().setOnClickListener(view -> onUnlockChatClick(popup, view));
+        popup.getLeftButton().setOnClickListener(view -> onSwitchConfirmed(popup, view));
+        popup.getRightButton().setOnClickListener(view -> onPopupDelayedRefresh(popup, view));
         popup.showPopupWindow();
     }
 
@@ -1975,7 +1975,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     || TextUtils.isEmpty(permission)
                     || !permission.equals(ValueFactory.create("", ""))
                     || LoginUserService.getInstance().getLoginUerInfo().beVideoVip()) {
-                reloadPage();
+                refreshUserInfo();
             } else {
                 ActivityTracker.getInstance().finishAllExcept(RouteNavigator.getUiProvider().getMainActivityClass());
                 Intent intent = new Intent();
@@ -1996,7 +1996,6 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public static final String LOG_TAG = decoder.StringDecoder.decode("", "");
     public boolean svg2Playing = false;
     public boolean svg1Playing = false;
-    public YiQiBaseDialogFragment<?> confirmDialog, contentFragment;
     public List<String> giftNames;
     public ArrayList<AdvertBean> adverts;
     public boolean carLoaded = false;
@@ -2067,7 +2066,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 }
             }, 1000L);
         }
-        loadGuardAnimation();
+        showGuardianFrame();
     }
 
     public final void requestAudioPermission() {
@@ -2087,7 +2086,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 @Override
                 public void onRequestPermissionSuccess() {
                     if (presenterBeforeAudioCall(UserDetailActivity.this) != null) {
-                        ((UserInfoPresenter) presenterForAudioCall(UserDetailActivity.this)).sendAudioRequest(402, getUserId(UserDetailActivity.this),
+                        ((UserInfoPresenter) presenterForAudioCall(UserDetailActivity.this)).callUser(402, getUserId(UserDetailActivity.this),
                                 decoder.StringDecoder.decode("", ""), decoder.StringDecoder.decode("", ""),
                                 decoder.StringDecoder.decode("", ""), decoder.StringDecoder.decode("", ""));
                     }
@@ -2124,7 +2123,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         GlideUtil.load(popup.getGiftImage(), giftItem.getImg());
         popup.setGiftName(giftItem.getTitle())
                 .setGiftId(String.valueOf(giftItem.getPrice()))
-                .setSendListener((p, count, bagId) -> this.sendGiftWithPopup(giftItem, p, count, bagId))
+                .setSendListener((p, count, bagId) -> this.onGiftSend(giftItem, p, count, bagId))
                 .showPopupWindow();
     }
 
@@ -2184,7 +2183,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 switchTabFrom(UserDetailActivity.this, 0);
                             } else {
                                 if (getUserDetails(UserDetailActivity.this) != null) {
-                                    ((UserInfoPresenter) presenterForLike(UserDetailActivity.this)).sendLikeRequest(200,
+                                    ((UserInfoPresenter) presenterForLike(UserDetailActivity.this)).accordChatUpForResult(200,
                                             getUserDetails(UserDetailActivity.this).getId(),
                                             decoder.StringDecoder.decode("", ""),
                                             UserDetailActivity.getDisplayName(UserDetailActivity.this),
@@ -2204,7 +2203,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                         getUserDetails(UserDetailActivity.this).getImMaxBackgroundImg());
                             } else {
                                 if (getUserDetails(UserDetailActivity.this) != null) {
-                                    ((UserInfoPresenter) presenterForGreeting(UserDetailActivity.this)).sendHeartRequest(200,
+                                    ((UserInfoPresenter) presenterForGreeting(UserDetailActivity.this)).girlChatup(200,
                                             getUserDetails(UserDetailActivity.this).getId(),
                                             getUserDetails(UserDetailActivity.this).getAvatar(),
                                             getUserDetails(UserDetailActivity.this).getNickname(),
@@ -2240,7 +2239,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 } else if (id == R.id.tv_no_like) {
                     if (SPUtils.getInstance().getBoolean(decoder.StringDecoder.decode("", ""), false)) {
                         if (presenterBeforeDislike(UserDetailActivity.this) != null) {
-                            ((UserInfoPresenter) presenterForDislike(UserDetailActivity.this)).sendUnlikeRequest(1010,
+                            ((UserInfoPresenter) presenterForDislike(UserDetailActivity.this)).likeOrDisLike(1010,
                                     getUserId(UserDetailActivity.this), 0);
                         }
                     } else {
@@ -2394,7 +2393,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             case 1009: {
                 SelectLikeBean selectLikeBean = (SelectLikeBean) data;
                 menuPosition = selectLikeBean.status;
-                shareText = selectLikeBean.likeNum;
+                shareText = selectLikeBean.getLikeNum();
             }
             break;
 
@@ -2405,7 +2404,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             case 1:
                 userDetails = (UserDetailsInfoBean) data;
-                initUserInfoView();
+                initVoiceView();
 
                 if (hasMore) {
                     hasMore = false;
@@ -2416,12 +2415,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (!canSendGift && userDetails != null && userDetails.getGroup_info() != null && !TextUtils.isEmpty(userDetails.getGroup_info().getGroupId())) {
                     com.jess.arms.mvp.IPresenter presenter = mPresenter;
                     if (presenter != null) {
-                        ((UserInfoPresenter) presenter).getGroupManagers(300, userDetails.getGroup_info().getGroupId());
+                        ((UserInfoPresenter) presenter).loadGroupManagers(300, userDetails.getGroup_info().getGroupId());
                     }
                 }
                 nickName = userDetails.getGiftImg();
-                setUserInfo(userDetails);
-                refreshGiftView();
+                renderUserInfo(userDetails);
+                updateGiftSection();
                 break;
 
             case 1004:
@@ -2444,7 +2443,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             case 98:
                 photoList = (ArrayList<UserPhotoBean>) data;
-                showPhotos();
+                refreshPhotos();
                 break;
 
             case 4:
@@ -2455,7 +2454,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (data instanceof ArrayList) {
                     try {
                         giftItems = (ArrayList<GiftItem>) data;
-                        refreshGiftView();
+                        updateGiftSection();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -2464,7 +2463,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             case 40:
                 userSeal = (UserSealBean) data;
-                showUserSeal();
+                updateUserInfo();
                 break;
 
             case 16:
@@ -2521,7 +2520,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             case 303:
                 if (mPresenter != null) {
-                    mPresenter.getGuardInfo(302, userId);
+                    mPresenter.loadUserGuard(302, userId);
                 }
                 break;
 
@@ -2552,7 +2551,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 break;
 
             case 401:
-                startCall(1, (CallChargeData) data);
+                showCallChargePopup(1, (CallChargeData) data);
                 break;
 
             case 402: {
@@ -2591,8 +2590,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     MessagePopup popup = new MessagePopup(this);
                     popup.getMessageView().setText(R.string.dialog_msg_recharge_give_coin);
                     popup.getConfirmView().setText(R.string.discount_recharge);
-                    popup.getCancelView().setOnClickListener((View v) -> onRechargeCancel(popup, v));
-                    popup.getConfirmView().setOnClickListener((View v) -> onRechargeConfirm(popup, v));
+                    popup.getCancelView().setOnClickListener((View v) -> onMessageConfirmed(popup, v));
+                    popup.getConfirmView().setOnClickListener((View v) -> onLeaveConfirmed(popup, v));
                     popup.showPopupWindow();
                 } else {
                     toRecharge();
@@ -2606,7 +2605,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 break;
 
             case 307:
-                showWeChatInfo((UserWeChatInfo) data);
+                showWeChatPopup((UserWeChatInfo) data);
                 break;
 
             case 1006:
@@ -2636,22 +2635,22 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             case 1011:
                 EventBus.getDefault().post(userId, RouteKeys.ValueFactory.decode("", ""));
                 userDetails.setLikeScore(1);
-                mPresenter.sendAccost(200, userDetails.getId(), RouteKeys.ValueFactory.decode("", ""), likeSource,
+                mPresenter.accordChatUpForResult(200, userDetails.getId(), RouteKeys.ValueFactory.decode("", ""), likeSource,
                         userDetails.getAvatar(), userDetails.getNickname());
                 if (mPresenter != null) {
-                    mPresenter.querySelectLike(1009, userId);
+                    mPresenter.isLike(1009, userId);
                 }
                 break;
 
             case 101010: {
                 V2ConversationSelectLikeBean likeBean = (V2ConversationSelectLikeBean) data;
                 TrendsBean trendsBean = (TrendsBean) feedItems.get(likeBean.getPosition());
-                reportSelectLike(likeBean.getUserId(), RouteKeys.ValueFactory.decode("", ""));
+                updateTrendsLikeStatus(likeBean.getUserId(), RouteKeys.ValueFactory.decode("", ""));
                 if (LoginUserService.getInstance().isMale()) {
-                    mPresenter.accostTrendUser(trendsBean.getU_id(), RouteKeys.ValueFactory.decode("", ""),
+                    mPresenter.accordChatUp(trendsBean.getU_id(), RouteKeys.ValueFactory.decode("", ""),
                             trendsBean.getId(), trendsBean.getAvatar(), trendsBean.getNickname());
                 } else if (!LoginUserService.getInstance().isMale()) {
-                    mPresenter.heartbeatTrendUser(1000, trendsBean.getU_id(), trendsBean.getAvatar(), trendsBean.getNickname(), likeBean.getPosition());
+                    mPresenter.girlChatup(1000, trendsBean.getU_id(), trendsBean.getAvatar(), trendsBean.getNickname(), likeBean.getPosition());
                 }
             }
             break;
@@ -2667,7 +2666,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 int size1 = feedItems.size();
                 feedItems.addAll(feedItem);
                 feedItems.removeAll(Collections.singleton(null));
-                filterFeedItems(feedItems);
+                removeDuplicates(feedItems);
                 trendsAdapter.notifyItemRangeInserted(size1, feedItem.size());
             }
             break;
@@ -2736,7 +2735,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // 加载数据
         if (mPresenter != null) {
             mPresenter.loadUserInfo(1015);
-            mPresenter.loadUserHomePage(406, userId);
+            mPresenter.userHomePage(406, userId);
             mPresenter.loadUserAlbum(302, userId);
             if (!canSendGift) {
                 mPresenter.loadGiftRecords(405, 400, userId, 18);
@@ -2770,7 +2769,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
 
         //请求数据
-        mPresenter.loadMomentList(true, 0, userId,
+        mPresenter.loadTrendsList(true, 0, userId,
                  "", pageNum, 1, 10);
 
 
@@ -2835,7 +2834,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             binding.guardianBanner.update(list);
             binding.guardianBanner.lhllXh(index -> {
-                routeByGender(index);
+                onEntrySelected(index);
             });
             binding.guardianBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
@@ -2861,8 +2860,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
             binding.guardianBanner.setVisibility(View.GONE);
             binding.guardianBannerBg.setVisibility(View.GONE);
-            binding.guardianAvatarFrame.setOnClickListener(this::onRouteClick);
-            loadGuardAnimation();
+            binding.guardianAvatarFrame.setOnClickListener(this::onEntryClick);
+            showGuardianFrame();
         }
 
 
@@ -2953,7 +2952,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         Dialog dialog = confirmDialog.getDialog();
         if (dialog != null) {
-            dialog.setOnDismissListener(dialogInterface -> onInputDialogDismiss(dialogInterface));
+            dialog.setOnDismissListener(dialogInterface -> onDialogDismissed(dialogInterface));
         }
 
 
@@ -3077,7 +3076,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             showToast(UserDetailActivity.this.getResString(R.string.error_invited));
                         } else {
                             if (presenterForInviteCheck(UserDetailActivity.this) != null) {
-                                ((UserInfoPresenter) presenterForInvite(UserDetailActivity.this)).inviteVoice(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
+                                ((UserInfoPresenter) presenterForInvite(UserDetailActivity.this)).inviteUserCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
                             }
                         }
                     }
@@ -3091,7 +3090,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 } else {
                     getUserDetails(UserDetailActivity.this).setIs_like_voice(1);
                     if (presenterForLikeCheck(UserDetailActivity.this) != null) {
-                        ((UserInfoPresenter) presenterForLike(UserDetailActivity.this)).likeVoice(getUserId(UserDetailActivity.this));
+                        ((UserInfoPresenter) presenterForLike(UserDetailActivity.this)).voiceLike(getUserId(UserDetailActivity.this));
                         showToast(getResString(R.string.voice_give_succ));
                     }
                 }
@@ -3169,7 +3168,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 } else {
                     if (LoginUserService.getInstance().getSex() == 2) {
                         if (presenterForVoiceCallCheck(UserDetailActivity.this) != null) {
-                            ((UserInfoPresenter) presenterForVoiceCall(UserDetailActivity.this)).requestCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
+                            ((UserInfoPresenter) presenterForVoiceCall(UserDetailActivity.this)).inviteUserCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
                         }
                     } else {
                         if (PermissionUtils.checkPermission(UserDetailActivity.this, values.ValueFactory.decode("", ""))) {
@@ -3232,7 +3231,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 AuthDispatcher.onCallStart(UserDetailActivity.this.getApplicationContext(), getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
 
                                 if (presenterForFreeVideoCheck(UserDetailActivity.this) != null) {
-                                    ((UserInfoPresenter) presenterForFreeVideo(UserDetailActivity.this)).requestCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
+                                    ((UserInfoPresenter) presenterForFreeVideo(UserDetailActivity.this)).inviteUserCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
                                 }
                             }
                         });
@@ -3251,7 +3250,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
                         AuthDispatcher.onCallStart(UserDetailActivity.this.getApplicationContext(), getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
                         if (presenterForVideoCheck(UserDetailActivity.this) != null) {
-                            ((UserInfoPresenter) presenterForVideo(UserDetailActivity.this)).requestCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
+                            ((UserInfoPresenter) presenterForVideo(UserDetailActivity.this)).inviteUserCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
                         }
                     }
                 } else {
@@ -3459,7 +3458,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         UserDetailActivity activity = this;
         QuickPopup popup = builder.contentView(layoutId)
                 .config(new QuickPopupConfig()
-                                .withClick(R.id.btnConfirm, view -> activity.sendWeChatGift(info, view), true)
+                                .withClick(R.id.btnConfirm, view -> activity.onWeChatGiftClick(info, view), true)
                                 .withClick(R.id.tvRule, view -> activity.openWechatRule(view))
                                 .withClick(R.id.ivClose, UserDetailActivity::onMoreClick, true)
                                 .gravity(Gravity.BOTTOM)
@@ -3502,7 +3501,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // Each scroll event is forwarded to onScrollChanged with the new and old offsets plus the
         // screen width captured above.
         binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY)
-                -> onScrollChanged(mScreenWidth, v, scrollX, scrollY, oldScrollX, oldScrollY));
+                -> onContentScrolled(mScreenWidth, v, scrollX, scrollY, oldScrollX, oldScrollY));
 
         binding.userIdLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -3842,7 +3841,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         UserDetailActivity.this.showToast(UserDetailActivity.this.getResString(R.string.error_invited));
                     } else if (UserDetailActivity.presenterForInviteCheck(UserDetailActivity.this) != null) {
                         // 调用邀请接口
-                        ((UserInfoPresenter) UserDetailActivity.presenterForInvite(UserDetailActivity.this)).inviteUser(
+                        ((UserInfoPresenter) UserDetailActivity.presenterForInvite(UserDetailActivity.this)).inviteUserCall(
                                 UserDetailActivity.getUserId(UserDetailActivity.this),
                                 ValueFactory.create("", "")
                         );
@@ -3890,7 +3889,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         binding.toolbar.getBackground().setAlpha(0);
         binding.toolbarTitle.setAlpha(0);
         Glide.with(this).asGif().load(R.drawable.icon_user_voice_ing).into(binding.userInfoBasicLayout.voiceIcon);
-        InitBanner();
+        initBanner();
         binding.userInfoLayout.guardClickView.setOnClickListener(new DebouncedClickListener() {
 
             @Override
@@ -3927,7 +3926,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         binding.userTrendLayout.trendRecyclerView.setLayoutManager(layoutManager);
         binding.userTrendLayout.trendRecyclerView.setAdapter(trendsAdapter);
 
-        trendsAdapter.setOnItemClickListener((view, position, type, payload) -> onTrendItemClick(view, position, type, payload));
+        trendsAdapter.setOnItemClickListener((view, position, type, payload) -> onTrendItemChildClick(view, position, type, payload));
         binding.userTrendLayout.trendRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -3964,7 +3963,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         }
                     }
 
-                    ((UserInfoPresenter) UserDetailActivity.presenterForLoadMore(UserDetailActivity.this)).loadTrends(false, 0, UserDetailActivity.getUserId(UserDetailActivity.this), ids, UserDetailActivity.getTabType(UserDetailActivity.this), 1 + UserDetailActivity.getCurrentIndex(UserDetailActivity.this), 10);
+                    ((UserInfoPresenter) UserDetailActivity.presenterForLoadMore(UserDetailActivity.this)).loadTrendsList(false, 0, UserDetailActivity.getUserId(UserDetailActivity.this), ids, UserDetailActivity.getTabType(UserDetailActivity.this), 1 + UserDetailActivity.getCurrentIndex(UserDetailActivity.this), 10);
                 }
             }
         });
@@ -4002,7 +4001,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             public void onRequestPermissionSuccess() {
                                 if (UserDetailActivity.presenterForCallCheck(UserDetailActivity.this) != null) {
                                     ((UserInfoPresenter) UserDetailActivity.presenterForCall(UserDetailActivity.this))
-                                            .requestCall(402, UserDetailActivity.getUserId(UserDetailActivity.this),
+                                            .callUser(402, UserDetailActivity.getUserId(UserDetailActivity.this),
                                             decoder.ValueFactory.create("", ""),
                                             decoder.ValueFactory.create("", ""),
                                             decoder.ValueFactory.create("", ""),
@@ -4024,7 +4023,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 com.jess.arms.mvp.LlXlXlh currentPresenter = this.presenter;
                 if (currentPresenter != null) {
                     ((UserInfoPresenter) currentPresenter)
-                            .requestCall(402, this.userId, decoder.ValueFactory.create("", ""),
+                            .callUser(402, this.userId, decoder.ValueFactory.create("", ""),
                             decoder.ValueFactory.create("", ""),
                             decoder.ValueFactory.create("", ""),
                             decoder.ValueFactory.create("", ""));
@@ -4040,7 +4039,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 public void run() {
                     if (UserDetailActivity.presenterForRefreshCheck(UserDetailActivity.this) != null) {
                         ((UserInfoPresenter) UserDetailActivity.presenterForRefresh(UserDetailActivity.this))
-                                .loadUserDetails(UserDetailActivity.getUserId(UserDetailActivity.this));
+                                .reloadUserBaseInfo(UserDetailActivity.getUserId(UserDetailActivity.this));
                     }
                 }
             });
@@ -4245,7 +4244,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             if (this.binding.guardianAvatarFrame.LlXlhhl()) {
                 return;
             }
-            svga.SvgaLoader.getInstance().load(svgaUrl, new SVGAParser.ParseCompletion() {
+            SvgaLoader.getInstance().load(svgaUrl, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity entity) {
                     try {
@@ -4279,7 +4278,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         popup.reasonInput().setHint(R.string.hint_forbidden_reason);
         popup.cancelButton().setText(R.string.btn_cancel);
         popup.confirmButton().setText(R.string.chat_user_more_forbidden_words);
-        popup.cancelButton().setOnClickListener(view -> dismissMultilayerPopup(popup, view));
+        popup.cancelButton().setOnClickListener(view -> dismissSelectPopup(popup, view));
         popup.confirmButton().setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
@@ -4292,7 +4291,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 popup.dismiss();
                 if (UserDetailActivity.presenterForBanCheck(UserDetailActivity.this) != null) {
                     ((UserInfoPresenter) UserDetailActivity.presenterForBan(UserDetailActivity.this))
-                            .banUser(groupId, memberId, days, decoder.ValueFactory.create("", ""), reason);
+                            .groupForbid(groupId, memberId, days, decoder.ValueFactory.create("", ""), reason);
                 }
             }
         });
@@ -4313,12 +4312,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             case 305:
             case 1010:
                 if (presenter != null) {
-                    presenter.loadUserBaseInfo(userId);
+                    presenter.reloadUserBaseInfo(userId);
                 }
                 break;
             case 1001:
                 if (presenter != null) {
-                    presenter.loadUserBaseInfo(userId);
+                    presenter.reloadUserBaseInfo(userId);
                     presenter.loadUserAlbum(userId, 100);
                     if (canSendGift) {
                         presenter.loadUserAllInfo(userId, coverUrl);
@@ -4328,13 +4327,13 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             case 1002:
                 if (presenter != null) {
                     presenter.loadUserAlbum(userId, 100);
-                    presenter.loadUserBaseInfo(userId);
+                    presenter.reloadUserBaseInfo(userId);
                 }
                 break;
             case 1003:
             case 1004:
                 if (presenter != null) {
-                    presenter.loadUserBaseInfo(userId);
+                    presenter.reloadUserBaseInfo(userId);
                 }
                 break;
             default:
@@ -4347,7 +4346,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             String trendId = trendsBean.getId();
                             boolean isLiked = CommentLikeService.getInstance().isLiked(loginId, trendId);
                             if (!isLiked && presenter != null) {
-                                presenter.likeTrend(pageCount, trendsBean.getId(), trendsBean.getU_id(), false, trendsBean.getC_type(), trendsBean.getSubject(), trendsBean.getImgs());
+                                presenter.trendsLike(pageCount, trendsBean.getId(), trendsBean.getU_id(), false, trendsBean.getC_type(), trendsBean.getSubject(), trendsBean.getImgs());
                             }
                         }
                     } else {
@@ -4397,7 +4396,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         dressUpLoaded = true;
 
         if (presenter != null) {
-            presenter.loadUserDetail(userId);
+            presenter.reloadUserBaseInfo(userId);
             presenter.loadUserAlbum(userId, 100);
             presenter.loadUserAllInfo(userId, coverUrl);
             presenter.loadGiftList(1012, 6, userId);
@@ -4433,7 +4432,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     @Subscriber(tag = "seal")
     public void receiveSeal(String isApplySeal) {
         if (presenter != null) {
-            presenter.loadUserDetail(userId);
+            presenter.reloadUserBaseInfo(userId);
         }
     }
 
@@ -4477,7 +4476,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         int position = viewBigImage.getTrendsPosition();
         if (feedItems.get(position) instanceof TrendsBean) {
             if (presenter != null) {
-                presenter.recordTrendView(1, viewBigImage.getTrendId());
+                presenter.trendsClickEvent(1, viewBigImage.getTrendId());
             }
 
             TrendsBean trendsBean = (TrendsBean) feedItems.get(position);
@@ -4501,4 +4500,73 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     public static void onFollowClick(View view) {
     }
+
+    // Static accessors used by the listeners and callbacks above to reach this activity's state.
+    static UserDetailsInfoBean getUserDetails(UserDetailActivity a) { return a.userDetails; }
+    static boolean isEnabledOf(UserDetailActivity a) { return a.isSelf; }
+    static boolean isOwnProfile(UserDetailActivity a) { return a.isSelf; }
+    static boolean isGiftClickIgnored(UserDetailActivity a) { return a.isSelf; }
+    static String getUserId(UserDetailActivity a) { return a.userId; }
+    static String getDisplayName(UserDetailActivity a) { return a.userDetails.getNickname(); }
+    static ArrayList<Object> getTagList(UserDetailActivity a) { return a.feedItems; }
+    static ArrayList<UserPhotoBean> getPhotos(UserDetailActivity a) { return a.photoList; }
+    static ArrayList<VideoConverUrl> getVideoItems(UserDetailActivity a) { return a.cachedVideos; }
+    static UserImageAdapter getImageAdapter(UserDetailActivity a) { return a.imageAdapter; }
+    static int getTabType(UserDetailActivity a) { return a.trendType; }
+    static int getCurrentIndex(UserDetailActivity a) { return a.currentIndex; }
+    static boolean isFollowing(UserDetailActivity a) { return a.isRefreshing; }
+    static void setFollowing(UserDetailActivity a, boolean value) { a.isRefreshing = value; }
+    static void setSelectedTag(UserDetailActivity a, String tag) { a.likeSource = tag; }
+    static void playVideoIn(UserDetailActivity a, String url, View view) { a.playVideo(url, view); }
+    static void sendGiftFrom(UserDetailActivity a, GiftItem giftItem) { a.sendGift(giftItem); }
+    static void switchTabFrom(UserDetailActivity a, int index) { a.showGiveGiftFragment(index); }
+    static void onActionClickFrom(UserDetailActivity a, View view) { a.onActionClick(view); }
+    static void bindUserDetailsFrom(UserDetailActivity a, UserDetailsInfoBean bean) { a.bindUserDetails(bean); }
+    static void openUserProfileFrom(UserDetailActivity a, String url) { a.showWechatPopup(url); }
+    static void openWebPageFrom(UserDetailActivity a, String url) { RouteNavigator.navigateWithNullableString(a, url, ""); }
+    static void reloadData(UserDetailActivity a) { a.refreshUserInfo(); }
+    static void startVoiceCall(UserDetailActivity a) { a.requestAudioPermission(); }
+    static void startVideoCall(UserDetailActivity a) { a.startVideoCall(); }
+    static void showGoddessLevelTip(UserDetailActivity a) { a.showNoPrivilegePopup(); }
+    static void updateOffset(UserDetailActivity a, boolean isLock, float price) { a.showUnlockPopup(isLock, price); }
+    static void startChatFrom(UserDetailActivity a, String id) { a.openChat(); }
+    static UserInfoPresenter presenterForLike(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForVoiceCallCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForVoiceCall(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForVideoCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForVideoCall(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForVideo(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForLikeCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForInviteCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForInvite(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForGreeting(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForGift(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForFreeVideoCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForFreeVideo(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForDislike(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForAudioCall(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterBeforeVideoCall(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterBeforeLike(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterBeforeDislike(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterBeforeAudioCall(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter getWechatPresenterRef(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter getWechatPresenter(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter getInvitePresenterRef(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter getInvitePresenter(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter getGroupPresenterRef(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter getGroupPresenter(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForRequest(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForRememberRequest(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForRememberCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForRefreshCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForRefresh(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForPermission(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForLoadMoreCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForLoadMore(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForCallCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForCall(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForBanCheck(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterForBan(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter accessPresenter(UserDetailActivity a) { return a.mPresenter; }
 }

@@ -18,7 +18,7 @@ import com.cynevel.encounter.user.databinding.ItemGuardianLayoutBinding
 import com.cynevel.encounter.user.mvp.model.entity.UserGuardList
 import java.util.ArrayList
 
-class GuardianListAdapter(var playAnimation: Boolean, data: ArrayList<UserGuardList.UserGuardItem>) : BaseQuickAdapter<UserGuardList.UserGuardItem, GuardianListAdapter.GuardianViewHolder>(R.layout.item_guardian_layout, data) {
+class GuardianListAdapter(var playAnimation: Boolean, data: ArrayList<UserGuardList.UserGuardItem>?) : BaseQuickAdapter<UserGuardList.UserGuardItem, GuardianListAdapter.GuardianViewHolder>(R.layout.item_guardian_layout, data) {
 
     private val isMale: Boolean = LoginUserService.getInstance().getSex() == 1
     private var svgaUrl: String = XXllhXlhhh_2.LLhXh().LlXlhhl(ValueFactory.value("", ""))

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cynevel.encounter.expose.R
 import llhXLlL.lXhhLll_2
 
-class RechargeVideoCardDialogAdapter(list: ArrayList<Int>) :
+class RechargeVideoCardDialogAdapter(list: ArrayList<Int>?) :
     BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_dialog_recharge_get_video_card, list) {
     public override fun convert(helper: BaseViewHolder, item: Int?) {
         if (item == null) {

@@ -225,7 +225,7 @@ public class ConversationListManager {
 
     private static Response interceptRequest(Interceptor.Chain chain) throws IOException {
         return chain.proceed(
-            new RequestInterceptor2(AppContextHolder.getContext()).buildRequest(chain, chain.request())
+            new RequestInterceptor2(AppContextHolder.getContext()).beforeRequest(chain, chain.request())
         );
     }
 
@@ -1016,6 +1016,21 @@ public class ConversationListManager {
             c2cInfoMap.put(userId, info);
             rebuildConversationList();
         }
+    }
+
+    /** Sets the remark name the user gave to a contact and shows it in the list. */
+    public void updateRemark(String userId, String remark) {
+        V2ConversationC2CInfo info = c2cInfoMap.get(userId);
+        if (info != null) {
+            info.setDisplayName(remark);
+            c2cInfoMap.put(userId, info);
+        }
+        for (V2ConversationInfo conversation : conversationInfoMap.values()) {
+            if (!conversation.isGroup() && TextUtils.equals(conversation.getId(), userId)) {
+                conversation.setRemark(remark);
+            }
+        }
+        rebuildConversationList();
     }
 
     // C2C conversations with fold type 1 are grouped under the unanswered entry, fold type 2 under the matching entry

@@ -128,6 +128,11 @@ public class XXllhXlhhh_2 {
         m().clearRollInfo(key);
     }
 
+    /** Sets a contact's remark name. */
+    public void LllXlXl(String remark, String userId) {
+        m().updateRemark(userId, remark);
+    }
+
     public void hhLlhl(String userId, boolean flag) {
         m().updateC2CFlag(userId, flag);
     }

@@ -1,5 +1,7 @@
 package com.cynevel.encounter.message.mvp.model.entity.dialog;
 
+import com.cynevel.encounter.commonres.bean.CustomCursorData;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.Map;
 public class CommonWarningData implements Serializable {
 
     public boolean ban;
-    public String cursor;
+    public List<CustomCursorData> cursor;
     public String img;
     public String message;
     public String title;

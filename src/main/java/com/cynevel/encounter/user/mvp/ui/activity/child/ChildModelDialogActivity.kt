@@ -26,7 +26,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
         )
     }
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setFinishOnTouchOutside(false)
         setContentView(binding.root)
         SPUtils.getInstance().put(
@@ -40,7 +40,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
         return 0
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
 
         binding.tvOk.setOnClickListener(this)
         binding.llGoChildModel.setOnClickListener(this)
@@ -106,7 +106,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
     override fun setupActivityComponent(appComponent: AppComponent) {
     }
 
-    override fun onStateChanged(state: Boolean) {
+    override fun setLoading(state: Boolean) {
     }
 
     override fun onClick(v: View?) {

@@ -39,12 +39,12 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
     @Autowired(name = "result")
     var result = ""
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         initToolbar(true, ValueFactory.build("", ""))
         ThreadUtils.runOnUiThreadDelayed({ focusInputAndShowKeyboard(this) }, 500)
         binding.etPassword.setOnClickListener(object : DebouncedClickListener() {
@@ -181,13 +181,13 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
     }
 
     private class SecondInputTextListener : VerificationCodeEditText.OnInputTextListener {
-        override fun onTextChanged(text: CharSequence) {
+        override fun onTextInput(text: CharSequence) {
 
         }
     }
 
     private class InputTextListener : VerificationCodeEditText.OnInputTextListener {
-        override fun onTextChanged(text: CharSequence) {
+        override fun onTextInput(text: CharSequence) {
         }
 
     }
@@ -203,7 +203,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
     override fun setupActivityComponent(appComponent: AppComponent) {
     }
 
-    override fun onStateChanged(state: Boolean) {
+    override fun setLoading(state: Boolean) {
     }
 
     override fun close() {

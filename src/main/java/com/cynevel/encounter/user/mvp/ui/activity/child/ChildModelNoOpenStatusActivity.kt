@@ -23,12 +23,12 @@ class ChildModelNoOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(), Ac
     }
 
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         initToolbar(true, ValueFactory.build("", ""))
         binding.tvOpenChildMode.setOnClickListener(this)
     }
@@ -43,7 +43,7 @@ class ChildModelNoOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(), Ac
     override fun setupActivityComponent(appComponent: AppComponent) {
     }
 
-    override fun onStateChanged(state: Boolean) {
+    override fun setLoading(state: Boolean) {
     }
 
     override fun onClick(v: View?) {

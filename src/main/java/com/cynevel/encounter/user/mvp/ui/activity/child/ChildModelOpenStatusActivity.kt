@@ -17,7 +17,7 @@ class ChildModelOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(), Acti
         ActivityChildModelOpenStatusBinding.inflate(layoutInflater)
     }
 
-    override fun initContentView(p0: Bundle?): Int {
+    override fun getLayoutId(p0: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }
@@ -38,7 +38,7 @@ class ChildModelOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(), Acti
 
     override fun showLoading() {}
 
-    override fun showMessage(message: AppComponent) {}
+    override fun setupActivityComponent(message: AppComponent) {}
 
     override fun setLoading(pullToRefresh: Boolean) {}
 

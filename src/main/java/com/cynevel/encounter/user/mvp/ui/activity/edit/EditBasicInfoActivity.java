@@ -136,7 +136,7 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     @Nullable
     private KotlinUnit verifySexChange(int i) {
-        presenter.requestSexChange(modifySexSuccessCode, i);
+        presenter.modifySex(modifySexSuccessCode, i);
         return null;
     }
 
@@ -422,7 +422,7 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
                 }
                 shouldSubmitUpdate = true;
                 changedValues.put(ValueFactory.resolve("", ""), 1);
-                presenter.submitChangedValues(changedValues);
+                presenter.reportUserAll(changedValues);
             }
         }
     }
@@ -577,7 +577,7 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
     }
 
     @Override
-    public void injectComponent(@NonNull XlXLh.lXhhLll_2 appComponent) {
+    public void injectComponent(@NonNull component.AppComponent appComponent) {
         DaggerUserComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)

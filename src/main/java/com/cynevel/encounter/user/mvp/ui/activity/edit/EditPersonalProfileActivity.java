@@ -62,7 +62,7 @@ import com.cynevel.encounter.user.mvp.ui.widget.ItemTitleView;
 
 import tracker.ActivityTracker;
 
-import selector.PictureResultParser;
+import picture.PictureResultParser;
 
 import app.click.DebouncedClickListener;
 
@@ -79,8 +79,8 @@ import java.util.Map;
 
 import contract.ActivityContract;
 
-import media.ImageEngineProvider;
-import media.MimeTypes;
+import engine.ImageEngineProvider;
+import mime.MimeTypes;
 
 import strings.StringDecoder;
 

@@ -207,9 +207,9 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
         initListener();
         UserInfoPresenter presenter = this.presenter;
         if (presenter != null) {
-            presenter.requestUserDetails(LoginUserService.getInstance().getId(), "");
-            this.presenter.requestHobbies();
-            this.presenter.requestLabelTags();
+            presenter.loadUserAllInfo(LoginUserService.getInstance().getId(), "");
+            this.presenter.loadUserHobbies();
+            this.presenter.loadUserLabel();
         }
     }
 
@@ -232,8 +232,8 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
         if (resultCode == -1 && requestCode == this.editRequestCode) {
             UserInfoPresenter presenter = this.presenter;
             if (presenter != null) {
-                presenter.requestHobbies();
-                this.presenter.requestLabelTags();
+                presenter.loadUserHobbies();
+                this.presenter.loadUserLabel();
             }
         }
     }
@@ -255,7 +255,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
             applyShootFlag(data);
             UserInfoPresenter presenter = this.presenter;
             if (presenter != null) {
-                presenter.requestUserDetails(LoginUserService.getInstance().getId(), "");
+                presenter.loadUserAllInfo(LoginUserService.getInstance().getId(), "");
             }
         } else if (msgId != 35) {
             if (msgId == 36) {
@@ -263,7 +263,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
                 updateHobbiesVisibility();
                 UserInfoPresenter presenter = this.presenter;
                 if (presenter != null) {
-                    presenter.requestUserDetails(LoginUserService.getInstance().getId(), "");
+                    presenter.loadUserAllInfo(LoginUserService.getInstance().getId(), "");
                 }
             }
         } else {
@@ -271,7 +271,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
             updateHobbiesVisibility();
             UserInfoPresenter presenter = this.presenter;
             if (presenter != null) {
-                presenter.requestUserDetails(LoginUserService.getInstance().getId(), "");
+                presenter.loadUserAllInfo(LoginUserService.getInstance().getId(), "");
             }
         }
     }

@@ -84,7 +84,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
 
     private void loadGifts(RefreshLayout refreshLayout) {
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).requestGiftList(page, pageSize);
+            ((UserInfoPresenter) presenter).loadGiftsReceived(page, pageSize);
         }
     }
 
@@ -143,7 +143,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
         initAdapters();
 
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).requestGiftList(page, pageSize);
+            ((UserInfoPresenter) presenter).loadGiftsReceived(page, pageSize);
         }
     }
 
@@ -260,7 +260,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                     list.add(beans.get(i).getId() + "");
                 }
 
-                ((UserInfoPresenter) presenter).saveGiftIds(list);
+                ((UserInfoPresenter) presenter).giftsSort(list);
             }
         }
         return super.onOptionsItemSelected(item);

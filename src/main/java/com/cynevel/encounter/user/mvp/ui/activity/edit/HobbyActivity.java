@@ -106,8 +106,8 @@ public class HobbyActivity
   public void initData(@Nullable Bundle savedInstanceState) {
     initView();
     if (presenter == null) return;
-    presenter.loadHobbyData();
-    presenter.LlXXXXlL();
+    presenter.loadUserHobbies();
+    presenter.loadUserLabel();
   }
 
   public final void initView() {
@@ -404,12 +404,12 @@ public class HobbyActivity
 
   public final void submitHobbies() {
     if (presenter == null) return;
-    presenter.saveHobbies(sportTags, musicTags, foodTags, movieTags, bookTags, travelTags, customTags);
+    presenter.uploadHobbiesLabel(sportTags, musicTags, foodTags, movieTags, bookTags, travelTags, customTags);
   }
 
   public final void submitLabelTags() {
     if (presenter == null) return;
-    presenter.saveLabelTags(systemTags, customTags);
+    presenter.uploadUserLabel(systemTags, customTags);
   }
 
   @Override

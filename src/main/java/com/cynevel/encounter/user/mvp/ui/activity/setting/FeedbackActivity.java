@@ -18,7 +18,7 @@ import app.util.DeviceUtils;
 import app.util.Preconditions;
 
 import selector.NullChecks;
-import selector.PictureResultParser;
+import picture.PictureResultParser;
 
 import router.ServiceLocator;
 
@@ -28,7 +28,7 @@ import component.AppComponent;
 
 import tracker.ActivityTracker;
 
-import mime.ImageEngineProvider;
+import engine.ImageEngineProvider;
 import mime.MimeTypes;
 
 import strings.ValueFactory;
@@ -156,7 +156,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                 @Override
                 public void onSingleClick() {
                     if (getDeletePresenter(FeedbackActivity.this) != null) {
-                        ((UserInfoPresenter) getDialogPresenter(FeedbackActivity.this)).requestPermissions();
+                        ((UserInfoPresenter) getDialogPresenter(FeedbackActivity.this)).requestCameraAudioPermissions();
                     }
                     messagePopup.dismiss();
                 }
@@ -328,7 +328,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                         return;
                     }
                     if (getReportPresenter(FeedbackActivity.this) != null) {
-                        ((UserInfoPresenter) getUploadPresenter(FeedbackActivity.this)).submitReport(userId, targetId,
+                        ((UserInfoPresenter) getUploadPresenter(FeedbackActivity.this)).uploadPhotosDownload(userId, targetId,
                                 resourceId, level, type, imageAdapter.getImages(),
                                 imageAdapter.getSelectedPosition(), content);
                     }
@@ -338,7 +338,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                         return;
                     }
                     if (getContentPresenter(FeedbackActivity.this) != null && !TextUtils.isEmpty(content)) {
-                        ((UserInfoPresenter) getFeedbackPresenter(FeedbackActivity.this)).submitFeedback(content, imageAdapter.getImages(), imageAdapter.getSelectedPosition());
+                        ((UserInfoPresenter) getFeedbackPresenter(FeedbackActivity.this)).uploadFeedback(content, imageAdapter.getImages(), imageAdapter.getSelectedPosition());
                     }
 
                 } else if (TextUtils.equals(action, ValueFactory.decode("", ""))) {
@@ -347,7 +347,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                         return;
                     }
                     if (getVoicePresenter(FeedbackActivity.this) != null) {
-                        ((UserInfoPresenter) getAppealPresenter(FeedbackActivity.this)).submitUserReport(userId, level, null, content, 0);
+                        ((UserInfoPresenter) getAppealPresenter(FeedbackActivity.this)).reportUserSimple(userId, level, null, content, 0);
                     }
                 }
             }

@@ -226,7 +226,7 @@ public class SettingActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
                     EventBus.getDefault().removeStickyEvent(Boolean.class, StringFog.decrypt("", ""));
                     String userAgent = new WebView(SettingActivity.this).getSettings().getUserAgentString();
                     if (presenter!= null) {
-                        presenter.checkUpdate(100, userAgent);
+                        presenter.checkAppUpdate(100, userAgent);
                     }
                 } else if (view.getId() == aboutOption.getId()) {
                     NavigationHelper.openMessagePage(SettingActivity.this);

@@ -35,7 +35,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
     }
 
 
-    override fun initContentView(p0: Bundle?): Int {
+    override fun getLayoutId(p0: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }
@@ -48,9 +48,9 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
         if (event == requestCode) {
             val url = data as QRCodeUrl?
             url?.let {
-                GlideUtil.load(binding.qrCodeView, LXhhhl_2.llLlhXLlh(it.url))
+                GlideUtil.load(binding.ivCode, LXhhhl_2.llLlhXLlh(it.url))
             }
-            binding.saveText.setOnClickListener(QrCodeClickListener(url, this))
+            binding.tvSave.setOnClickListener(QrCodeClickListener(url, this))
         }
     }
 
@@ -58,7 +58,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
         super.showLoading()
     }
 
-    override fun showMessage(message: AppComponent) {
+    override fun setupActivityComponent(message: AppComponent) {
         DaggerUserComponent.builder().appComponent(message).view(this)
             .build().injectWechatPublicAccountActivity(this)
     }
@@ -66,11 +66,11 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
     override fun initData(savedInstanceState: Bundle?) {
         initToolbar(true, getResString(R.string.setting_public_account))
         if (LoginUserService.getInstance().isMale()){
-            mPresenter?.loadQrCodeUrl(requestCode, 1)
-            binding.descText.text = StringDecoder.decode("", "")
+            mPresenter?.loadQrcodeUrl(requestCode, 1)
+            binding.tvDesc.text = StringDecoder.decode("", "")
         }else{
-            mPresenter?.loadQrCodeUrl(requestCode, 2)
-            binding.descText.text = StringDecoder.decode("", "")
+            mPresenter?.loadQrcodeUrl(requestCode, 2)
+            binding.tvDesc.text = StringDecoder.decode("", "")
 
         }
     }
@@ -87,16 +87,16 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
                 // Explain the permission before requesting it
                 val topActivity = ActivityTracker.getInstance().getTopActivity()!!
                 val alertBinding:AvatarPermissionDialogBuilder = AvatarPermissionDialogBuilder(topActivity)
-                alertBinding.titleView().text = StringDecoder.decode("", "")
-                alertBinding.messageView().text = StringDecoder.decode("", "")
-                alertBinding.confirmView().text = StringDecoder.decode("", "")
-                alertBinding.cancelView().text = StringDecoder.decode("", "")
-                alertBinding.confirmView().setOnClickListener(QrSavePermissionCallback(activity, alertBinding, url))
-                alertBinding.cancelView().setOnClickListener(DismissDialogClickListener(alertBinding))
+                alertBinding.getTitleView().text = StringDecoder.decode("", "")
+                alertBinding.getMessageView().text = StringDecoder.decode("", "")
+                alertBinding.getConfirmView().text = StringDecoder.decode("", "")
+                alertBinding.getCancelView().text = StringDecoder.decode("", "")
+                alertBinding.getConfirmView().setOnClickListener(QrSavePermissionCallback(activity, alertBinding, url))
+                alertBinding.getCancelView().setOnClickListener(DismissDialogClickListener(alertBinding))
                 alertBinding.show()
             } else {
                 val presenter = activity.mPresenter
-                presenter?.saveImageToAlbum(LXhhhl_2.llLlhXLlh(url.url), true)
+                presenter?.saveImageToGallery(LXhhhl_2.llLlhXLlh(url.url), true)
             }
         }
 
@@ -129,7 +129,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
 
                 override fun onRequestPermissionSuccess() {
                     val presenter = activity.mPresenter
-                    presenter?.saveImageToAlbum(LXhhhl_2.llLlhXLlh(url.url), true)
+                    presenter?.saveImageToGallery(LXhhhl_2.llLlhXLlh(url.url), true)
                 }
 
             }

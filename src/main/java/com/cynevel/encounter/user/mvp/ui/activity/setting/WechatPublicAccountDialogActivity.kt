@@ -34,9 +34,9 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
         ActivityWechatPublicAccountDialogBinding.inflate(layoutInflater)
     }
 
-    override fun initContentView(p0: Bundle?): Int {
+    override fun getLayoutId(p0: Bundle?): Int {
         setContentView(binding.root)
-        SpanUtils.with(binding.descText)
+        SpanUtils.with(binding.tvDesc)
             .lXhhLll(StringDecoder.decode("", ""))
             .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
             .lXhhLll(StringDecoder.decode("", ""))
@@ -54,9 +54,9 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
         if(event == requestCode){
             val url = data as QRCodeUrl?
             url?.let {
-                GlideUtil.load(binding.qrCodeView, LXhhhl_2.llLlhXLlh(it.url))
+                GlideUtil.load(binding.ivCode, LXhhhl_2.llLlhXLlh(it.url))
             }
-            binding.confirmButton.setOnClickListener(DialogQrClickListener(url, this))
+            binding.btnConfirm.setOnClickListener(DialogQrClickListener(url, this))
         }
     }
 
@@ -65,22 +65,22 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
         super.showLoading()
     }
 
-    override fun showMessage(message: AppComponent) {
+    override fun setupActivityComponent(message: AppComponent) {
         DaggerUserComponent.builder().appComponent(message).view(this)
             .build().injectWechatPublicAccountDialogActivity(this)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.cancelIcon.setOnClickListener(object : DebouncedClickListener() {
+        binding.ivCancel.setOnClickListener(object : DebouncedClickListener() {
             override fun onSingleClick() {
-                finishActivity()
+                closeActivity()
             }
         })
         val presenter = mPresenter
-        presenter?.loadQrCodeUrl(requestCode, 2)
+        presenter?.loadQrcodeUrl(requestCode, 2)
     }
 
-    override fun finishActivity() {
+    override fun closeActivity() {
         finish()
     }
 
@@ -122,7 +122,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
 
             override fun onRequestPermissionSuccess() {
                 val presenter = activity.mPresenter
-                presenter?.saveImageToAlbum(LXhhhl_2.llLlhXLlh(url.url), false)
+                presenter?.saveImageToGallery(LXhhhl_2.llLlhXLlh(url.url), false)
             }
 
         }

@@ -2,12 +2,12 @@ package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
 public class CustomMsgHeartConfirmData implements java.io.Serializable {
     public String userId;
-    public int height;
+    public String height;
     public String weight;
     public String professionV2;
-    public int timeType;
+    public String timeType;
     public String distance;
-    public int old;
+    public String old;
     public String avatar;
     public String nickname;
     public String intro;
@@ -16,7 +16,7 @@ public class CustomMsgHeartConfirmData implements java.io.Serializable {
         return userId;
     }
 
-    public int getHeight() {
+    public String getHeight() {
         return height;
     }
 
@@ -28,7 +28,7 @@ public class CustomMsgHeartConfirmData implements java.io.Serializable {
         return professionV2;
     }
 
-    public int getTimeType() {
+    public String getTimeType() {
         return timeType;
     }
 
@@ -36,7 +36,7 @@ public class CustomMsgHeartConfirmData implements java.io.Serializable {
         return distance;
     }
 
-    public int getOld() {
+    public String getOld() {
         return old;
     }
 

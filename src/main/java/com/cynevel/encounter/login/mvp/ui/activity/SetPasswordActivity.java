@@ -1,0 +1,12 @@
+package com.cynevel.encounter.login.mvp.ui.activity;
+
+import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
+import com.cynevel.encounter.login.mvp.presenter.LoginPresenter;
+
+import contract.ActivityCallbacks;
+
+/**
+ * The set-password screen the login component (app.di4.DaggerLoginComponent) injects with its LoginPresenter.
+ */
+public class SetPasswordActivity extends YiQiBaseActivity<LoginPresenter> implements ActivityCallbacks {
+}

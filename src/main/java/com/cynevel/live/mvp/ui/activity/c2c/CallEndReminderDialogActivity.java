@@ -1,0 +1,12 @@
+package com.cynevel.live.mvp.ui.activity.c2c;
+
+import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
+import com.cynevel.live.mvp.presenter.MainPresenter;
+
+import contract.ChatView;
+
+/**
+ * The call-end reminder dialog screen the live component (app.di.ActivityComponentImpl) injects with its MainPresenter.
+ */
+public class CallEndReminderDialogActivity extends YiQiBaseActivity<MainPresenter> implements ChatView {
+}

@@ -81,9 +81,10 @@ public final class HomeEndpoints {
         for (String path : new String[] {"/app/get-sign-list", "/spring/user/sign/list", "/user/signInfoV4"}) {
             e.put(path, request -> signList(Store.me(request)));
         }
-        for (String path : new String[] {"/user/getSignlist", "/user/sign-in-list", "/user/signInfo"}) {
+        for (String path : new String[] {"/user/getSignlist", "/user/sign-in-list"}) {
             e.put(path, request -> userSign(Store.me(request)));
         }
+        e.put("/user/signInfo", request -> signInfo(Store.me(request)));
         for (String path : new String[] {"/app/sign", "/user/sign-in", "/user/userSign", "/spring/user/sign/registration"}) {
             e.put(path, request -> {
                 Map<String, Object> me = Store.me(request);
@@ -197,6 +198,7 @@ public final class HomeEndpoints {
             item.put("day", String.valueOf(day));
             item.put("status", day <= days.size() ? 1 : 0);
             item.put("title", "day " + day);
+            item.put("signGiftId", String.valueOf(day));
             items.add(item);
         }
         Map<String, Object> list = new LinkedHashMap<>();
@@ -208,6 +210,27 @@ public final class HomeEndpoints {
         list.put("days", days.size());
         list.put("date", LocalDate.now().toString());
         return list;
+    }
+
+    /** Sign-in state: days signed, whether today is signed, and the reward of each day of two weeks. */
+    private static Object signInfo(Map<String, Object> me) {
+        List<String> days = Store.list(me, "signed");
+        boolean today = days.contains(LocalDate.now().toString());
+        List<Map<String, Object>> config = new ArrayList<>();
+        for (int day = 1; day <= 2 * SIGN_DAYS; day++) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("day", day);
+            item.put("title", "day " + day);
+            item.put("img", "");
+            config.add(item);
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("historyNum", days.size());
+        info.put("config", config);
+        info.put("status", today ? 1 : 0);
+        info.put("signDay", days.size());
+        info.put("days", days.size() % (2 * SIGN_DAYS));
+        return info;
     }
 
     private static Object userSign(Map<String, Object> me) {

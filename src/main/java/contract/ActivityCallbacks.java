@@ -41,6 +41,7 @@ public interface ActivityCallbacks extends LoginView {
         updateState(value);
         onProgress(value);
         onErrorCode(value);
+        onConfigChanged(value);
     }
 
     default void onCountdownTick(int value) {
@@ -67,16 +68,47 @@ public interface ActivityCallbacks extends LoginView {
     default void onErrorCode(int value) {
     }
 
+    default void onConfigChanged(int value) {
+    }
+
     /** The SMS code was refused as too frequent: the screen asks for the captcha first. */
     default void onSendMessageBlocked() {
         showCaptcha();
         onReady();
+        refreshState();
+        onDataEmpty();
+        onComplete();
+        onLoginClick();
+        requestVerifyCode();
+        onStart2();
+        showCaptchaAndSend();
     }
 
     default void showCaptcha() {
     }
 
     default void onReady() {
+    }
+
+    default void refreshState() {
+    }
+
+    default void onDataEmpty() {
+    }
+
+    default void onComplete() {
+    }
+
+    default void onLoginClick() {
+    }
+
+    default void requestVerifyCode() {
+    }
+
+    default void onStart2() {
+    }
+
+    default void showCaptchaAndSend() {
     }
 
     /** Closes the screen (after the presenter sent the user on to the next page). */
@@ -87,6 +119,15 @@ public interface ActivityCallbacks extends LoginView {
     }
 
     default void closePage() {
+    }
+
+    default void onClose() {
+    }
+
+    default void confirmExit() {
+    }
+
+    default void onStop2() {
     }
 
     default void finishPage() {

@@ -38,6 +38,10 @@ public interface ActivityContract extends IView {
     default void onEventReceived(int type, Object data) {
     }
 
+    /** An event of the screen's own, without a request type. */
+    default void onEventReceived(Object data) {
+    }
+
     default void handleMessage(int type, Object data) {
     }
 
@@ -65,6 +69,12 @@ public interface ActivityContract extends IView {
     default void handleAppUpdateResult(int type, Object data) {
     }
 
+    default void operateSuccess(int type, Object data) {
+    }
+
+    default void onDataReceived(int type, Object data) {
+    }
+
     /** Texts, toasts and the loading state: the base activity / dialog of each screen gives these. */
     String getResString(int resId);
 
@@ -86,7 +96,26 @@ public interface ActivityContract extends IView {
     default void closePage() {
     }
 
+    default void finishPage() {
+    }
+
+    /** The screen's views are set up. */
+    default void onReady() {
+    }
+
     default void closeActivity() {
+    }
+
+    default void onBackClick() {
+    }
+
+    default void closeView() {
+    }
+
+    default void killMyself() {
+    }
+
+    default void finishLoading() {
     }
 
     default void close() {
@@ -94,9 +123,18 @@ public interface ActivityContract extends IView {
 
     /** A list request ended: stop the pull-to-refresh and load-more indicators. */
     default void finishRefresh() {
+        hideRefresh();
+        finishLoading();
     }
 
     default void finishLoadMore() {
+        hideLoadMore();
+    }
+
+    default void hideRefresh() {
+    }
+
+    default void hideLoadMore() {
     }
 
     /**
@@ -130,6 +168,8 @@ public interface ActivityContract extends IView {
                 view.onMessage(type, data);
                 view.onMessageReceived(type, data);
                 view.handleAppUpdateResult(type, data);
+                view.operateSuccess(type, data);
+                view.onDataReceived(type, data);
             } finally {
                 active.remove(view);
             }

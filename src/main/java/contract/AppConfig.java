@@ -54,6 +54,10 @@ public interface AppConfig extends IView {
     default void onReload(Object data) {
     }
 
+    /** Closes the page that holds the fragment. */
+    default void killMyself() {
+    }
+
     /** Texts: the base fragment / activity of each screen gives these. */
     String getResString(int resId);
 }

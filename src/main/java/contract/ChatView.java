@@ -32,6 +32,21 @@ public interface ChatView extends IView {
         onSuccess(type, data);
     }
 
+    /** 关闭页面 */
+    default void killMyself() {
+    }
+
+    /** 编辑完成：页面交回结果并关闭 */
+    default void finishWithResult() {
+    }
+
+    /** 页面可选的空回调 */
+    default void onEmptyHook() {
+    }
+
+    default void onEmptyHookTwo() {
+    }
+
     default void setData(int type, Object data) {
         onResult(type, data);
     }
@@ -103,6 +118,49 @@ public interface ChatView extends IView {
     }
 
     default void closeDialog() {
+    }
+
+    /** 关闭页面：页面是 Activity 时结束它（各页面以自己的名字覆盖其一） */
+    default void closeActivity() {
+        if (this instanceof android.app.Activity) {
+            ((android.app.Activity) this).finish();
+        }
+    }
+
+    default void finishView() {
+        closeActivity();
+    }
+
+    default void finishPage() {
+        closeActivity();
+    }
+
+    default void exitRoom() {
+        closeActivity();
+    }
+
+    default void close() {
+        closeActivity();
+    }
+
+    default void onClose() {
+        closeActivity();
+    }
+
+    /** 列表的下拉刷新 / 加载更多结束 */
+    default void finishRefresh() {
+    }
+
+    default void finishLoadMore() {
+    }
+
+    /** 显示 / 隐藏加载进度 */
+    default void setProgressVisible(boolean visible) {
+        if (visible) {
+            showLoading();
+        } else {
+            hideLoading();
+        }
     }
 
     default void onRefreshFinished() {

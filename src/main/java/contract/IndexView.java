@@ -40,11 +40,34 @@ public interface IndexView extends IView {
     default void onDataChanged(Object data) {
     }
 
+    default void showLoading() {
+    }
+
+    default void hideLoading() {
+    }
+
+    /** A text of the screen by its resource id. */
+    default String getStringValue(int resId) {
+        return "";
+    }
+
+    /** The user asked to load the screen again after a failure. */
+    default void onRetry() {
+    }
+
     /** A list request ended: stop the pull-to-refresh and load-more indicators. */
     default void finishRefresh() {
+        finishRefreshing();
     }
 
     default void finishLoadMore() {
+        finishLoading();
+    }
+
+    default void finishRefreshing() {
+    }
+
+    default void finishLoading() {
     }
 
     /** The heart (like) state of the shown user changed. */

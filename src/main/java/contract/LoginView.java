@@ -13,4 +13,11 @@ public interface LoginView extends IView {
 
     default void onResult(int type, Object data) {
     }
+
+    /** The screens' loading dialog and message toast (YiQiBaseActivity shows them). */
+    void showLoading();
+
+    void hideLoading();
+
+    void showMessage(String message);
 }

@@ -9,6 +9,10 @@ import app.trend.api.TrendLegacyApi;
  */
 public interface MainView extends AppApiBase, TrendLegacyApi {
 
+    /** The base activity of each screen shows its loading dialog. */
+    @Override
+    void showLoading();
+
     /** Activity.getString. */
     String getString(int resId);
 

@@ -17,6 +17,11 @@ public interface VideoShowView extends IView {
     default void handleEvent(int type, Object data) {
     }
 
+    /** The base fragment / activity of each screen shows and hides its loading dialog. */
+    void showLoading();
+
+    void hideLoading();
+
     default void handleResult(int type, Object data) {
     }
 

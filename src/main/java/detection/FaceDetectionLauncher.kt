@@ -21,6 +21,9 @@ object FaceDetectionLauncher {
     }
 
     @JvmStatic
+    fun runWithPermission(activity: Activity, block: () -> Any?) = launch(activity, block)
+
+    @JvmStatic
     fun openAppSettings(activity: Activity) {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -17,6 +17,7 @@ public class AvatarPermissionDialogBuilder extends Dialog {
     private final ImageView iconView;
     private final TextView titleView;
     private final TextView contentView;
+    private final TextView tipView;
     private final Button cancelButton;
     private final Button confirmButton;
 
@@ -26,6 +27,7 @@ public class AvatarPermissionDialogBuilder extends Dialog {
         iconView = findViewById(R.id.dialog_permission_icon);
         titleView = findViewById(R.id.dialog_permission_title);
         contentView = findViewById(R.id.dialog_permission_content);
+        tipView = findViewById(R.id.dialog_permission_tip);
         cancelButton = findViewById(R.id.dialog_permission_cancel);
         confirmButton = findViewById(R.id.dialog_permission_confirm);
         View.OnClickListener dismiss = new View.OnClickListener() {
@@ -62,6 +64,10 @@ public class AvatarPermissionDialogBuilder extends Dialog {
         return contentView;
     }
 
+    public TextView getTipView() {
+        return tipView;
+    }
+
     public Button getConfirmView() {
         return confirmButton;
     }
@@ -91,6 +97,18 @@ public class AvatarPermissionDialogBuilder extends Dialog {
     }
 
     public TextView contentView() {
+        return contentView;
+    }
+
+    public TextView titleText() {
+        return titleView;
+    }
+
+    public TextView contentText() {
+        return contentView;
+    }
+
+    public TextView messageView() {
         return contentView;
     }
 

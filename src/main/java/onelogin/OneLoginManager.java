@@ -7,7 +7,7 @@ import app.listener.AuthDispatcher;
 import dialog.AvatarPermissionDialogBuilder;
 import app.route.RouteNavigator;
 import tracker.ActivityTracker;
-import app.util.Util;
+import app.util.AppUtils;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -91,7 +91,7 @@ public class OneLoginManager {
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
-        layoutParams.setMargins(0, Util.dp2px(activity, 410.0F), 0, 0);
+        layoutParams.setMargins(0, AppUtils.dp2px(activity, 410.0F), 0, 0);
         customView.setLayoutParams(layoutParams);
         ConstraintLayout clWx = customView.findViewById(R.id.cl_wx);
         TextView tvOtherNumber = customView.findViewById(R.id.tv_other_number);
@@ -299,6 +299,14 @@ public class OneLoginManager {
         if (quickLogin != null)
             quickLogin.quitActivity();
 
+    }
+
+    /** Closes the one-tap login: the SDK's auth page and the PxOneActivity that opened it. */
+    public void closeAuthActivity(PxOneActivity activity) {
+        quitQuickLogin();
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
     }
 
     public void release() {

@@ -11,6 +11,8 @@ public final class PrefKeys {
 
     public static final String lastShowTimeKey = "lastShowTimeKey";
     public static final String SAY_HELLO_PORMPT_DIALOG_SHOW_MILLIS = "SAY_HELLO_PORMPT_DIALOG_SHOW_MILLIS";
+    public static final String LAST_FREE_VIDEO_CALL_DATE = "LAST_FREE_VIDEO_CALL_DATE";
+    public static final String BUY_VIDEO_CARD_EXIT_POP_TIME = "BUY_VIDEO_CARD_EXIT_POP_TIME";
 
     private PrefKeys() {
     }

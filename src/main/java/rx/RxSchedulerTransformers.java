@@ -176,6 +176,26 @@ public final class RxSchedulerTransformers {
         return ioToMain();
     }
 
+    public static <T> ObservableTransformer<T, T> bindUntilEvent(Object view, com.trello.rxlifecycle2.android.FragmentEvent event) {
+        return bindUntilFragmentEvent(view, event);
+    }
+
+    public static <T> ObservableTransformer<T, T> ioToMain(Object view) {
+        return applyIoMain(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> ioMain(Object view) {
+        return applyIoMain(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindSchedulers(Object view) {
+        return applyIoMain(view);
+    }
+
+    public static <T> ObservableTransformer<T, T> bindSchedulersWithLoading(Object view, boolean loading) {
+        return applySchedulersOptionalLoading(view, loading);
+    }
+
     public static <T> ObservableTransformer<T, T> ioMainWithLoading() {
         return ioToMain();
     }

@@ -31,6 +31,14 @@ public class LoginEvents {
         event("onSendCodeSuccess");
     }
 
+    public static void onSendCodeFailure(Context context, int code, String message) {
+        event("onSendCodeFailure " + code + " " + message);
+    }
+
+    public static void onPageCreate(Context context) {
+        event("onPageCreate");
+    }
+
     public static void onSmsLoginSubmit(Context context) {
         event("onSmsLoginSubmit");
     }

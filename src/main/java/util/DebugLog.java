@@ -12,6 +12,12 @@ public final class DebugLog {
     private DebugLog() {
     }
 
+    public static void print(String message) {
+        if (enabled) {
+            android.util.Log.d("DebugLog", message);
+        }
+    }
+
     public static void log(Object caller, String message, Object... args) {
         android.util.Log.d(caller.getClass().getSimpleName(), String.format(Locale.ENGLISH, message, args));
     }

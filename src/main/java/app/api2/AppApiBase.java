@@ -21,4 +21,20 @@ public interface AppApiBase extends ViewActions, RefreshLoadMoreListener {
         initView(savedInstanceState);
         initData();
     }
+
+    /** 关闭页面 */
+    default void closeActivity() {
+    }
+
+    /** 显示加载框 */
+    void showLoading();
+
+    /** 页面的字符串资源 */
+    String getString3(int resId);
+
+    void showToast(String message);
+
+    /** 页面收到的事件（按事件码） */
+    default void onEvent(int eventCode, Object event) {
+    }
 }

@@ -682,6 +682,14 @@ public class ConfigCache {
           return PrefsHelper.getBoolean(BaseApplication.hlLXh, advertNotAutoPlayKey, false);
      }
 
+     public static boolean isAdvertNotShownFlag(Context context) {
+          return isAdvertAutoPlayOff(context);
+     }
+
+     public static int getWaitingTimeService(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, waitingTimeServiceKey);
+     }
+
      public static String getCountryCode(Context context) {
           return getCountryCodeValue(context);
      }
@@ -700,5 +708,94 @@ public class ConfigCache {
 
      public static void saveWeHomeGifts(Context context, List<WeHomeBean.GiftListDTO> items, int which) {
           setGiftListPage(context, items, which);
+     }
+
+     /** 防截屏（FLAG_SECURE）是否已关闭，未设置时为开启 */
+     public static boolean isSecureModeOff(Context context) {
+          return PrefsHelper.getBoolean(BaseApplication.hlLXh, "secure_mode_off", false);
+     }
+
+     /** 当前电量（%），取不到时为 -1 */
+     public static int getBatteryCapacityCurrent(Context context) {
+          android.os.BatteryManager manager = (android.os.BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+          return manager == null ? -1 : manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY);
+     }
+
+     /** 设备是否已 root：常见系统目录下存在 su */
+     public static boolean isRoot(Context context) {
+          for (String dir : new String[]{"/system/bin/", "/system/xbin/", "/sbin/", "/system/sd/xbin/", "/vendor/bin/"}) {
+               if (new java.io.File(dir + "su").exists()) {
+                    return true;
+               }
+          }
+          return false;
+     }
+
+     /** 系统内存使用率（%） */
+     public static int getMemoryUsageRate(Context context) {
+          android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+          if (manager == null) {
+               return 0;
+          }
+          android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+          manager.getMemoryInfo(info);
+          return info.totalMem <= 0 ? 0 : (int) ((info.totalMem - info.availMem) * 100 / info.totalMem);
+     }
+
+     /** 本应用 Java 堆使用率（%） */
+     public static int getMemoryUsageRate2(Context context) {
+          Runtime runtime = Runtime.getRuntime();
+          return (int) ((runtime.totalMemory() - runtime.freeMemory()) * 100 / runtime.maxMemory());
+     }
+
+     /** 内部存储使用率（%） */
+     public static int getMemoryUsageRate3(Context context) {
+          android.os.StatFs stat = new android.os.StatFs(android.os.Environment.getDataDirectory().getPath());
+          long total = stat.getTotalBytes();
+          return total <= 0 ? 0 : (int) ((total - stat.getAvailableBytes()) * 100 / total);
+     }
+
+     /** 应用首次安装的时间（毫秒），取不到时为 0 */
+     public static long getLong(Context context) {
+          try {
+               return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+          } catch (Exception e) {
+               return 0L;
+          }
+     }
+
+     /** 安装包写入的渠道名 */
+     public static String getChannel(Context context) {
+          return com.cynevel.encounter.commonsdk.utils.ChannelUtils.getChannelFromApk(context);
+     }
+
+     /** 网页地址里标明是哪个应用的参数：应用包名 */
+     public static String getAppParam(Context context) {
+          return context.getPackageName();
+     }
+
+     public static int getProtectFlag(Context context) {
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, protectInitGoldKey);
+     }
+
+     /** 聊天室入口是否开启：配置里有聊天室时开启 */
+     public static boolean isChatRoomEnabled(Context context) {
+          List<ChatRoomBean> rooms = getChatRoomList(context);
+          return rooms != null && !rooms.isEmpty();
+     }
+
+     /** 首页筛选“真人认证”的选择（0 全部，1 仅真人） */
+     public static int getRealAuthFilter(Context context) {
+          return PrefsHelper.getIntValue(context, "real_auth_filter", 0);
+     }
+
+     /** 首页头条里最后一条“小黑屋”烟花的 id */
+     public static void setBlackBoxUrl(Context context, long fireworkId) {
+          PrefsHelper.putLong(context, "black_box_firework_id", fireworkId);
+     }
+
+     /** 首页头条里最后一条“表白”烟花的 id */
+     public static void setConfessionUrl(Context context, long fireworkId) {
+          PrefsHelper.putLong(context, "confession_firework_id", fireworkId);
      }
 }

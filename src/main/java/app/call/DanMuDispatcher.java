@@ -12,13 +12,13 @@ import com.cynevel.encounter.message.mvp.model.entity.MatchUser;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import app.danmu.DanMuListener;
+import com.anbetter.danmuku.view.IDanMuParent;
 import app.values.ValueFactory;
 
 public final class DanMuDispatcher {
 
     public Context context;
-    public ArrayList<WeakReference<DanMuListener>> listeners;
+    public ArrayList<WeakReference<IDanMuParent>> listeners;
 
     public DanMuDispatcher(Context context) {
         this.context = context.getApplicationContext();
@@ -27,7 +27,7 @@ public final class DanMuDispatcher {
 
     public void dispatchMessage(MatchUser matchUser, boolean one) {
         if (null != listeners) {
-            WeakReference<DanMuListener> danMuListenerWeakReference = listeners.get(0);
+            WeakReference<IDanMuParent> danMuListenerWeakReference = listeners.get(0);
             if (!one) {
                 danMuListenerWeakReference = listeners.get(1);
             }
@@ -78,7 +78,7 @@ public final class DanMuDispatcher {
         return model;
     }
 
-    public void addListener(DanMuListener danMuListener) {
+    public void addListener(IDanMuParent danMuListener) {
         if (null != danMuListener) {
             danMuListener.clear();
         }

@@ -131,6 +131,10 @@ public interface ActivityRouter {
         openCompleteInfo(activity);
     }
 
+    default void inject(LoginActivity activity) {
+        openLogin(activity);
+    }
+
     default void inject(ForgetPasswordActivity activity) {
         openForgetPassword(activity);
     }

@@ -1,5 +1,7 @@
 package app.files;
 
+import android.content.Context;
+
 import com.hjq.toast.Toaster;
 
 import logging.Logger;
@@ -19,6 +21,11 @@ public final class ToastHelper {
     }
 
     public static void showToast(String message) {
+        Toaster.show(message);
+    }
+
+    /** The same short toast; the context is not needed by Toaster. */
+    public static void showToast(Context context, String message) {
         Toaster.show(message);
     }
 

@@ -236,6 +236,26 @@ public interface UserComponent {
         injectGiftDisplayActivity(activity);
     }
 
+    default void inject(PayResultActivity activity) {
+        injectPayResultActivity(activity);
+    }
+
+    default void inject(ChoiceLabelActivity activity) {
+        injectChoiceLabelActivity(activity);
+    }
+
+    default void inject(ChoiceProfessionActivity activity) {
+        injectChoiceProfessionActivity(activity);
+    }
+
+    default void inject(EditPersonalProfileActivity activity) {
+        injectEditPersonalProfileActivity(activity);
+    }
+
+    default void inject(BuyVideoChatCardFragment fragment) {
+        injectBuyVideoChatCardFragment(fragment);
+    }
+
     void injectCharmLevelActivity(CharmLevelActivity activity);
 
     void injectRichLevelActivity(RichLevelActivity richLevelActivity);

@@ -6,7 +6,8 @@ import android.os.Bundle
 
 object ForegroundTracker {
     private var activityCount = 0
-    private var changingConfigurations = false
+    @JvmField
+    var changingConfigurations = false
 
     fun register(application: Application, listener: ActivityForegroundListener) {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {

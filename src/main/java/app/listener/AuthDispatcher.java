@@ -569,4 +569,11 @@ public class AuthDispatcher extends ListenerRegistry{
     public static void dispatchTriple(Context context, String key, int chapterIndex, String chapterName) {
         dispatchTripleError(context, key, chapterIndex, chapterName);
     }
+
+    /** The one-tap login page asked the carrier for its token (LoginActivity.startOneLogin). */
+    public static void dispatchAuthRequest(Context context) {
+        for (AuthListener listener : getListeners()) {
+            listener.onQuad(context);
+        }
+    }
 }

@@ -195,4 +195,14 @@ public interface AuthListener {
     default void onTypeEvent(Context context, long userId) {}
 
     default void onNotice(Context context, String tag) {}
+
+    default void onTriple(Context context, String eventName, int count, String flag) {}
+
+    default void onConfigEvent(Context context, String event, boolean flag) {}
+
+    default void trackResumeEvent(Context context) {}
+
+    default void onQuad(Context context) {}
+
+    default void onShow(Context context) {}
 }

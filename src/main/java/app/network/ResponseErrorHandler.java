@@ -123,6 +123,11 @@ public class ResponseErrorHandler {
         return tagResponseTransformer(act, source);
     }
 
+    /** Same as tagResponseTransformer: unwraps the answer, errors are told under the given source */
+    public static <T> ObservableTransformer<ResponseWrapBean<T>, T> flatMapBeanToData(Activity activity, String source) {
+        return tagResponseTransformer(activity, source);
+    }
+
     public static ObservableSource flatMapBeanToData(Activity activity, Observable upstream) {
         return upstream
                 .flatMap((Function<ResponseWrapBean, ObservableSource>) responseWrapBean -> validateAndEmitData(activity, responseWrapBean));
@@ -201,6 +206,14 @@ public class ResponseErrorHandler {
             ApiException exception = new ApiException(errorMsg, responseWrapBean.getCode(), responseWrapBean.getChildCode());
             return Observable.error(exception);
         }
+    }
+
+    /** 列表接口的答复：按同样的错误码提示 */
+    public static String showErrorAndGetMessage(Activity act, com.cynevel.encounter.expose.net.entity.ResponseArrayWrapBean<?> arrayWrapBean) {
+        ResponseWrapBean<Object> responseWrapBean = new ResponseWrapBean<>();
+        responseWrapBean.setCode(arrayWrapBean.getCode());
+        responseWrapBean.setMessage(arrayWrapBean.getMessage());
+        return showErrorAndGetMessage(act, responseWrapBean);
     }
 
     public static String showErrorAndGetMessage(Activity act, ResponseWrapBean responseWrapBean) {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.cynevel.encounter.expose.utils.RegisterAuthTimesUtil
 import com.cynevel.encounter.user.R
 
-import base.BaseDialog
+import app.ui.base.BaseDialog
 import RouteKeys.ValueFactory
 import app.route.RouteNavigator
 import tracker.ActivityTracker
@@ -18,10 +18,10 @@ class ModifySexSuccessDialog(
 ) : BaseDialog(ownerActivity) {
     init {
         setContentView(R.layout.pop_modify_sex_success_layout)
-        findViewById<TextView>(R.id.tv_desc).text =
+        findViewById<TextView>(R.id.tv_desc)!!.text =
             ValueFactory.createValue("", "") + sexText +
                 ValueFactory.createValue("", "") + nickname + ValueFactory.createValue("", "")
-        findViewById<TextView>(R.id.tv_modify).setOnClickListener {
+        findViewById<TextView>(R.id.tv_modify)!!.setOnClickListener {
             modifyAndPush()
         }
         setCancelable(false)

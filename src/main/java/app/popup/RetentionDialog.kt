@@ -17,7 +17,7 @@ import RouteKeys.ValueFactory
 import prefs.PrefKeys
 import app.cache.PrefsHelper
 import app.route.RouteNavigator
-import display.ScreenUtils
+import ui.viewutil.ScreenUtils
 
 class RetentionDialog(
     val activity: Activity,
@@ -39,9 +39,9 @@ class RetentionDialog(
         setContentView(view)
         adjustWindowWidth()
 
-        val cb = view.findViewById<CheckBox>(R.id.cb)
-        val ivClose = view.findViewById<ImageView>(R.id.iv_close)
-        val btPay = view.findViewById<Button>(R.id.bt_pay)
+        val cb = view.findViewById<CheckBox>(R.id.cb)!!
+        val ivClose = view.findViewById<ImageView>(R.id.iv_close)!!
+        val btPay = view.findViewById<Button>(R.id.bt_pay)!!
         val tvDesc = view.findViewById<TextView>(R.id.tv_desc)
 
         ivClose.setOnClickListener {

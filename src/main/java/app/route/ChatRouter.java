@@ -19,6 +19,10 @@ public class ChatRouter {
         app.route.RouteNavigator.openChatGroup(context, groupId, name, faceUrl, hasAt);
     }
 
+    public static void openIfNotEmpty(Context context, String first, String second, String third, String fourth) {
+        app.route.RouteNavigator.openIfNotEmpty(context, first, second, third, fourth);
+    }
+
     /** IM 登录入口 */
     public static LiveRoomState getLoginRequest(Context context) {
         return LiveRoomState.getInstance(context);

@@ -45,6 +45,15 @@ public class LiveRoomState {
         return INSTANCE;
     }
 
+    public static LiveRoomState navigator(Context context) {
+        return INSTANCE;
+    }
+
+    /** 打开忘记密码页 */
+    public void openForgotPassword(Context context) {
+        ServiceLocator.getInstance().build("/login/forget_password").navigation(context);
+    }
+
     /** 启动直播 / 通话能力 */
     public void start(Context context) {
         initialized = true;

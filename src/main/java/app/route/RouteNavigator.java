@@ -2260,6 +2260,56 @@ public class RouteNavigator {
                 .navigation(context);
     }
 
+    public static void openChat(Context context, String arg1, String arg2, String arg3, long arg4, String arg5, String arg6, String arg7) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), arg1)
+                .withString(ValueFactory.decode("", ""), arg2)
+                .withString(ValueFactory.decode("", ""), arg3)
+                .withLong(ValueFactory.decode("", ""), arg4)
+                .withString(ValueFactory.decode("", ""), arg5)
+                .withString(ValueFactory.decode("", ""), arg6)
+                .withString(ValueFactory.decode("", ""), arg7)
+                .navigation(context);
+    }
+
+    public static void navigateToChat(Context context, String path, String message, int type, int source, boolean flag,
+                                      String userId, String channel, int extra) {
+        buildPostcard(path)
+                .withString(ValueFactory.decode("", ""), message)
+                .withInt(ValueFactory.decode("", ""), type)
+                .withInt(ValueFactory.decode("", ""), source)
+                .withBoolean(ValueFactory.decode("", ""), flag)
+                .withString(ValueFactory.decode("", ""), userId)
+                .withString(ValueFactory.decode("", ""), channel)
+                .withInt(ValueFactory.decode("", ""), extra)
+                .navigation(context);
+    }
+
+    public static void openUserMedals(Context context, String userId) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), userId)
+                .navigation(context);
+    }
+
+    public static void openUserAlbum(Context context, String userId) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), userId)
+                .navigation(context);
+    }
+
+    public static void openAlbumForResult(android.app.Activity activity, int requestCode, String userId, String nickname, String avatar) {
+        buildPostcard(ValueFactory.decode("", ""))
+                .withString(ValueFactory.decode("", ""), userId)
+                .withString(ValueFactory.decode("", ""), nickname)
+                .withString(ValueFactory.decode("", ""), avatar)
+                .navigation(activity, requestCode);
+    }
+
+    /** 打开网页 */
+    public static void navigateTo(Context context, String url, String title) {
+        openWebPage(context, url, title);
+    }
+
     public static void openChat(Context context, String arg1, String arg2, String arg3, String arg4, String arg5) {
         buildPostcard(ValueFactory.decode("", ""))
                 .withString(ValueFactory.decode("", ""), arg1)

@@ -11,6 +11,9 @@ import androidx.core.content.ContextCompat
 import RouteKeys.ValueFactory
 
 object PermissionHelper {
+    @JvmField
+    val instance: PermissionHelper = this
+
     @JvmStatic
     fun mergePermissions(vararg arrays: Array<String>): Array<String> {
         val list = ArrayList<String>()

@@ -3,7 +3,7 @@ package app.chat.notice;
 import com.jess.arms.mvp.LlXlXlh;
 import com.cynevel.encounter.message.app.YiQiBaseInputFragment;
 
-import inject.MembersInjector;
+import injection.MembersInjector;
 
 public final class FragmentInjector<P extends LlXlXlh> implements MembersInjector<YiQiBaseInputFragment<P>> {
 

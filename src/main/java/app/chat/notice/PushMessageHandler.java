@@ -148,7 +148,7 @@ import app.route.LiveRoomState;
 import app.route.NativeActionHandler;
 import app.route.RouteNavigator;
 
-import startup.AppInitializer;
+import startup.StartupInitializer;
 
 import store.FirstSelectLikeDao;
 import app.data.store.LiveRoomGiftDao;
@@ -209,7 +209,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
             NoticeBarManager.getInstance().init(application);
             OverlayBannerManager.getInstance().setup(application);
             InviteCallController.getInstance().createCallView(application);
-            AppInitializer.getInstance().init(application);
+            StartupInitializer.getInstance().init(application);
 
             if (!EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().register(this);
@@ -660,7 +660,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                         return;
                     }
 
-                    if (!activity.getClass().getSimpleName().contains(ValueFactory.decode("", "")) && !ConfigCache.isSuppressed()) {
+                    if (!activity.getClass().getSimpleName().contains(ValueFactory.decode("", "")) && !ConfigCache.isSplashShownFlag()) {
                         // Give the current screen time to settle before showing
                         JSONObject finalJsonObject = jsonObject;
                         activity.getWindow().getDecorView().postDelayed(() -> dispatchSticky(finalJsonObject), 300);
@@ -732,17 +732,17 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
 
                         } else {
                             SVGAWorldBean svgaWorldBean = new SVGAWorldBean();
-                            svgaWorldBean.setUrl(tuhaoLevelUrl);
+                            svgaWorldBean.setSvgUrl(tuhaoLevelUrl);
                             if (data.getParams() != null && data.getParams().size() != 0) {
                                 List<SVGAWorldBean.SvgaParam> svgaParamList = new ArrayList<>();
                                 for (CustomMsgTuhaoUpateData.ParamBean b : data.getParams()) {
                                     SVGAWorldBean.SvgaParam param = new SVGAWorldBean.SvgaParam();
-                                    param.setKey(b.getKey());
+                                    param.setAnchor(b.getKey());
                                     param.setType(b.getType());
-                                    param.setContent(b.getContent());
-                                    param.setFontColor(b.getFontColor());
-                                    param.setFontSize(b.getFontSize());
-                                    param.setBold(b.isBold());
+                                    param.setText(b.getContent());
+                                    param.setColor(b.getFontColor());
+                                    param.setTextSize(b.getFontSize());
+                                    param.setFakeBold(b.isBold());
                                     svgaParamList.add(param);
                                 }
                                 svgaWorldBean.setParams(svgaParamList);
@@ -1175,7 +1175,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
     public final void showBottomTip(Activity activity, String title, String content) {
         BottomPopup popup = new BottomPopup(activity);
         popup.getTitleView().setText(title);
-        popup.getContentView().setText(content);
+        popup.getContentTextView().setText(content);
 
         popup.getContentView().setPadding(QMUIDisplayHelper.dpToPx(20),
                 0,

@@ -20,6 +20,7 @@ public class MusicPlayer {
 
     /** Player events; a screen implements the names it uses, the others do nothing. */
     public interface MusicPlayerListener {
+        default void onStart() {}
         default void onPrepared() {}
         default void onFirstFrame() {}
         default void onPlaying() {}
@@ -96,6 +97,7 @@ public class MusicPlayer {
     private int sceneType;
     private int timeoutMs;
     private int progressIntervalMs = 1000;
+    private long seekPosition = -1;
 
     public static MusicPlayer getInstance() {
         return INSTANCE;
@@ -222,6 +224,15 @@ public class MusicPlayer {
         setLoopCount(count);
     }
 
+    public void setRepeatMode(int mode) {
+        setLoopCount(mode);
+    }
+
+    /** Where the next source starts, in ms (-1: from the start). */
+    public void setSeekPosition(long positionMs) {
+        seekPosition = positionMs;
+    }
+
     public void setPrimaryLoopCount(int count) {
         primary.loopCount = count;
     }
@@ -234,6 +245,14 @@ public class MusicPlayer {
 
     public void setTextureView(View view) {
         primary.setView(view);
+    }
+
+    public View getTextureView() {
+        return primary.view;
+    }
+
+    public void setDisplay(View view) {
+        setTextureView(view);
     }
 
     public void setSurface(View view) {
@@ -307,6 +326,10 @@ public class MusicPlayer {
     }
 
     public void playUrl(String url) {
+        play(url);
+    }
+
+    public void setDataSource(String url) {
         play(url);
     }
 
@@ -385,7 +408,7 @@ public class MusicPlayer {
             l.onPlaying();
             l.onPlayStart();
             l.onMusicStart();
-            if (l instanceof PlayerListener) ((PlayerListener) l).onStart();
+            l.onStart();
         }
         handler.removeCallbacks(progressTask);
         handler.postDelayed(progressTask, progressIntervalMs);
@@ -505,6 +528,7 @@ public class MusicPlayer {
                 mp.setOnPreparedListener(p -> {
                     if (player != p) return;
                     setVolume(volume);
+                    if (isPrimary() && seekPosition > 0) p.seekTo((int) seekPosition);
                     p.start();
                     playing = true;
                     if (isPrimary()) fireStarted();

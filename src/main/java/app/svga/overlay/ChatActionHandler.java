@@ -976,6 +976,8 @@ public class ChatActionHandler {
 
         void onGiftBoxClick();
 
+        void onPromoClick();
+
         void onCursorAction(CustomCursorData cursorData);
 
         void onWelcomeClick();

@@ -121,7 +121,7 @@ public class ChatMessageListener implements MessageLayout.XXllhXlhhh_2 {
                     e.printStackTrace();
                 }
             } else {
-                ChatActionHandler.dispatchAction(
+                ChatActionHandler.callHandleAction(
                         actionHandler,
                         chatLayout,
                         msg,

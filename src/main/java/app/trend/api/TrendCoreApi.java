@@ -11,6 +11,12 @@ public interface TrendCoreApi extends IView {
     default void handleEvent(int type, Object data) {
     }
 
+    default void showLoading() {
+    }
+
+    default void hideLoading() {
+    }
+
     /** Texts: the base fragment / activity of each screen gives these. */
     String getResString(int resId);
 
@@ -32,6 +38,19 @@ public interface TrendCoreApi extends IView {
     }
 
     default void finishLoadMore() {
+        hideLoadMore();
+    }
+
+    default void hideLoadMore() {
+    }
+
+    /** The screen closes itself. */
+    default void killMyself() {
+    }
+
+    /** Whether the screen receives EventBus events (its @Subscriber methods). */
+    default boolean isEventBusEnabled() {
+        return false;
     }
 
     default void onRetry() {

@@ -4,6 +4,9 @@ import ui.mvp.base.ViewActions;
 
 public interface TrendLegacyApi extends ViewActions {
 
+    default void showLoading() {
+    }
+
     /** The base activity of each screen hides its loading dialog. */
     void dismissLoading();
 
@@ -19,6 +22,9 @@ public interface TrendLegacyApi extends ViewActions {
     }
 
     default void closeActivity() {
+    }
+
+    default void closeView() {
     }
 
     /** A list request ended: stop the pull-to-refresh indicator. */

@@ -75,6 +75,10 @@ public class ZhifuAdapter {
         return setPayType(type, needConfirm);
     }
 
+    public ZhifuAdapter withType(TYPE type, boolean needConfirm) {
+        return setPayType(type, needConfirm);
+    }
+
     public void pay(String goodsId, int type, String typeName, int num, String toUserId, String freeId,
                     JSONObject serverParam, int isContinue, int requestId) {
         pay(goodsId, type, typeName, num, toUserId, freeId, serverParam, isContinue, "", false, null, null, requestId);

@@ -73,4 +73,8 @@ public interface StringKeys {
     String keyPart58 =                  LoginUserService.getInstance().getId() +                 StringDecoder.decode(                "", "");
     String keyPart59 =               LoginUserService.getInstance().getId() +               StringDecoder.decode(                "", "");
     String keyPart60 =              LoginUserService.getInstance().getId() +              StringDecoder.decode(                "", "");
+    // gift panel: knapsack red dot and count (per user), gift tip shown once
+    String knapsackRedDotKey = LoginUserService.getInstance().getId() + StringDecoder.decode("", "");
+    String knapsackCountKey = LoginUserService.getInstance().getId() + StringDecoder.decode("", "");
+    String giftTipKey = StringDecoder.decode("", "");
 }

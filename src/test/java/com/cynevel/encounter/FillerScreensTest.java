@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The generated screens (jobs F1, F2): each opens with its layout, and a tapped view hides; a static one toasts. */
+/* They don't use the app's Application, whose start stops at its first line here (README, "How far the app starts"). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FillerScreensTest {
 
     /** One screen of each package, with a view it hides when tapped. */

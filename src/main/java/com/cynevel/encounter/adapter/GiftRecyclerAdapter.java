@@ -33,6 +33,10 @@ public class GiftRecyclerAdapter extends RecyclerView.Adapter<GiftRecyclerAdapte
         void onGiftClick(GiftItem giftItem, int position);
 
         void onGiftLongClick(GiftItem giftItem);
+
+        /** 点礼物详情 */
+        default void onGiftDetailClick(GiftItem giftItem) {
+        }
     }
 
     /** Listener of the room gift panel. */

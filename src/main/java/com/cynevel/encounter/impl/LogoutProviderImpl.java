@@ -18,7 +18,7 @@ public class LogoutProviderImpl implements LogoutProvider {
 
     @Override
     public void logout(Activity activity) {
-        SessionLogout.INSTANCE.logout(activity);
+        SessionLogout.INSTANCE.logout2(activity);
     }
 
     @Override

@@ -104,8 +104,8 @@ public class UiProviderImpl implements UiProvider {
 
 	@Override
 	public void resetCallState() {
-		CallingLayout.callStartTime = 0L;
-		CallingLayout.callEndTime = 0L;
+		CallingLayout.countdownTotal = 0L;
+		CallingLayout.countdownEndTime = 0L;
 	}
 
 	@Override

@@ -39,11 +39,11 @@ public class CallIncomeAdapter extends RecyclerView.Adapter<CallIncomeAdapter.Ca
         CallIncomeItem item = getItem(position);
         if (item == null) return;
 
-        holder.incomeText.setText(item.income);
+        holder.incomeText.setText(item.title);
 
         Drawable bgDrawable;
         int bgTintColor;
-        if (TextUtils.isEmpty(item.description)) {
+        if (TextUtils.isEmpty(item.content)) {
             holder.descText.setText("");
 
             holder.incomeText.getPaint().setFakeBoldText(false);
@@ -60,7 +60,7 @@ public class CallIncomeAdapter extends RecyclerView.Adapter<CallIncomeAdapter.Ca
                     DensityUtil.dpToPx(8)
             );
         } else {
-            holder.descText.setText(item.description);
+            holder.descText.setText(item.content);
 
             holder.incomeText.getPaint().setFakeBoldText(true);
             holder.incomeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);

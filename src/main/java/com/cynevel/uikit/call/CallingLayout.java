@@ -638,7 +638,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             if (rewardUtil != null) {
                 giftFragment.rewardLayoutUtil = rewardUtil;
             }
-            giftFragment.setBannerData(bannerUrls, adverts);
+            giftFragment.setAdverts(bannerUrls, adverts);
             giftFragment.setWishGift(wishGiftBean);
             giftFragment.setWomanFreeBackGift(freeBackGiftBean);
 
@@ -883,7 +883,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             }
         }
         if (giftFragment != null) {
-            giftFragment.resetGiftCombo();
+            giftFragment.resetCombo();
         }
     }
 

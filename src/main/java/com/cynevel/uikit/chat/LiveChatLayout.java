@@ -358,7 +358,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                         giftData.setSenderId(senderId);
                         giftData.setSenderName(messageInfo.getTimMessage().getNickName());
                         giftData.setHeadUrl(messageInfo.getTimMessage().getFaceUrl());
-                        lowGiftLayout.hlXlXlX(giftData, TextUtils.equals(senderId, LoginUserService.getInstance().getId()));
+                        lowGiftLayout.dispatchGift(giftData, TextUtils.equals(senderId, LoginUserService.getInstance().getId()));
                     } else {
                         sendGiftMessage(giftData);
                     }
@@ -417,7 +417,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             public void onAirdropReceived(CustomMsgAirdropData msgData) {
                 sendAirdropMessage(msgData);
 
-                getAirdropFloatView().showAirdrop(msgData);
+                getAirdropFloatView().addAirdrop(msgData);
             }
 
             @Override

@@ -93,7 +93,6 @@ public class FaceBeautyActivity extends BaseFaceUnityActivity {
         return 1;
     }
 
-    @Override
     public int initLayout(@Nullable Bundle savedInstanceState) {
         return 0;
     }
@@ -102,7 +101,6 @@ public class FaceBeautyActivity extends BaseFaceUnityActivity {
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
     }
 
-    @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
     }
 

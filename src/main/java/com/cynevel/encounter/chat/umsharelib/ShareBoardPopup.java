@@ -4,28 +4,64 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.cynevel.encounter.umsharelib.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * Share board: a link (title, text, url) handed to the apps that share text.
- * Built with ShareBuilder.create().setContent(...).setChannel(...).build().show(activity).
+ * Share board: a link (title, text, url) handed to the apps that share text; it may show a title and
+ * description of its own and an extra in-app target. Built with
+ * Builder.create().setShareContent(...)...build().show(activity) (or ShareBuilder.create().setContent(...)).
  */
 public class ShareBoardPopup extends BasePopupWindow {
 
-    public final ShareBuilder builder;
+    /** Extra share targets of the app itself */
+    public enum CustomMedia {
+        IN_APP
+    }
+
+    public interface OnMediaClickListener {
+        void onMediaClick(CustomMedia media);
+    }
+
+    public interface OnCancelListener {
+        void onCancel();
+    }
+
+    public final Builder builder;
     public final Activity activity;
 
-    public ShareBoardPopup(Activity activity, ShareBuilder builder) {
+    public ShareBoardPopup(Activity activity, Builder builder) {
         super(activity);
         this.activity = activity;
         this.builder = builder;
         setContentView(createPopupById(R.layout.popup_share_board));
         setPopupGravity(Gravity.BOTTOM);
+        showText(findViewById(R.id.tv_share_title), builder.boardTitle);
+        showText(findViewById(R.id.tv_share_desc), builder.boardDesc);
+        View inApp = findViewById(R.id.tv_share_in_app);
+        inApp.setVisibility(builder.showCustomMedia ? View.VISIBLE : View.GONE);
+        inApp.setOnClickListener(v -> {
+            dismiss();
+            if (builder.mediaClickListener != null) {
+                builder.mediaClickListener.onMediaClick(CustomMedia.IN_APP);
+            }
+        });
         findViewById(R.id.tv_share).setOnClickListener(v -> share());
-        findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
+        findViewById(R.id.tv_cancel).setOnClickListener(v -> {
+            dismiss();
+            if (builder.cancelListener != null) {
+                builder.cancelListener.onCancel();
+            }
+        });
+    }
+
+    private static void showText(TextView view, String text) {
+        view.setText(text);
+        view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
     public void show(Activity activity) {
@@ -48,18 +84,25 @@ public class ShareBoardPopup extends BasePopupWindow {
         dismiss();
     }
 
-    public static class ShareBuilder {
+    public static class Builder {
         public String title;
         public String text;
         public String imageUrl;
         public String url;
-        public String channel;
+        public String boardTitle;
+        public String boardDesc;
+        public boolean showBubble;
+        public boolean showCustomMedia;
+        public int shareType;
+        public OnCancelListener cancelListener;
+        public OnMediaClickListener mediaClickListener;
 
-        public static ShareBuilder create() {
-            return new ShareBuilder();
+        public static Builder create() {
+            return new Builder();
         }
 
-        public ShareBuilder setContent(String title, String text, String imageUrl, String url) {
+        /** The link shared: title, text, image and url */
+        public Builder setShareContent(String title, String text, String imageUrl, String url) {
             this.title = title;
             this.text = text;
             this.imageUrl = imageUrl;
@@ -67,8 +110,40 @@ public class ShareBoardPopup extends BasePopupWindow {
             return this;
         }
 
-        public ShareBuilder setChannel(String channel) {
-            this.channel = channel;
+        /** Title shown on the board */
+        public Builder setTitle(String title) {
+            this.boardTitle = title;
+            return this;
+        }
+
+        /** Description shown on the board */
+        public Builder setDesc(String desc) {
+            this.boardDesc = desc;
+            return this;
+        }
+
+        public Builder setShowBubble(boolean showBubble) {
+            this.showBubble = showBubble;
+            return this;
+        }
+
+        public Builder setShareType(int shareType) {
+            this.shareType = shareType;
+            return this;
+        }
+
+        public Builder setShowCustomMedia(boolean showCustomMedia) {
+            this.showCustomMedia = showCustomMedia;
+            return this;
+        }
+
+        public Builder setOnMediaClickListener(OnMediaClickListener listener) {
+            this.mediaClickListener = listener;
+            return this;
+        }
+
+        public Builder setOnCancelListener(OnCancelListener listener) {
+            this.cancelListener = listener;
             return this;
         }
 
@@ -77,11 +152,30 @@ public class ShareBoardPopup extends BasePopupWindow {
         }
     }
 
+    /** The same builder under the name some screens use */
+    public static class ShareBuilder extends Builder {
+        public String channel;
+
+        public static ShareBuilder create() {
+            return new ShareBuilder();
+        }
+
+        public ShareBuilder setContent(String title, String text, String imageUrl, String url) {
+            setShareContent(title, text, imageUrl, url);
+            return this;
+        }
+
+        public ShareBuilder setChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+    }
+
     /** The built share board, shown on an activity. */
     public static class ShareBoardPopupHolder {
-        public final ShareBuilder builder;
+        public final Builder builder;
 
-        public ShareBoardPopupHolder(ShareBuilder builder) {
+        public ShareBoardPopupHolder(Builder builder) {
             this.builder = builder;
         }
 

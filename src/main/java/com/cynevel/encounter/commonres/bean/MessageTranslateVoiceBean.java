@@ -3,18 +3,28 @@ package com.cynevel.encounter.commonres.bean;
 import java.io.Serializable;
 
 /**
- * 接口返回的数据。
+ * 语音消息转文字的结果：status 1 完成（info 为结果），0 处理中，其他为失败。
  */
 public class MessageTranslateVoiceBean implements Serializable {
 
     private int status;
-    private String info;
+    private Info info;
 
     public int getStatus() {
         return status;
     }
 
-    public String getInfo() {
+    public Info getInfo() {
         return info;
+    }
+
+    /** 转出的文字 */
+    public static class Info implements Serializable {
+
+        private String dst;
+
+        public String getDst() {
+            return dst;
+        }
     }
 }

@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public class TransLanguageTextBean implements Serializable {
 
-    private String position;
+    private int position;
     private String dst;
 
-    public String getPosition() {
+    public int getPosition() {
         return position;
     }
 
@@ -18,7 +18,7 @@ public class TransLanguageTextBean implements Serializable {
         return dst;
     }
 
-    public void setPosition(String position) {
+    public void setPosition(int position) {
         this.position = position;
     }
 

@@ -3,15 +3,24 @@ package com.cynevel.encounter.commonres.bean;
 import java.io.Serializable;
 
 /**
- * 接口返回的数据。
+ * 动态列表里“喜欢 / 不喜欢”某人的结果：对方、选择（0 不喜欢）与列表中的位置。
  */
 public class V2ConversationSelectLikeBean implements Serializable {
 
-    private String position;
+    private int position;
     private String userId;
-    private int likeStatus;
+    private Integer likeStatus;
 
-    public String getPosition() {
+    public V2ConversationSelectLikeBean() {
+    }
+
+    public V2ConversationSelectLikeBean(String userId, Integer likeStatus, int position) {
+        this.userId = userId;
+        this.likeStatus = likeStatus;
+        this.position = position;
+    }
+
+    public int getPosition() {
         return position;
     }
 
@@ -19,7 +28,7 @@ public class V2ConversationSelectLikeBean implements Serializable {
         return userId;
     }
 
-    public int getLikeStatus() {
+    public Integer getLikeStatus() {
         return likeStatus;
     }
 }

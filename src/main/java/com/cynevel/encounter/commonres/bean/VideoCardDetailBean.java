@@ -1,17 +1,19 @@
 package com.cynevel.encounter.commonres.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * 接口返回的数据。
  */
 public class VideoCardDetailBean implements Serializable {
 
-    private String videoCardDays;
+    /** 每日领取状态：null 未到，0 未领，1/2 已领 */
+    private ArrayList<Integer> videoCardDays;
     private boolean firshCharge;
     public boolean openStatus;
 
-    public String getVideoCardDays() {
+    public ArrayList<Integer> getVideoCardDays() {
         return videoCardDays;
     }
 

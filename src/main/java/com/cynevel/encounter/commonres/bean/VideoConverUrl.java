@@ -10,6 +10,13 @@ public class VideoConverUrl implements Serializable {
     private String videoUrl;
     private String videoCover;
 
+    public VideoConverUrl() {
+    }
+
+    public VideoConverUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
     public String getVideoUrl() {
         return videoUrl;
     }

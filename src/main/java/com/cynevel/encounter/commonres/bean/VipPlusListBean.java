@@ -41,11 +41,11 @@ public class VipPlusListBean implements Serializable {
         public boolean isSelect;
         public int isMonthly;
         public boolean isShow;
-        public String sort_id;
+        public int sort_id;
         public String title;
         public String automaticDeduction;
         public String n_price;
-        public String plus_buy_price;
+        public int plus_buy_price;
         public String tips;
         public String copy;
 

@@ -65,6 +65,12 @@ public class MessagePopup extends BasePopupWindow {
         return messageView;
     }
 
+    /** 内容文字（弹窗各处把内容区当作文字使用） */
+    @Override
+    public TextView getContentView() {
+        return messageView;
+    }
+
     public TextView getMessageText() {
         return messageView;
     }

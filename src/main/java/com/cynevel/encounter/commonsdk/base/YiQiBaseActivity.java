@@ -146,6 +146,10 @@ public abstract class YiQiBaseActivity<P extends LlXlXlh> extends AppCompatActiv
         return 0;
     }
 
+    /** 设置标题栏的回调，按需覆盖 */
+    public void initToolbar() {
+    }
+
     public void initToolbar(boolean backEnable, String title) {
         Toolbar toolbar = (Toolbar) AppUtils.findViewByName(this, this, SourceFactory.decode("", ""));
         if (toolbar != null) {
@@ -242,6 +246,9 @@ public abstract class YiQiBaseActivity<P extends LlXlXlh> extends AppCompatActiv
         ServiceLocator.getInstance().register(this);
         try {
             int layoutResID = getLayoutId(savedInstanceState);
+            if (layoutResID == 0) {
+                layoutResID = initLayout(savedInstanceState);
+            }
             if (layoutResID != 0) {
                 setContentView(layoutResID);
             }
@@ -251,7 +258,44 @@ public abstract class YiQiBaseActivity<P extends LlXlXlh> extends AppCompatActiv
             }
             e.printStackTrace();
         }
+        initViews(savedInstanceState);
+        setupActivity(savedInstanceState);
+        onCreateActivity(savedInstanceState);
         initData(savedInstanceState);
+    }
+
+    /** 页面布局（部分页面以此名给出），getLayoutId 为 0 时取它 */
+    public int initLayout(@Nullable Bundle savedInstanceState) {
+        return 0;
+    }
+
+    /** 设置布局后、initData 之前初始化控件（各页面按自己的方法名覆盖其一） */
+    public void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void setupActivity(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onCreateActivity(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** 沉浸式状态栏、深色文字（与 onCreate 在 shouldUseTranslucentStatus 时的设置相同） */
+    public void initStatusBar() {
+        QMUIStatusBarHelper.translucent(this);
+        QMUIStatusBarHelper.setStatusBarLightMode(this);
+    }
+
+    /** 状态栏文字：dark 为 true 时深色，否则浅色 */
+    public void setStatusBarDarkFont(boolean dark) {
+        if (dark) {
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
+        } else {
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
+        }
+    }
+
+    /** 页面释放资源的钩子（默认没有要释放的） */
+    public void releaseResources() {
     }
 
     /**
@@ -316,6 +360,36 @@ public abstract class YiQiBaseActivity<P extends LlXlXlh> extends AppCompatActiv
 
     public void showMessage(String message) {
         showToast(message);
+    }
+
+    /** 加载状态（同 setLoading） */
+    public void setLoadingState(boolean loading) {
+        setLoading(loading);
+    }
+
+    public void showProgress(boolean show) {
+        setLoading(show);
+    }
+
+    public void setProgressVisible(boolean visible) {
+        setLoading(visible);
+    }
+
+    public void updateState(boolean loading) {
+        setLoading(loading);
+    }
+
+    public void showLoading(boolean show) {
+        setLoading(show);
+    }
+
+    /** 取字符串资源（同 getResString） */
+    public String loadString(int resId) {
+        return getResString(resId);
+    }
+
+    public String getStringById(int resId) {
+        return getResString(resId);
     }
 
     public String getResString(int resId) {

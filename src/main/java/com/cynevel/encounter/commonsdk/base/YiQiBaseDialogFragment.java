@@ -60,6 +60,37 @@ public abstract class YiQiBaseDialogFragment<P extends LlXlXlh> extends DialogFr
         return canceled;
     }
 
+    /** 把 Intent 带的数据作为弹窗参数 */
+    public void setIntentData(android.content.Intent intent) {
+        if (intent != null) {
+            setArguments(intent.getExtras());
+            setData(intent);
+        }
+    }
+
+    public void applyIntent(android.content.Intent intent) {
+        setIntentData(intent);
+    }
+
+    /** 弹窗要展示的数据（同 setData） */
+    public void setObject(Object data) {
+        setData(data);
+    }
+
+    /** 同 setIntentData */
+    public void setIntent(android.content.Intent intent) {
+        setIntentData(intent);
+    }
+
+    /** 弹窗当前没有在显示（已关闭或尚未显示） */
+    public boolean isDismissed() {
+        return !isAdded() || getDialog() == null || !getDialog().isShowing();
+    }
+
+    public boolean isReleased() {
+        return isDismissed();
+    }
+
 
     public void dismissProgressDialog() {
         if (isRemoving()) {
@@ -171,6 +202,13 @@ public abstract class YiQiBaseDialogFragment<P extends LlXlXlh> extends DialogFr
         return initView(inflater, container, savedInstanceState);
     }
 
+    /** 视图建好后交给 initData 初始化（同 YiQiBaseFragment） */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initData(savedInstanceState);
+    }
+
 
     @Override
     public void onDestroy() {
@@ -232,6 +270,21 @@ public abstract class YiQiBaseDialogFragment<P extends LlXlXlh> extends DialogFr
 
     public void showMessage(String message) {
         showToast(message);
+    }
+
+    /** Screens call finish() on their view to close; a dialog closes by being dismissed. */
+    public void finish() {
+        dismissAllowingStateLoss();
+    }
+
+    /** 加载状态（同 setLoading） */
+    public void showLoading(boolean show) {
+        setLoading(show);
+    }
+
+    /** 取字符串资源（同 getResString） */
+    public String getStringById(int resId) {
+        return getResString(resId);
     }
 
     public String getResString(int resId) {

@@ -165,6 +165,18 @@ public abstract class YiQiBaseFragment<P extends LlXlXlh> extends Fragment imple
     }
 
 
+    /** 视图建好后交给 initData 初始化 */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews(savedInstanceState);
+        initData(savedInstanceState);
+    }
+
+    /** 视图建好后、initData 之前初始化控件的钩子 */
+    public void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
     @Override
     public void onDestroyView() {
         if (progressDialog != null && progressDialog.isShowing()) {
@@ -207,6 +219,18 @@ public abstract class YiQiBaseFragment<P extends LlXlXlh> extends Fragment imple
     @Override
     public boolean isEventBusEnabled() {
         return true;
+    }
+
+    /** 创建依赖注入组件时的回调，按需覆盖 */
+    public void onCreateComponent() {
+    }
+
+    /** 页面变为可见时的回调，按需覆盖 */
+    public void onVisible() {
+    }
+
+    /** 页面变为不可见时的回调，按需覆盖 */
+    public void onInvisible() {
     }
 
     public void showLoading() {

@@ -92,8 +92,17 @@ public class CoreConfig {
     }
 
     /** H5 页面、路由与跳转类型 */
+    /** 网页协议的类型 */
+    public static final class H5Url {
+        public static final String GUARDIAN_AGREEMENT = "GUARDIAN_AGREEMENT";
+    }
+
     public static class AuthTypeConstants {
         public static String VIP_AGREEMENT = "VIP_AGREEMENT";
+        public static String SETTING_SECRET = "SETTING_SECRET";
+        public static String USER_HELP = "USER_HELP";
+        public static String USER_INFO_COLLECT = "USER_INFO_COLLECT";
+        public static String THIRTY_DATA_SHARE = "THIRTY_DATA_SHARE";
         public static String RECHARGE_GOLD = "RECHARGE_GOLD";
         public static String AUTO_RENEW_AGREEMENT = "AUTO_RENEW_AGREEMENT";
         public static String VIDEO_CHAT_RULE = "VIDEO_CHAT_RULE";

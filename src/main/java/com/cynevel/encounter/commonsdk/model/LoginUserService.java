@@ -208,6 +208,11 @@ public class LoginUserService {
         setLoginUserInfo();
     }
 
+    /** 接口以文字给出的金币数 */
+    public void setGold(String gold) {
+        setGold(TextUtils.isEmpty(gold) ? 0L : (long) Double.parseDouble(gold));
+    }
+
     public int getVerifyMobileStatus() {
         return loginUserInfo.getVerifyMobileStatus();
     }

@@ -7,4 +7,14 @@ import java.io.Serializable;
  */
 public class RichLevelBean implements Serializable {
 
+    private int level;
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
 }

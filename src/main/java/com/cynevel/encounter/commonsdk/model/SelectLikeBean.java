@@ -9,7 +9,7 @@ public class SelectLikeBean implements Serializable {
 
     private SelectLikeBean extraData;
     private String text;
-    private String likeNum;
+    public String likeNum;
     public int status;
 
     public SelectLikeBean getExtraData() {

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class TimeBean implements Serializable {
 
-    private String action;
+    public String action;
 
     public String getAction() {
         return action;

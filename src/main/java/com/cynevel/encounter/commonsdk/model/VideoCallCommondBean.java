@@ -1,6 +1,9 @@
 package com.cynevel.encounter.commonsdk.model;
 
+import com.cynevel.encounter.commonres.bean.CustomMsgLinkTextData;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 接口返回的数据。
@@ -9,8 +12,8 @@ public class VideoCallCommondBean implements Serializable {
 
     private VideoCallCommondBean extraData;
     private int score;
-    private String appraises;
-    private String text;
+    private List<String> appraises;
+    private CustomMsgLinkTextData text;
 
     public VideoCallCommondBean getExtraData() {
         return extraData;
@@ -20,11 +23,11 @@ public class VideoCallCommondBean implements Serializable {
         return score;
     }
 
-    public String getAppraises() {
+    public List<String> getAppraises() {
         return appraises;
     }
 
-    public String getText() {
+    public CustomMsgLinkTextData getText() {
         return text;
     }
 }

@@ -12,7 +12,7 @@ public class WechatDialogBean implements Serializable {
     private String tips;
     private String desc;
     public String userId;
-    public String isShowCancel;
+    public boolean isShowCancel;
 
     public void setTitle(String title) {
         this.title = title;
@@ -28,5 +28,21 @@ public class WechatDialogBean implements Serializable {
 
     public void setDesc(String desc) {
         this.desc = desc;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    public String getDesc() {
+        return desc;
     }
 }

@@ -17,7 +17,15 @@ public class QMUIStatusBarHelper {
     }
 
     public static void translucent(Activity activity, int colorOn5x) {
-        Window window = activity.getWindow();
+        translucent(activity.getWindow(), colorOn5x);
+    }
+
+    /** 对话框等自带窗口的沉浸式 */
+    public static void translucent(Window window) {
+        translucent(window, Color.TRANSPARENT);
+    }
+
+    public static void translucent(Window window, int colorOn5x) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         View decor = window.getDecorView();

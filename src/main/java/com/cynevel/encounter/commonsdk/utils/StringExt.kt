@@ -128,7 +128,7 @@ fun CharSequence?.copyToClipboard(context: Context) {
  * 获取json的value并判空
  */
 fun String?.isJsonNull(): Boolean {
-    return this == null || isBlank() || (toLowerCase().trim() == ValueFactory.getTag("", ""))
+    return this == null || isBlank() || (lowercase().trim() == ValueFactory.getTag("", ""))
 }
 
 

@@ -91,4 +91,9 @@ public class StringUtils {
     }
     return false;
   }
+
+  /** null 当作空串 */
+  public static String null2Length0(String s) {
+    return s == null ? "" : s;
+  }
 }

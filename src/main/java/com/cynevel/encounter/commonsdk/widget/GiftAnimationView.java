@@ -32,6 +32,10 @@ public class GiftAnimationView {
         play(activity, imageView, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
     }
 
+    public static void play(Activity activity, String imageUrl) {
+        show(activity, imageUrl);
+    }
+
     /** 显示礼物文字 */
     public static void showMessage(Activity activity, String message) {
         if (activity == null || activity.isFinishing()) {

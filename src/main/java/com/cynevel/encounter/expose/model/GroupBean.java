@@ -11,6 +11,7 @@ public class GroupBean implements Serializable {
     private String name;
     private String faceUrl;
     private String ownerNickname;
+    private String owner_Account;
     private String weiwang;
     private String introduction;
     private String enableVisitor;
@@ -18,7 +19,7 @@ public class GroupBean implements Serializable {
     private boolean openVoiceRoom;
     private String displayId;
     private boolean first;
-    private String label;
+    private String[] label;
     private String nums;
 
     public String getGroupId() {
@@ -35,6 +36,15 @@ public class GroupBean implements Serializable {
 
     public String getOwnerNickname() {
         return ownerNickname;
+    }
+
+    /** 群主 id */
+    public String getOwner_Account() {
+        return owner_Account;
+    }
+
+    public void setOwner_Account(String owner_Account) {
+        this.owner_Account = owner_Account;
     }
 
     public String getWeiwang() {
@@ -65,7 +75,7 @@ public class GroupBean implements Serializable {
         return first;
     }
 
-    public String getLabel() {
+    public String[] getLabel() {
         return label;
     }
 

@@ -13,7 +13,7 @@ public class ImageBean implements Serializable, Parcelable {
     private String url;
     private int width;
     private int height;
-    private String isReality;
+    private int isReality;
 
     public String getUrl() {
         return url;
@@ -27,7 +27,7 @@ public class ImageBean implements Serializable, Parcelable {
         return height;
     }
 
-    public String getIsReality() {
+    public int getIsReality() {
         return isReality;
     }
 
@@ -56,7 +56,7 @@ public class ImageBean implements Serializable, Parcelable {
         url = in.readString();
         width = in.readInt();
         height = in.readInt();
-        isReality = in.readString();
+        isReality = in.readInt();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ImageBean implements Serializable, Parcelable {
         dest.writeString(url);
         dest.writeInt(width);
         dest.writeInt(height);
-        dest.writeString(isReality);
+        dest.writeInt(isReality);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class InvitePopupBean implements Serializable {
     private String fromUserId;
     private String toUserId;
     private String packageId;
-    private String rechargeObtainCoin;
+    private int rechargeObtainCoin;
 
     public String getFromUserAvatar() {
         return fromUserAvatar;
@@ -34,7 +34,7 @@ public class InvitePopupBean implements Serializable {
         return packageId;
     }
 
-    public String getRechargeObtainCoin() {
+    public int getRechargeObtainCoin() {
         return rechargeObtainCoin;
     }
 }

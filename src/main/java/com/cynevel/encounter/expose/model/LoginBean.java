@@ -8,19 +8,19 @@ import java.io.Serializable;
 public class LoginBean implements Serializable {
 
     private String im_sign;
-    private String refreshTime;
+    private long refreshTime;
     private String returnMessage;
     private boolean onSH;
-    private String isSuspiciousAccounts;
+    private int isSuspiciousAccounts;
     private String access_token;
     private String newPersonUrl;
-    private String feedTagShow;
+    private Boolean feedTagShow;
 
     public String getIm_sign() {
         return im_sign;
     }
 
-    public String getRefreshTime() {
+    public long getRefreshTime() {
         return refreshTime;
     }
 
@@ -32,7 +32,7 @@ public class LoginBean implements Serializable {
         return onSH;
     }
 
-    public String getIsSuspiciousAccounts() {
+    public int getIsSuspiciousAccounts() {
         return isSuspiciousAccounts;
     }
 
@@ -44,7 +44,7 @@ public class LoginBean implements Serializable {
         return newPersonUrl;
     }
 
-    public String getFeedTagShow() {
+    public Boolean getFeedTagShow() {
         return feedTagShow;
     }
 }

@@ -29,7 +29,7 @@ public class LookMeBean implements Serializable {
         private int unreadNum;
         private String visitorNickname;
         private String vistiorCity;
-        private int vistiorOld;
+        private String vistiorOld;
 
         public String getReadUserAvatar() {
             return readUserAvatar;
@@ -51,7 +51,7 @@ public class LookMeBean implements Serializable {
             return vistiorCity;
         }
 
-        public int getVistiorOld() {
+        public String getVistiorOld() {
             return vistiorOld;
         }
     }

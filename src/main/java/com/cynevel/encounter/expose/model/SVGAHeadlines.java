@@ -96,6 +96,30 @@ public class SVGAHeadlines implements Serializable {
             return fontColor;
         }
 
+        public void setKey(String key) {
+            this.key = key;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setFontSize(int fontSize) {
+            this.fontSize = fontSize;
+        }
+
+        public void setFontColor(String fontColor) {
+            this.fontColor = fontColor;
+        }
+
+        public void setBold(boolean bold) {
+            this.bold = bold;
+        }
+
         public boolean isBold() {
             return bold;
         }

@@ -7,14 +7,14 @@ import java.io.Serializable;
  */
 public class SeeAdBean implements Serializable {
 
-    private String adLookLottoCount;
-    private boolean adLookCount;
+    private Integer adLookLottoCount;
+    private Integer adLookCount;
 
-    public String getAdLookLottoCount() {
+    public Integer getAdLookLottoCount() {
         return adLookLottoCount;
     }
 
-    public boolean getAdLookCount() {
+    public Integer getAdLookCount() {
         return adLookCount;
     }
 }

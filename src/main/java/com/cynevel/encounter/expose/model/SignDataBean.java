@@ -4,21 +4,22 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 接口返回的数据。
+ * 接口返回的数据：签到信息（累计签到天数、各天奖励、今天是否已签到、已连续签到天数）。
  */
 public class SignDataBean implements Serializable {
 
-    private String historyNum;
-    private List<Object> config;
+    private int historyNum;
+    private List<ConfigBean> config;
+    /** 1 今天已签到，0 未签到 */
     private int status;
-    private String signDay;
+    private int signDay;
     private int days;
 
-    public String getHistoryNum() {
+    public int getHistoryNum() {
         return historyNum;
     }
 
-    public List<Object> getConfig() {
+    public List<ConfigBean> getConfig() {
         return config;
     }
 
@@ -26,11 +27,31 @@ public class SignDataBean implements Serializable {
         return status;
     }
 
-    public String getSignDay() {
+    public int getSignDay() {
         return signDay;
     }
 
     public int getDays() {
         return days;
+    }
+
+    /** 某一天的签到奖励 */
+    public static class ConfigBean implements Serializable {
+
+        private int day;
+        private String title;
+        private String img;
+
+        public int getDay() {
+            return day;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getImg() {
+            return img;
+        }
     }
 }

@@ -31,6 +31,7 @@ public class SignList implements Serializable {
         private String img;
         private int type;
         private String signGiftId;
+        private boolean today;
 
         public int getStatus() {
             return status;
@@ -54,6 +55,14 @@ public class SignList implements Serializable {
 
         public String getSignGiftId() {
             return signGiftId;
+        }
+
+        public boolean isToday() {
+            return today;
+        }
+
+        public void setToday(boolean today) {
+            this.today = today;
         }
     }
 }

@@ -1667,6 +1667,10 @@ public class UserDetailsInfoBean implements Serializable {
             return leftColor;
         }
 
+        public String getLeftColor() {
+            return leftColor;
+        }
+
         public int getLevel() {
             return level;
         }

@@ -7,12 +7,12 @@ import java.io.Serializable;
  */
 public class WalletBean implements Serializable {
 
-    private String golds;
+    private long golds;
     private String payGolds;
     private String freeGolds;
-    private String tuhHaoInfo;
+    private TuhHaoInfo tuhHaoInfo;
 
-    public String getGolds() {
+    public long getGolds() {
         return golds;
     }
 
@@ -24,7 +24,29 @@ public class WalletBean implements Serializable {
         return freeGolds;
     }
 
-    public String getTuhHaoInfo() {
+    public TuhHaoInfo getTuhHaoInfo() {
         return tuhHaoInfo;
+    }
+
+    /**
+     * 土豪等级：当前等级、本级已有值与升级还差的值。
+     */
+    public static class TuhHaoInfo implements Serializable {
+
+        private int tuHaoLevel;
+        private long tuHaoStart;
+        private long tuHaoRemain;
+
+        public int getTuHaoLevel() {
+            return tuHaoLevel;
+        }
+
+        public long getTuHaoStart() {
+            return tuHaoStart;
+        }
+
+        public long getTuHaoRemain() {
+            return tuHaoRemain;
+        }
     }
 }

@@ -192,6 +192,10 @@ public class BaseWebView extends WebView implements LifecycleObserver {
      */
     public boolean statusBarHidden = false;
     /**
+     * 页面是否显示原生标题栏
+     */
+    public boolean showTitleBar;
+    /**
      * 视频卡片是否自动播放
      */
     public boolean autoPlay = false;
@@ -485,7 +489,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     String url = baseWebView.getUrl();
                     if (!TextUtils.isEmpty(url) && matchesH5Host(url, CoreConfig.AuthTypeConstants.AUTH_PAGE_URL)) {
                         String title = getStringById(baseWebView, R.string.web_title_one);
-                        String userId = ConfigCache.getShareHost(getActivityRef(baseWebView).get());
+                        String userId = ConfigCache.getShareUrl(getActivityRef(baseWebView).get());
                         if (TextUtils.isEmpty(userId)) {
                             userId = CoreConfig.AuthTypeConstants.DEFAULT_SHARE_HOST;
                         }
@@ -498,7 +502,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     } else {
                         if (!TextUtils.isEmpty(url)) {
                             String title = getStringById(baseWebView, R.string.web_title_two);
-                            String userId = ConfigCache.getShareHost(getActivityRef(baseWebView).get());
+                            String userId = ConfigCache.getShareUrl(getActivityRef(baseWebView).get());
                             if (TextUtils.isEmpty(userId)) {
                                 userId = CoreConfig.AuthTypeConstants.DEFAULT_SHARE_HOST;
                             }
@@ -598,7 +602,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         });
                         RouteNavigator.openLogin(activity);
                     } else if (TextUtils.equals(from, ValueFactory.decode("", ""))) {
-                        NativeActionHandler.dispatchForResult(from, value, 111, "");
+                        NativeActionHandler.showGoldBalancePay(from, value, 111, "");
                     } else if (TextUtils.equals(from, ValueFactory.decode("", ""))) {
                         try {
                             Intent intent = new Intent();
@@ -888,7 +892,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     //select_pay_type
                     String realm = msg.getData().getString(ValueFactory.decode("", ""));
                     String tagParamator = msg.getData().getString(ValueFactory.decode("", ""));
-                    NativeActionHandler.startForResult(activity, realm, ValueFactory.decode("", "") + tagParamator, 112);
+                    NativeActionHandler.navigateWithParams(activity, realm, ValueFactory.decode("", "") + tagParamator, 112);
                     return;
                 case 16:
                     String jsS = msg.getData().getString(ValueFactory.decode("", ""));
@@ -1149,7 +1153,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                                     PermissionUtils2.requestExternalStorage(new PermissionUtils2.PermissionCallback() {
                                         @Override
                                         public void onRequestPermissionSuccess() {
-                                            FileUtils.saveBitmapToAlbum(activity, bitmap);
+                                            FileUtils.saveBitmap(activity, bitmap);
                                             Toaster.show(ValueFactory.decode("", ""));
                                         }
 
@@ -2153,7 +2157,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
             @Override
             public void onRequestPermissionSuccess() {
-                FileUtils.saveBitmapToAlbum(activityRef.get(), bitmap);
+                FileUtils.saveBitmap(activityRef.get(), bitmap);
             }
 
             @Override

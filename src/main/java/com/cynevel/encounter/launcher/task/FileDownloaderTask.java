@@ -17,7 +17,7 @@ public class FileDownloaderTask extends AndroidStartup<Object> {
 
     @Override
     public Object create(@NonNull Context context) {
-        AudioPlayerBuilder.setup(context.getApplicationContext());
+        AudioPlayerBuilder.init(context.getApplicationContext());
         AudioPlayerBuilder.prepare();
         AudioPlayerBuilder.getInstance().bindService(new Runnable() {
             @Override

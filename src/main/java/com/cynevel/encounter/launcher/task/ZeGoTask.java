@@ -226,7 +226,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
                         .equals(gender)) {
                     AuthDispatcher.dispatchTimed(context,
                             CallTimerManager.getInstance()
-                                    .getDuration(),
+                                    .getElapsedSeconds(),
                             false);
                 }
             }

@@ -33,6 +33,9 @@ public abstract class YiQiBaseInputFragment<P extends LlXlXlh> extends BaseInput
     public int selectedIndex;
     public boolean firstResume = true;
     public boolean visible;
+    /** the context the panel is attached to (both names are used by the panels) */
+    public Context mContext;
+    public Context context;
 
     public YiQiBaseInputFragment() {
         setArguments(new Bundle());
@@ -62,6 +65,8 @@ public abstract class YiQiBaseInputFragment<P extends LlXlXlh> extends BaseInput
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        this.mContext = context;
+        this.context = context;
         if (presenter == null && getActivity() != null) {
             injectDependencies(AppUtils.getAppComponent(getActivity()));
         }
@@ -130,6 +135,10 @@ public abstract class YiQiBaseInputFragment<P extends LlXlXlh> extends BaseInput
     public String getPageTitle(@StringRes int resId) {
         Context context = getContext();
         return context == null ? "" : context.getString(resId);
+    }
+
+    public String getStringRes(@StringRes int resId) {
+        return getPageTitle(resId);
     }
 
     public void showTips(@NonNull String message) {

@@ -146,7 +146,7 @@ public class MainPresenter extends BasePresenter<AppApi, AppApiBase> {
         super(model, rootView);
         String format = new SimpleDateFormat(llhXLlL.lXhhLll_2.lXhhLll("", "")).format(Calendar.getInstance().getTime());
         hasTipToday = PrefsHelper.getBoolean(application,
-                BeforeVideoMatchActivity.messagePrefix + llhXLlL.lXhhLll_2.lXhhLll("", "") + format
+                BeforeVideoMatchActivity.sf + llhXLlL.lXhhLll_2.lXhhLll("", "") + format
                         + llhXLlL.lXhhLll_2.lXhhLll("", "") + LoginUserService.getInstance().getId(), true);
     }
 
@@ -473,7 +473,7 @@ public class MainPresenter extends BasePresenter<AppApi, AppApiBase> {
      *  今天签到
      */
     public void todaySign(int event, int postion, SignList.SignItem signItem) {
-        ((AppApi) mModel).todaySign(signItem.getSignGiftId(), postion)
+        ((AppApi) mModel).todaySign(Integer.parseInt(signItem.getSignGiftId()), postion)
                 .compose(RxSchedulerTransformers.ioMain())
                 .compose(ResponseErrorHandler.toDataTransformer(activityHolder.getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<SignResult>(errorHandler) {

@@ -36,6 +36,8 @@ import RouteKeys.ValueFactory;
 public class AirdropFloatView extends FrameLayout {
 
     public LinkedList<AirdropItem> airdropQueue = new LinkedList<>();
+    /** the type of the room this view floats in */
+    public String roomType;
 
     public TextView countText;
     public ImageView redPacketImage;
@@ -137,6 +139,10 @@ public class AirdropFloatView extends FrameLayout {
         if (airdropQueue.size() > 0) {
             showItem(airdropQueue.get(0));
         }
+    }
+
+    public void setRoomType(String roomType) {
+        this.roomType = roomType;
     }
 
     public void clearQueue() {

@@ -42,7 +42,7 @@ import com.cynevel.encounter.message.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
-import voice.VoicePlayerManager;
+import app.voice.VoicePlayerManager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -544,8 +544,8 @@ public class AudioRecordConvertView extends ConstraintLayout {
         waveView.setVisibility(VISIBLE);
         convertStateIcon.setVisibility(GONE);
         convertContentText.setVisibility(GONE);
-        waveView.setWaveColors(new int[]{}, ValueFactory.decode("", ""));
-        waveView.setWaveSize(5, 3);
+        waveView.setValues(new int[]{}, ValueFactory.decode("", ""));
+        waveView.setBarSize(5, 3);
         waveView.start();
         convertTextGroup.setVisibility(GONE);
         //开始计时

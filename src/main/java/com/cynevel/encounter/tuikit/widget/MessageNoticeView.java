@@ -306,13 +306,13 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
             if (!TextUtils.isEmpty(v2TIMMessage.getGroupID())) {
                 return;
             }
-            if (GroupIdUtils.isIgnoredUserId(v2TIMMessage.getUserID())) {
+            if (GroupIdUtils.isSpecialAccount(v2TIMMessage.getUserID())) {
                 return;
             }
             if (message == null || message.getExtra() == null || TextUtils.isEmpty(message.getExtra().toString())) {
                 return;
             }
-            if (GroupIdUtils.isIgnoredSender(message.getFromUser())) {
+            if (GroupIdUtils.isSmallId(message.getFromUser())) {
                 return;
             }
         }

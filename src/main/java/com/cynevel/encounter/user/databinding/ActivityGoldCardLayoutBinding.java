@@ -43,7 +43,7 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
     public final TextView containerLayout;
 
     @NonNull
-    public final RecyclerView contentList;
+    public final TextView contentList;
 
     @NonNull
     public final TextView cursor;
@@ -69,7 +69,13 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
     @NonNull
     public final FrameLayout StringResolver;
 
-    private ActivityGoldCardLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout aliPayOption, @NonNull CheckBox autoDeductCheck, @NonNull ImageView avatarImage, @NonNull TextView avatarSvgaView, @NonNull TextView banner, @NonNull TextView clickedPosition, @NonNull TextView containerLayout, @NonNull RecyclerView contentList, @NonNull TextView cursor, @NonNull FrameLayout eventCode, @NonNull TextView fromType, @NonNull TextView giftSvgaView, @NonNull FrameLayout greeting, @NonNull IncludeToolbarBinding toolbarLayout, @NonNull RecyclerView vipRecycler, @NonNull FrameLayout StringResolver) {
+    @NonNull
+    public final View RouterHolder;
+
+    @NonNull
+    public final ImageView RefreshLoadMoreListener;
+
+    private ActivityGoldCardLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout aliPayOption, @NonNull CheckBox autoDeductCheck, @NonNull ImageView avatarImage, @NonNull TextView avatarSvgaView, @NonNull TextView banner, @NonNull TextView clickedPosition, @NonNull TextView containerLayout, @NonNull TextView contentList, @NonNull TextView cursor, @NonNull FrameLayout eventCode, @NonNull TextView fromType, @NonNull TextView giftSvgaView, @NonNull FrameLayout greeting, @NonNull IncludeToolbarBinding toolbarLayout, @NonNull RecyclerView vipRecycler, @NonNull FrameLayout StringResolver, @NonNull View RouterHolder, @NonNull ImageView RefreshLoadMoreListener) {
         this.rootView = rootView;
         this.aliPayOption = aliPayOption;
         this.autoDeductCheck = autoDeductCheck;
@@ -87,6 +93,8 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
         this.toolbarLayout = toolbarLayout;
         this.vipRecycler = vipRecycler;
         this.StringResolver = StringResolver;
+        this.RouterHolder = RouterHolder;
+        this.RefreshLoadMoreListener = RefreshLoadMoreListener;
     }
 
     @Override
@@ -156,7 +164,7 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
             }
 
             id = R.id.content_list;
-            RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
+            TextView contentList = ViewBindings.findChildViewById(rootView, id);
             if (contentList == null) {
                 break missingId;
             }
@@ -210,7 +218,19 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityGoldCardLayoutBinding((LinearLayout) rootView, aliPayOption, autoDeductCheck, avatarImage, avatarSvgaView, banner, clickedPosition, containerLayout, contentList, cursor, eventCode, fromType, giftSvgaView, greeting, toolbarLayout, vipRecycler, StringResolver);
+            id = R.id.router_holder;
+            View RouterHolder = ViewBindings.findChildViewById(rootView, id);
+            if (RouterHolder == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_load_more_listener;
+            ImageView RefreshLoadMoreListener = ViewBindings.findChildViewById(rootView, id);
+            if (RefreshLoadMoreListener == null) {
+                break missingId;
+            }
+
+            return new ActivityGoldCardLayoutBinding((LinearLayout) rootView, aliPayOption, autoDeductCheck, avatarImage, avatarSvgaView, banner, clickedPosition, containerLayout, contentList, cursor, eventCode, fromType, giftSvgaView, greeting, toolbarLayout, vipRecycler, StringResolver, RouterHolder, RefreshLoadMoreListener);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

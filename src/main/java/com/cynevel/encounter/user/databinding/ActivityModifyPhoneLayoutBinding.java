@@ -28,9 +28,9 @@ public final class ActivityModifyPhoneLayoutBinding implements ViewBinding {
     public final TextView phoneInput;
 
     @NonNull
-    public final TextView sendCodeButton;
+    public final com.cynevel.encounter.commonsdk.widget.CodeTextView sendCodeButton;
 
-    private ActivityModifyPhoneLayoutBinding(@NonNull LinearLayout rootView, @NonNull EditText codeInput, @NonNull FrameLayout confirmButton, @NonNull TextView phoneInput, @NonNull TextView sendCodeButton) {
+    private ActivityModifyPhoneLayoutBinding(@NonNull LinearLayout rootView, @NonNull EditText codeInput, @NonNull FrameLayout confirmButton, @NonNull TextView phoneInput, @NonNull com.cynevel.encounter.commonsdk.widget.CodeTextView sendCodeButton) {
         this.rootView = rootView;
         this.codeInput = codeInput;
         this.confirmButton = confirmButton;
@@ -81,7 +81,7 @@ public final class ActivityModifyPhoneLayoutBinding implements ViewBinding {
             }
 
             id = R.id.send_code_button;
-            TextView sendCodeButton = ViewBindings.findChildViewById(rootView, id);
+            com.cynevel.encounter.commonsdk.widget.CodeTextView sendCodeButton = ViewBindings.findChildViewById(rootView, id);
             if (sendCodeButton == null) {
                 break missingId;
             }

@@ -36,7 +36,7 @@ public final class FragmentBuyGuardianDialogLayoutBinding implements ViewBinding
     public final FrameLayout buyButton;
 
     @NonNull
-    public final FrameLayout errorLayout;
+    public final LayoutBuyGuardianErrorBinding errorLayout;
 
     @NonNull
     public final ImageView guardImage;
@@ -59,7 +59,7 @@ public final class FragmentBuyGuardianDialogLayoutBinding implements ViewBinding
     @NonNull
     public final FrameLayout wechatOption;
 
-    private FragmentBuyGuardianDialogLayoutBinding(@NonNull LinearLayout rootView, @NonNull CheckBox agreeCheckBox, @NonNull TextView agreementText, @NonNull FrameLayout aliOption, @NonNull ImageView avatarImage, @NonNull FrameLayout buyButton, @NonNull FrameLayout errorLayout, @NonNull ImageView guardImage, @NonNull TextView guardTipText, @NonNull RecyclerView guardianList, @NonNull ImageView helpIcon, @NonNull TextView priceText, @NonNull ImageView userAvatar, @NonNull FrameLayout wechatOption) {
+    private FragmentBuyGuardianDialogLayoutBinding(@NonNull LinearLayout rootView, @NonNull CheckBox agreeCheckBox, @NonNull TextView agreementText, @NonNull FrameLayout aliOption, @NonNull ImageView avatarImage, @NonNull FrameLayout buyButton, @NonNull LayoutBuyGuardianErrorBinding errorLayout, @NonNull ImageView guardImage, @NonNull TextView guardTipText, @NonNull RecyclerView guardianList, @NonNull ImageView helpIcon, @NonNull TextView priceText, @NonNull ImageView userAvatar, @NonNull FrameLayout wechatOption) {
         this.rootView = rootView;
         this.agreeCheckBox = agreeCheckBox;
         this.agreementText = agreementText;
@@ -131,10 +131,11 @@ public final class FragmentBuyGuardianDialogLayoutBinding implements ViewBinding
             }
 
             id = R.id.error_layout;
-            FrameLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
-            if (errorLayout == null) {
+            View errorLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (errorLayoutView == null) {
                 break missingId;
             }
+            LayoutBuyGuardianErrorBinding errorLayout = LayoutBuyGuardianErrorBinding.bind(errorLayoutView);
 
             id = R.id.guard_image;
             ImageView guardImage = ViewBindings.findChildViewById(rootView, id);

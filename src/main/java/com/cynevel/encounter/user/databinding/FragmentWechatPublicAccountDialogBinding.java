@@ -34,7 +34,7 @@ public final class FragmentWechatPublicAccountDialogBinding implements ViewBindi
     public final FrameLayout noOpView;
 
     @NonNull
-    public final FrameLayout qrCodeView;
+    public final ImageView qrCodeView;
 
     @NonNull
     public final FrameLayout saveButton;
@@ -48,7 +48,7 @@ public final class FragmentWechatPublicAccountDialogBinding implements ViewBindi
     @NonNull
     public final TextView titleView;
 
-    private FragmentWechatPublicAccountDialogBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout cancelButton, @NonNull ImageView closeIcon, @NonNull TextView descView, @NonNull FrameLayout dismissButton, @NonNull FrameLayout noOpView, @NonNull FrameLayout qrCodeView, @NonNull FrameLayout saveButton, @NonNull TextView subTitleView, @NonNull TextView tipsView, @NonNull TextView titleView) {
+    private FragmentWechatPublicAccountDialogBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout cancelButton, @NonNull ImageView closeIcon, @NonNull TextView descView, @NonNull FrameLayout dismissButton, @NonNull FrameLayout noOpView, @NonNull ImageView qrCodeView, @NonNull FrameLayout saveButton, @NonNull TextView subTitleView, @NonNull TextView tipsView, @NonNull TextView titleView) {
         this.rootView = rootView;
         this.cancelButton = cancelButton;
         this.closeIcon = closeIcon;
@@ -117,7 +117,7 @@ public final class FragmentWechatPublicAccountDialogBinding implements ViewBindi
             }
 
             id = R.id.qr_code_view;
-            FrameLayout qrCodeView = ViewBindings.findChildViewById(rootView, id);
+            ImageView qrCodeView = ViewBindings.findChildViewById(rootView, id);
             if (qrCodeView == null) {
                 break missingId;
             }

@@ -30,9 +30,9 @@ public final class ItemGuardianLayoutBinding implements ViewBinding {
     public final TextView nickname;
 
     @NonNull
-    public final ImageView svga;
+    public final com.opensource.svgaplayer.SVGAImageView svga;
 
-    private ItemGuardianLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView avatar, @NonNull TextView days, @NonNull TextView intimacy, @NonNull TextView nickname, @NonNull ImageView svga) {
+    private ItemGuardianLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView avatar, @NonNull TextView days, @NonNull TextView intimacy, @NonNull TextView nickname, @NonNull com.opensource.svgaplayer.SVGAImageView svga) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.days = days;
@@ -90,7 +90,7 @@ public final class ItemGuardianLayoutBinding implements ViewBinding {
             }
 
             id = R.id.svga;
-            ImageView svga = ViewBindings.findChildViewById(rootView, id);
+            com.opensource.svgaplayer.SVGAImageView svga = ViewBindings.findChildViewById(rootView, id);
             if (svga == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.cynevel.encounter.user.R
 
 import util.ArgumentChecks
 import strings.tString
-import utils.GiftTypeChecker
+import util.GiftTypeChecker
 
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -103,6 +103,11 @@ public class LiveMainPresenter extends BasePresenter<LiveMainDataSource, Truthor
         request(mModel.followRooms(), code);
     }
 
+    /** 房间分类（广场的标签页） */
+    public void loadRooms(int code) {
+        request(mModel.roomTheme(), code);
+    }
+
     public void loadRooms(int code, boolean followPage, String themeId, int page, int size) {
         request(mModel.rooms(followPage, themeId, page, size), code);
     }

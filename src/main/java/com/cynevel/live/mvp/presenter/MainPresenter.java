@@ -431,6 +431,11 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
         request(mModel.seatUpCheck(roomId, seatIndex, userId), code);
     }
 
+    /** 接受上麦邀请：与自己上麦相同的检查，结果（VoiceRoomOnCheck）回 code */
+    public void acceptSeatInvite(int code, String roomId, int seatIndex, String inviteType) {
+        request(mModel.seatUpCheck(roomId, seatIndex, inviteType), code);
+    }
+
     public void joinSeat(String roomId, String userId) {
         send(mModel.applySeatUp(roomId, -1, userId));
     }
@@ -522,6 +527,11 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
 
     public void requestMenuAction(int code, int skip, boolean first) {
         request(mModel.airdropGiftList(skip), code);
+    }
+
+    /** 发起空投：成功回 code，失败回 failCode */
+    public void callAirdrop(int code, int failCode, JsonObject body) {
+        request(mModel.airdropCall(body), code, failCode, null);
     }
 
     public void callAirdrop(int code, CustomMsgAirdropData data) {

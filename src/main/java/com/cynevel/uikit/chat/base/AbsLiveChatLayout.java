@@ -531,7 +531,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
             Set<GroupMember> copy = new LinkedHashSet<>();
             copy.add(selfMember);
             copy.addAll(groupMembers);
-            giftFragment.showSeatList(new ArrayList<>(copy));
+            giftFragment.updateSeatList(new ArrayList<>(copy));
         }
     }
 

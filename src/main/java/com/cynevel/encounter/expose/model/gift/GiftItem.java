@@ -12,18 +12,18 @@ public class GiftItem implements Serializable {
     private String title;
     private String price;
     private int isLitGift;
-    private String num;
+    private int num;
     private String svgaUrl;
     private int giftType;
     private String url;
     private String giftDesc;
-    private String intimacyVal;
+    private float intimacyVal;
     private String intimacyReta;
-    private String leve;
+    private int leve;
     private String vap_md5;
     private boolean sendSelf;
     private String svgaPath;
-    private String fireVal;
+    private int fireVal;
     private String classId;
 
     public String getId() {
@@ -46,7 +46,7 @@ public class GiftItem implements Serializable {
         return isLitGift;
     }
 
-    public String getNum() {
+    public int getNum() {
         return num;
     }
 
@@ -66,7 +66,7 @@ public class GiftItem implements Serializable {
         return giftDesc;
     }
 
-    public String getIntimacyVal() {
+    public float getIntimacyVal() {
         return intimacyVal;
     }
 
@@ -74,7 +74,11 @@ public class GiftItem implements Serializable {
         return intimacyReta;
     }
 
-    public String getLeve() {
+    public void setIntimacyReta(String intimacyReta) {
+        this.intimacyReta = intimacyReta;
+    }
+
+    public int getLeve() {
         return leve;
     }
 
@@ -90,7 +94,7 @@ public class GiftItem implements Serializable {
         return svgaPath;
     }
 
-    public String getFireVal() {
+    public int getFireVal() {
         return fireVal;
     }
 
@@ -114,7 +118,7 @@ public class GiftItem implements Serializable {
         this.svgaUrl = svgaUrl;
     }
 
-    public void setNum(String num) {
+    public void setNum(int num) {
         this.num = num;
     }
 

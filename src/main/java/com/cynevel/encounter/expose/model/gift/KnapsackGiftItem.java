@@ -8,27 +8,27 @@ import java.io.Serializable;
 public class KnapsackGiftItem implements Serializable {
 
     private String expireAt;
-    private String count;
+    private int count;
     private String prizeIcon;
     private String prizeName;
     private String price;
     private boolean select;
     private int backpackType;
     private String url;
-    private String dialogJsonDate;
+    private DialogJsonDate dialogJsonDate;
     private String prizeId;
     private String giftDesc;
-    private String intimacyVal;
+    private float intimacyVal;
     private String intimacyReta;
     private boolean freeGift;
     private String backpackId;
-    private String fireVal;
+    private int fireVal;
 
     public String getExpireAt() {
         return expireAt;
     }
 
-    public String getCount() {
+    public int getCount() {
         return count;
     }
 
@@ -56,7 +56,7 @@ public class KnapsackGiftItem implements Serializable {
         return url;
     }
 
-    public String getDialogJsonDate() {
+    public DialogJsonDate getDialogJsonDate() {
         return dialogJsonDate;
     }
 
@@ -68,7 +68,7 @@ public class KnapsackGiftItem implements Serializable {
         return giftDesc;
     }
 
-    public String getIntimacyVal() {
+    public float getIntimacyVal() {
         return intimacyVal;
     }
 
@@ -84,7 +84,7 @@ public class KnapsackGiftItem implements Serializable {
         return backpackId;
     }
 
-    public String getFireVal() {
+    public int getFireVal() {
         return fireVal;
     }
 
@@ -92,11 +92,55 @@ public class KnapsackGiftItem implements Serializable {
         this.select = select;
     }
 
-    public void setCount(String count) {
+    public void setCount(int count) {
         this.count = count;
     }
 
     public void setPrizeId(String prizeId) {
         this.prizeId = prizeId;
+    }
+
+    /**
+     * 背包道具使用弹窗的内容：标题、提示语与点击后的动作。
+     */
+    public static class DialogJsonDate implements Serializable {
+
+        private String title;
+        private String tips;
+        private CursorDTOBean cursorDTO;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getTips() {
+            return tips;
+        }
+
+        public CursorDTOBean getCursorDTO() {
+            return cursorDTO;
+        }
+
+        /**
+         * 动作：type 1 原生动作，2 路由跳转，3 通用请求；link 与 data 为其参数。
+         */
+        public static class CursorDTOBean implements Serializable {
+
+            private int type;
+            private String link;
+            private String data;
+
+            public int getType() {
+                return type;
+            }
+
+            public String getLink() {
+                return link;
+            }
+
+            public String getData() {
+                return data;
+            }
+        }
     }
 }

@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public class PackagePreInitConfig implements Serializable {
 
-    private String feedTagShow;
+    private Boolean feedTagShow;
 
-    public String getFeedTagShow() {
+    public Boolean getFeedTagShow() {
         return feedTagShow;
     }
 }

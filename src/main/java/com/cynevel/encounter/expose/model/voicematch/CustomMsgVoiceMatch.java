@@ -11,6 +11,9 @@ public class CustomMsgVoiceMatch implements Serializable {
     private String passiveAccount;
     private String passiveName;
     private String accordName;
+    private String roomID;
+    private String accordStreamID;
+    private String passiveStreamID;
 
     public String getAccordAccount() {
         return accordAccount;
@@ -26,5 +29,20 @@ public class CustomMsgVoiceMatch implements Serializable {
 
     public String getAccordName() {
         return accordName;
+    }
+
+    /** 语音匹配的房间 */
+    public String getRoomID() {
+        return roomID;
+    }
+
+    /** 发起方的推流 ID */
+    public String getAccordStreamID() {
+        return accordStreamID;
+    }
+
+    /** 被匹配方的推流 ID */
+    public String getPassiveStreamID() {
+        return passiveStreamID;
     }
 }

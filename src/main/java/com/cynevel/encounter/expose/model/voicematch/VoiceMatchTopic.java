@@ -137,6 +137,7 @@ public class VoiceMatchTopic implements Serializable, Parcelable {
         private double rate;
         private int type;
         private boolean checked;
+        private int topicId;
 
         public Answers() {
         }
@@ -144,9 +145,10 @@ public class VoiceMatchTopic implements Serializable, Parcelable {
         protected Answers(Parcel in) {
             id = in.readInt();
             answer = in.readString();
-            rate = in.readString();
+            rate = in.readDouble();
             type = in.readInt();
             checked = in.readByte() != 0;
+            topicId = in.readInt();
         }
 
         public static final Creator<Answers> CREATOR = new Creator<Answers>() {
@@ -163,6 +165,11 @@ public class VoiceMatchTopic implements Serializable, Parcelable {
 
         public int getId() {
             return id;
+        }
+
+        /** 这个答案所属的话题 */
+        public int getTopicId() {
+            return topicId;
         }
 
         public String getAnswer() {
@@ -198,9 +205,10 @@ public class VoiceMatchTopic implements Serializable, Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(id);
             dest.writeString(answer);
-            dest.writeString(rate);
+            dest.writeDouble(rate);
             dest.writeInt(type);
             dest.writeByte((byte) (checked ? 1 : 0));
+            dest.writeInt(topicId);
         }
     }
 }

@@ -14,11 +14,11 @@ public class AppUpdateBean implements Serializable {
     private String intro;
     private boolean hideVideo;
     private boolean hideVoice;
-    private String emoticon;
+    private int emoticon;
     private boolean enableChatRoom;
-    private String versionCode;
+    private int versionCode;
     private String serverTime;
-    private String newVersionCode;
+    private int newVersionCode;
     private boolean hasNew;
     private String isHotUpdate;
 
@@ -50,7 +50,7 @@ public class AppUpdateBean implements Serializable {
         return hideVoice;
     }
 
-    public String getEmoticon() {
+    public int getEmoticon() {
         return emoticon;
     }
 
@@ -58,7 +58,7 @@ public class AppUpdateBean implements Serializable {
         return enableChatRoom;
     }
 
-    public String getVersionCode() {
+    public int getVersionCode() {
         return versionCode;
     }
 
@@ -66,7 +66,7 @@ public class AppUpdateBean implements Serializable {
         return serverTime;
     }
 
-    public String getNewVersionCode() {
+    public int getNewVersionCode() {
         return newVersionCode;
     }
 

@@ -14,11 +14,11 @@ public class DatingBean implements Serializable {
     private String video;
     private String city;
     private String price;
-    private int online;
+    private boolean online;
     private String labelText;
     private String height;
     private String isChatVip;
-    private String newUserPrice;
+    private Integer newUserPrice;
     private int flashChatStatus;
     public String overlay;
     public String annotation;
@@ -52,7 +52,7 @@ public class DatingBean implements Serializable {
         return price;
     }
 
-    public int isOnline() {
+    public boolean isOnline() {
         return online;
     }
 
@@ -68,7 +68,7 @@ public class DatingBean implements Serializable {
         return isChatVip;
     }
 
-    public String getNewUserPrice() {
+    public Integer getNewUserPrice() {
         return newUserPrice;
     }
 
@@ -96,7 +96,7 @@ public class DatingBean implements Serializable {
         this.price = price;
     }
 
-    public void setOnline(int online) {
+    public void setOnline(boolean online) {
         this.online = online;
     }
 
@@ -112,7 +112,16 @@ public class DatingBean implements Serializable {
         this.nickname = nickname;
     }
 
-    public void setNewUserPrice(String newUserPrice) {
+    /** 通话信息里的价格、年龄是数字 */
+    public void setPrice(int price) {
+        this.price = String.valueOf(price);
+    }
+
+    public void setAge(int age) {
+        this.age = String.valueOf(age);
+    }
+
+    public void setNewUserPrice(Integer newUserPrice) {
         this.newUserPrice = newUserPrice;
     }
 

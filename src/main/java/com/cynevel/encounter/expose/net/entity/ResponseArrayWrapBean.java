@@ -10,6 +10,8 @@ public class ResponseArrayWrapBean<T> implements Serializable {
     private int code;
     private String message;
     private T data;
+    /** 下一页的页码 */
+    private int page;
 
     public int getCode() {
         return code;
@@ -33,5 +35,13 @@ public class ResponseArrayWrapBean<T> implements Serializable {
 
     public void setData(T data) {
         this.data = data;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
     }
 }

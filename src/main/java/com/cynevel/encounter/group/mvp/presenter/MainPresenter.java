@@ -223,7 +223,7 @@ public class MainPresenter extends BasePresenter<NetworkClient, AppConfig> {
     }
 
     /** Removes a member from the group and reloads the first page of members. */
-    public void removeGroupMember(String groupId, String operatorId, String userId, String operatorRole) {
+    public void removeGroupMember(String groupId, String operatorId, String userId, int operatorRole) {
         mModel.deleteGroupMember(groupId, userId)
                 .compose(RxSchedulerTransformers.applySchedulers(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(router.getActivity()))

@@ -16,6 +16,11 @@ import app.file.TencentCosClient;
 import app.inject.ValueHolder;
 import app.cache.ConfigCache;
 import app.route.RouteNavigator;
+import app.route.LiveRoomState;
+import com.cynevel.encounter.commonsdk.utils.ImLogoutCallback;
+import com.cynevel.encounter.commonsdk.utils.TrackingUtils;
+import contract.LoginView;
+import login.LoginCallback;
 import app.listener.AuthDispatcher;
 import app.update.PackageUtils;
 import app.network.ResponseErrorHandler;
@@ -414,7 +419,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
     }
 
     public void loginWithTokenRetry(int retryCount, String token, String account, String password) {
-        HTProtectHelper.getTokenAsync(new RetryLoginCallback(this, retryCount, token, account, password));
+        HTProtectHelper.getTokenAsync(new LoginTokenCallback(this, retryCount, token, account, password));
     }
 
     public JSONObject buildDeviceInfoJson(String safetyToken, String password) {
@@ -615,12 +620,12 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
 
     public void loginWithTokenAndAccount(String account, String password, int registrationPlatform, String phone, String codeOrWxId, String loginSource, String loginToken, String appleId, String nonce) {
         isLogin = false;
-        HTProtectHelper.getTokenAsync(new EmitterLoginCallbackHolder(this, account, password, registrationPlatform, phone, codeOrWxId, loginSource, loginToken, appleId, nonce));
+        HTProtectHelper.getTokenAsync(new SmsLoginTokenCallback(this, account, password, registrationPlatform, phone, codeOrWxId, loginSource, loginToken, appleId, nonce));
     }
 
     public void startLoginWithAccount(String account, String password, int registrationPlatform, String phone, String codeOrWxId, String loginSource, String loginToken, String appleId, String nonce) {
         isLogin = true;
-        HTProtectHelper.getTokenAsync(new LoginTokenCallback(this, account, password, registrationPlatform, phone, codeOrWxId, loginSource, loginToken, appleId, nonce));
+        HTProtectHelper.getTokenAsync(new RetryLoginTokenCallback(this, account, password, registrationPlatform, phone, codeOrWxId, loginSource, loginToken, appleId, nonce));
     }
 
     public String loginAccount;
@@ -1102,7 +1107,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
             if (mModel == null) {
                 return;
             }
-            ThreadUtils.LlXlhhl(new LoginThreadTask(this, type, jsonBody, requestId, sessionId));
+            ThreadUtils.LlXlhhl(new LogoutRunnable(this, type, jsonBody, requestId, sessionId));
         }
     }
 
@@ -1117,9 +1122,9 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
             public void accept(@io.reactivex.annotations.NonNull Disposable disposable) throws Exception {
                 mRootView.showLoading();
             }
-        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).compose(ResponseErrorHandler.toDataTransformer(lifecycleProvider.getActivity())).observeOn(Schedulers.io()).flatMap(new Function<LoginBean, ObservableSource<UserCache>>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).compose(ResponseErrorHandler.toDataTransformer(lifecycleProvider.getActivity())).observeOn(Schedulers.io()).flatMap(new Function<LoginBean, ObservableSource<ResponseWrapBean<UserCache>>>() {
             @Override
-            public ObservableSource<UserCache> apply(@io.reactivex.annotations.NonNull LoginBean loginBean) throws Exception {
+            public ObservableSource<ResponseWrapBean<UserCache>> apply(@io.reactivex.annotations.NonNull LoginBean loginBean) throws Exception {
                 return handleLoginBean(type, loginBean);
             }
         }).compose(RxSchedulerTransformers.applyDefault()).doFinally(new Action() {
@@ -1290,5 +1295,323 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
     static void invokeSendVerifyCode(LoginPresenter presenter, int successEvent, String phone, String signature,
                                      String captchaId, String validate, String challenge) {
         presenter.sendVerifyCodeRequest(successEvent, phone, signature, captchaId, validate, challenge);
+    }
+
+    static void invokeSaveLoginState(LoginPresenter presenter, String type, String jsonBody, String requestId, String sessionId) {
+        presenter.performLogin(type, jsonBody, requestId, sessionId);
+    }
+
+    static void invokeSaveLoginInfo(LoginPresenter presenter, String phone, String password, String avatar) {
+        presenter.saveLoginHistory(phone, password, avatar);
+    }
+
+    static void invokeCompleteInfo(LoginPresenter presenter, String nickname, String birthday, int gender, String income, String education,
+                                   String profession, String hobby, String matchpalce, String height, String marriageStatus, String inviteCode) {
+        presenter.completeUserInfo(nickname, birthday, gender, income, education, profession, hobby, matchpalce, height, marriageStatus, inviteCode);
+    }
+
+    public static class EmitterLoginCallback extends TencentCosClient.UploadCallback {
+        public final ObservableEmitter emitter;
+        public final LoginPresenter presenter;
+
+        public EmitterLoginCallback(LoginPresenter loginPresenter, ObservableEmitter observableEmitter) {
+            this.presenter = loginPresenter;
+            this.emitter = observableEmitter;
+        }
+
+        @Override
+        public void onSuccess(String str) {
+            util.ValueFactory.create("", "");
+            new StringBuilder().append(util.ValueFactory.create("", "")).append(str);
+            this.emitter.onNext(str);
+            util.ValueFactory.create("", "");
+            util.ValueFactory.create("", "");
+            this.emitter.onComplete();
+        }
+
+        @Override
+        public void onFailure(int i, String str) {
+            this.emitter.onError(new ApiException(str, i));
+        }
+    }
+
+    public static class LoginTokenCallback implements HTProtectHelper.HTProtectTokenCallback {
+        public final String area;
+        public final String extra;
+        public final String phone;
+        public final LoginPresenter presenter;
+        public final int type;
+
+        public LoginTokenCallback(LoginPresenter loginPresenter, int i, String str, String str2, String str3) {
+            this.presenter = loginPresenter;
+            this.type = i;
+            this.phone = str;
+            this.area = str2;
+            this.extra = str3;
+        }
+
+        @Override
+        public void getTokenSuccess(String str) {
+            ThreadUtils.runOnUiThread(new LoginTokenCallback.LoginTokenRunnable(this, str));
+        }
+
+        @Override
+        public void getTokenFaiure() {
+
+        }
+
+        public static class LoginTokenRunnable implements Runnable {
+            public final LoginTokenCallback callback;
+            public final String token;
+
+            public LoginTokenRunnable(LoginTokenCallback loginTokenCallback, String str) {
+                this.callback = loginTokenCallback;
+                this.token = str;
+            }
+
+            @Override
+            public void run() {
+                LoginPresenter.invokeSendVerifyCode(this.callback.presenter, this.callback.type, this.callback.phone, this.callback.area, this.callback.extra, this.token, "");
+            }
+        }
+    }
+
+    public static class LogoutRunnable implements Runnable {
+        public final String code;
+        public final LoginPresenter presenter;
+        public final String phone;
+        public final String token;
+        public final String userId;
+
+        public LogoutRunnable(LoginPresenter loginPresenter, String str, String str2, String str3, String str4) {
+            this.presenter = loginPresenter;
+            this.phone = str;
+            this.code = str2;
+            this.token = str3;
+            this.userId = str4;
+        }
+
+        @Override
+        public void run() {
+            LiveRoomState.getClient(BaseApplication.llLlhXLlh).logout(BaseApplication.llLlhXLlh, new LogoutRunnable.LogoutCallback(this));
+        }
+
+        public static class LogoutCallback implements ImLogoutCallback {
+            public final LogoutRunnable runnable;
+
+            public LogoutCallback(LogoutRunnable logoutRunnable) {
+                this.runnable = logoutRunnable;
+            }
+
+            @Override
+            public void callBack(boolean z) {
+                if (z) {
+                    LoginPresenter.invokeSaveLoginState(this.runnable.presenter, this.runnable.phone, this.runnable.code, this.runnable.token, this.runnable.userId);
+                    return;
+                }
+                Toaster.show(util.ValueFactory.create("", ""));
+            }
+        }
+    }
+
+    public static class RegisterSubscriber extends ErrorHandleSubscriber<Object> {
+        public final String avatar;
+        public final String eventDetail;
+        public final String eventName;
+        public final String nickname;
+        public final String openId;
+        public final LoginPresenter presenter;
+        public final int sex;
+        public final String accessToken;
+
+        public RegisterSubscriber(LoginPresenter loginPresenter, RxErrorHandler rxErrorHandler, String str, String str2, int i, String str3, String str4, String str5, String str6) {
+            super(rxErrorHandler);
+            this.presenter = loginPresenter;
+            this.avatar = str;
+            this.nickname = str2;
+            this.sex = i;
+            this.openId = str3;
+            this.accessToken = str4;
+            this.eventName = str5;
+            this.eventDetail = str6;
+        }
+
+        @Override
+        public void onNext(Object obj) {
+
+        }
+
+        @Override
+        public void onComplete() {
+            super.onComplete();
+            LoginUserService.getInstance().setAvatar(this.avatar);
+            LoginUserService.getInstance().setNickname(this.nickname);
+            LoginUserService.getInstance().setSex(this.sex);
+            if (!TextUtils.isEmpty(this.openId)) {
+                LoginPresenter.invokeSaveLoginInfo(this.presenter, this.openId, this.accessToken, this.avatar);
+            }
+            TrackingUtils.getInstance().reportRegister(LoginUserService.getInstance().getId());
+            LiveRoomState.getInstance(this.presenter.appContext).login(LoginUserService.getInstance().getId(), LoginUserService.getInstance().getImSign(), new RegisterSubscriber.ImLoginListener(this));
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            if (LoginPresenter.getViewForPresenterAy(this.presenter) != null) {
+                ((LoginView) LoginPresenter.getViewForPresenterO(this.presenter)).hideLoading();
+            }
+            if (!(th instanceof ApiException) || LoginPresenter.getViewForPresenterQ(this.presenter) == null) {
+                super.onError(th);
+                return;
+            }
+            ApiException apiException = (ApiException) th;
+            if (apiException.getCode() == 10011) {
+                ((LoginView) LoginPresenter.getViewForPresenterBi(this.presenter)).onResult(2, null);
+            } else if (apiException.getCode() == 10013) {
+                super.onError(th);
+                ((LoginView) LoginPresenter.getViewForPresenterAb(this.presenter)).onResult(10, null);
+            } else {
+                super.onError(th);
+            }
+            AuthDispatcher.dispatchDeepEvent(AppContextHolder.getApplication(), this.eventName, this.sex, this.eventDetail, apiException.getCode(), apiException.getMessage());
+        }
+
+        public static class ImLoginListener implements LoginCallback {
+            public final RegisterSubscriber subscriber;
+
+            public ImLoginListener(RegisterSubscriber subscriber) {
+                this.subscriber = subscriber;
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+                Logger.info(util.ValueFactory.create("", ""));
+                if (LoginPresenter.getViewForPresenterAe(this.subscriber.presenter) != null) {
+                    ((LoginView) LoginPresenter.getViewForPresenterL(this.subscriber.presenter)).hideLoading();
+                    ((LoginView) LoginPresenter.getViewForPresenterM(this.subscriber.presenter)).onResult(1, null);
+                }
+                if (!this.subscriber.presenter.isLogin) {
+                    RouteNavigator.openWithLoginCheck(this.subscriber.presenter.appContext, 0);
+                    ActivityTracker.getInstance().track(util.ValueFactory.create("", ""));
+                    LoginUserService.getInstance().setAutoLogin(true);
+                }
+                AuthDispatcher.dispatchTriple(AppContextHolder.getApplication(), this.subscriber.eventName, this.subscriber.sex, this.subscriber.eventDetail);
+                TrackingUtils.getInstance().reportLogin(LoginUserService.getInstance().getId());
+                if (LoginPresenter.getViewForPresenterK(this.subscriber.presenter) != null) {
+                    ((LoginView) LoginPresenter.getViewForPresenterBd(this.subscriber.presenter)).onResult(100000, null);
+                }
+            }
+
+            @Override
+            public void onFailure(String str, int i, String str2) {
+                Logger.error(util.ValueFactory.create("", "") + i + util.ValueFactory.create("", "") + str2);
+                if (LoginPresenter.getViewForPresenterAf(this.subscriber.presenter) != null) {
+                    ((LoginView) LoginPresenter.getViewForPresenterAz(this.subscriber.presenter)).hideLoading();
+                    ((LoginView) LoginPresenter.getViewForPresenterAp(this.subscriber.presenter)).showMessage(((LoginView) LoginPresenter.getViewForPresenterB(this.subscriber.presenter)).getString(R.string.login_failed));
+                    AuthDispatcher.dispatchDeepEvent(AppContextHolder.getApplication(), this.subscriber.eventName, this.subscriber.sex, this.subscriber.eventDetail, 10000001, str2);
+                }
+            }
+        }
+    }
+
+    public static class RetryLoginTokenCallback implements HTProtectHelper.HTProtectTokenCallback {
+        public final String avatar;
+        public final String birthday;
+        public final String city;
+        public final String code;
+        public final String inviteCode;
+        public final String intro;
+        public final String nickname;
+        public final String phone;
+        public final LoginPresenter presenter;
+        public final int type;
+
+        public RetryLoginTokenCallback(LoginPresenter loginPresenter, String str, String str2, int i, String str3, String str4, String str5, String str6, String str7, String str8) {
+            this.presenter = loginPresenter;
+            this.phone = str;
+            this.code = str2;
+            this.type = i;
+            this.nickname = str3;
+            this.avatar = str4;
+            this.birthday = str5;
+            this.city = str6;
+            this.intro = str7;
+            this.inviteCode = str8;
+        }
+
+        @Override
+        public void getTokenSuccess(String str) {
+            ThreadUtils.runOnUiThread(new RetryLoginTokenCallback.RetryLoginTokenRunnable(this, str));
+        }
+
+        @Override
+        public void getTokenFaiure() {
+
+        }
+
+        public static class RetryLoginTokenRunnable implements Runnable {
+            public final RetryLoginTokenCallback callback;
+            public final String token;
+
+            public RetryLoginTokenRunnable(RetryLoginTokenCallback retryLoginTokenCallback, String str) {
+                this.callback = retryLoginTokenCallback;
+                this.token = str;
+            }
+
+            @Override
+            public void run() {
+                LoginPresenter.invokeCompleteInfo(this.callback.presenter, this.callback.phone, this.callback.code, this.callback.type, this.callback.nickname, this.callback.avatar, this.callback.birthday, this.callback.city, this.callback.intro, this.token, "", this.callback.inviteCode);
+            }
+        }
+    }
+
+    public static class SmsLoginTokenCallback implements HTProtectHelper.HTProtectTokenCallback {
+        public final String avatar;
+        public final String birthday;
+        public final String city;
+        public final String code;
+        public final String inviteCode;
+        public final String intro;
+        public final String nickname;
+        public final String phone;
+        public final LoginPresenter presenter;
+        public final int type;
+
+        public SmsLoginTokenCallback(LoginPresenter loginPresenter, String str, String str2, int i, String str3, String str4, String str5, String str6, String str7, String str8) {
+            this.presenter = loginPresenter;
+            this.phone = str;
+            this.code = str2;
+            this.type = i;
+            this.nickname = str3;
+            this.avatar = str4;
+            this.birthday = str5;
+            this.city = str6;
+            this.intro = str7;
+            this.inviteCode = str8;
+        }
+
+        @Override
+        public void getTokenSuccess(String str) {
+            ThreadUtils.runOnUiThread(new SmsLoginTokenCallback.SmsLoginTokenRunnable(this, str));
+        }
+
+        @Override
+        public void getTokenFaiure() {
+
+        }
+
+        public static class SmsLoginTokenRunnable implements Runnable {
+            public final SmsLoginTokenCallback callback;
+            public final String token;
+
+            public SmsLoginTokenRunnable(SmsLoginTokenCallback smsLoginTokenCallback, String str) {
+                this.callback = smsLoginTokenCallback;
+                this.token = str;
+            }
+
+            @Override
+            public void run() {
+                LoginPresenter.invokeCompleteInfo(this.callback.presenter, this.callback.phone, this.callback.code, this.callback.type, this.callback.nickname, this.callback.avatar, this.callback.birthday, this.callback.city, this.callback.intro, this.token, "", this.callback.inviteCode);
+            }
+        }
     }
 }

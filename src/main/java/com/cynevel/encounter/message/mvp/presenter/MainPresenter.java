@@ -466,7 +466,7 @@ public class MainPresenter extends BasePresenter<IMainModel, MessageModule> {
     private ObservableSource handleResponse(@NonNull ResponseWrapBean response) throws Exception {
         if (response.getCode() == 0) {
             AuthDispatcher.dispatchNamedEvent(lifecycleHolder.getActivity(), BackupHostUtils.getCurrentGroup().serviceHost);
-            HostFailover.resetFailover();
+            HostFailover.refresh();
             return ResponseErrorHandler.createObservable(response.getData(), response.getCode());
         } else {
             String message = ResponseErrorHandler.showErrorAndGetMessage(lifecycleHolder.getActivity(), response);
@@ -765,6 +765,37 @@ public class MainPresenter extends BasePresenter<IMainModel, MessageModule> {
                     @Override
                     public void onNext(List<PrivilegeGiftItem> beans) {
                         mRootView.onDataLoaded(jsonRequestCode, beans);
+                    }
+                });
+    }
+
+    /** 礼物列表，分类以字符串给出（不是数字时按 0） */
+    public void loadGiftList(final int jsonRequestCode, String type) {
+        loadGiftList(jsonRequestCode, parseType(type));
+    }
+
+    /** 广告位，位置以字符串给出（不是数字时按 0） */
+    public void requestAdverts(final int jsonRequestCode, String type) {
+        loadAdverts(jsonRequestCode, parseType(type));
+    }
+
+    private static int parseType(String type) {
+        try {
+            return Integer.parseInt(type);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** 背包里的挂饰类礼物送给一个人：按背包项送出 count 个 */
+    public void sendPrizeGift(final int jsonRequestCode, String prizeId, String toUserId, int count, String backpackId) {
+        mModel.sendKnapsackGift(prizeId, false, "", toUserId, count, backpackId, 2, "")
+                .compose(RxSchedulerTransformers.bindLifecycle(mRootView))
+                .compose(ResponseErrorHandler.toDataTransformer(lifecycleHolder.getActivity()))
+                .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
+                    @Override
+                    public void onNext(Object data) {
+                        mRootView.onDataLoaded(jsonRequestCode, null);
                     }
                 });
     }

@@ -398,7 +398,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
         return presenter.mRootView;
     }
 
-    public static ResponseWrapBean mergeCommonWords(ResponseWrapBean<List<InputTextQuickReplyLayout.CommonWordBean>> async
+    public static ResponseWrapBean<List<InputTextQuickReplyLayout.CommonWordBean>> mergeCommonWords(ResponseWrapBean<List<InputTextQuickReplyLayout.CommonWordBean>> async
             , ResponseWrapBean<List<InputTextQuickReplyLayout.CommonWordBean>> randomCall) throws Exception {
         ResponseWrapBean<List<InputTextQuickReplyLayout.CommonWordBean>> result = new ResponseWrapBean<>();
         result.setCode(async.getCode());
@@ -418,6 +418,16 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
         }
         result.setData(allWordBeans);
         return result;
+    }
+
+    /**
+     * 系统推荐消息放进列表后，再取要插入其中的问答
+     */
+    public Observable<ResponseWrapBean<QABean>> mergeCommonWords(ArrayList list, List<SystemRecommendBean> systemRecommendBeans) {
+        if (systemRecommendBeans != null) {
+            list.addAll(systemRecommendBeans);
+        }
+        return mModel.qA();
     }
 
     public static IView rootViewCharlie(MessagePresenter presenter) {
@@ -1240,7 +1250,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
      * 图片选择器
      */
     public void initPictureSelector() {
-        PermissionHelper.create(cacheHelper2.chatFlag())
+        picture.PictureResultParser.create(cacheHelper2.chatFlag())
                 .openGallery(ImageEngineProvider.provide())
                 .setImageEngine(GlideImageLoader.getInstance())
                 .setPreviewImage(true)
@@ -2627,7 +2637,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
                 });
     }
     public void callUser(int success, int fail, String from, String to, String friendRequestType, String traceId, String tip, String conversationId, String targetName, String targetAvatar, String extra) {
-        mModel.callUser(from, to, friendRequestType, tip, targetName, targetAvatar, extra).compose(RxSchedulerTransformers.applySchedulersWithLoading(mRootView)).compose(ResponseErrorHandler.toDataTransformerWithTag(cacheHelper2.getLifecycleProvider(), conversationId)).subscribe(
+        mModel.callUser(from, to, friendRequestType, tip, targetName, targetAvatar, extra).compose(RxSchedulerTransformers.applySchedulersWithLoading(mRootView)).compose(ResponseErrorHandler.tagResponseTransformer(cacheHelper2.getLifecycleProvider(), conversationId)).subscribe(
                 new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object o) {

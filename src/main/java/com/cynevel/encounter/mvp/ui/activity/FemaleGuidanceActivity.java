@@ -46,7 +46,7 @@ public class FemaleGuidanceActivity extends YiQiBaseActivity<MainPresenter> impl
     }
 
     @Override
-    public void bindViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         guideLayout = findViewById(R.id.guide_layout);
         guideImage = findViewById(R.id.guide_image);
         animationImage = findViewById(R.id.guide_image_animation);

@@ -478,7 +478,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			Fragment fragment = pagerAdapter.getItem(action);
 			if (fragment instanceof MaleVideoShowFragment) {
 				MaleVideoShowFragment fragment1 = ((MaleVideoShowFragment) fragment);
-				fragment1.setCurrentPage(page, selectedVideoJson);
+				fragment1.selectPage(page, selectedVideoJson);
 			} else {
 				if (fragment instanceof WomanVideoShowFragment) {
 					WomanVideoShowFragment fragment1 = ((WomanVideoShowFragment) fragment);
@@ -657,7 +657,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 				if (currentTab == 1) {
 					Fragment fragment = pagerAdapter.getItem(1);
 					if (fragment instanceof TrendFragment) {
-						((TrendFragment) fragment).scrollToTop();
+						((TrendFragment) fragment).refreshCurrentFragment();
 					}
 				} else {
 					showTab(1);
@@ -730,7 +730,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 		tabContainer.setBackgroundColor(getResources().getColor(R.color.white));
 		divider.setBackgroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")));
 		bottomBar.setBackgroundColor(getResources().getColor(R.color.white));
-		setNavigationBarColor(getResources().getColor(R.color.white));
+		setNavigationBarColor2(getResources().getColor(R.color.white));
 	}
 
 	@Subscriber(tag = "NavigationBarStyle")
@@ -1100,7 +1100,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 						MessagePopup messagePopup = new MessagePopup(this);
 						messagePopup.getTitleView().setText(R.string.reup_vidshow_title);
-						messagePopup.getContentView().setText(R.string.reup_vidshow_desc);
+						messagePopup.contentView().setText(R.string.reup_vidshow_desc);
 						messagePopup.getConfirmButton().setText(R.string.reup_vidshow_btn);
 
 						messagePopup.getConfirmButton().setOnClickListener(v -> onMessagePopupClick(messagePopup, v));
@@ -1506,15 +1506,15 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 				}
 				if (currentTab == 1) {
 					TrendFragment trendFragment = (TrendFragment) pagerAdapter.getItem(1);
-					trendFragment.scrollToTop();
+					trendFragment.refreshCurrentFragment();
 				}
 				if (currentTab == 2) {
 					if (LoginUserService.getInstance().isMale()) {
 						MaleVideoShowFragment maleVideoShowFragment = (MaleVideoShowFragment) pagerAdapter.getItem(2);
-						maleVideoShowFragment.openPictureSelector();
+						maleVideoShowFragment.prepareCurrentItem();
 					} else {
 						WomanVideoShowFragment womanVideoShowFragment = (WomanVideoShowFragment) pagerAdapter.getItem(2);
-						womanVideoShowFragment.scrollToTop();
+						womanVideoShowFragment.refreshVideos();
 					}
 
 				}
@@ -1550,7 +1550,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 				trendFragment.setCurrentPage(page);
 			} else if (fragment instanceof MaleVideoShowFragment) {
 				MaleVideoShowFragment maleVideoShowFragment = (MaleVideoShowFragment) fragment;
-				maleVideoShowFragment.setCurrentPage(page, selectedVideoJson);
+				maleVideoShowFragment.selectPage(page, selectedVideoJson);
 			} else if (fragment instanceof WomanVideoShowFragment) {
 				WomanVideoShowFragment womanVideoShowFragment = (WomanVideoShowFragment) fragment;
 				womanVideoShowFragment.setCurrentVideoJson(selectedVideoJson);
@@ -1952,7 +1952,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 		super.onCreate(savedInstanceState);
 		QMUIStatusBarHelper.translucent(this, 0);
 		QMUIStatusBarHelper.setStatusBarLightMode(this);
-		AuthDispatcher.dispatchInit(this, AppEnvUtils.getDeviceInfo(this), AppEnvUtils.getAppInfo(this));
+		AuthDispatcher.dispatchInit(this);
 		QiyuHelper.getsInstance().login(null);
 		presenter.startPolling(0, true);
 	}
@@ -2048,7 +2048,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 		LinkedList<V2ConversationInfo> conversations = new LinkedList<>();
 		for (V2ConversationInfo conversation : conversationList) {
-			if (conversation.getType() == 0 && !conversation.LLllhllLLX() && conversation.XhlLXL() > 0L && !GroupIdUtils.isSpecialAccount(conversation.getId())) {
+			if (conversation.getType() == 0 && !conversation.isGroup() && conversation.getUnreadCount() > 0L && !GroupIdUtils.isSpecialAccount(conversation.getId())) {
 				conversations.add(conversation);
 			}
 		}
@@ -2111,15 +2111,15 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 		List<V2ConversationInfo> conversationList = XXllhXlhhh_2.lhllXh().hLlX();
 		long latestTimestamp = 0;
 		for (V2ConversationInfo conversation : conversationList) {
-			if (conversation.getType() != 0 || conversation.LLllhllLLX() || conversation.XhlLXL() <= 0L || GroupIdUtils.isSpecialAccount(conversation.getId())) {
+			if (conversation.getType() != 0 || conversation.isGroup() || conversation.getUnreadCount() <= 0L || GroupIdUtils.isSpecialAccount(conversation.getId())) {
 				continue;
 			}
-			if (conversation.lLhLXXXlL() > latestTimestamp) {
-				faceUrl = conversation.XlhhXhhhh();
-				latestTimestamp = conversation.lLhLXXXlL();
+			if (conversation.getTimestamp() > latestTimestamp) {
+				faceUrl = conversation.getFaceUrl();
+				latestTimestamp = conversation.getTimestamp();
 			} else if (latestTimestamp == 0) {
-				faceUrl = conversation.XlhhXhhhh();
-				latestTimestamp = conversation.lLhLXXXlL();
+				faceUrl = conversation.getFaceUrl();
+				latestTimestamp = conversation.getTimestamp();
 			}
 		}
 		return faceUrl;
@@ -2275,7 +2275,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			if (fragment instanceof MaleVideoShowFragment) {
 				MaleVideoShowFragment showFragment = (MaleVideoShowFragment) fragment;
 				if (fragment.isAdded() && LoginUserService.getInstance().isMale()) {
-					showFragment.openPictureSelector();
+					showFragment.prepareCurrentItem();
 				}
 			}
 		}

@@ -149,7 +149,7 @@ public class ShortcutUninstallActivity extends YiQiBaseActivity<MainPresenter> i
 
 
     @Override
-    public void bindViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 

@@ -120,7 +120,7 @@ public class SignActivity extends YiQiBaseActivity<MainPresenter> implements App
         } else {
             GlideUtil.loadCircleImage(LoginUserService.getInstance().getAvatar(), avatarView);
             if (presenter != null) {
-                presenter.signInfo();
+                presenter.loadSignData();
             }
         }
     }

@@ -79,7 +79,7 @@ import watcher.ActivityWatcher;
 import logging.Logger;
 import tracker.ActivityTracker;
 import onelogin.OneLoginManager;
-import prefs.PrefsUtils;
+import app.util.PrefsUtils;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -112,13 +112,13 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
     }
 
     @Override
-    public int initLayout(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         setContentView((mBinding = ActivityWebBinding.inflate(getLayoutInflater())).getRoot());
         return 0;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         handleIntent(getIntent());
         mBinding.imageView1.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
         }
         if (null != mPresenter) {
             if (!TextUtils.isEmpty(url) && url.startsWith(com.cynevel.encounter.commonsdk.core.CoreConfig.AuthTypeConstants.PATH_VIP) && !LoginUserService.getInstance().getLoginUerInfo().isChatVip()) {
-                mPresenter.refreshVipState(LoginUserService.getInstance().getId(), 0);
+                mPresenter.loadUserInfo(LoginUserService.getInstance().getId(), 0);
             }
         }
     }
@@ -472,7 +472,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
      * 初始化标题栏：适配状态栏高度，并添加左上角的关闭按钮。
      */
     public final void initTitleBar() {
-        setStatusBarStyle(true, "");
+        setStatusBarDarkFont(true);
         // 处理系统状态栏高度问题
         int statusBarHeight = QMUIStatusBarHelper.getStatusbarHeight(WebActivity.this);
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) mBinding.toolbar.getLayoutParams();
@@ -642,7 +642,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
 
         if (null != mPresenter) {
             if (!TextUtils.isEmpty(url) && url.startsWith(com.cynevel.encounter.commonsdk.core.CoreConfig.AuthTypeConstants.PATH_VIP) && !LoginUserService.getInstance().getLoginUerInfo().isChatVip()) {
-                mPresenter.refreshVipState(LoginUserService.getInstance().getId(), 0);
+                mPresenter.loadUserInfo(LoginUserService.getInstance().getId(), 0);
             }
         }
     }
@@ -738,7 +738,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
                         String yourNickname = StringUtils.getFirstStr(LoginUserService.getInstance().getLoginUerInfo().getNickname(), 4) + ValueFactory.resolve("", "") + data.getName() + ValueFactory.resolve("", "");
 
                         StaticLayout myStaticLayout = new StaticLayout(yourNickname, 0, yourNickname.length(), textPaint, 320, Layout.Alignment.ALIGN_CENTER, 0f, 0f, false);
-                        builder.setText(myStaticLayout, data.getSvgaKey());
+                        builder.setDynamicText(myStaticLayout, data.getSvgaKey());
 
                         SvgaDrawable drawable = new SvgaDrawable(vactor, builder);
                         mBinding.svgaImageView.setImageDrawable(drawable);
@@ -765,7 +765,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
                         dismissLoading();
                         SvgaTextBuilder builder = new SvgaTextBuilder();
                         if (!TextUtils.isEmpty(LoginUserService.getInstance().getAvatar())) {
-                            builder.setAvatar(LoginUserService.getInstance().getAvatar(), data.getSvgaKey());
+                            builder.setDynamicImage(LoginUserService.getInstance().getAvatar(), data.getSvgaKey());
                         }
                         SvgaDrawable drawable = new SvgaDrawable(vactor, builder);
                         mBinding.svgaImageView.setVisibility(View.VISIBLE);

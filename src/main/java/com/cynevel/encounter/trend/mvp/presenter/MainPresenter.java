@@ -561,7 +561,7 @@ public class MainPresenter extends BasePresenter<TrendMediaApi,TrendLegacyApi> {
     }
 
     public void likeTrend(String uid, String id, boolean like, int type, int sourceId, List<?> list) {
-        AuthDispatcher.dispatchSessionInfo(ViewHolderUtil.getContext(), type, sourceId, list == null ? 0 : list.size(), LoginUserService.getInstance().getId(), RouteKeys.ValueFactory.decode("", ""), String.valueOf(LoginUserService.getInstance().getAge()), String.valueOf(LoginUserService.getInstance().getSex()));
+        AuthDispatcher.dispatchFullResult(ViewHolderUtil.getContext(), type, sourceId, list == null ? 0 : list.size(), LoginUserService.getInstance().getId(), RouteKeys.ValueFactory.decode("", ""), String.valueOf(LoginUserService.getInstance().getAge()), String.valueOf(LoginUserService.getInstance().getSex()));
         mModel.trendsLike(uid, id)
                 .compose(RxSchedulerTransformers.bindToIoMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(activityTracker.getActivity()))
@@ -646,7 +646,7 @@ public class MainPresenter extends BasePresenter<TrendMediaApi,TrendLegacyApi> {
     }
 
     public void sendComment(String id, String content, String picture, String atUsers, int level, int type, List<?> list) {
-        AuthDispatcher.dispatchSessionInfo(ViewHolderUtil.getContext(), level, type, list == null ? 0 : list.size(), LoginUserService.getInstance().getId(), RouteKeys.ValueFactory.decode("", ""), String.valueOf(LoginUserService.getInstance().getAge()), String.valueOf(LoginUserService.getInstance().getSex()));
+        AuthDispatcher.dispatchFullResult(ViewHolderUtil.getContext(), level, type, list == null ? 0 : list.size(), LoginUserService.getInstance().getId(), RouteKeys.ValueFactory.decode("", ""), String.valueOf(LoginUserService.getInstance().getAge()), String.valueOf(LoginUserService.getInstance().getSex()));
         mModel.comment(id, content, picture, atUsers)
                 .compose(RxSchedulerTransformers.bindToIoMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(activityTracker.getActivity()))

@@ -119,7 +119,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
 
                 val ivGoldPic = helper.getView<ImageView>(R.id.iv_gold)
 
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     1 -> {
                         if (LoginUserService.getInstance().isMale) {
                             ivGoldPic.setImageResource(R.drawable.ic_gold_more_ndfw)
@@ -262,7 +262,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
             CommonTopUp.GOLD -> {
                 var goldPic = helper.getView<ImageView>(R.id.iv_gold)
 
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     1 -> {
                         if (LoginUserService.getInstance().isMale) {
                             goldPic.setImageResource(R.drawable.ic_gold_more_ndfw)
@@ -368,7 +368,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
             }
             CommonTopUp.COUNT_DOWN -> {
                 val ivGoldPic = helper.getView<ImageView>(R.id.iv_gold)
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     1 -> {
                         if (LoginUserService.getInstance().isMale) {
                             ivGoldPic.setImageResource(R.drawable.ic_gold_more_ndfw)

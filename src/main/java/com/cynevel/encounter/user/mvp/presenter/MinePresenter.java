@@ -151,8 +151,8 @@ public class MinePresenter extends BasePresenter<MineRepository, UserModule> {
         request(mModel.blacklist(pageNum, pageSize), code);
     }
 
-    public void sign(int signGiftId, int historyNum) {
-        request(mModel.sign(signGiftId, historyNum), CODE_SIGN_RESULT);
+    public void sign(String signGiftId, String historyNum) {
+        request(mModel.sign(Integer.parseInt(signGiftId), Integer.parseInt(historyNum)), CODE_SIGN_RESULT);
     }
 
     public void requestFastPayData(int code, boolean showLoading) {
@@ -179,6 +179,10 @@ public class MinePresenter extends BasePresenter<MineRepository, UserModule> {
     }
 
     public void requestPermissions(PermissionUtils2.PermissionCallback callback) {
+        requestPermissions(callback, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+    }
+
+    public void requestPermissions(PermissionUtils2.PermissionCallback callback, String... permissions) {
         FragmentActivity activity = null;
         if (mRootView instanceof Fragment) {
             activity = ((Fragment) mRootView).getActivity();
@@ -188,7 +192,6 @@ public class MinePresenter extends BasePresenter<MineRepository, UserModule> {
         if (activity == null) {
             return;
         }
-        PermissionUtils2.request(callback, new RxPermissions(activity), errorHandler,
-                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        PermissionUtils2.request(callback, new RxPermissions(activity), errorHandler, permissions);
     }
 }

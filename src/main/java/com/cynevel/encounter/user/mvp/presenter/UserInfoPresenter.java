@@ -230,7 +230,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
 
     public void requestMergedPermissions(PermissionUtils2.PermissionCallback callback) {
         PermissionUtils2.request(callback, new RxPermissions((FragmentActivity) refreshLayout.getActivity()), errorHandler,
-                PermissionHelper.concat(new String[]{ValueFactory.get("", "")}, PermissionHelper.Defaults.permissions()));
+                PermissionHelper.mergePermissions(new String[]{ValueFactory.get("", "")}, PermissionHelper.instance.getMediaPermissions()));
     }
 
     public void requestCameraAudioPermissions() {
@@ -2573,5 +2573,250 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
         this.refreshLayout = null;
         this.valueHolder = null;
         this.application = null;
+    }
+
+    // ---- 各页面调用时使用的名称，交给上面的同一请求 ----
+
+    /** 相册第一页（结果 98） */
+    public void loadPhotos(String userId, int pageSize) {
+        addPhotoAlbum(userId, pageSize);
+    }
+
+    public void getAlbumPhotos(String userId, int pageSize) {
+        addPhotoAlbum(userId, pageSize);
+    }
+
+    public void loadUserAlbum(String userId, int pageSize) {
+        addPhotoAlbum(userId, pageSize);
+    }
+
+    public void loadUserPhotos(String userId, int pageSize) {
+        addPhotoAlbum(userId, pageSize);
+    }
+
+    /** 相册（页面只取第一页） */
+    public void getUserPhotos(String userId, int page, int pageSize) {
+        addPhotoAlbum(userId, pageSize);
+    }
+
+    /** 删除相册图片后重新拉取（结果 111） */
+    public void deletePhoto(String id, String userId, int pageSize) {
+        deletePhotoAlbum(id, userId, pageSize);
+    }
+
+    public void likePhoto(String albumId) {
+        albumLike(albumId);
+    }
+
+    /** 上传本地图片到相册后重新拉取相册 */
+    public void submitPhotos(String userId, List<String> paths, int pageSize) {
+        uploadPhotoList(userId, paths, pageSize);
+    }
+
+    public void uploadPhotos(String userId, List<String> paths, int pageSize) {
+        uploadPhotoList(userId, paths, pageSize);
+    }
+
+    /** 用户完整资料（结果 1） */
+    public void getUserDetails(String userId, String groupId) {
+        loadUserAllInfo(userId, groupId);
+    }
+
+    /** 上传并设置头像（结果 7） */
+    public void updateAvatar(String path) {
+        setAvatarFromCos(path);
+    }
+
+    public void uploadPicture(String path) {
+        setAvatarFromCos(path);
+    }
+
+    public void saveUserInfo(Map<String, Object> params) {
+        reportUserAll(params);
+    }
+
+    /** 用户基本信息（结果 4） */
+    public void loadCharmInfo(String userId) {
+        loadUserBaseInfoCache(userId, true);
+    }
+
+    public void loadUserInfo(String userId) {
+        loadUserBaseInfoCache(userId, true);
+    }
+
+    public void requestData(int type, String userId) {
+        loadUserBaseInfo(type, userId);
+    }
+
+    public void requestUserInitData(String userId) {
+        reloadUserBaseInfo(userId);
+    }
+
+    /** 提现（结果 30） */
+    public void submitWithdrawal(String value, int type) {
+        integralTrans(value, type);
+    }
+
+    /** 把图片保存为本地文件，结果为文件路径（结果 type） */
+    public void compressAndUpload(Context context, int type, String url, String filePath) {
+        saveImageToFile(context, type, url, filePath);
+    }
+
+    public void compressImage(Context context, int type, String url, String filePath) {
+        saveImageToFile(context, type, url, filePath);
+    }
+
+    public void uploadImage(Context context, int type, String url, String filePath) {
+        saveImageToFile(context, type, url, filePath);
+    }
+
+    /** 上传真人认证照片，结果为上传后的地址（结果 type） */
+    public void uploadRealPersonAuth(int type, String filePath, String versionName) {
+        prepareCosUpload(FileNameGenerator.generateCropName(filePath), filePath)
+                .compose(RxSchedulerTransformers.applyIoMain(mRootView))
+                .subscribe(new ErrorHandleSubscriber<String>(errorHandler) {
+                    @Override
+                    public void onNext(String url) {
+                        mRootView.onResult(type, url);
+                    }
+                });
+    }
+
+    public void submitDetectionResult(int type, String filePath, String versionName) {
+        uploadRealPersonAuth(type, filePath, versionName);
+    }
+
+    public void uploadImage(int type, String filePath, String versionName) {
+        uploadRealPersonAuth(type, filePath, versionName);
+    }
+
+    /** 发送短信验证码（号码同时作为签名的 key） */
+    public void sendVerifyCode(int type, String phone, String typeId) {
+        sendSmsMessage(type, phone, "", phone, typeId);
+    }
+
+    /** 取得防护令牌后发送验证码 */
+    public void verifyWithToken(int type, String account, String token, String phone, String typeId) {
+        sendSmsMessage(type, account, token, phone, typeId);
+    }
+
+    // ---- 用户主页使用的名称（结果码见 UserDetailActivity.onEvent） ----
+
+    /** 礼物横幅（结果 GiftBannerBean） */
+    public void loadUserInfo(int type) {
+        loadBannerInfo(type);
+    }
+
+    /** 守护信息（结果 GuardBean） */
+    public void loadUserAlbum(int type, String userId) {
+        loadUserGuard(type, userId);
+    }
+
+    /** 广告与通话价格 */
+    public void loadGiftRecords(int advertType, int type, String userVipLevel, int sex) {
+        loadAdvertAndCallPrice(advertType, type, userVipLevel, sex);
+    }
+
+    public void sendCallRequest(int advertType, int type, String userVipLevel, int sex) {
+        loadAdvertAndCallPrice(advertType, type, userVipLevel, sex);
+    }
+
+    /** 亲密度列表 */
+    public void loadTagList(int type) {
+        loadIntimacy(type);
+    }
+
+    /** 是否喜欢（结果 SelectLikeBean） */
+    public void loadCardList(int type, String userId) {
+        isLike(type, userId);
+    }
+
+    /** 不再推荐 / 恢复推荐（结果为状态） */
+    public void updateNoRecommend(int type, String userId, int state) {
+        likeOrDisLike(type, userId, state);
+    }
+
+    /** 解锁联系方式：取对方微信信息（结果 307） */
+    public void unlockContact(String userId) {
+        loadWeChatInfo(307, userId);
+    }
+
+    public void sendInviteRequest(String fromUserId, String toUserId, int type) {
+        inviteUserCall(toUserId, String.valueOf(type));
+    }
+
+    /** 以亲密度解锁微信（结果 type） */
+    public void requestUnlock(int type, String url, int intimacy) {
+        mModel.modifyWeixinIntimacy(url, String.valueOf(intimacy))
+                .compose(RxSchedulerTransformers.applyIoMain(mRootView))
+                .compose(ResponseErrorHandler.handleResponseTransformer(refreshLayout.getActivity()))
+                .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
+                    @Override
+                    public void onNext(Object o) {
+                        mRootView.onResult(type, o);
+                    }
+                });
+    }
+
+    public void requestUnlock(int type) {
+        requestUnlock(type, "", 0);
+    }
+
+    /** 相机与录音权限 */
+    public void requestVideoPermission(FragmentActivity activity, PermissionUtils2.RequestPermission listener) {
+        PermissionUtils2.requestPresetPermissions(listener, new RxPermissions(activity), errorHandler);
+    }
+
+    public void loadLabelData() {
+        loadUserLabel();
+    }
+
+    public void saveLabels(List<String> myHobby, List<String> likeOp) {
+        uploadUserLabel(myHobby, likeOp);
+    }
+
+    public void signIn() {
+        userSign();
+    }
+
+    public void saveSetting(String key, String value) {
+        chargeSetting(key, value);
+    }
+
+    public void updateUserConfig(String key, String value) {
+        privacySetting(key, value);
+    }
+
+    public void updateFateMatch(int type, int state) {
+        openSystemChatUp(type, state);
+    }
+
+    public void requestAlipayCertify(String realName, String aliPayAccount, String idCard) {
+        submitRealNameParams(realName, aliPayAccount, idCard);
+    }
+
+    public void checkRealName2(String certifyId) {
+        checkRealName(certifyId);
+    }
+
+    public void accostUser(int type, String oid, Integer typeLike, int position) {
+        likeOrDisLikeSelect(type, oid, typeLike, position);
+    }
+
+    public void requestCameraPermission(PermissionUtils2.PermissionCallback callback) {
+        requestCurrentPermissions(callback, android.Manifest.permission.CAMERA);
+    }
+
+    public void requestStoragePermission(PermissionUtils2.PermissionCallback callback) {
+        requestCurrentPermissions(callback, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    public void requestPermissions(PermissionUtils2.PermissionCallback callback, String... permissions) {
+        requestCurrentPermissions(callback, permissions);
+    }
+
+    public void requestMediaPermission(PermissionUtils2.PermissionCallback callback, String... permissions) {
+        requestCurrentPermissions(callback, permissions);
     }
 }

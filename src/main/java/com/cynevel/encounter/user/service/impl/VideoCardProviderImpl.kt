@@ -9,6 +9,7 @@ import app.route.RouteNavigator
 import RouteKeys.ValueFactory
 import prefs.PrefKeys
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jess.arms.base.BaseApplication
 import com.cynevel.encounter.commonsdk.utils.DataTimeUtils
 import com.cynevel.encounter.expose.router.provider.VideoCardProvider
@@ -113,6 +114,23 @@ class VideoCardProviderImpl : VideoCardProvider {
         }
         this.exitPop?.show()
         return true
+    }
+
+    /** 网页要求展示视频卡：打开视频卡弹窗页 */
+    override fun showVideoCard(
+        activity: WeakReference<Activity>?,
+        videoCardId: Int,
+        callback: View.OnClickListener?,
+        autoPlay: Boolean
+    ) {
+        val host = activity?.get() ?: return
+        ARouter.getInstance().build("/user/recharge_get_video_card_dialog_activity")
+            .withIntegerArrayList("object", arrayListOf(videoCardId))
+            .navigation(host)
+    }
+
+    override fun release() {
+        dismissExitPop()
     }
 
     override fun dismissExitPop() {

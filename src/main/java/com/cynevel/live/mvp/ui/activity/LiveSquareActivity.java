@@ -78,7 +78,7 @@ public class LiveSquareActivity extends YiQiBaseActivity<MainPresenter> implemen
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         bindViews();
         initToolbar(true, getResString(R.string.voice_party));
         followView.setOnClickListener(new DebouncedClickListener() {

@@ -38,7 +38,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Cha
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
     }
 
     @Override

@@ -158,7 +158,7 @@ public class TransferActivity extends YiQiBaseActivity<MainPresenter> implements
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (null != presenter) {
             presenter.requestCallPermissions(this, new PermissionUtils2.PermissionCallback() {
                 @Override

@@ -1411,7 +1411,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     @Override
-    public int initView(@Nullable Bundle bundle) {
+    public int initLayout(@Nullable Bundle bundle) {
         return R.layout.activity_voice_live_room;
     }
 
@@ -1499,7 +1499,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
             chatLayout.getTitleBarLayout().setAuctionMode(false);
             chatLayout.initMikeSeatLayout();
-            chatLayout.getMikeSeatLayout().setSeats(info.getSeatList());
+            chatLayout.getMikeSeatLayout().updateSeats(info.getSeatList());
             List<GroupMember> list = new ArrayList<>();
             boolean offSeat = true;
             for (MikeSeatInfo seat : info.getSeatList()) {
@@ -1518,7 +1518,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 }
             }
             chatLayout.setSeatMembers(list);
-            chatLayout.getInputLayout().setUpSeatButtonVisible(offSeat);
+            chatLayout.getInputLayout().setUpSeatVisible(offSeat);
             chatLayout.getInputLayout().setUpSeatState(!offSeat);
             chatLayout.getInputLayout().setAuctionMode(false);
         }
@@ -1528,7 +1528,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         }
         if (isRoomOwner(LoginUserService.getInstance().getId())) {
             chatLayout.getInputLayout()
-                    .setPatternEnabled(TextUtils.equals(info.getPattern(), strings.ValueFactory.decode("", "")));
+                    .setVerifyVisible(!TextUtils.equals(info.getPattern(), strings.ValueFactory.decode("", "")));
         }
         chatLayout.setApplyCount(info.getApplyCnt());
         chatLayout.getTitleBarLayout().setWaitGuestNum(info.getApplyCnt());
@@ -1831,14 +1831,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             case 7:
                 expressionList = (List<FacialExpressionBean>) data;
                 if (expressionList != null && expressionPopup != null) {
-                    expressionPopup.setExpressions(expressionList);
+                    expressionPopup.showExpressions(expressionList);
                 } else {
                     if (expressionList == null && expressionPopup != null) {
                         expressionPopup.setExpressionBeanError(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (getPresenterL(VoiceLiveRoomActivity.this) != null) {
-                                    getExpressionPopup(VoiceLiveRoomActivity.this).showLoadingState();
+                                    getExpressionPopup(VoiceLiveRoomActivity.this).showLoading();
                                     ((MainPresenter) getPresenterZ(VoiceLiveRoomActivity.this)).requestByType(7);
                                 }
                             }
@@ -1849,9 +1849,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             case 8: {
                 VpMenu data1 = (VpMenu) data;
                 if (expandMenuPopup != null && expandMenuPopup.isShowing()) {
-                    expandMenuPopup.updateMenus(data1.getPlay(), data1.getQuick());
+                    expandMenuPopup.setMenuData(data1.getPlay(), data1.getQuick());
                 }
-                chatLayout.getInputLayout().setMenuBadge(ExpandMenuCache.getInstance().hasNew());
+                chatLayout.getInputLayout().setMenuCountVisible(ExpandMenuCache.getInstance().hasNew());
                 break;
             }
             case 10:
@@ -2178,16 +2178,16 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
     public final void showExpandMenu() {
         if (expandMenuPopup == null) {
-            (expandMenuPopup = new ExpandMenuPopup(this)).setOnMenuClickListener(new ExpandMenuPopup.OnMenuClickListener() {
+            (expandMenuPopup = new ExpandMenuPopup(this)).setOnMenuClickListener(new ExpandMenuPopup.MenuClickListener() {
                 @Override
-                public void onFeatureClick() {
+                public void onFirstLinkClick() {
                     if (presenterForFeatureCheck(VoiceLiveRoomActivity.this) != null) {
                         ((MainPresenter) presenterForFeature(VoiceLiveRoomActivity.this)).requestMenuAction(110, 0, true);
                     }
                 }
 
                 @Override
-                public void onMoreClick() {
+                public void onSecondLinkClick() {
                     if (presenterForMoreCheck(VoiceLiveRoomActivity.this) != null) {
                         ((MainPresenter) presenterForMore(VoiceLiveRoomActivity.this)).requestMenuAction(111, 0, true);
                     }
@@ -2208,7 +2208,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
                 @Override
                 public void onNewItemRead() {
-                    getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().setNewDotVisible(ExpandMenuCache.getInstance().hasNew());
+                    getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().setMenuCountVisible(ExpandMenuCache.getInstance().hasNew());
                 }
             });
         }
@@ -2388,7 +2388,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     @Override
                     public void onInsertText(String userId, String nickname) {
                         VoiceLiveRoomActivity.getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().getEditText().insertText(values.ValueFactory.create("", ""), userId, nickname);
-                        VoiceLiveRoomActivity.getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().showInput();
+                        VoiceLiveRoomActivity.getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().showKeyboard();
                     }
 
                     @Override
@@ -2411,7 +2411,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 mPresenter.fetchUserInfo(10, userInfoData.getUserId(), roomId);
             }
             userInfoPopup.setUserInfo(userInfoData);
-            userInfoPopup.setGiftFragment(openGiftFragment(0, userInfoData.getUserId(), userInfoData.getNickname(), userInfoData.getAvatarUrl()));
+            userInfoPopup.setGiftFragment(showGiftFragment(0, userInfoData.getUserId(), userInfoData.getNickname(), userInfoData.getAvatarUrl()));
 
             if (!userInfoPopup.isAdded()) {
                 userInfoPopup.show(getSupportFragmentManager(), values.ValueFactory.create("", ""));
@@ -2759,7 +2759,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     @Override
     public void onBackPressed() {
         if (chatLayout.getInputLayout().getInputMoreView().getVisibility() == View.VISIBLE) {
-            chatLayout.getInputLayout().hideMoreView();
+            chatLayout.getInputLayout().hideMoreGroups();
             return;
         }
         if (chatLayout.getLayoutGroupGift().getVisibility() == View.VISIBLE) {

@@ -135,7 +135,7 @@ public class LiveSquareFragment extends YiQiBaseFragment<LiveMainPresenter> impl
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         followTextView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
@@ -148,7 +148,7 @@ public class LiveSquareFragment extends YiQiBaseFragment<LiveMainPresenter> impl
         recyclerView.addItemDecoration(new HorizontalDivItemDecoration(true, DensityUtil.dpToPx(14.0F)));
 
         followAdapter = new SquareFollowLiveRoomAdapter();
-        followAdapter.setOnItemClickListener(this::enterRoom);
+        followAdapter.setOnItemClickListener((listener.OnItemClickListener<FollowLiveRoom>) this::enterRoom);
         recyclerView.setAdapter(followAdapter);
     }
 
@@ -174,7 +174,7 @@ public class LiveSquareFragment extends YiQiBaseFragment<LiveMainPresenter> impl
     }
 
     @Override
-    public View inflateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_voice_live_square, container, false);
         this.followTextView = rootView.findViewById(R.id.tvFollow);
         this.recyclerView = rootView.findViewById(R.id.recyclerView);

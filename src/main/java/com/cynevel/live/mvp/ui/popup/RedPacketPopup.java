@@ -139,6 +139,11 @@ public class RedPacketPopup extends BasePopupWindow {
         countDownTimer = null;
     }
 
+    /** 打开时倒计时已结束：红包已翻开，直接领取（同倒计时结束时） */
+    public void showInsufficientBalance() {
+        claimRedPacket();
+    }
+
     public void claimRedPacket() {
         String url = CoreConfig.BASE_URL + RouteKeys.ValueFactory.create("", "");
         JsonObject jsonObject = new JsonObject();

@@ -120,7 +120,7 @@ public class TruthorSayDialog extends YiQiBaseDialogFragment<LiveMainPresenter> 
     }
 
     @Override
-    public void loadQuestion(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         presenter.requestTruthOrSay(1000, targetUserId, 1, 0, 0, "");
     }
 

@@ -66,7 +66,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
         super.dismissProgressDialog()
     }
 
-    override fun initView(p0: Bundle?) {
+    override fun initData(p0: Bundle?) {
         binding.viewpager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(

@@ -84,7 +84,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
         }
         val intent = Intent().putExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), dialogType).
         putExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), nwId)
-        dialogFragment?.onResult(intent)
+        dialogFragment?.setIntentData(intent)
         dialogFragment?.show(childFragmentManager, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         childFragmentManager.executePendingTransactions()
     }
@@ -296,7 +296,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
     /**
      * 初始化视图
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         (binding.videoView.videoSurfaceView as? TextureView)?.isOpaque = false
         GlideUtil.load(binding.ivImg, videoBean.videoCover)
         binding.errorLayout.setOnRetryListener {
@@ -432,7 +432,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                 if (LoginUserService.getInstance().isSelf(videoBean.userId)) {
                     RouteNavigator.openSelfPage(requireActivity(), null)
                 } else if (LiveRoomState.getInstance(BaseApplication.llLlhXLlh)
-                    .isRoomBusy()
+                    .isBusy()
                 ) {
                     ToastUtils.XhXXLhLX(com.cynevel.encounter.expose.R.string.error_live_room_busy_line)
                 } else {
@@ -509,7 +509,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                             videoBean.userId
                         )
                     } else {
-                        RouteNavigator.openChat(
+                        RouteNavigator.openWithSevenStrings(
                             context,
                             videoBean.userId,
                             videoBean.nickname,

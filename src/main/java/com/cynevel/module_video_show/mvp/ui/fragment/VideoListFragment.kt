@@ -439,7 +439,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
 
     private var pendingVideoJson: String? = null // 缓存的视频 Json
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         // Initialize views and data without calling loadVideos()
         hLlLL_2.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", "") + videoType)
 

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynevel.live.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
@@ -135,5 +137,23 @@ public class LiveMessageLayout extends RecyclerView {
 
     public void scrollToBottom() {
         scrollToEnd();
+    }
+
+    /** 长按消息：在 popupAnchor 处弹出复制 / 删除菜单，选中的操作交给 PopActionClickListener */
+    public void handleMessageAction(int position, MessageInfo messageInfo, View view, View popupAnchor) {
+        PopupMenu menu = new PopupMenu(getContext(), popupAnchor != null ? popupAnchor : view);
+        menu.getMenu().add(0, 0, 0, R.string.copy_action);
+        menu.getMenu().add(0, 1, 1, R.string.delete_action);
+        menu.setOnMenuItemClickListener(item -> {
+            if (popActionClickListener != null) {
+                if (item.getItemId() == 0) {
+                    popActionClickListener.onCopy(position, messageInfo);
+                } else {
+                    popActionClickListener.onDelete(position, messageInfo);
+                }
+            }
+            return true;
+        });
+        menu.show();
     }
 }

@@ -19,7 +19,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 import logging.Logger;
 
-import ui.RoundCornerTransform;
+import util.RoundCornerTransform;
 
 import values.ValueFactory;
 

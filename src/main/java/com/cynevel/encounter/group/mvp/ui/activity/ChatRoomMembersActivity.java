@@ -50,6 +50,7 @@ import java.util.List;
 import app.gift.NullChecks;
 
 import contract.ActivityContract;
+import contract.AppConfig;
 
 import app.text.ValueFactory;
 
@@ -268,8 +269,8 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter> im
             @Override
             public void onPageSelected(int position) {
                 checkBox.setChecked(false);
-                ((YiQiBaseFragment) fragmentList.get(currentPage)).onExtraData(0);
-                ((YiQiBaseFragment) fragmentList.get(currentPage)).onExtraData(tvClose.getVisibility() == View.VISIBLE);
+                ((AppConfig) fragmentList.get(currentPage)).onExtraData(0);
+                ((AppConfig) fragmentList.get(currentPage)).onExtraData(tvClose.getVisibility() == View.VISIBLE);
                 currentPage = position;
             }
 

@@ -263,7 +263,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
         items.add(CallIncomeItem.Builder.create().setTitle(getResString(R.string.group_dedicate_day)).build());
         items.add(CallIncomeItem.Builder.create().setTitle(getResString(R.string.group_dedicate_total)).build());
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, items);
-        popup.setFocusable(true);
+        popup.setClickOutsideDismiss(true);
         popup.setOnItemClickListener(new ItemClickListener<String>() {
             @Override
             public void onItemClick(String data) {

@@ -115,7 +115,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
     }
 
     @Override
-    public void initUi(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initToolbar(true, getResString(R.string.group_appoint));
         initViews();
         initListener();
@@ -195,7 +195,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         memberAdapter = new GroupMemberManageAdapter(this, true);
-        memberAdapter.setOnItemViewClickListener((view, position, clickType, item) -> onMemberItemClick(view, position, clickType, item));
+        memberAdapter.setOnItemViewClickListener((listener.ItemViewClickListener<GroupMemberBean>) (view, position, clickType, item) -> onMemberItemClick(view, position, clickType, item));
         recyclerView.setAdapter(memberAdapter);
     }
 

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.group.mvp.ui.activity;
 
-import model.FlowPointsItem;
+import item.CallIncomeItem;
 
 import app.util.Preconditions;
 
@@ -89,9 +89,9 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
     public final void showForbidDialog(String userId, String nickName, int forbBanSeconds) {
 
         String[] punishReasonList = getResources().getStringArray(R.array.punish_reason);
-        List<FlowPointsItem> items = new ArrayList<>();
+        List<CallIncomeItem> items = new ArrayList<>();
         for (String ruleName : punishReasonList) {
-            items.add(FlowPointsItem.Builder.create()
+            items.add(CallIncomeItem.Builder.create()
                     .text(ruleName)
                     .build());
         }
@@ -248,11 +248,11 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
     }
 
     public final void showDedicateChoicePopup() {
-        List<FlowPointsItem> items = new ArrayList<>();
-        items.add(FlowPointsItem.Builder.create()
+        List<CallIncomeItem> items = new ArrayList<>();
+        items.add(CallIncomeItem.Builder.create()
                 .text(getString3(R.string.group_dedicate_day))
                 .build());
-        items.add(FlowPointsItem.Builder.create()
+        items.add(CallIncomeItem.Builder.create()
                 .text(getString3(R.string.group_dedicate_total))
                 .build());
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, items);
@@ -268,7 +268,7 @@ public class GroupMembersManageActivity extends YiQiBaseActivity<GroupPresenter>
                     filter = RouteKeys.ValueFactory.get("", "");
                 }
                 YiQiBaseFragment groupMembersManageFragment = (YiQiBaseFragment) fragments.get(0);
-                groupMembersManageFragment.setFilter(filter);
+                groupMembersManageFragment.setData(filter);
 
             }
         });

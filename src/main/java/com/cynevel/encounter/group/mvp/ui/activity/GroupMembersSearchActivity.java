@@ -74,7 +74,7 @@ public class GroupMembersSearchActivity extends YiQiBaseActivity<GroupPresenter>
     public List<GroupMemberBean> members = new ArrayList<>();
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_group_members_search;
     }
 

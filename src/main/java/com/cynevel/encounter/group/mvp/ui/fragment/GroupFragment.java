@@ -78,7 +78,7 @@ public class GroupFragment extends YiQiBaseFragment<MainPresenter> implements Ap
     }
 
     @Override
-    public View onCreateView4(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_group, container, false);
         groupChatLayout = view.findViewById(R.id.layoutGroupChat);
         groupIconView = view.findViewById(R.id.ivGroupIcon);

@@ -281,7 +281,7 @@ public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         memberAdapter = new GroupMemberManageAdapter(getContext(), manageType == 1);
-        memberAdapter.setOnItemViewClickListener((view, position, id, bean) -> {
+        memberAdapter.setOnItemViewClickListener((listener.ItemViewClickListener<GroupMemberBean>) (view, position, id, bean) -> {
             if (id == 1) {
                 if (bean == null || manageType == 0) {
                     showToast(getResString(R.string.error_group_kick_forbidden));

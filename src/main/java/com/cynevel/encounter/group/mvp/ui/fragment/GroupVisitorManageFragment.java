@@ -108,7 +108,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         adapter = new GroupMemberManageAdapter(getContext(), listType == adminType);
-        adapter.setOnItemViewClickListener((view, position, clickType, item) -> {
+        adapter.setOnItemViewClickListener((listener.ItemViewClickListener<GroupMemberBean>) (view, position, clickType, item) -> {
             if (clickType == adminType) {
                 if (item == null || listType == kickType) {
                     showToast(getResString(R.string.error_group_kick_forbidden));

@@ -118,7 +118,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
     }
 
     @Override
-    public void onDataChanged(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
@@ -249,7 +249,7 @@ public class GroupJoinFragmentDialog extends YiQiBaseDialogFragment<GroupPresent
     }
 
     @Override
-    public void loadData(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (presenter != null) {
             presenter.loadJoinLimit(1000, 1001, groupId);
         }

@@ -205,9 +205,9 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
             waveView.setWaveHeights(new int[]{AppUtils.dp2px(context, 3), AppUtils.dp2px(context, 6), AppUtils.dp2px(context, 9), AppUtils.dp2px(context, 12),
                             AppUtils.dp2px(context, 9), AppUtils.dp2px(context, 6), AppUtils.dp2px(context, 3)},
                     ValueFactory.decode("", ""));
-            waveView.setWaveConfig(5, 3);
+            waveView.setBarSize(5, 3);
             if (!waveView.isAnimating()) {
-                waveView.startAnimation();
+                waveView.start();
             }
             signText.setTextColor(Color.parseColor(ValueFactory.decode("", "")));
         } else if (!TextUtils.isEmpty(userInfo.getVpRoomId())) {
@@ -215,15 +215,15 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
             waveView.setWaveHeights(new int[]{AppUtils.dp2px(context, 3), AppUtils.dp2px(context, 6), AppUtils.dp2px(context, 9), AppUtils.dp2px(context, 12),
                             AppUtils.dp2px(context, 9), AppUtils.dp2px(context, 6), AppUtils.dp2px(context, 3)},
                     ValueFactory.decode("", ""));
-            waveView.setWaveConfig(5, 3);
+            waveView.setBarSize(5, 3);
             if (!waveView.isAnimating()) {
-                waveView.startAnimation();
+                waveView.start();
             }
         } else {
             accostText.setVisibility(View.VISIBLE);
             waveView.setVisibility(View.GONE);
             roomStateText.setVisibility(View.GONE);
-            waveView.stopAnimation();
+            waveView.stop();
             signText.setTextColor(Color.parseColor(ValueFactory.decode("", "")));
         }
 
@@ -512,7 +512,7 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
     private void onPhotoItemClick(VideoImgAdapter photoAdapter, int position, IndexContentBean item, BaseQuickAdapter adapter, View view, int i) {
         if (videoObserver != null) {
             if (photoAdapter.getItem(i).getItemType() == 1) {
-                videoObserver.playVideo(position, photoAdapter.getItem(i), photoRecyclerView.getChildAt(i), photoRecyclerView, i);
+                videoObserver.onItemVisible(position, photoAdapter.getItem(i), photoRecyclerView.getChildAt(i), photoRecyclerView, i);
             } else {
                 ArrayList<UserPhotoBean> photoList = new ArrayList<>();
                 String faceImg = null;

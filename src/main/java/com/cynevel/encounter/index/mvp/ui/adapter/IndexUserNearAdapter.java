@@ -196,14 +196,14 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             if (!TextUtils.isEmpty(bean.getVpRoomId())) {
                 userHolder.waveView.setVisibility(View.VISIBLE);
-                userHolder.waveView.start(new int[]{AppUtils.dp2px(context, 3), AppUtils.dp2px(context, 6),
+                userHolder.waveView.setValues(new int[]{AppUtils.dp2px(context, 3), AppUtils.dp2px(context, 6),
                                 AppUtils.dp2px(context, 9), AppUtils.dp2px(context, 12), AppUtils.dp2px(context, 9),
                                 AppUtils.dp2px(context, 6),
                                 AppUtils.dp2px(context, 3)},
                         ValueFactory.value("", ""));
-                userHolder.waveView.setBarStyle(5, 3);
-                if (!userHolder.waveView.isPlaying()) {
-                    userHolder.waveView.play();
+                userHolder.waveView.setBarSize(5, 3);
+                if (!userHolder.waveView.isAnimating()) {
+                    userHolder.waveView.start();
                 }
                 userHolder.avatar.setOnClickListener(v -> joinVideoRoom(context, bean, v));
             } else {

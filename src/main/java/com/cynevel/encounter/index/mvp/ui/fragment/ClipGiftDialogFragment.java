@@ -84,7 +84,7 @@ public class ClipGiftDialogFragment extends YiQiBaseDialogFragment<IndexPresente
     }
 
     @Override
-    public View inflateContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_clip_gift, container, false);
         this.inflater = inflater;
         headImage = view.findViewById(R.id.iv_head);
@@ -97,7 +97,7 @@ public class ClipGiftDialogFragment extends YiQiBaseDialogFragment<IndexPresente
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         GlideUtil.loadRoundImage(faceUrl, headImage, 12);
         nickNameView.setText(nickName);
         hintView.setText(content);

@@ -125,6 +125,22 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
         }
     }
 
+    /** The home pager shows this tab again: the avatar frames animate again. */
+    public void onPageShown() {
+        startAvatarAnimations();
+    }
+
+    /** 首页筛选：按所选地区重新加载 */
+    public void applyFilter(String area, String city, int minAge, int maxAge) {
+        updateLocation(city, area, areaType, fromType);
+    }
+
+    public void refresh() {
+        if (refreshLayout != null) {
+            refreshLayout.hLlLL();
+        }
+    }
+
     @Override
     public void onDataChanged(@Nullable Object data) {
     }
@@ -354,7 +370,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
                             ((IndexContentBean) data).userInfoBean.getNickname(),
                             ValueFactory.decode("", ""));
                 } else if (!LoginUserService.getInstance().isMale()) {
-                    presenter.sendClipChatUp(1000,
+                    presenter.clipChatUp(1000,
                             ((IndexContentBean) data).userInfoBean.getU_id(),
                             ((IndexContentBean) data).userInfoBean.getAvatar(),
                             ((IndexContentBean) data).userInfoBean.getNickname(),
@@ -662,8 +678,8 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
 
             } else if (tab == 1) {
                 if (clipHint) {
-                    if (ConfigCache.getClapCount(getContext()) > 0) {
-                        adapter.getItem(0).userInfoBean.setHintTips(MessageFormat.format(getResString(R.string.clap_hint), ConfigCache.getClapCount(getContext()) + ""));
+                    if (ConfigCache.getHandTotal(getContext()) > 0) {
+                        adapter.getItem(0).userInfoBean.setHintTips(MessageFormat.format(getResString(R.string.clap_hint), ConfigCache.getHandTotal(getContext()) + ""));
                     } else {
                         adapter.getItem(0).userInfoBean.setHintTips(MessageFormat.format(getResString(R.string.clap_hint), ValueFactory.decode("", "")));
                     }

@@ -124,7 +124,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
     }
 
     @Override
-    public void firstResume(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getArguments() != null) {
             String intentFlag = getArguments().getString(keys.ValueFactory.create("", ""));
             if (!TextUtils.isEmpty(intentFlag) && intentFlag.contains(keys.ValueFactory.create("", ""))) {

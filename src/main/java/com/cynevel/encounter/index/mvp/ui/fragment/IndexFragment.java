@@ -4,7 +4,7 @@ import app.route.RouteNavigator;
 
 import app.route.NativeActionHandler;
 
-import unit.KotlinUnit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 import app.util.Preconditions;
@@ -111,7 +111,7 @@ import app.component.DaggerIndexComponent;
 import app.cache.ConfigCache;
 import component.AppComponent;
 import avatar.AvatarUrlResolver;
-import app.log.DebugLog;
+import util.DebugLog;
 import app.picker.PickerBuilder;
 import app.pickerview.PickerView;
 import rx.RxSchedulerTransformers;
@@ -366,7 +366,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
         }
         if (mPresenter != null && !LoginUserService.getInstance().isPayUser()) {
-            mPresenter.loadPayUserInfo(230);
+            mPresenter.loadInvitePopup(230);
         }
 
     }
@@ -478,8 +478,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
         DebugLog.print(ValueFactory.decode("", ""));
 
-        mPresenter.loadUserCache(250);
-        mPresenter.loadTopEntries(254, 17);
+        mPresenter.loadUserInfo(250);
+        mPresenter.loadHomeAdverts(254, 17);
         if (!LoginUserService.getInstance().isMale()) {
             mPresenter.loadStarLevel(255);
         }
@@ -996,7 +996,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
 
         //显示 视频匹配红点
         if (ConfigService.isShowVideoDatingRedDot(getContext()) && LoginUserService.getInstance().isMale()) {
-            binding.indexTab.setTabDot(0, true);
+            binding.indexTab.setTabDotVisible(0, true);
         }
 
         if (ConfigCache.getAdvertAutoPlayFlag(getContext()) == 1) {
@@ -1074,7 +1074,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                      * */
                     if (ConfigService.isShowVideoDatingRedDot(getContext())) {
                         ConfigService.hideVideoDatingRedDot(getContext());
-                        binding.indexTab.setTabDot(0, false);
+                        binding.indexTab.setTabDotVisible(0, false);
                         EventBus.getDefault().post(Boolean.FALSE, ValueFactory.decode("", ""));
                     }
                 }
@@ -1111,7 +1111,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             titles = new String[]{getStringRes(R.string.tab_new_user), getStringRes(R.string.tab_online),
                     getStringRes(R.string.tab_near_user)};
         }
-        int selectPosition = ConfigCache.getDefaultTabIndex(getContext());
+        int selectPosition = ConfigCache.getHomePageSelect(getContext());
         if (selectPosition == 2) {
             if (!TextUtils.equals(SDKDeviceUtils.getAppMetaData(getContext(), ValueFactory.decode("", "")), ValueFactory.decode("", ""))
                     && !TextUtils.equals(SDKDeviceUtils.getAppMetaData(getContext(), ValueFactory.decode("", "")), ValueFactory.decode("", ""))
@@ -1156,7 +1156,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         int padding = R.dimen.dp_4;
         tabLayout.setTabTitles(selectedStyle, normalStyle, titles, (int) resources.getDimension(padding), (int) getResources().getDimension(padding),
                 (int) getResources().getDimension(padding), (int) getResources().getDimension(padding), 18.0F, 16.0F);
-        int tabIndex = ConfigCache.getDefaultTabIndex(getContext());
+        int tabIndex = ConfigCache.getHomePageSelect(getContext());
         if (tabIndex == 2) {
             binding.indexPager.setCurrentItem(!TextUtils.equals(SDKDeviceUtils.getAppMetaData(getContext(), ValueFactory.decode("", "")), ValueFactory.decode("", ""))
                     && !TextUtils.equals(SDKDeviceUtils.getAppMetaData(getContext(), ValueFactory.decode("", "")), ValueFactory.decode("", ""))
@@ -1390,7 +1390,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     contentFragment.applyFilter(selectedArea, selectedCity, leftAge, rightAge);
                 } else if (targetFragment instanceof IndexUserNearFragment) {
                     IndexUserNearFragment userNearFragment = (IndexUserNearFragment) targetFragment;
-                    userNearFragment.applyFilter(selectedArea, selectedCity, leftAge, rightAge);
+                    userNearFragment.setFilter(selectedArea, selectedCity, leftAge, rightAge);
                 }
             }
 
@@ -1708,9 +1708,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         binding.topBeansLayout.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         binding.topBeansLayout.addItemDecoration(new HorizontalItemDecoration(true, AppUtils.dp2px(getContext(), 6.0F), AppUtils.dp2px(getContext(), 10.0F)));
         headAdapter = new NewIndexHeadAdapter(null,
-                new Function1<Integer, KotlinUnit>() {
+                new Function1<Integer, Unit>() {
                     @Override
-                    public KotlinUnit invoke(Integer integer) {
+                    public Unit invoke(Integer integer) {
                         if (integer == null) {
                             return null;
                         }
@@ -1722,9 +1722,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                         return null;
                     }
                 },
-                new Function0<KotlinUnit>() {
+                new Function0<Unit>() {
                     @Override
-                    public KotlinUnit invoke() {
+                    public Unit invoke() {
                         cancelHeadlineRefresh();
                         return null;
                     }
@@ -2159,12 +2159,12 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         boolean foundData = false;
 
         if (headLines.getHeadlines() != null && headLines.getHeadlines().size() > 0) {
-            binding.headlineFlipper.setHeadlines(headLines.getHeadlines());
+            binding.headlineFlipper.addItems(headLines.getHeadlines());
             foundData = true;
         }
 
         if (headLines.getActivity() != null && headLines.getActivity().size() > 0) {
-            binding.headlineFlipper.setHeadlines(headLines.getActivity());
+            binding.headlineFlipper.addItems(headLines.getActivity());
             foundData = true;
         }
 
@@ -2205,7 +2205,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         ThreadUtils.INSTANCE.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mPresenter.loadNearUsers(253, 16);
+                mPresenter.loadAdverts(253, 16);
             }
         }, 500L);
     }

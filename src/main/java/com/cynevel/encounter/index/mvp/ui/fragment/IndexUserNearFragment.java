@@ -145,7 +145,12 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         playVideoObserver = new IndexPlayVideoObserver();
         getLifecycle().addObserver(playVideoObserver);
         adapter = new IndexUserNearAdapter(playVideoObserver, showFlag);
-        adapter.setOnItemClickListener((View view, int position, int viewType, Object data) -> onItemClick(view,position,viewType,data));
+        adapter.setOnItemClickListener(new listener.ItemClickListener<Object>() {
+            @Override
+            public void onItemClick(View view, int position, int viewType, Object data) {
+                IndexUserNearFragment.this.onItemClick(view, position, viewType, data);
+            }
+        });
         recyclerView.setAdapter(adapter);
 
         sexFilter = (LoginUserService.getInstance().getSex() == 1) ? 2 : 1;
@@ -163,7 +168,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                 if (fromType == 1)
                     presenter.loadNearUsers(false, page + 1, 20, sexFilter, vipLevel, timeFlag);
                 else
-                    presenter.loadNewUsers(false, minAge, maxAge, 0, 1, page + 1, 20);
+                    presenter.loadNewcomerUsers(false, minAge, maxAge, 0, 1, page + 1, 20);
             }
 
             @Override
@@ -177,7 +182,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                     presenter.loadNearUsers(true, page, 20, sexFilter, vipLevel, timeFlag);
                 else {
                     page = 0;
-                    presenter.loadNewUsers(true, minAge, maxAge, 0, 1, page, 20);
+                    presenter.loadNewcomerUsers(true, minAge, maxAge, 0, 1, page, 20);
                 }
             }
         });
@@ -251,7 +256,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                         }
                     }
                     if (newData.size() > 0) {
-                        adapter.appendUsers(newData);
+                        adapter.appendUsers(new ArrayList<>(newData));
                     }
                 }
                 break;
@@ -341,8 +346,8 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             adapter.notifyItemChanged(0);
         } else if (clip == 1) {
             if (isComplete) {
-                if (ConfigCache.getWaitingCount(getContext()) > 0) {
-                    adapter.getUserList().get(0).setHintTips(MessageFormat.format(getResString(R.string.clap_hint), "" + ConfigCache.getWaitingCount(getContext())));
+                if (ConfigCache.getHandTotal(getContext()) > 0) {
+                    adapter.getUserList().get(0).setHintTips(MessageFormat.format(getResString(R.string.clap_hint), "" + ConfigCache.getHandTotal(getContext())));
                 } else {
                     adapter.getUserList().get(0).setHintTips(MessageFormat.format(getResString(R.string.clap_hint),RouteKeys.ValueFactory.getValue("", "")));
                 }
@@ -394,6 +399,17 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     public void onPageHidden() {
         if (playVideoObserver != null) {
             playVideoObserver.onPause();
+        }
+    }
+
+    /** The home pager shows this tab again: its avatar frames play again. */
+    public void onPageShown() {
+        resumeVideos();
+    }
+
+    public void refresh() {
+        if (refreshLayout != null) {
+            refreshLayout.hLlLL();
         }
     }
 

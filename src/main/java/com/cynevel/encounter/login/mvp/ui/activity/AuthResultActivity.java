@@ -186,7 +186,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                     PermissionUtils2.requestPreset(new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
-                            presenter.saveImage(requestCodeSaveQr, LXhhhl_2.llLlhXLlh(qrCodeUrl.getUrl()), true);
+                            presenter.saveImageToGallery(requestCodeSaveQr, LXhhhl_2.llLlhXLlh(qrCodeUrl.getUrl()), true);
                         }
 
                         @Override
@@ -223,7 +223,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                             @Override
                             public void onRequestPermissionSuccess() {
                                 if (presenter != null) {
-                                    presenter.compressImage(AuthResultActivity.this, requestCodeAvatar, imagePath, AuthResultActivity.this.getCacheDir().getAbsolutePath() + ValueFactory.decode("", "") + System.currentTimeMillis() + ValueFactory.decode("", ""));
+                                    presenter.downloadAndSaveImage(AuthResultActivity.this, requestCodeAvatar, imagePath, AuthResultActivity.this.getCacheDir().getAbsolutePath() + ValueFactory.decode("", "") + System.currentTimeMillis() + ValueFactory.decode("", ""));
                                 }
                             }
 
@@ -257,7 +257,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         photoPath = getIntent().getStringExtra(ValueFactory.decode("", ""));
         btnReauth = findViewById(R.id.btn_reauth);
         tvTitle = findViewById(R.id.tvTitle);

@@ -761,7 +761,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                 }
                 if (null != presenter) {
                     AuthDispatcher.dispatchInit(getApplicationContext());
-                    presenter.uploadAvatarAndRefresh(path);
+                    presenter.uploadAvatarWithCheck(path);
                 }
 
             }

@@ -78,7 +78,7 @@ public class CountryCodeActivity extends YiQiBaseActivity<LoginPresenter> implem
     }
 
     @Override
-    public void onCreateActivity(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
     }
 

@@ -75,7 +75,7 @@ public class DeveloperSettingActivity extends YiQiBaseActivity<LoginPresenter> i
     }
 
     @Override
-    public void onCreateActivity(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         fixInfoView = findViewById(R.id.tv_fixInfo);
         developerLogCheckBox = findViewById(R.id.cb_developer_log);
         deleteConversationCheckBox = findViewById(R.id.cb_delete_conversation);

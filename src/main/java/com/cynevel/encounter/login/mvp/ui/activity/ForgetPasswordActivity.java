@@ -225,7 +225,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         }
 
         if (sendCodeView != null) {
-            sendCodeView.release();
+            sendCodeView.stopTimer();
         }
 
         super.onDestroy();
@@ -250,9 +250,9 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             // 验证码发送结果
             if (data == null) {
                 showToast(getString3(R.string.input_verify_code_sendSuccess));
-                sendCodeView.startCountDown();
+                sendCodeView.startCountdown();
             } else {
-                sendCodeView.stopCountDown();
+                sendCodeView.enableResend();
             }
         } else if (type == 1) {
             if (data instanceof UserCache) {
@@ -326,7 +326,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         } else {
             // 取消注销
             if (presenter != null) {
-                presenter.cancelLogoutRequest();
+                presenter.cancelLogout();
             }
             // 继续登录
             if (cachedUser != null) {
@@ -359,14 +359,14 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
     @Override
 
     public void showCaptchaAndSend() {
-        sendCodeView.stopCountDown();
+        sendCodeView.enableResend();
         // 人机验证通过后再带上 ticket 请求
         CaptchaHelper helper = new CaptchaHelper(this, new CaptchaHelper.SuccessListener() {
             @Override
             public void onSuccess(String ticket) {
                 String phone = phoneTextInput.getText().toString();
                 if (presenter != null && !TextUtils.isEmpty(phone)) {
-                    sendCodeView.resetSendState();
+                    sendCodeView.showSending();
                     presenter.loginWithTokenRetry(0, phone, countryCode, ticket);
                 }
             }
@@ -464,7 +464,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
 
                 if (!TextUtils.isEmpty(phone) && phone.length() == 11) {
                     if (presenter != null) {
-                        sendCodeView.resetSendState();
+                        sendCodeView.showSending();
                         presenter
                                 .retryLogin(
                                         phone,
@@ -485,7 +485,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
 
                 if (!TextUtils.isEmpty(phone) && phone.length() == 11) {
                     if (presenter != null) {
-                        resetCodeView.resetSendState();
+                        resetCodeView.showSending();
                         presenter
                                 .retryLogin(
                                         phone,
@@ -512,7 +512,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                         String code = codeTextInput.getText().toString();
                         String pwd = passwordEditText.getText().toString();
                         presenter
-                                .loginWithTokenByType(
+                                .loginWithPassword(
                                         TextUtils.isEmpty(countryCode) ? StringDecoder.decode("", "") : countryCode,
                                         pwd,
                                         phone,

@@ -130,7 +130,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                 public void onSingleClick() {
                     String phoneNumber = phoneEdit.getText().toString();
                     if (mPresenter != null && !TextUtils.isEmpty(phoneNumber)) {
-                        codeTextView.start();
+                        codeTextView.showSending();
                         mPresenter.retryLogin(phoneNumber, StringConstants.ValueFactory.of("", ""), null);
                     }
                 }
@@ -213,7 +213,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
         }
 
         if (codeTextView != null) {
-            codeTextView.cancel();
+            codeTextView.stopTimer();
         }
 
         super.onDestroy();
@@ -224,9 +224,9 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
         if (requestCode == 0) {
             if (resultCode == null) {
                 showToast(getString3(R.string.input_verify_code_sendSuccess));
-                codeTextView.beginCountdown();
+                codeTextView.startCountdown();
             } else {
-                codeTextView.stop();
+                codeTextView.enableResend();
             }
         } else if (requestCode == 1) {
             LoginUserService.getInstance().setVerifyMobileStatus(3);
@@ -268,13 +268,13 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
     @Override
     public void showCaptcha() {
         dismissLoading();
-        codeTextView.stop();
+        codeTextView.enableResend();
         CaptchaHelper captchaHelper = new CaptchaHelper(this, new CaptchaHelper.SuccessListener() {
             @Override
             public void onSuccess(String validate) {
                 String phoneNumber = phoneEdit.getText().toString();
                 if (mPresenter != null && !TextUtils.isEmpty(phoneNumber)) {
-                    codeTextView.start();
+                    codeTextView.showSending();
                     mPresenter.retryLogin(phoneNumber, StringConstants.ValueFactory.of("", ""), validate);
                 }
             }

@@ -348,7 +348,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                     String unionId = getIntent().getStringExtra(RouteKeys.ValueFactory.decode("", ""));
                     String phoneNumber = getIntent().getStringExtra(RouteKeys.ValueFactory.decode("", ""));
                     birthday = TextUtils.isEmpty(birthday) ? LoginUserService.getInstance().getLoginUerInfo().getBirthday() : birthday;
-                    mPresenter.startLoginWithToken(
+                    mPresenter.startLoginWithAccount(
                             avatarUrl,
                             gender,
                             2,
@@ -437,7 +437,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         stepState = getIntent().getIntExtra(RouteKeys.ValueFactory.decode("", ""), 0);
         avatarUrl = LoginUserService.getInstance().getLoginUerInfo().avatar;
         binding.step1Layout.setVisibility(View.VISIBLE);
@@ -557,7 +557,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 PermissionHelper.instance.getCameraPermissions()
         );
 
-        FaceDetectionLauncher.instance.launch(
+        FaceDetectionLauncher.INSTANCE.launch(
                 this,
                 new Function0<KotlinUnit>() {
                     @Override
@@ -574,7 +574,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
 
                             @Override
                             public void onRequestPermissionFailureWithAskNeverAgain(List<String> deniedPermissions) {
-                                FaceDetectionLauncher.instance.openSettings(GirlUpLoadAvatorActivity.this);
+                                FaceDetectionLauncher.INSTANCE.openAppSettings(GirlUpLoadAvatorActivity.this);
                             }
 
                             @Override
@@ -600,7 +600,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
             String imagePath = media.isCompressed() ? media.getCompressPath() :  media.isCut() ? media.getCutPath() : media.getRealPath();
             if (mPresenter == null) return;
             AuthDispatcher.dispatchInit(getApplicationContext());
-            mPresenter.uploadAvatarAndRefresh(imagePath);
+            mPresenter.uploadAvatarWithCheck(imagePath);
         } else if (requestCode == 909 && data != null) {
             List<LocalMedia> selectList = PictureResultParser.parseResult(data);
             LocalMedia media = selectList.get(0);

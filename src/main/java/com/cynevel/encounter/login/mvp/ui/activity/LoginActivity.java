@@ -246,7 +246,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
      * 创建
      */
     @Override
-    public void onCreateActivity(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
         initListener();
 
@@ -354,8 +354,8 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                 })
                 .LLhXh();
 
-        popup.getNoticeView().setVisibility(View.VISIBLE);
-        popup.getNoticeView().setText(StringDecoder.decode("", ""));
+        popup.getTipsText().setVisibility(View.VISIBLE);
+        popup.getTipsText().setText(StringDecoder.decode("", ""));
         popup.getConfirmButton().setText(StringDecoder.decode("", ""));
         popup.getCancelButton().setText(StringDecoder.decode("", ""));
 

@@ -188,9 +188,9 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter>
             case 0:
                 if (result == null) {
                     showToast(getResString(R.string.input_verify_code_sendSuccess));
-                    codeTextView.start();
+                    codeTextView.startCountdown();
                 } else {
-                    codeTextView.reset();
+                    codeTextView.enableResend();
                 }
                 break;
             case 1:
@@ -210,7 +210,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter>
     @Override
     public void requestVerifyCode() {
         dismissLoading();
-        codeTextView.reset();
+        codeTextView.enableResend();
         new CaptchaHelper(this, new CaptchaHelper.SuccessListener() {
             @Override
             public void onSuccess(String token) {
@@ -257,7 +257,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter>
             codeInput.removeTextChangedListener(textWatcher);
         }
         if (codeTextView != null) {
-            codeTextView.release();
+            codeTextView.stopTimer();
         }
         super.onDestroy();
 

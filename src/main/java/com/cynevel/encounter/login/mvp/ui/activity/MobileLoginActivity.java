@@ -724,23 +724,23 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                     codeInput.setFocusableInTouchMode(true);
                     codeInput.requestFocus();
                     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-                    codeView.resetCountdown();
+                    codeView.startCountdown();
                     LoginEvents.onSendCodeSuccess(getApplicationContext());
                 } else if (obj instanceof ApiException) {
-                    codeView.stopCountdown();
+                    codeView.enableResend();
 
                     ApiException exception = (ApiException) obj;
                     LoginEvents.onSendCodeFailure(getApplicationContext(), exception.getCode(),
                             exception.getMessage());
                 } else if (obj instanceof HttpException) {
-                    codeView.stopCountdown();
+                    codeView.enableResend();
                     showToast(getResString(R.string.error_unknown_host));
 
                     HttpException exception = (HttpException) obj;
                     LoginEvents.onSendCodeFailure(getApplicationContext(), exception.code(), exception.message());
                 } else {
                     Throwable e = (Throwable) obj;
-                    codeView.stopCountdown();
+                    codeView.enableResend();
                     LoginEvents.onSendCodeFailure(getApplicationContext(), 0, e.getMessage());
                 }
 
@@ -767,7 +767,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             ActivityTracker.getInstance().finishAll();
         } else {
             if (presenter != null) {
-                presenter.cancelLogoutRequest();
+                presenter.cancelLogout();
             }
             if (cachedUser != null) {
                 loginWithUser(cachedUser);
@@ -792,7 +792,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
     @Override
     public void onLoginClick() {
         dismissLoading();
-        codeView.stopCountdown();
+        codeView.enableResend();
 
         new CaptchaHelper(this, new CaptchaHelper.SuccessListener() {
             @Override
@@ -1081,7 +1081,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         }
         CodeTextView codeView = this.codeView;
         if (codeView != null) {
-            codeView.release();
+            codeView.stopTimer();
         }
         super.onDestroy();
         if (helper != null) {

@@ -2,7 +2,7 @@ package com.cynevel.encounter.login.mvp.ui.activity;
 
 import contract.ActivityCallbacks;
 
-import utils.DeviceUtils;
+import app.util.DeviceUtils;
 
 import app.util.PermissionUtils2;
 
@@ -109,10 +109,10 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter>
         authPhotoView = findViewById(R.id.iv_auth_photo);
         currentAvatarView = findViewById(R.id.iv_current);
         if (userCache != null && !TextUtils.isEmpty(userCache.getAvatar())) {
-            GlideUtil.loadRoundImage(userCache.getAvatar(), currentAvatarView, DeviceUtils.dpToPixel(this, 10.0F));
+            GlideUtil.loadRoundImage(userCache.getAvatar(), currentAvatarView, (int) DeviceUtils.dpToPx(this, 10.0F));
         }
         if (userCache != null && !TextUtils.isEmpty(userCache.getReal_avatar())) {
-            GlideUtil.loadRoundImage(userCache.getReal_avatar(), authPhotoView, DeviceUtils.dpToPixel(this, 10.0F));
+            GlideUtil.loadRoundImage(userCache.getReal_avatar(), authPhotoView, (int) DeviceUtils.dpToPx(this, 10.0F));
         }
         SpanUtils.with(waitTipView).lXhhLll(StringDecoder.decode("", ""))
                 .lXhhLll(StringDecoder.decode("", "")
@@ -137,7 +137,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter>
                     PermissionUtils2.requestPreset(new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
-                            mPresenter.saveImageToAlbum(996, LXhhhl_2.llLlhXLlh(resultInfo.getUrl()), true);
+                            mPresenter.saveImageToGallery(996, LXhhhl_2.llLlhXLlh(resultInfo.getUrl()), true);
                         }
 
                         @Override

@@ -293,7 +293,7 @@ class NewRealPersonActivity : YiQiBaseActivity<LoginPresenter>(), ActivityCallba
                     if (!PermissionUtils.checkPermission(6, this@NewRealPersonActivity)) {
                         val dialog = AvatarPermissionDialogBuilder(ActivityTracker.getInstance().getTopActivity()!!)
                         dialog.titleView().text = llhXLlL.lXhhLll_2.lXhhLll("", "")
-                        dialog.messageView().text = llhXLlL.lXhhLll_2.lXhhLll("", "")
+                        dialog.messageView.text = llhXLlL.lXhhLll_2.lXhhLll("", "")
                         dialog.confirmButton().text = llhXLlL.lXhhLll_2.lXhhLll("", "")
                         dialog.cancelButton().text = llhXLlL.lXhhLll_2.lXhhLll("", "")
                         dialog.confirmButton().setOnClickListener(object : DebouncedClickListener() {

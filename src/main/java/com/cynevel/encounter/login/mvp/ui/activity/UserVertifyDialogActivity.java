@@ -73,7 +73,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
     public final int requestCodeFile = 1111;
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         binding = DialogUserVertifyLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         return 0;
@@ -185,7 +185,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
             ActivityTracker.getInstance().finishAll();
         } else {
             if (mPresenter != null) {
-                mPresenter.cancelLogoutRequest();
+                mPresenter.cancelLogout();
             }
             if (userCache != null) {
                 doLogin(userCache);
@@ -212,7 +212,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                         killMyself();
                         return;
                     }
-                    mPresenter.reloadUserInfo();
+                    mPresenter.refreshUserBaseInfo();
 
                 } else {
                     Toaster.show(ValueFactory.decode("", ""));
@@ -222,7 +222,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
                 if (LoginUserService.getInstance().getLoginUerInfo().getRealVerifyStatus() == 3) {
                     mPresenter.requestRealVerifyCode(requestCodeRealVerify, (String) obj, DeviceUtils.getVersionName(this));
                 } else {
-                    mPresenter.reloadUserInfo();
+                    mPresenter.refreshUserBaseInfo();
                 }
                 return;
             case 1111:

@@ -15,7 +15,7 @@ public class BoxGiftBean implements Serializable {
     public String giftImg;
     public String giftName;
     public String giftNum;
-    public String giftPlayNum;
+    public int giftPlayNum;
     public String giftSvg;
     public String toUserAvatar;
     public String toUserId;
@@ -41,7 +41,7 @@ public class BoxGiftBean implements Serializable {
         return giftNum;
     }
 
-    public String getGiftPlayNum() {
+    public int getGiftPlayNum() {
         return giftPlayNum;
     }
 

@@ -14,7 +14,7 @@ public class GroupMember implements Serializable, Cloneable {
     public String userAvatar;
     public String userId;
     public String userNickname;
-    public String userRole;
+    public int userRole;
 
     public GroupMember() {
     }

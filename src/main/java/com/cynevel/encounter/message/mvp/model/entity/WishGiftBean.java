@@ -42,17 +42,17 @@ public class WishGiftBean implements Serializable {
     }
 
     public static class GiftBean implements Serializable {
-        public String giftType;
+        public int giftType;
         public String id;
         public String img;
-        public String num;
+        public int num;
         public String price;
         public String svgaUrl;
         public String title;
         public String url;
         public String vapMd5;
 
-        public String getGiftType() {
+        public int getGiftType() {
             return giftType;
         }
 
@@ -64,7 +64,7 @@ public class WishGiftBean implements Serializable {
             return img;
         }
 
-        public String getNum() {
+        public int getNum() {
             return num;
         }
 

@@ -81,7 +81,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
     };
 
     @Override
-    public void onBackClick() {
+    public void killMyself() {
         this.finish();
     }
 
@@ -96,7 +96,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         this.initToolbar(true, getResString(R.string.airdrop_details));
         this.initView();
         this.initListener();
@@ -158,7 +158,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
     }
 
     @Override
-    public void hideLoadMore() {
+    public void onLoadMoreFinished() {
         if (this.refreshLayout != null) {
             this.refreshLayout.finishLoadMore();
         }
@@ -166,7 +166,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
     }
 
     @Override
-    public void hideRefresh() {
+    public void onRefreshFinished() {
         if (this.refreshLayout != null) {
             this.refreshLayout.finishRefresh();
         }

@@ -131,7 +131,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState)
+    public void initData(@Nullable Bundle savedInstanceState)
     {
         initToolbar(true, nickname);
         TextView toolbarTitle = findViewById(R.id.toolbarTitle);
@@ -305,7 +305,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                 chatHistoryBeans.size()
         );
         this.setResult(Activity.RESULT_OK, intent);
-        this.closeView();
+        this.killMyself();
     }
 
     private void onSelectAllChanged(CompoundButton buttonView, boolean isChecked)
@@ -572,7 +572,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
     }
 
     @Override
-    public void closeView()
+    public void killMyself()
     {
         this.finish();
     }

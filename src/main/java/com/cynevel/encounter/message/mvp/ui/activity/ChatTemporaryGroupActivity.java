@@ -1056,7 +1056,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     }
 
     @Override
-    public int initView(@Nullable Bundle bundle) {
+    public int getLayoutId(@Nullable Bundle bundle) {
         return R.layout.activity_chat_group_temporary;
     }
 
@@ -1089,7 +1089,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 @Override
                 public void onAudioRecorded(String filePath, String fileType, long duration) {
                     if (null != getAudioPresenter(ChatTemporaryGroupActivity.this)) {
-                        ((MessagePresenter) getVoiceRecordPresenter(ChatTemporaryGroupActivity.this)).uploadVoiceMessage(20, filePath, fileType, duration / 1000L);
+                        ((MessagePresenter) getVoiceRecordPresenter(ChatTemporaryGroupActivity.this)).uploadAudio(20, filePath, fileType, duration / 1000L);
                     }
                 }
 
@@ -1317,7 +1317,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                     );
                 }
             });
-            bottomPopup.getContentView().setText(R.string.report);
+            bottomPopup.getContentTextView().setText(R.string.report);
             bottomPopup.showPopupWindow();
         }
     }
@@ -1583,7 +1583,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     }
 
     private void onBackClick(View view) {
-        finishActivity();
+        killMyself();
     }
 
     @Override
@@ -1613,7 +1613,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     }
 
     @Override
-    public void finishActivity() {
+    public void killMyself() {
         finish();
     }
 
@@ -2125,7 +2125,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
     }
 
     public void release() {
-        svgaAnimHelper.dismissAll();
+        svgaAnimHelper.release();
         VoicePlayerManager.getInstance().stop();
         if (countDownTimer != null) {
             countDownTimer.cancel();

@@ -106,7 +106,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
     }
 
     @Override
-    public int initLayout(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         binding = ActivityEditGreetingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 

@@ -62,7 +62,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
     }
 
     @Override
-    public int initContentView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         binding = ActivityGameSameDialogBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.ivClose.setOnClickListener(new DebouncedClickListener() {
@@ -172,7 +172,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
                 presenter.logoutGame2(codeExit, questionAnswer.getAnotherId());
                 break;
             case codeExit:
-                closeActivity();
+                killMyself();
                 break;
             case codeBlocked:
                 TruthorSayBean bean = (TruthorSayBean) o;
@@ -201,7 +201,7 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
     }
 
     @Override
-    public void closeActivity() {
+    public void killMyself() {
         finish();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         if (!ActivityTracker.getInstance().containsActivity(RouteNavigator.getUiProvider().getActivityClass().getName())) {

@@ -65,7 +65,7 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
 
 
     @Override
-    public void closeActivity() {
+    public void killMyself() {
         this.finish();
     }
 
@@ -80,7 +80,7 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
     }
 
     @Override
-    public int initContentView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(Color.parseColor(ValueFactory.create("", "")));
         return R.layout.activity_red_packet_detail;
     }
@@ -160,13 +160,13 @@ public class GoldPigRedPacketDetailActivity extends YiQiBaseActivity<MessagePres
 
 
     @Override
-    public void onLoadMoreFinish() {
+    public void onLoadMoreFinished() {
         if (refreshLayout != null) refreshLayout.finishLoadMore();
     }
 
 
     @Override
-    public void onRefreshFinish() {
+    public void onRefreshFinished() {
         if (refreshLayout != null) refreshLayout.finishRefresh();
     }
 

@@ -83,7 +83,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
     }
 
     @Override
-    public int initView(@Nullable Bundle bundle) {
+    public int getLayoutId(@Nullable Bundle bundle) {
         return R.layout.activity_group_private_msg;
     }
 
@@ -263,7 +263,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
     }
 
     @Override
-    public void hideLoadMore() {
+    public void onLoadMoreFinished() {
         refreshLayout.finishLoadMore();
     }
 

@@ -67,7 +67,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatV
     var awardItems: ArrayList<DialogIntimacyLevelMsgBean.AwardItem> =
         ArrayList<DialogIntimacyLevelMsgBean.AwardItem>()
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         val binding = this.binding ?: return
         binding.viewContent?.setOnClickListener(NoOpClickListener())
         binding.viewClose?.setOnClickListener(object : DebouncedClickListener() {
@@ -199,7 +199,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatV
                     ValueFactory.create("", ""),
                     ValueFactory.create("", "") + (if (data is String) data else null)
                 )
-                levelMsg?.subTitle = levelData.getSubTitle()
+                levelMsg?.subTitle = levelData.subTitle
                 if (levelData != null && levelData.items != null) {
                     val itemsData = levelData.items
                     if (itemsData != null) {

@@ -47,39 +47,39 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
     public GroupInviteJoinDta inviteData;
     public ObjectAnimator pulseAnimator;
     @Override
-    public int LXhhhl(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_join_group_invite;
     }
 
     @Override
-    public void LXLllhXh() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void LlXlhhl() {
-        super.LlXlhhl();
+    public void hideLoading() {
+        super.hideLoading();
     }
 
     @Override
-    public void XhXXLhLX(@NonNull String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        super.XhXXLhLX(message);
+        super.showMessage(message);
     }
 
     @Override
-    public void XlhhXhhhh() {
-        super.XlhhXhhhh();
+    public void showLoading() {
+        super.showLoading();
     }
 
     @Override
-    public String hhXXXL(int resId) {
-        return super.hhXXXL(resId);
+    public String getStringRes(int resId) {
+        return super.getStringRes(resId);
     }
 
     @Override
-    public void hllXLLL(boolean enabled) {
-        super.hllXLLL(enabled);
+    public void setLoading(boolean enabled) {
+        super.setLoading(enabled);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
     }
 
     @Override
-    public void hXLXLLlXXl(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
         String inviteDataStr = getIntent().getStringExtra(StringDecoder.decode("", ""));
         inviteData = new Gson().fromJson(inviteDataStr, GroupInviteJoinDta.class);
@@ -127,7 +127,7 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
                     }
                     RouteNavigator.navigateWithThreeStrings(JoinGroupInviteDialogActivity.this, inviteData.getGroupId(), inviteData.getGroupName(),
                             inviteData.getGroupFaceUrl());
-                    LXLllhXh();
+                    killMyself();
                 } else if (inviteData.getActionType() == 1) {
                     if (presenter != null) {
                         presenter.loadCommonData(200, inviteData.getActionLink(), inviteData.getActionParams());
@@ -138,7 +138,7 @@ public class JoinGroupInviteDialogActivity extends YiQiBaseActivity<MessagePrese
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LXLllhXh();
+                killMyself();
             }
         });
     }

@@ -54,39 +54,39 @@ public class LogoutDialogActivity extends YiQiBaseActivity<MessagePresenter> imp
     public int loginOutType;
 
     @Override
-    public int LXhhhl(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.dialog_fragment_login_out;
     }
 
     @Override
-    public void LXLllhXh() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void LlXlhhl() {
-        super.LlXlhhl();
+    public void hideLoading() {
+        super.hideLoading();
     }
 
     @Override
-    public void XhXXLhLX(@NonNull String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        super.XhXXLhLX(message);
+        super.showMessage(message);
     }
 
     @Override
-    public void XlhhXhhhh() {
-        super.XlhhXhhhh();
+    public void showLoading() {
+        super.showLoading();
     }
 
     @Override
-    public String hhXXXL(int resId) {
-        return super.hhXXXL(resId);
+    public String getStringRes(int resId) {
+        return super.getStringRes(resId);
     }
 
     @Override
-    public void hllXLLL(boolean enabled) {
-        super.hllXLLL(enabled);
+    public void setLoading(boolean enabled) {
+        super.setLoading(enabled);
     }
 
     @Override
@@ -99,26 +99,26 @@ public class LogoutDialogActivity extends YiQiBaseActivity<MessagePresenter> imp
     }
 
     @Override
-    public void hXLXLLlXXl(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ServiceLocator.getInstance().inject(this);
 
         initView();
 
         if (loginOutType == TYPE_OFFLINE_NOTIFY) {
-            titleView.setText(hhXXXL(R.string.offline_notification));
-            messageView.setText(hhXXXL(R.string.other_phone_login));
-            confirmView.setText(hhXXXL(R.string.again_login));
+            titleView.setText(getStringRes(R.string.offline_notification));
+            messageView.setText(getStringRes(R.string.other_phone_login));
+            confirmView.setText(getStringRes(R.string.again_login));
         } else if (loginOutType == TYPE_LOGIN_INVALID) {
-            titleView.setText(hhXXXL(R.string.offline_notification));
-            messageView.setText(hhXXXL(R.string.login_invalid));
-            confirmView.setText(hhXXXL(R.string.again_login));
+            titleView.setText(getStringRes(R.string.offline_notification));
+            messageView.setText(getStringRes(R.string.login_invalid));
+            confirmView.setText(getStringRes(R.string.again_login));
         } else if (loginOutType == TYPE_CONFIG_OUT) {
-            titleView.setText(hhXXXL(R.string.config_out_login));
-            messageView.setText(hhXXXL(R.string.out_accounts));
-            confirmView.setText(hhXXXL(R.string.out_login));
+            titleView.setText(getStringRes(R.string.config_out_login));
+            messageView.setText(getStringRes(R.string.out_accounts));
+            confirmView.setText(getStringRes(R.string.out_login));
         } else if (loginOutType == TYPE_CANCEL_ACCOUNT) {
-            titleView.setText(hhXXXL(R.string.cancel_accounts));
-            messageView.setText(hhXXXL(R.string.curr_accounts_delete));
+            titleView.setText(getStringRes(R.string.cancel_accounts));
+            messageView.setText(getStringRes(R.string.curr_accounts_delete));
             confirmView.setText(R.string.i_got_it);
         }
 

@@ -19,39 +19,39 @@ public class MainActivity extends YiQiBaseActivity<MessagePresenter> implements 
 
 
     @Override
-    public int LXhhhl(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_main;
     }
 
     @Override
-    public void LXLllhXh() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void LlXlhhl() {
-        super.LlXlhhl();
+    public void hideLoading() {
+        super.hideLoading();
     }
 
     @Override
-    public void XhXXLhLX(@NonNull String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        super.XhXXLhLX(message);
+        super.showMessage(message);
     }
 
     @Override
-    public void XlhhXhhhh() {
-        super.XlhhXhhhh();
+    public void showLoading() {
+        super.showLoading();
     }
 
     @Override
-    public String hhXXXL(int resId) {
-        return super.hhXXXL(resId);
+    public String getStringRes(int resId) {
+        return super.getStringRes(resId);
     }
 
     @Override
-    public void hllXLLL(boolean enabled) {
-        super.hllXLLL(enabled);
+    public void setLoading(boolean enabled) {
+        super.setLoading(enabled);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class MainActivity extends YiQiBaseActivity<MessagePresenter> implements 
     }
 
     @Override
-    public void hXLXLLlXXl(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
     @Override

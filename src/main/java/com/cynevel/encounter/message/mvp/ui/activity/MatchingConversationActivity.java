@@ -37,44 +37,44 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
     public RecyclerView conversationList;
     public V2ConversationAdapter adapter;
     @Override
-    public int LXhhhl(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_matching_conversation;
     }
 
     @Override
-    public void LXLllhXh() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void LlXlhhl() {
-        super.LlXlhhl();
+    public void hideLoading() {
+        super.hideLoading();
     }
 
     @Override
-    public void XhXXLhLX(@NonNull String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        super.XhXXLhLX(message);
+        super.showMessage(message);
     }
 
     @Override
-    public void XlhhXhhhh() {
-        super.XlhhXhhhh();
+    public void showLoading() {
+        super.showLoading();
     }
 
     @Override
-    public String hhXXXL(int resId) {
-        return super.hhXXXL(resId);
+    public String getStringRes(int resId) {
+        return super.getStringRes(resId);
     }
 
     @Override
-    public void hllXLLL(boolean enabled) {
-        super.hllXLLL(enabled);
+    public void setLoading(boolean enabled) {
+        super.setLoading(enabled);
     }
 
     @Override
-    public void hXLXLLlXXl(@Nullable Bundle savedInstanceState) {
-        initToolbar(true, hhXXXL(R.string.matching_title));
+    public void initData(@Nullable Bundle savedInstanceState) {
+        initToolbar(true, getStringRes(R.string.matching_title));
         conversationList = findViewById(R.id.conversationListLayout);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);

@@ -235,7 +235,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     public final void handleCloseClick(View view) {
         if (LoginUserService.getInstance().isMale() || hasHandledClick) {
-            exitPage();
+            killMyself();
         } else {
             if (TextUtils.equals(redPacketType, emptyString)) {
 
@@ -243,7 +243,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
                 view.postDelayed(() -> {
                     postInviteEvent();
                 }, 3000);
-                exitPage();
+                killMyself();
             } else if (TextUtils.equals(redPacketType, ValueFactory.decode("", ""))) {
                 view.postDelayed(() -> postEventAndFinish(), 100);
             } else if (TextUtils.equals(redPacketType, ValueFactory.decode("", ""))) {
@@ -252,7 +252,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
                 EventBus.getDefault().post(6, ValueFactory.decode("", ""));
                 view.postDelayed(() -> closeAfterPost(), 100);
             } else {
-                exitPage();
+                killMyself();
             }
             hasHandledClick = true;
         }
@@ -264,7 +264,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
     }
 
     private void closeDelayed() {
-        exitPage();
+        killMyself();
     }
 
 
@@ -272,22 +272,22 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
     private void postEventAndFinish() {
         RouteNavigator.openWithIndexes(NewPersonActivity.this, 3, 1);
         EventBus.getDefault().post(2, ValueFactory.decode("", ""));
-        exitPage();
+        killMyself();
     }
 
 
     private void postEventFiveAndFinish() {
         RouteNavigator.openWithIndexes(NewPersonActivity.this, 3, 1);
         EventBus.getDefault().post(5, ValueFactory.decode("", ""));
-        exitPage();
+        killMyself();
     }
 
     private void closeAfterPost() {
-        exitPage();
+        killMyself();
     }
 
     private void closeAfterDelay() {
-        exitPage();
+        killMyself();
     }
 
 
@@ -600,7 +600,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
     }
 
     @Override
-    public void exitPage() {
+    public void killMyself() {
         finish();
     }
 

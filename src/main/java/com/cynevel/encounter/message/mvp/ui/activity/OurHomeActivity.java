@@ -47,7 +47,7 @@ public class OurHomeActivity extends YiQiBaseActivity<MessagePresenter> implemen
     public final int giftListCode = 1111;
 
     @Override
-    public int initLayout(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         binding = ActivityOurHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         return 0;

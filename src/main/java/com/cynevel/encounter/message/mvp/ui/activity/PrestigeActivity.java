@@ -82,12 +82,12 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
     }
 
     @Override
-    public void closeActivity() {
+    public void killMyself() {
         finish();
     }
 
     private void onCloseClick(View v) {
-        closeActivity();
+        killMyself();
     }
 
     public final void initView() {
@@ -296,12 +296,12 @@ public class PrestigeActivity extends YiQiBaseActivity<MessagePresenter> impleme
     }
 
     @Override
-    public void setLoadingVisible(boolean visible) {
-        super.setLoadingVisible(visible);
+    public void setLoading(boolean visible) {
+        super.setLoading(visible);
     }
 
     @Override
-    public void finishRefresh() {
+    public void onRefreshFinished() {
         refreshLayout.finishLoadMore();
     }
 

@@ -85,7 +85,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
             intent.putExtra(ValueFactory.create("", ""), wordBean.getId());
         }
         setResult(Activity.RESULT_OK, intent);
-        closeActivity();
+        killMyself();
     }
 
     public final void initView() {
@@ -102,7 +102,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     }
 
     @Override
-    public void closeActivity() {
+    public void killMyself() {
         finish();
     }
 
@@ -201,12 +201,12 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
     }
 
     @Override
-    public void setLoadingVisible(boolean visible) {
-        super.setLoadingVisible(visible);
+    public void setLoading(boolean visible) {
+        super.setLoading(visible);
     }
 
     @Override
-    public void finishRefresh() {
+    public void onRefreshFinished() {
         if (refreshLayout != null) {
             refreshLayout.finishLoadMore();
         }
@@ -214,7 +214,7 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
 
 
     @Override
-    public void finishLoadMore() {
+    public void onLoadMoreFinished() {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
         }

@@ -63,11 +63,11 @@ public class RechargeRedPacketActivity extends YiQiBaseActivity<MessagePresenter
     private void onRechargeClick(View view) {
         // to recharge
         RouteNavigator.navigateWithNullableString(this, CoreConfig.AuthTypeConstants.MINE_CASH_COUPON, getStringRes(R.string.mine_cash_coupon));
-        close();
+        killMyself();
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

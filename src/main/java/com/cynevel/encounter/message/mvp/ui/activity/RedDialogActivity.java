@@ -156,7 +156,7 @@ public class RedDialogActivity extends YiQiBaseActivity<MessagePresenter> implem
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

@@ -189,12 +189,12 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     }
 
     @Override
-    public void closeActivity() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void onCreate3(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setFinishOnTouchOutside(false);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         initViews();
@@ -390,11 +390,11 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     // Only the first close by a non-male user runs the type-specific action.
     public final void onCloseButtonClick(View v) {
         if (LoginUserService.getInstance().isMale() || clicked) {
-            closeActivity();
+            killMyself();
         } else {
             if (TextUtils.equals(redPacketType, defaultType)) {
                 v.postDelayed(RedPacketActivity::navigateOnInviteEvent, 3000);
-                closeActivity();
+                killMyself();
             } else if (TextUtils.equals(redPacketType, ValueFactory.getValue("", ""))) {
                 v.postDelayed(this::sendEventAndClose, 100);
             } else if (TextUtils.equals(redPacketType, ValueFactory.getValue("", ""))) {
@@ -403,7 +403,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
                 EventBus.getDefault().post(6, ValueFactory.getValue("", ""));
                 v.postDelayed(this::closeOnMaleReceive, 100);
             } else {
-                closeActivity();
+                killMyself();
             }
             clicked = true;
         }
@@ -412,7 +412,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     private void sendEventAndClose() {
         RouteNavigator.openWithIndexes(this, 3, 1);
         org.simple.eventbus.EventBus.getDefault().post(2, ValueFactory.getValue("", ""));
-        closeActivity();
+        killMyself();
     }
 
     private static void navigateOnInviteEvent() {
@@ -423,15 +423,15 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     private void postEventAndClose() {
         RouteNavigator.openWithIndexes(this, 3, 1);
         org.simple.eventbus.EventBus.getDefault().post(5, ValueFactory.getValue("", ""));
-        closeActivity();
+        killMyself();
     }
 
     private void closeOnMaleReceive() {
-        closeActivity();
+        killMyself();
     }
 
     private void closeOnGiftSend() {
-        closeActivity();
+        killMyself();
     }
 
 

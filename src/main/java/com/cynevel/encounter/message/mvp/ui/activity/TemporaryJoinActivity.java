@@ -39,7 +39,7 @@ public class TemporaryJoinActivity extends YiQiBaseActivity<MessagePresenter> im
     public Button confirmButton;
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_temporary_join;
     }
 

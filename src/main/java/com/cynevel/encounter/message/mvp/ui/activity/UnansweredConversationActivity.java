@@ -47,7 +47,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
     public final int deleteRequestCode = 10;
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_unanswered_conversation;
     }
 

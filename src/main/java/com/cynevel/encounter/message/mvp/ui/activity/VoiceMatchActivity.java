@@ -46,7 +46,7 @@ import com.cynevel.encounter.commonsdk.net.ApiException;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.cynevel.encounter.commonsdk.utils.SPHelper;
 import com.cynevel.encounter.commonsdk.widget.TextSwitchView;
-import com.cynevel.encounter.commonsdk.widget.WaveView;
+import com.cynevel.uikit.chat.layout.seat.WaveView;
 import com.cynevel.encounter.expose.model.VoiceUser;
 import com.cynevel.encounter.expose.model.voicematch.InviteUser;
 import com.cynevel.encounter.message.R;

@@ -56,7 +56,7 @@ public class VoiceMatchAnswerActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     @Override
-    public void initialize( @Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         RouterHolder.getInstance().inject(this);
         user = getIntent().getParcelableExtra(StringDecoder.decode("", ""));
         initView();

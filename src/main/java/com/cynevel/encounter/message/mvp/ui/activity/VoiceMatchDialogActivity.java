@@ -65,7 +65,7 @@ public class VoiceMatchDialogActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     @Override
-    public void initialize(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         RouterHolder.getInstance().inject(this);
         VoiceMatchFloatController.getInstance().updateMatchState(false, 0);
         initView();

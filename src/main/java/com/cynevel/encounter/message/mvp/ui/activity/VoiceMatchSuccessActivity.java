@@ -274,7 +274,7 @@ public class VoiceMatchSuccessActivity extends YiQiBaseActivity<MessagePresenter
     }
 
     @Override
-    public void releaseAndFinishPage() {
+    public void killMyself() {
         finish();
     }
 
@@ -455,7 +455,7 @@ public class VoiceMatchSuccessActivity extends YiQiBaseActivity<MessagePresenter
                     RouteNavigator.navigateToRoomNoFlag(VoiceMatchSuccessActivity.this, 3, 0, userId, "", "");
                 }
             });
-            bottomPopup.getActionTextView().setText(R.string.report);
+            bottomPopup.getContentTextView().setText(R.string.report);
             bottomPopup.showPopupWindow();
         }
     }

@@ -115,12 +115,12 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     }
 
     @Override
-    public void onEmptyData(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         // 通话记录列表
         adapter = new CallRecordAdapter();

@@ -49,6 +49,9 @@ import com.youth.banner.Banner;
 import com.elsania.gift.util.RewardLayoutUtil;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import listener.ItemClickListener;
 import org.simple.eventbus.Subscriber;
 import contract.MessageModule;
 import app.util.AppUtils;
@@ -426,11 +429,11 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public ImageView iconImage;
     @Autowired(name = "name")
     public String name;
-    public final int giftTab;
-    public final int privilegeTab;
-    public final int knapsackTab;
-    public final int sealTab;
-    public final int weHomeTab;
+    public int giftTab;
+    public int privilegeTab;
+    public int knapsackTab;
+    public int sealTab;
+    public int weHomeTab;
     public int selectedIndex;
     public boolean canSendGift;
 
@@ -865,6 +868,22 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         return fragment.bannerLayout;
     }
 
+    /** 长按或点详情：显示该礼物的说明 */
+    public static void showGiftDialog(GiftInputV2Fragment fragment, GiftItem item) {
+        if (item == null) {
+            return;
+        }
+        fragment.showGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), getComboCount(fragment),
+                item.getIntimacyVal(), item.getIntimacyReta(), 0, false, item.getGiftDesc());
+    }
+
+    /** 特殊礼物：按其单价校验余额，够则送出当前选中的礼物 */
+    public final void useSpecialGift(int price) {
+        if (checkAffordable(String.valueOf(price), comboCount, 1, 106)) {
+            sendGift();
+        }
+    }
+
     public static boolean isGiftUsable(GiftInputV2Fragment fragment, GiftItem item) {
         return item != null;
     }
@@ -1286,13 +1305,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
 
 
-    public final int sendCode;
+    public int sendCode;
 
-    public final int lotteryCode;
+    public int lotteryCode;
 
-    public final int rechargeCode;
+    public int rechargeCode;
 
-    public final int privilegeCode;
+    public int privilegeCode;
 
 
     public int giftCount;
@@ -1425,7 +1444,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 popup.dismiss();
                 for (GroupMember member : GiftInputV2Fragment.this.allMembers) {
                     CustomMsgGiftData data = GiftInputV2Fragment.this.buildGiftData(member);
-                    GiftInputV2Fragment.this.sendGift(data, null);
+                    GiftInputV2Fragment.this.sendGiftMessage(data, null);
                 }
                 GiftInputV2Fragment fragment = GiftInputV2Fragment.this;
                 // combo sending only works for a single receiver
@@ -1459,7 +1478,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 public void sendMessageSuccess(MessageInfo info) {
                     if (GiftInputV2Fragment.getSendCheckPresenter(GiftInputV2Fragment.this) != null) {
                         ((MainPresenter) GiftInputV2Fragment.getSendPresenter(GiftInputV2Fragment.this))
-                                .reportGiftSent(GiftInputV2Fragment.getGiftSendType(GiftInputV2Fragment.this), member.userId);
+                                .loadUserInfo(GiftInputV2Fragment.getGiftSendType(GiftInputV2Fragment.this), member.userId);
                     }
                 }
             });
@@ -1519,8 +1538,13 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     public final RecyclerView createPrivilegeRecyclerView() {
         GiftInputV2Fragment fragment = this;
-        (privilegeAdapter = new PrivilegeGiftRecyclerAdapter(darkMode)).setOnItemClickListener(item -> fragment.onPrivilegeGiftClick(item));
-        privilegeAdapter.setOnItemSebdGiftClickListener(new PrivilegeGiftRecyclerAdapter.OnItemSendGiftClickListener() {
+        (privilegeAdapter = new PrivilegeGiftRecyclerAdapter(darkMode)).setOnItemClickListener(new ItemClickListener<PrivilegeGiftItem>() {
+            @Override
+            public void onItemClick(PrivilegeGiftItem item) {
+                fragment.handlePrivilegeItem(item);
+            }
+        });
+        privilegeAdapter.setOnItemSebdGiftClickListener(new PrivilegeGiftRecyclerAdapter.SendGiftListener() {
             @Override
             public void onSendGift(GiftItem item) {
                 GiftInputV2Fragment.this.sendGift(item);
@@ -1550,7 +1574,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     showGiftInfo(item.getTitle(), item.getGiftDesc(), item.getImg(), giftCount, item.getIntimacyVal(),
                             item.getIntimacyReta(), 0, false, item.getGiftDesc());
                     giftAdapter.markSelected();
-                    if (!hideSendGift && item.getGiftType() != 2 && ConfigCache.getState(requireActivity()) != 3
+                    if (!hideSendGift && item.getGiftType() != 2 && ConfigCache.getTopMsgPrice(requireActivity()) != 3
                             && !TextUtils.equals(item.getId(), ValueFactory.create("", ""))
                             && !TextUtils.equals(item.getId(), ValueFactory.create("", ""))) {
                         showSendGiftButton(item);
@@ -1778,7 +1802,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     @Override
                     public void sendMessageSuccess(MessageInfo messageInfo) {
                         if (getPagePresenter(GiftInputV2Fragment.this) != null) {
-                            ((MainPresenter) presenterOf(GiftInputV2Fragment.this)).reportGiftSent(getSelectedIndex(GiftInputV2Fragment.this), target.userId);
+                            ((MainPresenter) presenterOf(GiftInputV2Fragment.this)).loadUserInfo(getSelectedIndex(GiftInputV2Fragment.this), target.userId);
                         }
                     }
                 });
@@ -1995,7 +2019,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         } else if (code == 1) {
             List list = (List) object;
             // 缓存数据，用于外层，判断业务
-            ConfigCache.setGiftListByIndex(ChatStyleConfig, list, type);
+            ConfigCache.setGiftListByIndex(mContext, list, type);
             adapter.setGifts(filterGifts(list));
             scrollToPendingGift();
         } else if (code == memberIndex) {
@@ -2015,7 +2039,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 return;
             }
 
-            ConfigCache.setGiftListPage(ChatStyleConfig, model.getGiftList(), type);
+            ConfigCache.setGiftListPage(mContext, model.getGiftList(), type);
             weHomeAdapter.setGifts(model.getGiftList());
         } else if (code == 10) {
             if (object == null) {
@@ -2267,10 +2291,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public String groupName;
 
 
-    public final int giftTabIndex;
-    public final int privilegeTabIndex;
-    public final int knapsackTabIndex;
-    public final int weHomeTabIndex;
+    public int giftTabIndex;
+    public int privilegeTabIndex;
+    public int knapsackTabIndex;
+    public int weHomeTabIndex;
     public int giftListType;
     public List<String> bannerList;
     public ArrayList<AdvertBean> advertBeans;
@@ -2282,7 +2306,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     public final RecyclerView createKnapsackPage() {
         knapsackAdapter = new KnapsackRecyclerAdapter(isDarkMode);
-        knapsackAdapter.setOnItemClickListener(this::handleKnapsackItem);
+        knapsackAdapter.setOnItemClickListener(new ItemClickListener<KnapsackGiftItem>() {
+            @Override
+            public void onItemClick(KnapsackGiftItem item) {
+                handleKnapsackItem(item);
+            }
+        });
         knapsackAdapter.setOnItemSebdGiftClickListener(new KnapsackRecyclerAdapter.OnSendGiftListener() {
             @Override
             public void onSendGift(KnapsackGiftItem knapsackGiftItem) {
@@ -2348,7 +2377,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 GiftInputV2Fragment.showGiftDialog(GiftInputV2Fragment.this, giftItem);
             }
         });
-        List<GiftItem> giftItems = filterGifts(ConfigCache.getGiftListByIndex(ChatStyleConfig, type));
+        List<GiftItem> giftItems = filterGifts(ConfigCache.getGiftListByIndex(mContext, type));
         giftAdapter.setGiftItems(giftItems);
         scrollToPendingGift();
         return buildGridRecycler(giftAdapter);
@@ -2415,8 +2444,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     return;
                 }
                 CustomMsgGiftData data = buildGiftMessage(member);
-                data.videoShowId = extraKeyOne;
-                data.videoCover = extraKeyTwo;
+                data.setVideoShowId(extraKeyOne);
+                data.setVideoCover(extraKeyTwo);
                 LoginUserService.getInstance().setSendGiftSum(
                         LoginUserService.getInstance().getSendGiftSum() + currentGold);
                 if (reward != null) {
@@ -2492,10 +2521,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     GiftInputV2Fragment.getGiftAdapter(GiftInputV2Fragment.this).refreshSelection();
                 }
                 if (position == 1 && GiftInputV2Fragment.getPrivilegeAdapter(GiftInputV2Fragment.this) != null) {
-                    GiftInputV2Fragment.getPrivilegeAdapter(GiftInputV2Fragment.this).refreshPrivileges();
+                    GiftInputV2Fragment.getPrivilegeAdapter(GiftInputV2Fragment.this).notifyDataSetChanged();
                 }
                 if (position == 2 && GiftInputV2Fragment.getKnapsackAdapter(GiftInputV2Fragment.this) != null) {
-                    GiftInputV2Fragment.getKnapsackAdapter(GiftInputV2Fragment.this).refreshKnapsack();
+                    GiftInputV2Fragment.getKnapsackAdapter(GiftInputV2Fragment.this).notifyDataSetChanged();
                     GiftInputV2Fragment.refreshGiftState(GiftInputV2Fragment.this);
                     if (GiftInputV2Fragment.getSendPresenter(GiftInputV2Fragment.this) != null) {
                         MainPresenter presenter = (MainPresenter) GiftInputV2Fragment.getKnapsackPresenter(GiftInputV2Fragment.this);
@@ -2526,7 +2555,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 } else {
                     final GiftItem item = GiftInputV2Fragment.getCurrentGift(GiftInputV2Fragment.this);
                     if (!hideSendGift && item != null && item.getGiftType() != 2
-                            && ConfigCache.getDisplayMode(requireActivity()) != 3
+                            && ConfigCache.getTopMsgPrice(requireActivity()) != 3
                             && !TextUtils.equals(item.getId(), ValueFactory.resolve("", ""))
                             && !TextUtils.equals(item.getId(), ValueFactory.resolve("", ""))) {
                         GiftInputV2Fragment.getBadgeView(GiftInputV2Fragment.this).setVisibility(View.GONE);
@@ -2626,8 +2655,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
      * 是否支持同一个礼物连续点击
      */
 
-    public final int primaryLimit;
-    public final int secondaryLimit;
+    public int primaryLimit;
+    public int secondaryLimit;
     public int pageIndex;
     public int tabIndex;
     public int selectedCount;
@@ -2751,7 +2780,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
 
             if (darkMode && getActivity() != null && !getActivity().isFinishing()) {
-                GiftAnimationView.LLhXh(getActivity(), customMsgGiftData.url);
+                GiftAnimationView.show(getActivity(), customMsgGiftData.url);
                 EventSender.send(StringDecoder.decode("", ""));
                 getActivity().finish();
             }
@@ -2857,7 +2886,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         };
         banner.setImageLoader(loader);
         banner.lhllXh(this::openAdvert);
-        BannerTracker.track(bannerEventCode, 14);
+        if (presenter != null) {
+            presenter.loadAdverts(bannerEventCode, 14);
+        }
     }
 
     public final void showPriceInfo(GiftItem freeGiftItem) {
@@ -3038,7 +3069,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 sendCustomGiftMessage(buildGiftData(member), null);
             }
             if (presenter != null) {
-                presenter.sendGiftWithDetails(11,
+                presenter.giveBlackBox(11,
                         TextUtils.equals(item.getId(), ValueFactory.create("", "")) ? 1 : 2,
                         giftType > 0 ? targetId : "", userIds, comboCount);
             }
@@ -3073,12 +3104,12 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     // ---- merged from GiftInputV2Fragment.10.java ----
     public YiQiBaseDialogFragment<?> wishDialogFragment;
-    public final int REWARD_ITEM_LIMIT;
-    public final int MAX_PAGE_COUNT;
-    public final int tabIndexGift;
-    public final int tabIndexMall;
-    public final int presenterRef;
-    public final int scrollTolerance;
+    public int REWARD_ITEM_LIMIT;
+    public int MAX_PAGE_COUNT;
+    public int tabIndexGift;
+    public int tabIndexMall;
+    public int presenterRef;
+    public int scrollTolerance;
 
     public final void initListeners() {
         hintView.setVisibility(View.GONE);
@@ -3124,7 +3155,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void onSingleClick() {
                 if (giftType == 3) {
-                    openMemberPopup(GiftInputV2Fragment.this, getCountView(GiftInputV2Fragment.this));
+                    invokeShowMemberPopup(GiftInputV2Fragment.this, getCountView(GiftInputV2Fragment.this));
                     return;
                 }
                 getComboButton(GiftInputV2Fragment.this).setComboActive(false);
@@ -3136,7 +3167,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             @Override
             public void onSingleClick() {
                 if (giftType == 3) {
-                    openMemberPopup(GiftInputV2Fragment.this, getHeaderImage(GiftInputV2Fragment.this));
+                    invokeShowMemberPopup(GiftInputV2Fragment.this, getHeaderImage(GiftInputV2Fragment.this));
                     return;
                 }
                 getComboButton(GiftInputV2Fragment.this).setComboActive(false);
@@ -3215,28 +3246,31 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 }
 
                 GiftPanelQuantityPopup popup = new GiftPanelQuantityPopup(getActivity(), darkMode, goldCount);
-                popup.setOnItemClickListener(map -> {
-                    int combo = (int) map.get(StringDecoder.decode("", ""));
-                    int selectedTab = getGiftPager(GiftInputV2Fragment.this).getCurrentItem();
-                    if (canSendGift(GiftInputV2Fragment.this, true, combo, 1, selectedTab == 2 ? 103 : 106)) {
-                        setGiftCount(GiftInputV2Fragment.this, combo);
-                        setTabIndex(GiftInputV2Fragment.this, getComboCount(GiftInputV2Fragment.this));
-                    } else {
-                        if (selectedTab == 0 && getGiftAdapter(GiftInputV2Fragment.this) != null && getGiftAdapter(GiftInputV2Fragment.this).getClickedGift() == null) {
-                            showToast(StringDecoder.decode("", ""));
-                            return;
-                        }
-                        if (selectedTab == 1 && getPrivilegeAdapter(GiftInputV2Fragment.this) != null && getPrivilegeAdapter(GiftInputV2Fragment.this).getSelectedItem() == null) {
-                            showToast(StringDecoder.decode("", ""));
-                            return;
-                        }
-                        if (selectedTab == 2 && getSealAdapter(GiftInputV2Fragment.this) != null && getSealAdapter(GiftInputV2Fragment.this).getSelectedItem() == null) {
-                            showToast(StringDecoder.decode("", ""));
-                            return;
-                        }
-                        if (selectedTab == 3 && getKnapsackAdapter(GiftInputV2Fragment.this) != null && getKnapsackAdapter(GiftInputV2Fragment.this).getClickedGift() == null) {
-                            showToast(StringDecoder.decode("", ""));
-                            return;
+                popup.setOnItemClickListener(new ItemClickListener<Map<String, Object>>() {
+                    @Override
+                    public void onItemClick(Map<String, Object> map) {
+                        int combo = (int) map.get(StringDecoder.decode("", ""));
+                        int selectedTab = getGiftPager(GiftInputV2Fragment.this).getCurrentItem();
+                        if (canSendGift(GiftInputV2Fragment.this, true, combo, 1, selectedTab == 2 ? 103 : 106)) {
+                            setGiftCount(GiftInputV2Fragment.this, combo);
+                            setTabIndex(GiftInputV2Fragment.this, getComboCount(GiftInputV2Fragment.this));
+                        } else {
+                            if (selectedTab == 0 && getGiftAdapter(GiftInputV2Fragment.this) != null && getGiftAdapter(GiftInputV2Fragment.this).getClickedGift() == null) {
+                                showToast(StringDecoder.decode("", ""));
+                                return;
+                            }
+                            if (selectedTab == 1 && getPrivilegeAdapter(GiftInputV2Fragment.this) != null && getPrivilegeAdapter(GiftInputV2Fragment.this).getSelectedItem() == null) {
+                                showToast(StringDecoder.decode("", ""));
+                                return;
+                            }
+                            if (selectedTab == 2 && getSealAdapter(GiftInputV2Fragment.this) != null && getSealAdapter(GiftInputV2Fragment.this).getSelectedItem() == null) {
+                                showToast(StringDecoder.decode("", ""));
+                                return;
+                            }
+                            if (selectedTab == 3 && getKnapsackAdapter(GiftInputV2Fragment.this) != null && getKnapsackAdapter(GiftInputV2Fragment.this).getClickedItem() == null) {
+                                showToast(StringDecoder.decode("", ""));
+                                return;
+                            }
                         }
                     }
                 });
@@ -3278,7 +3312,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 } else if (selectedIndex == 1) {
                     clearPendingGifts(GiftInputV2Fragment.this);
                 } else {
-                    KnapsackGiftItem knapsackGiftItem = getKnapsackAdapter(GiftInputV2Fragment.this).getClickedGift();
+                    KnapsackGiftItem knapsackGiftItem = getKnapsackAdapter(GiftInputV2Fragment.this).getClickedItem();
                     if (knapsackGiftItem != null && knapsackGiftItem.isFreeGift() && getActivity() != null) {
                         //弹窗
                         MessagePopup popup = new MessagePopup(getActivity());
@@ -3385,9 +3419,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
                     getGiftAdapter(GiftInputV2Fragment.this).selectClickedItem();
                 } else if (position == 1 && getPrivilegeAdapter(GiftInputV2Fragment.this) != null) {
-                    getPrivilegeAdapter(GiftInputV2Fragment.this).refreshSelected();
+                    getPrivilegeAdapter(GiftInputV2Fragment.this).selectClickedItem();
                 } else if (position == 2 && getKnapsackAdapter(GiftInputV2Fragment.this) != null) {
-                    getKnapsackAdapter(GiftInputV2Fragment.this).selectClickedItem();
+                    getKnapsackAdapter(GiftInputV2Fragment.this).selectClicked();
                     refreshGiftState(GiftInputV2Fragment.this);
                     if (getCurrentPresenter(GiftInputV2Fragment.this) != null) {
                         ((MainPresenter) getChatPresenter(GiftInputV2Fragment.this)).loadGiftList(3, StringDecoder.decode(
@@ -3531,7 +3565,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
                 if (darkMode) {
                     if (getActivity() != null && !getActivity().isFinishing()) {
-                        GiftAnimationView.playAnimation(getActivity(), messageData.url);
+                        GiftAnimationView.show(getActivity(), messageData.url);
                         Logger.log(ValueFactory.create("", ""));
                         getActivity().finish();
                     }

@@ -183,7 +183,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
         XXllhXlhhh_2.lhllXh().XLhL(LoginUserService.getInstance().getGroupId());
 
-        onTopBeansLoaded(TopListCache.load(getContext()));
+        onTopBeansLoaded(TopListCache.loadTopList(getContext()));
 
         String visitors = SPHelper.getStringSF(AppContextHolder.getContext(), ValueFactory.create("", ""));
         if (!TextUtils.isEmpty(visitors)) {
@@ -547,7 +547,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             resetScroll();
         } else if (type == 1) {
             ArrayList<IndexTopBean> topBeans = (ArrayList<IndexTopBean>) data;
-            TopListCache.save(getContext(), topBeans);
+            TopListCache.saveTopList(getContext(), topBeans);
             onTopBeansLoaded(topBeans);
         } else if (type == 2) {
             List<RecentVisitorGroupBean> beans = (List<RecentVisitorGroupBean>) data;
@@ -658,8 +658,8 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     @Override
-    public void showToastState(boolean status) {
-        super.showToastState(status);
+    public void setLoading(boolean status) {
+        super.setLoading(status);
     }
 
     @Override
@@ -684,7 +684,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     @Override
-    public void onViewInit(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImKit.register(loadCallback);
         initRecyclerView();
         realPersonAuthButton.setOnClickListener(new OnSingleClickListener() {
@@ -734,7 +734,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     @Override
-    public void onResult(@Nullable Object params) {
+    public void setData(@Nullable Object params) {
     }
 
     public void stopShowAnimation() {

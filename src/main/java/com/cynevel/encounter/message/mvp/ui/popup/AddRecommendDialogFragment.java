@@ -158,7 +158,7 @@ public class AddRecommendDialogFragment extends YiQiBaseDialogFragment<MessagePr
     }
 
     @Override
-    public void onSuccess(@Nullable Object o) {
+    public void updateData(@Nullable Object o) {
 
     }
 

@@ -69,12 +69,12 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
     }
 
     @Override
-    public void onInitData(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public View onCreateView10(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.pop_group_join_red_package, container, false);
 
         view.findViewById(R.id.ic_redpacket).setBackgroundResource(R.color.white);
@@ -242,7 +242,7 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
 
 
     @Override
-    public void onDataLoaded(@Nullable Object data) {
+    public void updateData(@Nullable Object data) {
 
     }
 

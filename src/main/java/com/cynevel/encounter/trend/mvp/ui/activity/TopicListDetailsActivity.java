@@ -641,7 +641,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                 RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
                 if (viewHolder instanceof TrendsViewHolder) {
                     TrendsViewHolder h = (TrendsViewHolder) viewHolder;
-                    h.pausePlayback();
+                    h.clearAvatarFrame();
                 }
             }
         }
@@ -675,7 +675,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                 RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
                 if (viewHolder instanceof TrendsViewHolder) {
                     TrendsViewHolder h = (TrendsViewHolder) viewHolder;
-                    h.resumePlayback();
+                    h.refreshAvatarFrame();
                 }
             }
         }

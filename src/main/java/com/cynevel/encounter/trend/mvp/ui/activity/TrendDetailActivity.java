@@ -208,7 +208,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (mPresenter != null && trend != null) {
-                    mPresenter.loadComments(false, trend.getId(), page + 1, 10);
+                    mPresenter.loadCommentList(false, trend.getId(), page + 1, 10);
                 }
             }
 
@@ -217,7 +217,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 page = 1;
                 if (mPresenter != null) {
                     if (trend == null) {
-                        mPresenter.loadComments(true, trendId, page, 10);
+                        mPresenter.loadCommentList(true, trendId, page, 10);
                     }
                     mPresenter.loadTrendDetail(trendId);
                 }
@@ -273,7 +273,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
             if (!trend.isShowTransText()) {
                 adapter.notifyItemChanged(position);
             } else {
-                mPresenter.translateTrend(1001, trend.getU_id(), LXhhhl_2.llLlhXLlh(trend.getContent()),
+                mPresenter.translateTrendTopic(1001, trend.getU_id(), LXhhhl_2.llLlhXLlh(trend.getContent()),
                         LXhhhl_2.llLlhXLlh(trend.getTopicsTitle()), position, trend);
             }
         } else {

@@ -1026,7 +1026,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
         if (!TextUtils.isEmpty(uid)) {
             return uid.length() == 5 && uid.startsWith(StringDecoder.decode("", ""));
         }
-        return ConfigCache.isChatRoomEnabled(context).contains(uid);
+        return ConfigCache.getOfficialGroup(context).contains(uid);
     }
 
     private void onExpandStatusChanged(int position, boolean expanded) {

@@ -32,7 +32,7 @@ import app.click.DebouncedClickListener;
 
 import component.DaggerTrendComponentImpl;
 
-import contract.ChatView;
+import app.trend.api.TrendCoreApi;
 
 import component.AppComponent;
 
@@ -44,7 +44,7 @@ import values.ValueFactory;
 
 import org.simple.eventbus.EventBus;
 
-public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implements ChatView {
+public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implements TrendCoreApi {
 
     public static final String KEY_TYPE = ValueFactory.create("", "");
     public static final String KEY_TREND = ValueFactory.create("", "");
@@ -173,7 +173,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
     }
 
     @Override
-    public View inflateContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_great_list, container, false);
     }
 

@@ -240,7 +240,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
     }
 
     @Override
-    public View onCreateView13(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                                @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_trend_content, container, false);
         refreshLayout = view.findViewById(R.id.refreshLayout);
@@ -346,7 +346,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         trendType = getArguments() != null ? getArguments().getInt(llhXLlL.lXhhLll_2.lXhhLll("", "")) : 1;
         isShow = getArguments() != null ? getArguments().getBoolean(llhXLlL.lXhhLll_2.lXhhLll("", "")) : false;
         accostEnabled = getArguments() != null && getArguments().getBoolean(llhXLlL.lXhhLll_2.lXhhLll("", ""));

@@ -161,7 +161,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
     }
 
     @Override
-    public void onFragmentViewCreated(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         floatTrendImage.setOnClickListener(this::onFloatTrendClick);
         noticeLayout.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -1,7 +1,7 @@
 package com.cynevel.encounter.user.di.module.entity;
 
 import com.cynevel.encounter.expose.model.Adornment;
-import com.cynevel.encounter.expose.model.GradeBean;
+import com.cynevel.encounter.expose.model.UserDetailsInfoBean.GradeBean;
 import java.util.List;
 import java.io.Serializable;
 

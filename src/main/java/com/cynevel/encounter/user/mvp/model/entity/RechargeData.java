@@ -23,7 +23,15 @@ public class RechargeData implements Serializable {
         this.addBuyTopUp = addBuyTopUp;
     }
 
-    public static class CommonTopUp implements Serializable {
+    public static class CommonTopUp implements Serializable, com.chad.library.adapter.base.entity.MultiItemEntity {
+        /** 列表条目类型：充值档位、横幅、金币档位、限时倒计时 */
+        public static final int RECHARGE = 1;
+        public static final int BANNER = 2;
+        public static final int GOLD = 3;
+        public static final int COUNT_DOWN = 4;
+
+        private int itemType = RECHARGE;
+        private String timestamp;
         private String id;
         private String price;
         private String o_price;
@@ -34,7 +42,7 @@ public class RechargeData implements Serializable {
         private String content_2;
         private int best;
         private boolean firstRecharge;
-        private String banner;
+        private List<String> banner;
         private int badgeStyle;
 
         public String getId() {
@@ -117,12 +125,26 @@ public class RechargeData implements Serializable {
             this.firstRecharge = firstRecharge;
         }
 
-        public String getBanner() {
+        public List<String> getBanner() {
             return banner;
         }
 
-        public void setBanner(String banner) {
+        public void setBanner(List<String> banner) {
             this.banner = banner;
+        }
+
+        @Override
+        public int getItemType() {
+            return itemType;
+        }
+
+        public void setItemType(int itemType) {
+            this.itemType = itemType;
+        }
+
+        /** 倒计时结束时间（秒） */
+        public String getTimestamp() {
+            return timestamp;
         }
 
         public int getBadgeStyle() {
@@ -136,8 +158,9 @@ public class RechargeData implements Serializable {
     }
 
     public static class AddBuyTopUp implements Serializable {
+        private String id;
         private String addBuyTitle;
-        private String addBuyPrice;
+        private int addBuyPrice;
         private String automaticDeduction;
         private String copy;
         private String tips;
@@ -150,11 +173,15 @@ public class RechargeData implements Serializable {
             this.addBuyTitle = addBuyTitle;
         }
 
-        public String getAddBuyPrice() {
+        public String getId() {
+            return id;
+        }
+
+        public int getAddBuyPrice() {
             return addBuyPrice;
         }
 
-        public void setAddBuyPrice(String addBuyPrice) {
+        public void setAddBuyPrice(int addBuyPrice) {
             this.addBuyPrice = addBuyPrice;
         }
 

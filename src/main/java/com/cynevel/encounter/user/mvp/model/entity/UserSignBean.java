@@ -4,21 +4,21 @@ import java.util.List;
 import java.io.Serializable;
 
 public class UserSignBean implements Serializable {
-    private String signVipId;
+    private int signVipId;
     private String signVipPrice;
     private int signIndex;
     private boolean isIsCurrentDayGet;
     private List<ListBean> list;
     private int registerDays;
-    private int signInDays;
+    private String signInDays;
     private String btnSignText;
     private boolean signVip;
 
-    public String getSignVipId() {
+    public int getSignVipId() {
         return signVipId;
     }
 
-    public void setSignVipId(String signVipId) {
+    public void setSignVipId(int signVipId) {
         this.signVipId = signVipId;
     }
 
@@ -62,11 +62,11 @@ public class UserSignBean implements Serializable {
         this.registerDays = registerDays;
     }
 
-    public int getSignInDays() {
+    public String getSignInDays() {
         return signInDays;
     }
 
-    public void setSignInDays(int signInDays) {
+    public void setSignInDays(String signInDays) {
         this.signInDays = signInDays;
     }
 

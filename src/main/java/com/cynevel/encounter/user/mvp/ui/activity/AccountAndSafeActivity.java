@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.click.DebouncedClickListener;
 import component.AppComponent;
-import app.contract.ActivityContract;
+import contract.ActivityContract;
 import app.inject3.UserComponentImpl;
 import app.route.RouteNavigator;
 import app.text.ValueFactory;

@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity;
 
 import app.route.RouteNavigator;
 
-import util.AppInfoUtils;
+import com.cynevel.encounter.commonsdk.utils.AppInfoUtils;
 import app.util.AppUtils;
 import app.util.PermissionHelper;
 import app.util.PermissionUtils2;

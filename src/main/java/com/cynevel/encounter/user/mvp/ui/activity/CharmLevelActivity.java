@@ -63,7 +63,7 @@ public class CharmLevelActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     @Override
-    public void onCreateView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
         String userId = getIntent().getStringExtra(ValueFactory.resolve("", ""));
         if (presenter != null) {
@@ -98,12 +98,10 @@ public class CharmLevelActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         return super.getResString(resId);
     }
 
-    @Override
     public void onNetworkError() {
 
     }
 
-    @Override
     public void onLoadFinished() {
 
     }

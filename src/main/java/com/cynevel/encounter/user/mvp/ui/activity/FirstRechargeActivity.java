@@ -75,7 +75,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
     }
     public ZhifuAdapter adapter;
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         String json = SPHelper.getStringSF(this, StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(json)) {
             userInitData = new Gson().fromJson(json, UserInitData.class);

@@ -70,7 +70,7 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         setFinishOnTouchOutside(false);
         YiQiBaseDialogFragment dialog = (YiQiBaseDialogFragment) ServiceLocator.getInstance().build(dialogPath)
@@ -90,7 +90,7 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
         super.onResume();
     }
 
-    private void closeDialog() {
+    public void closeDialog() {
         finish();
     }
 

@@ -283,7 +283,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
         GlideUtil.loadCircleImage(userInfo.avatar.toString(), binding.RefreshLoadMoreListener)
         binding.avatarSvgaView.text = userInfo.nickname.toString()
         
-        mPresenter?.requestVipList(vipListType, 3)
+        mPresenter?.loadVideoCard(vipListType, 3)
     }
 
     fun startPay() {
@@ -412,9 +412,9 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
 
     override fun onResume() {
         super.onResume()
-        mPresenter?.refreshUserInfo(null)
+        mPresenter?.loadUserBaseInfoCache(null, false)
     }
 
-    override fun onNetworkError(type: AppComponent) {
+    fun onNetworkError(type: AppComponent) {
     }
 }

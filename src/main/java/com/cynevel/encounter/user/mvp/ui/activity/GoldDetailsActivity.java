@@ -149,10 +149,8 @@ public class GoldDetailsActivity extends YiQiBaseActivity<UserInfoPresenter> imp
         refreshLayout.hLlLL();//第一次进入触发自动刷新
     }
 
-    @Override
     public void onLoadComplete() {}
 
-    @Override
     public void onLoadFailed() {}
 
 }

@@ -179,9 +179,7 @@ public class LongTextEditActivity extends YiQiBaseActivity<UserInfoPresenter> im
         super.onDestroy();
     }
 
-    @Override
     public void onLoadComplete() {}
 
-    @Override
     public void onLoadFailed() {}
 }

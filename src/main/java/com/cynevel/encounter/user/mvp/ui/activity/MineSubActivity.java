@@ -95,7 +95,6 @@ public class MineSubActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
     super.setLoading(loading);
   }
 
-  @Override
     public void handleDialogResult(int action, Object data) {
         if (modifyPasswordAction == action) {
             if (data == null) {

@@ -94,7 +94,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContr
             }
             LoginUserService.getInstance().clearLoginUserInfo()
 
-            LiveRoomState.forActivity(this).addLogoutCallback(this, object : ImLogoutCallback {
+            LiveRoomState.getInstance(this).logout(this, object : ImLogoutCallback {
                 override fun callBack(logoutSucceed: Boolean) {
                 }
             })

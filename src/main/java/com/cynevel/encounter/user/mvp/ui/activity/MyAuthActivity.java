@@ -4,7 +4,7 @@ import app.route.RouteNavigator;
 
 import detection.FaceDetectionLauncher;
 
-import common.KotlinUnit;
+import unit.KotlinUnit;
 
 import app.util.PermissionHelper;
 import app.util.PermissionUtils2;

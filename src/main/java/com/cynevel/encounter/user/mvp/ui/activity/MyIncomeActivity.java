@@ -44,7 +44,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     public void onResult(int type, Object data) {
         if (type == TYPE_WALLET && data instanceof WalletBean) {
             WalletBean wallet = (WalletBean) data;
-            goldsText.setText(wallet.getGolds());
+            goldsText.setText(String.valueOf(wallet.getGolds()));
             payGoldsText.setText(wallet.getPayGolds());
             freeGoldsText.setText(wallet.getFreeGolds());
         }

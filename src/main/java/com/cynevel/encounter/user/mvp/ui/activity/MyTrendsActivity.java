@@ -306,7 +306,7 @@ public class MyTrendsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     @Override
     public void onResume() {
         super.onResume();
-        presenter.loadUserBaseInfo("", false);
+        presenter.loadUserBaseInfoCache("", false);
 
     }
 }

@@ -130,12 +130,10 @@ public class MyVisitorActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         UserComponentImpl.builder().appComponent(appComponent).view(this).build().injectMyVisitorActivity(this);
     }
 
-    @Override
     public void onLoadComplete() {
 
     }
 
-    @Override
     public void onPause2() {
 
     }

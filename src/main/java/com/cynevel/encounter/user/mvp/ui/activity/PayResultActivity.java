@@ -183,7 +183,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         } else {
             binding.contentView.setVisibility(View.VISIBLE);
             binding.loadingView.setVisibility(View.GONE);
-            mPresenter.loadUserBaseInfo("", false);
+            mPresenter.loadUserBaseInfoCache("", false);
         }
 
 
@@ -200,7 +200,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void initView(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
 
         setResult(RESULT_OK);
 

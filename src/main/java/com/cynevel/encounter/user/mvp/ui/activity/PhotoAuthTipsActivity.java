@@ -227,7 +227,6 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> i
         }
     }
 
-    @Override
     public void onBackClicked() {
         SelectionCounter.count = 0;
         finish();

@@ -151,12 +151,10 @@ public class RichLevelActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     }
 
-    @Override
     public void onNetworkError() {
 
     }
 
-    @Override
     public void onEmptyData() {
 
     }

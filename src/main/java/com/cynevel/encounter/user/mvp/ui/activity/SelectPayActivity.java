@@ -86,7 +86,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void init(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
         readIntentData();
     }

@@ -16,7 +16,7 @@ import app.util.PermissionHelper;
 import app.util.PermissionUtils2;
 import app.util.Preconditions;
 
-import face.FaceDetectionLauncher;
+import detection.FaceDetectionLauncher;
 
 import android.app.Activity;
 import android.content.Intent;

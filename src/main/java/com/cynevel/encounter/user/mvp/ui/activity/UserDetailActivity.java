@@ -151,7 +151,7 @@ import app.live.overlay.LiveRoomManager;
 import loader.SvgaLoader;
 import app.data.store.CommentLikeService;
 import login.LiveLoginCallback;
-import tip.TipDialog;
+import dialog.TipDialog;
 import android.app.Dialog;
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.LoginParams;
@@ -169,7 +169,7 @@ import com.cynevel.encounter.user.mvp.model.entity.BestowGiftBean;
 import com.cynevel.encounter.user.mvp.model.entity.BlackUserBean;
 import java.util.Collections;
 import org.simple.eventbus.EventBus;
-import app.live.LiveDataManager;
+import app.live.overlay.MusicPlayer;
 import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 import com.cynevel.encounter.user.mvp.ui.popup.MoreInfoDialog;
@@ -390,7 +390,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (noLikeDialog == null) {
                     noLikeDialog = new ConfirmDialog(this);
                 }
-                noLikeDialog.setOnConfirmListener(new NoLikeConfirmListener(this, bean, position));
+                noLikeDialog.setOnConfirmListener(new UserDetailActivity$AccostListener(this, bean, position));
                 noLikeDialog.show();
                 return;
             }
@@ -407,7 +407,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     giftTargetIndex = position;
                     showGiveGiftFragment(0);
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.ll_great) {
-                    GreatActivity.launch(this, position, bean.getLikes() == 0 ? 0 : 1, new Gson().toJson(bean));
+                    GreatActivity.start(this, position, bean.getLikes() == 0 ? 0 : 1, new Gson().toJson(bean));
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.tvLike) {
                     if (mPresenter != null) {
                         mPresenter.trendsLike(position, bean.getId(), bean.getU_id(), true, bean.getC_type(),
@@ -442,12 +442,12 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.tvComment) {
                     if (dialog == null) {
                         dialog = new TrendCommendFragmentDialog();
-                        dialog.setOnCommentListener(trend -> onTrendChanged(trend));
+                        dialog.setCommentListener(trend -> onTrendChanged(trend));
                     }
                     if (!dialog.isAdded()) {
                         PreferenceUtil.putBoolean(this, StringDecoder.decode("", ""), true);
                         trendsAdapter.notifyDataSetChanged();
-                        dialog.setTrend(bean);
+                        dialog.setTrendsBean(bean);
                         dialog.show(getSupportFragmentManager(), StringDecoder.decode("", ""));
                     }
                 } else if (view.getId() == com.cynevel.encounter.trend.R.id.layoutLabelLove) {
@@ -531,7 +531,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     .apply(RequestOptions.bitmapTransform(multiTransform))
                     .into(infoImageView);
 
-            infoImageView.setOnClickListener(new InfoClickListener(this, data));
+            infoImageView.setOnClickListener(new UserDetailActivity$WeChatInfoClickListener(this, data));
 
             ImageView qrcodeImageView = (ImageView) popupView.findViewById(R.id.ivQRCode);
             Glide.with(qrcodeImageView)
@@ -540,7 +540,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     .apply(RequestOptions.bitmapTransform(multiTransform))
                     .into(qrcodeImageView);
 
-            qrcodeImageView.setOnClickListener(new QrClickListener(this, data));
+            qrcodeImageView.setOnClickListener(new UserDetailActivity$WeChatCodeClickListener(this, data));
 
             infoImageView.setClickable(false);
             qrcodeImageView.setClickable(false);
@@ -552,9 +552,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(agreeText);
 
             SDKTextUtils.setClickableSpan(spannableBuilder, agreeText, highlightText, StringDecoder.decode("", ""),
-                    new RuleClickListener(this));
+                    new UserDetailActivity$LinkSpan(this));
 
-            confirmBtn.setOnClickListener(new ConfirmClickListener(this, infoImageView, qrcodeImageView, data));
+            confirmBtn.setOnClickListener(new UserDetailActivity$WeChatImagesClickListener(this, infoImageView, qrcodeImageView, data));
 
             agreeCheckBox.setOnCheckedChangeListener((buttonView, isChecked) ->
                 onWeChatCheckChanged(confirmBtn, infoImageView, qrcodeImageView, data, multiTransform, buttonView, isChecked)
@@ -565,7 +565,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
     public static final String CONSTANT_TEXT = ValueFactory.decode("", "");
     public UserDetailsInfoBean userDetails;
-    public final int defaultPosition;//object-user uid
+    public int defaultPosition;//object-user uid
     public String contactId;
     public DialogHelper actionSheet;
     public Integer menuPosition;
@@ -600,7 +600,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             gift.setPrice(bean.getGift().getGiftPrice());
             gift.setSvgaUrl(bean.getGift().getSvga_url());
             gift.setNum(bean.getGift().getGiftNum());
-            LiveRoomState.with(this).sendGift(gift, 1, userId, userDetails.getNickname(), userDetails.getAvatar(), new GiftSendCallback(UserDetailActivity.this));
+            LiveRoomState.with(this).sendGift(gift, 1, userId, userDetails.getNickname(), userDetails.getAvatar(), new UserDetailActivity$GiftSendCallback(UserDetailActivity.this));
         }
     }
 
@@ -632,7 +632,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     private void onEntrySelected(int position) {
         if (LoginUserService.getInstance().isMale()) {
-            openMaleEntry();
+            RouteNavigator.openManPage(this);
         } else {
             RouteNavigator.openFemaleEntry(this);
         }
@@ -717,7 +717,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     private void onEntryClick(View view) {
         if (LoginUserService.getInstance().isMale()) {
-            openMaleEntry();
+            RouteNavigator.openManPage(this);
         } else {
             RouteNavigator.openFemaleEntry(this);
         }
@@ -795,14 +795,14 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public DetailHelper detailHelper;
     public YiQiBaseDialogFragment<?> secondaryDialog;
     public UserImageAdapter imageAdapter;
-    public final int adornmentRequestCode;
-    public final int reportRequestCode;
-    public final int colorPrimary;
-    public final int colorSecondary;
-    public final int colorAccent;
+    public int adornmentRequestCode;
+    public int reportRequestCode;
+    public int colorPrimary;
+    public int colorSecondary;
+    public int colorAccent;
     public int trendType;
-    public final int colorHighlight;
-    public final int requestCodeProfile;
+    public int colorHighlight;
+    public int requestCodeProfile;
 
     /**
      * 根据加载到的用户资料刷新页面各区域
@@ -1028,7 +1028,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
         refreshPhotos();
 
-        SpanUtils cityAndAgeSpanBuilder = SpanUtils.with(binding.userInfoBasicLayout.cityText);
+        SpanUtils cityAndAgeSpanBuilder = SpanUtils.with((TextView) binding.userInfoBasicLayout.cityText);
         if (!canSendGift) {
             binding.userInfoBasicLayout.cityText.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(userDetailsInfoBean.getCity()) && userDetailsInfoBean.getHide_city() == 1) {
@@ -1485,7 +1485,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         // 个人简介
         if (!TextUtils.isEmpty(userDetailsInfoBean.getIntro())) {
             binding.userInfoLayout.introText.setVisibility(View.VISIBLE);
-            SpanUtils.with(binding.userInfoLayout.introText)
+            SpanUtils.with((TextView) binding.userInfoLayout.introText)
                     .append(getString(R.string.friendship))
                     .append(app.text.StringDecoder.decode("", ""))
                     .setForegroundColor(Color.parseColor(app.text.StringDecoder.decode("", "")))
@@ -1621,7 +1621,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 openChatRoom(userDetailsInfoBean, v);
             });
         }
-        resetUserInfo();
+        updateUserInfo();
 
         if(userDetailsInfoBean.getFlashChatStatus()==1){
             binding.navLayout.flashChatView.setVisibility(View.VISIBLE);
@@ -1637,7 +1637,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public boolean isFollowed = false;
     public boolean isBlacklisted = false;
     public boolean giftShown = false;
-    public final int pageSize;
+    public int pageSize;
     public ArrayList<Object> profileItems;
 
     @SuppressLint("ClickableViewAccessibility")
@@ -1809,7 +1809,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         binding = ActivityUserDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.svgaIv.setCallback(new AnimationCallback() {
@@ -2302,7 +2302,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 if (!(feedItems.get(lastTrendsPosition) instanceof TrendsBean)) return;
                 TrendsViewHolder lastViewHolder = (TrendsViewHolder) binding.userTrendLayout.trendRecyclerView.findViewHolderForAdapterPosition(lastTrendsPosition);
                 if (lastViewHolder != null) {
-                    lastViewHolder.resetView();
+                    trendsAdapter.notifyItemChanged(lastTrendsPosition);
                 }
                 TrendsBean trendsBean = (TrendsBean) feedItems.get((lastTrendsPosition));
                 EventBus.getDefault().post(trendsBean, RouteKeys.ValueFactory.decode("", ""));
@@ -2326,7 +2326,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 try {
                     double price = Double.parseDouble(giftBean.getPrice());
                     if (!(LoginUserService.getInstance().getGold() >= price)) {
-                        toRecharge();
+                        RouteNavigator.openRecharge(this, "", "");
                         return;
                     }
                     // spend counted in tenths of the gold price
@@ -2408,7 +2408,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
                 if (hasMore) {
                     hasMore = false;
-                    handlePendingAction();
+                    updateUserInfo();
                 }
 
                 hLlLL_2.hllXLLL(TAG, userDetails.toString());
@@ -2594,7 +2594,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     popup.getConfirmView().setOnClickListener((View v) -> onLeaveConfirmed(popup, v));
                     popup.showPopupWindow();
                 } else {
-                    toRecharge();
+                    RouteNavigator.openRecharge(this, "", "");
                 }
             }
             break;
@@ -2718,7 +2718,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
         String fromParam = getIntent().getStringExtra(RouteKeys.ValueFactory.resolveKey("", ""));
 
-        LiveDataManager.getInstance().setPlayMode(-1);
+        MusicPlayer.getInstance().setPlayMode(-1);
 
 
         if (TextUtils.isEmpty(userId)) {
@@ -3147,14 +3147,14 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     public final void showCallChargePopup(int id, CallChargeData data) {
         CallChargePopup callPopup = new CallChargePopup(this, id, data, adverts);
-        callPopup.setOnClickCallListener(new CallChargePopup.OnCallClickListener() {
+        callPopup.setOnClickCallListener(new CallChargePopup.CallListener() {
             @Override
-            public void onRuleClick() {
+            public void onVipClick() {
                 new WebPopup(UserDetailActivity.this, CoreConfig.AuthTypeConstants.WEB_URL_PREFIX + values.ValueFactory.decode("", ""), 0.6f).showPopupWindow();
             }
 
             @Override
-            public void onVoiceCallClick(boolean isSelected) {
+            public void onVoiceCall(boolean isSelected) {
                 callPopup.dismiss();
                 UserDetailActivity.setSelectedTag(UserDetailActivity.this, values.ValueFactory.decode("", ""));
 
@@ -3200,7 +3200,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
 
             @Override
-            public void onVideoCallClick(boolean isSelected, boolean hasEnoughMoney, boolean enableVideoCall) {
+            public void onVideoCall(boolean isSelected, boolean hasEnoughMoney, boolean enableVideoCall) {
                 UserDetailActivity.setSelectedTag(UserDetailActivity.this, values.ValueFactory.decode("", ""));
                 callPopup.dismiss();
 
@@ -3228,7 +3228,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             public void onSingleClick() {
                                 popup.dismiss();
 
-                                AuthDispatcher.onCallStart(UserDetailActivity.this.getApplicationContext(), getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
+                                AuthDispatcher.dispatchPairEvent(UserDetailActivity.this.getApplicationContext(), getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
 
                                 if (presenterForFreeVideoCheck(UserDetailActivity.this) != null) {
                                     ((UserInfoPresenter) presenterForFreeVideo(UserDetailActivity.this)).inviteUserCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
@@ -3248,7 +3248,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                             return;
                         }
 
-                        AuthDispatcher.onCallStart(UserDetailActivity.this.getApplicationContext(), getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
+                        AuthDispatcher.dispatchPairEvent(UserDetailActivity.this.getApplicationContext(), getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
                         if (presenterForVideoCheck(UserDetailActivity.this) != null) {
                             ((UserInfoPresenter) presenterForVideo(UserDetailActivity.this)).inviteUserCall(getUserId(UserDetailActivity.this), values.ValueFactory.decode("", ""));
                         }
@@ -3487,9 +3487,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     }
     public TrendCommendFragmentDialog commendDialog;
-    public final int hintView;
-    public final int colorText;
-    public final int colorHint;
+    public int hintView;
+    public int colorText;
+    public int colorHint;
 
     /** Links the page's views to their click and scroll actions. */
     public final void initListener() {
@@ -4169,6 +4169,20 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
     }
 
+    /** 免费视频开关变化后重新取资料 */
+    private void updateCallButton(boolean refresh) {
+        if (refresh) {
+            refreshUserInfo();
+        }
+    }
+
+    /** 轮播里有视频时播放第一个 */
+    private void startBannerVideo() {
+        if (!cachedVideos.isEmpty()) {
+            playVideo(cachedVideos.get(0).getVideoUrl(), binding.banner);
+        }
+    }
+
     public final void playVideo(String url, View itemView) {
         if (itemView != null && !TextUtils.isEmpty(url)) {
             View textureView = itemView.findViewById(R.id.textureView);
@@ -4357,7 +4371,6 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
     }
 
-    @Override
     public void onNoMoreData() {
 
     }
@@ -4569,4 +4582,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     static UserInfoPresenter presenterForBanCheck(UserDetailActivity a) { return a.mPresenter; }
     static UserInfoPresenter presenterForBan(UserDetailActivity a) { return a.mPresenter; }
     static UserInfoPresenter accessPresenter(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter presenterOfNine(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter resolvePresenter7(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter resolvePresenter15(UserDetailActivity a) { return a.mPresenter; }
+    static UserInfoPresenter resolvePresenter22(UserDetailActivity a) { return a.mPresenter; }
+    static String getAvatarUrl(UserDetailActivity a) { return a.avatarUrl; }
+    static void showMessageFrom(UserDetailActivity a, String url) { a.showWechatPopup(url); }
+    static void updateRelationFrom(UserDetailActivity a, int relation, String userId) { a.updateRelation(relation, userId); }
 }

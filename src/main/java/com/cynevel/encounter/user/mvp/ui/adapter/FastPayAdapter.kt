@@ -47,7 +47,7 @@ class FastPayAdapter(
                 }
 
                 val ivCoin = helper.getView<ImageView>(R.id.iv_gold)
-                when (SpHelper.getGoldConfig()) {
+                when (SpHelper.INSTANCE.getGoldConfig()) {
                     0 -> {
                         ivCoin.setImageResource(R.drawable.ic_gold_small_ndfw)
                     }

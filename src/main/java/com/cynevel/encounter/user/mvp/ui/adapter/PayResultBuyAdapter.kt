@@ -13,9 +13,9 @@ import com.cynevel.encounter.user.R
 import com.cynevel.encounter.user.databinding.ItemPayResultBuyLayoutBinding
 import llhXLlL.lXhhLll_2
 
-class PayResultBuyAdapter(list: ArrayList<ArrayList<VipPlusListBean.Item>>,
-                          val onSelectionChanged: ((Boolean) -> Unit)?,
-                          val onConfirmCallback: (() -> Unit)?) :
+class PayResultBuyAdapter(list: ArrayList<ArrayList<VipPlusListBean.Item>>?,
+                          val onSelectionChanged: ((Boolean) -> Any?)?,
+                          val onConfirmCallback: (() -> Any?)?) :
     BaseQuickAdapter<ArrayList<VipPlusListBean.Item>, PayResultBuyAdapter.PayResultBuyHolder>(R.layout.item_pay_result_buy_layout, list) {
     var selectedPosition = 0; // 绑定到该位置时自动点击选择按钮
 

@@ -85,7 +85,6 @@ public class GuardianSuccessDialog extends YiQiBaseActivity<UserInfoPresenter> i
         showLoading(z);
     }
 
-    @Override
     public void dismissProgressDialog() {
     }
 
@@ -93,7 +92,6 @@ public class GuardianSuccessDialog extends YiQiBaseActivity<UserInfoPresenter> i
     public void showMessage(@NonNull String message) {
     }
 
-    @Override
     public void showProgressDialog() {
     }
 }

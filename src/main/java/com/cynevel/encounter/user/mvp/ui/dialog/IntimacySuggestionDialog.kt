@@ -52,7 +52,7 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogShowWechatCodeBinding.inflate(LayoutInflater.from(context))
         activity?.let { activity ->
-            SpanUtils.with(binding?.contentText)
+            SpanUtils.with(binding?.tvContent)
                 .lXhhLll(StringDecoder.decode("", ""))
                 .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
                 .lXhhLll(StringDecoder.decode("", ""))
@@ -85,17 +85,17 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                 })
                 .LLhXh()
         }
-        binding?.cancelText?.let {
+        binding?.tvCancel?.let {
             it.setOnClickListener {
                 dismiss()
             }
         }
         if (userDetails!=null) {
-            binding?.descText?.let {
+            binding?.tvdesc?.let {
                 it.text = StringDecoder.decode("", "")
             }
         }
-        binding?.intimacyText?.let {
+        binding?.tvIntimacy?.let {
             it.setOnClickListener {
                 shareUserInfo()
             }

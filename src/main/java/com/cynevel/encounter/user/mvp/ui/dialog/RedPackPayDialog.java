@@ -95,7 +95,7 @@ public class RedPackPayDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
     }
 
     @Override
-    public View onCreateView16(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         binding = DialogRedPackPayDialogBinding.inflate(inflater);
         getDialog().setCanceledOnTouchOutside(true);

@@ -133,7 +133,7 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
         }
 
         override fun onRequestPermissionSuccess() {
-            dialog.presenter?.saveImage(dialog.qrCodeUrl, true)
+            dialog.presenter?.saveImageToGallery(dialog.qrCodeUrl, true)
         }
     }
 

@@ -141,7 +141,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
                     UserSignBean signBean = (UserSignBean) obj;
                     signVipId = signBean.getSignVipId();
                     vipPrice = signBean.getSignVipPrice();
-                    signAdapter.setSignedDays(signBean.getSignIndex());
+                    signAdapter.setSignDay(signBean.getSignIndex());
                     //是否是当前天数连签奖励的领取
                     signAdapter.setSupplementSign(signBean.isIsCurrentDayGet());
                     signAdapter.setNewData(signBean.getList());
@@ -299,7 +299,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
     }
 
     @Override
-    public View onCreateView17(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View inflate = inflater.inflate(R.layout.dialog_fragment_user_sign, container, false);
 

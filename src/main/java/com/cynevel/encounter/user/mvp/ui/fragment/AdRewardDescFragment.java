@@ -96,19 +96,17 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
         return super.getString3(resId);
     }
 
-    @Override
     public void showProgressDialog() {
         super.showProgressDialog();
     }
 
-    @Override
     public void dismissProgressDialog() {
         super.dismissProgressDialog();
     }
 
 
     @Override
-    public View onCreateView18(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_ad_reward_desc_layout, container, false);
         initViews(rootView);
         initListeners();
@@ -124,7 +122,6 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
     }
 
-    @Override
     public void onLoadStart() {
 
     }
@@ -134,17 +131,14 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
         throw null;
     }
 
-    @Override
     public void onEventData(int eventCode, Object data) {
 
     }
 
-    @Override
     public void onDataReady(@Nullable Object data) {
 
     }
 
-    @Override
     public void onAdReset() {
 
     }

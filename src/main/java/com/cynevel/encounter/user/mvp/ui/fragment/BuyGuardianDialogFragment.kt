@@ -37,7 +37,7 @@ import tracker.ActivityTracker
 import java.util.ArrayList
 import app.inject3.UserComponentImpl
 import contract.ActivityContract
-import router.RouteHelper
+import app.route.RouteNavigator as RouteHelper
 
 @Route(path = "/user/buy_guardian_dialog_fragment")
 class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), ActivityContract,
@@ -81,7 +81,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
             binding.aliOption.visibility = View.GONE
         }
     }
-    override fun parseArguments(argument: Any?) {
+    override fun setData(argument: Any?) {
         if (argument != null && argument is Intent) {
             val bundle = argument
             userId = bundle.getStringExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""))
@@ -90,7 +90,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         GlideUtil.load(
             binding.guardImage,
             llhXLlL.lXhhLll_2.lXhhLll("", "")
@@ -102,7 +102,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
         )
         GlideUtil.loadCircleImage(userId.toString(), binding.userAvatar);
         binding.guardianList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        guardianAdapter = BuyGuardianAdapter(null)
+        guardianAdapter = BuyGuardianAdapter(ArrayList())
         binding.guardianList.adapter = guardianAdapter
         guardianAdapter?.setOnItemClickListener { adapter, view, position ->
             for (i in 0 until guardianAdapter!!.data.size) {
@@ -167,7 +167,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
         binding.errorLayout.errorText.setOnClickListener(this)
         binding.priceText.setOnClickListener(this)
         mPresenter?.checkGuard(requestCheckGuard, sourceTag)
-        mPresenter?.loadGuardList(requestGuardList, sourceTag)
+        mPresenter?.loadBuyGuardList(requestGuardList, sourceTag)
     }
 
     override fun injectComponent(appComponent: AppComponent) {
@@ -319,7 +319,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
             }
 
             R.id.tv_error -> {
-                mPresenter?.loadGuardList(requestGuardList, sourceTag)
+                mPresenter?.loadBuyGuardList(requestGuardList, sourceTag)
             }
 
             R.id.iv_ali -> {

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.ui.fragment
 
-import config.PrefKeys
+import prefs.PrefKeys
 import contract.ActivityContract
 import app.inject3.UserComponentImpl
 import component.AppComponent
@@ -319,12 +319,12 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Vi
     }
 
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         binding?.rvVideoCard?.layoutManager = layoutManager
         binding?.rvVideoCard?.adapter = getAdapter()
-        presenter?.loadVideoCardPrice(updateCode, 2)
+        presenter?.loadVideoCard(updateCode, 2)
     }
 
 

@@ -139,7 +139,6 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     }
 
 
-    @Override
     public void trackPageView(@Nullable Bundle bundle) {
         AuthDispatcher.dispatchUser(getContext(), RouteKeys.ValueFactory.decode("", ""));
     }
@@ -478,7 +477,6 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     }
 
 
-    @Override
     public void onCloseRequested() {
         dismiss();
         EventBus.getDefault().post(new Flag(Flag.MODE_FIRST), RouteKeys.ValueFactory.decode("", ""));
@@ -512,7 +510,6 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
 
     }
 
-    @Override
     public void handleIntentData(@Nullable Object data) {
         if (data instanceof Intent) {
             Intent intent = (Intent) data;
@@ -587,12 +584,10 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
         }
     }
 
-    @Override
     public void showProgressDialog() {
         super.showProgressDialog();
     }
 
-    @Override
     public void dismissProgressDialog() {
         super.dismissProgressDialog();
     }
@@ -602,7 +597,6 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
         return true;
     }
 
-    @Override
     public void setFlag(boolean flag) {
         throw null;
     }

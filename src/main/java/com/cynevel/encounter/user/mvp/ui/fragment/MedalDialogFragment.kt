@@ -32,7 +32,7 @@ class MedalDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), UserInf
     var adapter: MedalAdapter? = null
 
     override fun initData(savedInstanceState: Bundle?) {
-        mPresenter?.getOtherMedal(MEDAL_LIST_TYPE)
+        mPresenter?.loadMedalInfo(MEDAL_LIST_TYPE)
     }
 
     override fun setupComponent(appComponent: AppComponent) {
@@ -64,7 +64,7 @@ class MedalDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), UserInf
                     adapter = tempAdapter
                     binding?.viewPager?.adapter = tempAdapter
                     data[0]?.let {
-                        binding?.titleText?.text = ValueFactory.decode("", "") + "${it.price}" + ValueFactory.decode("", "") + "${it.day}" + ""
+                        binding?.tvTitle?.text = ValueFactory.decode("", "") + "${it.price}" + ValueFactory.decode("", "") + "${it.day}" + ""
                     }
                     binding?.viewPager?.currentItem = 0
                     binding?.viewPager?.let { viewpager ->
@@ -84,7 +84,7 @@ class MedalDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), UserInf
 
                             override fun onPageSelected(position: Int) {
                                 data[position]?.let {
-                                    binding?.titleText?.text = ValueFactory.decode("", "") + "${it.price}" + ValueFactory.decode("", "") + "${it.day}" + ""
+                                    binding?.tvTitle?.text = ValueFactory.decode("", "") + "${it.price}" + ValueFactory.decode("", "") + "${it.day}" + ""
                                 }
                             }
 
@@ -109,9 +109,9 @@ class MedalDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), UserInf
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogfragmentMedalLayoutBinding.inflate(LayoutInflater.from(context))
-        binding?.lastImage?.setOnClickListener(this)
-        binding?.nextImage?.setOnClickListener(this)
-        binding?.closeImage?.setOnClickListener(this)
+        binding?.ivLast?.setOnClickListener(this)
+        binding?.ivNext?.setOnClickListener(this)
+        binding?.ivClose?.setOnClickListener(this)
         return binding!!.root
     }
 

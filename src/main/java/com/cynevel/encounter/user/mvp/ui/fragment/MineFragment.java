@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.ui.fragment;
 
-import route.BrowserLauncher;
+import router.WebRouter;
 import app.route.RouteNavigator;
 
 import app.util.AppUtils;
@@ -368,7 +368,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
         }
         if (target != 0) {
             if (target == 1) {
-                BrowserLauncher.open(getActivity(), advertBean.getUrl(), "", ValueFactory.get("", ""));
+                WebRouter.open(getActivity(), advertBean.getUrl(), "", ValueFactory.get("", ""));
             }
         } else {
             PageRouter.getInstance().build(ValueFactory.get("", ""))
@@ -456,7 +456,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         EventBus.getDefault().register(this);
         initListeners();
     }
@@ -699,7 +699,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
         });
 
 
-        if (!SPUtils.getInstance().lXhhLll(ValueFactory.get("", ""))) {
+        if (!SPUtils.getInstance().getBoolean(ValueFactory.get("", ""))) {
             showFlagDialog();
         }
 

@@ -62,14 +62,14 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
         return binding.root
     }
 
-    override fun readArguments(arguments: Any?) {
+    override fun setData(arguments: Any?) {
         if (arguments == null) return
         if (arguments is Intent) {
             dialogBean = arguments.getSerializableExtra(llhXLlL.lXhhLll_2.lXhhLll("", "")) as WechatDialogBean?
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.closeIcon.setOnClickListener(object : DebouncedClickListener() {
             override fun onSingleClick() {
                 dismissDialog()
@@ -77,9 +77,9 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
         })
 
         if (LoginUserService.getInstance().isMale) {
-            presenter?.loadWechatAccount(requestCode, 1, dialogBean?.userId)
+            presenter?.loadQrcodeUrl2(requestCode, 1, dialogBean?.userId)
         } else {
-            presenter?.loadWechatAccount(requestCode, 2, dialogBean?.userId)
+            presenter?.loadQrcodeUrl2(requestCode, 2, dialogBean?.userId)
         }
 
         dialogBean?.run {
@@ -130,7 +130,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
         super.dismissProgressDialog()
     }
 
-    override fun dismissDialog() {
+    fun dismissDialog() {
         dismiss()
     }
 
@@ -159,7 +159,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
                                 PermissionUtils2.requestPreset(object :
                                     PermissionUtils2.PermissionCallback {
                                     override fun onRequestPermissionSuccess() {
-                                        presenter?.saveQrCode(
+                                        presenter?.saveImageToGallery(
                                             LXhhhl_2.llLlhXLlh(data.url),
                                             false
                                         )
@@ -190,7 +190,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
                         })
                         dialogBuilder.show()
                     }else{
-                        presenter?.saveQrCode(
+                        presenter?.saveImageToGallery(
                             LXhhhl_2.llLlhXLlh(data.url),
                             false
                         )

@@ -49,7 +49,6 @@ public class CompleteInfoTipsPop extends YiQiBaseDialogFragment<UserInfoPresente
     public ImageView headerImage;
 
 
-    @Override
     public void dismissProgressDialog() {
         super.dismissProgressDialog();
     }
@@ -59,7 +58,6 @@ public class CompleteInfoTipsPop extends YiQiBaseDialogFragment<UserInfoPresente
         super.showToast(message);
     }
 
-    @Override
     public void showProgressDialog() {
         super.showProgressDialog();
     }
@@ -128,7 +126,6 @@ public class CompleteInfoTipsPop extends YiQiBaseDialogFragment<UserInfoPresente
         return root;
     }
 
-    @Override
     public void onRestoreState(@Nullable Bundle savedInstanceState) {
 
     }
@@ -157,7 +154,6 @@ public class CompleteInfoTipsPop extends YiQiBaseDialogFragment<UserInfoPresente
         }
     }
 
-    @Override
     public void onDataLoaded(@Nullable Object data) {
 
     }

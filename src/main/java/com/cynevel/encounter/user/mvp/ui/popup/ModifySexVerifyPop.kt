@@ -10,7 +10,7 @@ import razerdp.basepopup.BasePopupWindow
 /*
  * 修改性别弹窗
  */
-class ModifySexVerifyPop(val  type:Int,context: Context, val callback: () -> Unit ) : BasePopupWindow(context) {
+class ModifySexVerifyPop(val  type:Int,context: Context, val callback: () -> Any? ) : BasePopupWindow(context) {
     init{
         contentView = createPopupById(R.layout.pop_modify_sex_verify_layout)
         val sex = if (type == 1) ValueFactory.decode("", "") else ValueFactory.decode("", "")

@@ -304,7 +304,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             }
 
             @Override
-            public void onProgress(int i, double v) {
+            public void onStep(int i, double v) {
             }
 
             @Override
@@ -486,7 +486,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                             textPaint.setTextSize(18.0f);
                             SvgaTextBuilder svgaTextBuilder = new SvgaTextBuilder();
                             String text = StringUtils.getFirstStr(userDetailsInfoBean.getNickname(), 4) + ValueFactory.decode("", "") + userDetailsInfoBean.getCarInfo().getName() + ValueFactory.decode("", "");
-                            svgaTextBuilder.setText(new StaticLayout(text, 0, text.length(), textPaint, 320, Layout.Alignment.ALIGN_CENTER, 0.0f, 0.0f, false), userDetailsInfoBean.getCarInfo().getSvgaKey());
+                            svgaTextBuilder.setDynamicText(new StaticLayout(text, 0, text.length(), textPaint, 320, Layout.Alignment.ALIGN_CENTER, 0.0f, 0.0f, false), userDetailsInfoBean.getCarInfo().getSvgaKey());
                             SvgaDrawable drawable = new SvgaDrawable(videoItem, svgaTextBuilder);
                             C2CCallRoomActivity.this.binding.giftSvgaView.setVisibility(0);
                             C2CCallRoomActivity.this.binding.giftSvgaView.setImageDrawable(drawable);
@@ -520,7 +520,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                 @Override
                 public void loginSuccess(String roomId) {
                     C2CCallRoomActivity.this.action = ValueFactory.decode("", "");
-                    CallTimerManager.getInstance().stopRinging();
+                    CallTimerManager.getInstance().stopAlerts();
                     new CallNotifier(AppContextHolder.getContext()).cancelNotifications();
                     if (C2CCallRoomActivity.this.action.equals(ValueFactory.decode("", ""))) {
                         CallTimerManager.getInstance().startAlerts(C2CCallRoomActivity.this.getApplicationContext());

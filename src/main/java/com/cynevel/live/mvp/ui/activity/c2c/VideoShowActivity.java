@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.call.CallTimerManager;
 import app.live.overlay.LiveRoomManager;
 import app.live.overlay.MusicPlayer;
-import config.PrefKeys;
+import prefs.PrefKeys;
 import contract.ChatView;
 import component.AppComponent;
 import injection.DaggerActivityComponentImpl;

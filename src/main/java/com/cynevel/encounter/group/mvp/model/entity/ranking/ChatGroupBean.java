@@ -1,21 +1,7 @@
 package com.cynevel.encounter.group.mvp.model.entity.ranking;
 
-import java.io.Serializable;
+import com.cynevel.encounter.expose.model.group.ChatGroupBaseBean;
 
-public class ChatGroupBean implements Serializable {
-    private String groupId;
-    private String name;
-    private String faceUrl;
-
-    public String getGroupId() {
-        return groupId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getFaceUrl() {
-        return faceUrl;
-    }
+/** A group of the ranking / search lists: the IM group's id, name and face (see ChatGroupBaseBean). */
+public class ChatGroupBean extends ChatGroupBaseBean {
 }

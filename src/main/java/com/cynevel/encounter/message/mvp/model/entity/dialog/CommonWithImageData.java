@@ -24,7 +24,7 @@ public class CommonWithImageData implements Serializable {
     public boolean touchOutsideNoClose;
     public int type;
     public int type2;
-    public List<Object> urls;
+    public List<String> urls;
 
     public String getAction() {
         return action;
@@ -78,7 +78,7 @@ public class CommonWithImageData implements Serializable {
         return type2;
     }
 
-    public List<Object> getUrls() {
+    public List<String> getUrls() {
         return urls;
     }
 

@@ -78,7 +78,6 @@ public class VoiceWaitingActivity extends YiQiBaseActivity<MessagePresenter> imp
     public void closePage() {
     }
 
-    @Override
     public void showContent() {
     }
 
@@ -95,7 +94,6 @@ public class VoiceWaitingActivity extends YiQiBaseActivity<MessagePresenter> imp
         return null;
     }
 
-    @Override
     public void showError() {
     }
 

@@ -119,7 +119,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
                 binding.tvDesc.text = ValueFactory.build("", "")
                 binding.tvForgetPassword.setOnClickListener(object : DebouncedClickListener() {
                     override fun onSingleClick() {
-                        SPUtils.getInstance().lXlLLLL(
+                        SPUtils.getInstance().remove(
                             (LoginUserService.getInstance().loginUerInfo.id + ValueFactory.build(
                                 "",
                                 ""
@@ -138,7 +138,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
                         )
                         if (binding.etPassword.getText().toString() == password) {
                             if (NetworkUtils.hlXlXlX()) {
-                                LiveRoomState.session(this@ChildModelInputPasswordActivity)
+                                LiveRoomState.getInstance(this@ChildModelInputPasswordActivity)
                                     .login(
                                         LoginUserService.getInstance()
                                             .id,
@@ -164,10 +164,10 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
     }
 
     private class CloseModeCallback(private val activity: ChildModelInputPasswordActivity) :
-        LoginCallback<Any> {
+        LoginCallback {
 
         override fun onSuccess(result: Any?) {
-            SPUtils.getInstance().lXlLLLL(
+            SPUtils.getInstance().remove(
                 LoginUserService.getInstance().loginUerInfo.id +
                         ValueFactory.build("", "")
             )

@@ -72,7 +72,7 @@ public class ChoiceLabelActivity extends YiQiBaseActivity<UserInfoPresenter> imp
     }
 
     @Override
-    public void initView(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         Router.getInstance().inject(this);
         setupInput(this.title);
     }

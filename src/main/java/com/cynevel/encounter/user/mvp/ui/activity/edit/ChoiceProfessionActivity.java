@@ -74,7 +74,6 @@ public class ChoiceProfessionActivity extends YiQiBaseActivity<UserInfoPresenter
         }
     }
 
-    @Override
     public void exit() {
         finish();
     }
@@ -111,7 +110,7 @@ public class ChoiceProfessionActivity extends YiQiBaseActivity<UserInfoPresenter
     }
 
     @Override
-    public void initView(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         initToolbar(true, getString3(R.string.job_title));
         List<ProfessionTypeBean> allProfessionList = ProfessionTypeUtils.getAllProfessionList(this);
         if (allProfessionList == null) {

@@ -2,7 +2,7 @@ package com.cynevel.encounter.user.mvp.ui.activity.edit;
 
 import app.route.RouteNavigator;
 
-import function.KotlinUnit;
+import unit.KotlinUnit;
 
 import XXlXLLhXXl.LlXlXlh;
 
@@ -179,7 +179,6 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     }
 
-    @Override
     public void finishWithResult() {
         EventBus.getDefault().post("", ValueFactory.resolve("", ""));
         setResult(Activity.RESULT_OK);

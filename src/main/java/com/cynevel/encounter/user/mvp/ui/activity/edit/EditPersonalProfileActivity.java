@@ -256,8 +256,8 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
         photoRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         photoRecycler.setAdapter(photoAdapter);
 
-        audioWaveView.setData(new int[]{}, StringDecoder.decode("", ""));
-        audioWaveView.setLineSize(2, 4);
+        audioWaveView.setValues(new int[]{}, StringDecoder.decode("", ""));
+        audioWaveView.setBarSize(2, 4);
         prevIcon.setVisibility(View.INVISIBLE);
 
         if (LoginUserService.getInstance().isMale()) {
@@ -371,7 +371,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
             }
             RouteNavigator.navigateWithPhotos(false, EditPersonalProfileActivity.this, 1, defaultType,
                     LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(),
-                    LoginUserService.getInstance().getAvatar(), photoItems, position);
+                    LoginUserService.getInstance().getAvatar(), new ArrayList<>(photoItems), position);
         }
     }
 
@@ -707,7 +707,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
 
     @SuppressLint("")
     public final void toggleVoicePlay(String voicePath) {
-        audioWaveView.stopAnim();
+        audioWaveView.stop();
         if (TextUtils.isEmpty(voicePath)) return;
 
         if (isPlaying) {
@@ -726,14 +726,14 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
             isPlaying = true;
             voicePlayStatus.setImageResource(R.drawable.ic_voice_play);
             updateTimeText(remainingSeconds);
-            audioWaveView.startAnim();
+            audioWaveView.start();
             MediaPlayerHelper.getInstance().stopPlay();
             MediaPlayerHelper.getInstance().setMediaPlayerDefaultVolume(EditPersonalProfileActivity.this);
             MediaPlayerHelper.getInstance().startPlay(voicePath, new MediaPlayerHelper.OnPlayCompleteListener() {
                 @Override
                 public void onComplete() {
                     isPlaying = false;
-                    audioWaveView.stopAnim();
+                    audioWaveView.stop();
                     try {
                         if (!destroyed) {
                             voicePlayStatus.setImageResource(R.drawable.ic_voice_pause);
@@ -753,7 +753,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
                 public void onError() {
                     isPlaying = false;
                     Toaster.show(R.string.error_audio_play);
-                    audioWaveView.stopAnim();
+                    audioWaveView.stop();
                 }
             });
         }
@@ -869,7 +869,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        audioWaveView.stopAnim();
+        audioWaveView.stop();
         destroyed = true;
         if (countdownTimer != null) {
             countdownTimer.cancel();

@@ -117,7 +117,6 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
     public void onEdit(Map<String, String> map) {
     }
 
-    @Override
     public void saveAndExit() {
         EventBus.getDefault().post("", ValueFactory.decode("", ""));
         setResult(-1);

@@ -171,7 +171,6 @@ public class HobbyActivity
     interestTitle.setGold(6);
   }
 
-  @Override
   public void exitWithResult() {
     setResult(RESULT_OK);
     finish();

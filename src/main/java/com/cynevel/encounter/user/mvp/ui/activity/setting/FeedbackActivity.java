@@ -105,7 +105,6 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     public FeedBackImageAddAdapter imageAdapter;
     public TextWatcher textWatcher;
 
-    @Override
     public void closeView() {
         finish();
     }
@@ -211,7 +210,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initToolbar(true, getResString(R.string.setting_privacy));
         ServiceLocator.getInstance().inject(this);
 

@@ -193,7 +193,7 @@ public class SettingActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initToolbar(true, getResString(R.string.setting));
         initView();
         EventBus.getDefault().registerSticky(this);

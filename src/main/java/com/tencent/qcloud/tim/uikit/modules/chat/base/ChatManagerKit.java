@@ -147,25 +147,40 @@ public abstract class ChatManagerKit {
 
     /** Loads the page of history before the oldest message shown. */
     public void loadHistory() {
+        loadHistory(true, null);
+    }
+
+    /**
+     * Loads a page of history: the latest page when isLoadMore is false, else the page before the
+     * oldest message shown; the messages (or the error) are also handed to the listener.
+     */
+    public void loadHistory(boolean isLoadMore, final ChatSender listener) {
         if (!safetyCall() || loading) {
             return;
         }
         loading = true;
         final ChatProvider provider = chatProvider;
         List<MessageInfo> shown = provider.getDataSource();
-        V2TIMMessage oldest = shown.isEmpty() ? null : shown.get(0).getTimMessage();
+        V2TIMMessage oldest = !isLoadMore || shown.isEmpty() ? null : shown.get(0).getTimMessage();
         V2TIMValueCallback<List<V2TIMMessage>> callback = new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> messages) {
                 loading = false;
                 List<V2TIMMessage> ordered = new ArrayList<>(messages);
                 Collections.reverse(ordered);
-                provider.addMessageList(MessageInfoUtil.TIMMessages2MessageInfos(ordered, isGroup()), true);
+                List<MessageInfo> infos = MessageInfoUtil.TIMMessages2MessageInfos(ordered, isGroup());
+                provider.addMessageList(infos, true);
+                if (listener != null) {
+                    listener.onSuccess(infos);
+                }
             }
 
             @Override
             public void onError(int code, String desc) {
                 loading = false;
+                if (listener != null) {
+                    listener.onError("ChatManagerKit", code, desc);
+                }
             }
         };
         if (isGroup()) {

@@ -1,0 +1,7 @@
+package banner;
+
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+
+/** Names the layout of a banner page and makes the holder that fills it. */
+public interface HolderCreator extends CBViewHolderCreator {
+}

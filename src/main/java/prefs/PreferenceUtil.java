@@ -1,0 +1,7 @@
+package prefs;
+
+import app.util.PrefsUtils;
+
+/** 偏好存储入口（同 PrefsUtils）。 */
+public class PreferenceUtil extends PrefsUtils {
+}

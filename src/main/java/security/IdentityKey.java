@@ -1,0 +1,4 @@
+package security;
+
+public class IdentityKey extends values.ValueFactory {
+}

@@ -121,30 +121,34 @@ public interface ChatView extends IView {
     }
 
     /** 关闭页面：页面是 Activity 时结束它（各页面以自己的名字覆盖其一） */
-    default void closeActivity() {
+    private void finishActivity() {
         if (this instanceof android.app.Activity) {
             ((android.app.Activity) this).finish();
         }
     }
 
+    default void closeActivity() {
+        finishActivity();
+    }
+
     default void finishView() {
-        closeActivity();
+        finishActivity();
     }
 
     default void finishPage() {
-        closeActivity();
+        finishActivity();
     }
 
     default void exitRoom() {
-        closeActivity();
+        finishActivity();
     }
 
     default void close() {
-        closeActivity();
+        finishActivity();
     }
 
     default void onClose() {
-        closeActivity();
+        finishActivity();
     }
 
     /** 列表的下拉刷新 / 加载更多结束 */
@@ -152,15 +156,6 @@ public interface ChatView extends IView {
     }
 
     default void finishLoadMore() {
-    }
-
-    /** 显示 / 隐藏加载进度 */
-    default void setProgressVisible(boolean visible) {
-        if (visible) {
-            showLoading();
-        } else {
-            hideLoading();
-        }
     }
 
     default void onRefreshFinished() {

@@ -53,6 +53,12 @@ object CallRoomManager {
         return -1
     }
 
+    // 通话页关闭时清空排队中的通话
+    fun clearRooms() {
+        activeRooms.clear()
+        pendingRooms.clear()
+    }
+
     fun scheduleShow() {
         val callRoomInfo = peekFirstRoom()
         if (callRoomInfo != null) {

@@ -576,4 +576,18 @@ public class AuthDispatcher extends ListenerRegistry{
             listener.onQuad(context);
         }
     }
+
+    /** The callee is about to answer a 1v1 call (C2CCallRoomActivity asks for the camera). */
+    public static void trackAnswerStart(Context context) {
+        for (AuthListener listener : getListeners()) {
+            listener.onAnswerStart(context);
+        }
+    }
+
+    /** A 1v1 call is being ended (C2CCallRoomActivity.endCall). */
+    public static void trackCallEnd(Context context) {
+        for (AuthListener listener : getListeners()) {
+            listener.onCallEnd(context);
+        }
+    }
 }

@@ -205,4 +205,8 @@ public interface AuthListener {
     default void onQuad(Context context) {}
 
     default void onShow(Context context) {}
+
+    default void onAnswerStart(Context context) {}
+
+    default void onCallEnd(Context context) {}
 }

@@ -17,9 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.junit.runners.model.InitializationError;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -35,33 +33,11 @@ import static org.robolectric.Shadows.shadowOf;
  * mvn -o test -Dtest=AppHost [-Dstart.activity=FQCN] [-Dstart.taps=id1,id2] [-Dstart.png=target/screen.png]
  * Starts the backend stand-in, builds the Application and the launcher activity (or the named one),
  * taps views by id name, idles the main looper, prints every window's view tree and saves a PNG.
- * -Dstart.application=FQCN builds that Application instead of the manifest's.
+ * -Dstart.application=FQCN builds that Application instead of the manifest's (HostConfig).
  */
-@RunWith(AppHost.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
-
-    /** Robolectric, with the Application of -Dstart.application when one is given. */
-    public static class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        protected Config buildGlobalConfig() {
-            String application = System.getProperty("start.application", "");
-            if (application.isEmpty()) {
-                return super.buildGlobalConfig();
-            }
-            try {
-                return new Config.Builder(super.buildGlobalConfig())
-                        .setApplication((Class<? extends android.app.Application>) Class.forName(application)).build();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalArgumentException(e);
-            }
-        }
-    }
 
     @Test
     public void start() throws Exception {

@@ -54,6 +54,17 @@ public class RewardLayoutUtil implements LifecycleObserver {
     }
 
     /**
+     * 清掉排队和正在显示的礼物（布局保留，之后的礼物照常显示）
+     */
+    public void clearAll() {
+        giftQueue.clear();
+        if (rewardLayout != null) {
+            rewardLayout.release();
+            rewardLayout.removeAllViews();
+        }
+    }
+
+    /**
      * 设置适配器
      */
     public final void setupGiftAdapter() {

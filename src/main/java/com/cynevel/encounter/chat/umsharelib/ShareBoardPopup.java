@@ -1,6 +1,9 @@
 package com.cynevel.encounter.chat.umsharelib;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -20,7 +23,7 @@ public class ShareBoardPopup extends BasePopupWindow {
 
     /** Extra share targets of the app itself */
     public enum CustomMedia {
-        IN_APP
+        IN_APP, FRIENDS, MOMENTS, GROUP_CHAT
     }
 
     public interface OnMediaClickListener {
@@ -42,19 +45,38 @@ public class ShareBoardPopup extends BasePopupWindow {
         setPopupGravity(Gravity.BOTTOM);
         showText(findViewById(R.id.tv_share_title), builder.boardTitle);
         showText(findViewById(R.id.tv_share_desc), builder.boardDesc);
-        View inApp = findViewById(R.id.tv_share_in_app);
-        inApp.setVisibility(builder.showCustomMedia ? View.VISIBLE : View.GONE);
-        inApp.setOnClickListener(v -> {
+        bindMedia(R.id.tv_share_in_app, CustomMedia.IN_APP);
+        bindMedia(R.id.tv_share_friends, CustomMedia.FRIENDS);
+        bindMedia(R.id.tv_share_moments, CustomMedia.MOMENTS);
+        bindMedia(R.id.tv_share_group_chat, CustomMedia.GROUP_CHAT);
+        View copyLink = findViewById(R.id.tv_share_copy_link);
+        copyLink.setVisibility(builder.showCopyLink ? View.VISIBLE : View.GONE);
+        copyLink.setOnClickListener(v -> {
             dismiss();
-            if (builder.mediaClickListener != null) {
-                builder.mediaClickListener.onMediaClick(CustomMedia.IN_APP);
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            if (clipboard != null && builder.url != null) {
+                clipboard.setPrimaryClip(ClipData.newPlainText(builder.title, builder.url));
             }
         });
-        findViewById(R.id.tv_share).setOnClickListener(v -> share());
+        View sharePlatforms = findViewById(R.id.tv_share);
+        sharePlatforms.setVisibility(builder.showPlatforms ? View.VISIBLE : View.GONE);
+        sharePlatforms.setOnClickListener(v -> share());
         findViewById(R.id.tv_cancel).setOnClickListener(v -> {
             dismiss();
             if (builder.cancelListener != null) {
                 builder.cancelListener.onCancel();
+            }
+        });
+    }
+
+    /** An in-app share target: shown with the custom media, its tap goes to the media listener. */
+    private void bindMedia(int id, CustomMedia media) {
+        View view = findViewById(id);
+        view.setVisibility(builder.showCustomMedia ? View.VISIBLE : View.GONE);
+        view.setOnClickListener(v -> {
+            dismiss();
+            if (builder.mediaClickListener != null) {
+                builder.mediaClickListener.onMediaClick(media);
             }
         });
     }
@@ -93,6 +115,8 @@ public class ShareBoardPopup extends BasePopupWindow {
         public String boardDesc;
         public boolean showBubble;
         public boolean showCustomMedia;
+        public boolean showPlatforms = true;
+        public boolean showCopyLink;
         public int shareType;
         public OnCancelListener cancelListener;
         public OnMediaClickListener mediaClickListener;
@@ -135,6 +159,26 @@ public class ShareBoardPopup extends BasePopupWindow {
         public Builder setShowCustomMedia(boolean showCustomMedia) {
             this.showCustomMedia = showCustomMedia;
             return this;
+        }
+
+        public Builder showCustomMedia(boolean show) {
+            return setShowCustomMedia(show);
+        }
+
+        /** The third-party platforms (the system share sheet) */
+        public Builder showPlatforms(boolean show) {
+            this.showPlatforms = show;
+            return this;
+        }
+
+        /** Copy the link to the clipboard */
+        public Builder showCopyLink(boolean show) {
+            this.showCopyLink = show;
+            return this;
+        }
+
+        public Builder setOnCustomMediaClickListener(OnMediaClickListener listener) {
+            return setOnMediaClickListener(listener);
         }
 
         public Builder setOnMediaClickListener(OnMediaClickListener listener) {

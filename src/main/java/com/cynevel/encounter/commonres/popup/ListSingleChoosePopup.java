@@ -27,6 +27,9 @@ public class ListSingleChoosePopup extends BasePopupWindow {
     private final Button cancelButton;
     private OnChooseListener chooseListener;
     private ItemClickListener<String> itemClickListener;
+    private boolean autoDismiss = true;
+    private boolean checkable;
+    private View checkedRow;
 
     public ListSingleChoosePopup(Context context, List<?> items) {
         super(context);
@@ -44,7 +47,16 @@ public class ListSingleChoosePopup extends BasePopupWindow {
                 row.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dismiss();
+                        if (checkable) {
+                            if (checkedRow != null) {
+                                checkedRow.setSelected(false);
+                            }
+                            v.setSelected(true);
+                            checkedRow = v;
+                        }
+                        if (autoDismiss) {
+                            dismiss();
+                        }
                         if (chooseListener != null) {
                             chooseListener.onChoose(text);
                         }
@@ -101,5 +113,15 @@ public class ListSingleChoosePopup extends BasePopupWindow {
 
     public void setClickOutsideDismiss(boolean dismiss) {
         setOutSideDismiss(dismiss);
+    }
+
+    /** 点中一项后是否自动关闭（默认关闭） */
+    public void setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+    }
+
+    /** 点中的一项是否保持选中状态 */
+    public void setCheckable(boolean checkable) {
+        this.checkable = checkable;
     }
 }

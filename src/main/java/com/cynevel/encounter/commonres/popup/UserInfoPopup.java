@@ -189,6 +189,7 @@ public class UserInfoPopup extends DialogFragment {
         String sealLogo;
         String sealBgImg;
         String sealTextColor;
+        List<CallIncomeItem> menuItems;
 
         public String getUserId() {
             return userId;
@@ -289,6 +290,18 @@ public class UserInfoPopup extends DialogFragment {
         public Builder setBackgroundUrl(String backgroundUrl) {
             this.backgroundUrl = backgroundUrl;
             return this;
+        }
+
+        /** 资料卡的信息面板图：有时代替背景图。 */
+        public Builder setInfoPanelUrl(String infoPanelUrl) {
+            return setBackgroundUrl(infoPanelUrl);
+        }
+
+        /** 管理菜单（踢出、禁言等）：显示时打开管理操作。 */
+        public Builder setMenuItems(boolean showMenu, List<CallIncomeItem> menuItems) {
+            this.menuItems = menuItems;
+            return setMoreVisible(showMenu ? View.VISIBLE : View.GONE, showMenu)
+                    .setBanVisible(showMenu).setForbidVisible(showMenu);
         }
 
         public Builder setRichImg(String richImg) {

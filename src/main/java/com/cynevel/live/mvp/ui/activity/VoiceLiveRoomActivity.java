@@ -1397,8 +1397,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             return;
         }
         List<ChooseItem> list = new ArrayList<>();
-        list.add(ChooseItem.Companion.builder().text(getString3(R.string.one_hour)).build());
-        list.add(ChooseItem.Companion.builder().text(getString3(R.string.one_day)).build());
+        list.add(ChooseItem.Builder.newBuilder().setName(getString3(R.string.one_hour)).build());
+        list.add(ChooseItem.Builder.newBuilder().setName(getString3(R.string.one_day)).build());
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, list);
         popup.setCancelVisible(true);
         popup.setOnItemClickListener(choice -> onBanDurationChosen(popup, targetUserId, choice));
@@ -1533,10 +1533,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         chatLayout.setApplyCount(info.getApplyCnt());
         chatLayout.getTitleBarLayout().setWaitGuestNum(info.getApplyCnt());
         if (info.getAirdropList() != null && info.getAirdropList().size() > 0) {
-            chatLayout.getAirdropFloatView().setAirdrops(info.getAirdropList(), roomId);
+            chatLayout.getAirdropFloatView().addAirdropBeans(info.getAirdropList(), roomId);
             if (info.getRedPacketList() == null || info.getRedPacketList().size() == 0) {
                 AirdropFloatView.AirdropItem currentAirdrop = chatLayout.getAirdropFloatView().getCurrentAirdrop();
-                if (currentAirdrop != null && currentAirdrop.status == 1) {
+                if (currentAirdrop != null && currentAirdrop.type == 1) {
                     CustomMsgAirdropData airdrop = currentAirdrop.airdrop;
                     if (airdrop != null) {
                         showAirdropPopup(airdrop);
@@ -1562,7 +1562,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         String[] reasons = getResources().getStringArray(R.array.punish_reason);
         List<ChooseItem> list = new ArrayList<>();
         for (String reason : reasons) {
-            list.add(ChooseItem.Companion.builder().text(reason).build());
+            list.add(ChooseItem.Builder.newBuilder().setName(reason).build());
         }
         MultilayerSelectPopup popup = new MultilayerSelectPopup(getWindow().getDecorView(), this, list);
         popup.getTitleView().setText(R.string.popup_title_room_forbidden_words);
@@ -1625,7 +1625,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             return;
         }
         List<ChooseItem> list = new ArrayList<>();
-        list.add(ChooseItem.Companion.builder().text(getString3(R.string.voice_room_more_invite_seat)).build());
+        list.add(ChooseItem.Builder.newBuilder().setName(getString3(R.string.voice_room_more_invite_seat)).build());
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, list);
         popup.setCancelVisible(true);
         popup.setOnItemClickListener(choice -> onMoreOptionChosen(popup, choice));
@@ -1655,7 +1655,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             return;
         }
         ShareBoardPopup.Builder.create().showCustomMedia(true).showPlatforms(true).showCopyLink(true)
-                .setOnCustomMediaClickListener(media -> onShareMediaClick(share, media))
+                .setOnCustomMediaClickListener(media -> handleShare(share, media))
                 .setShareContent(share.getTopic(), share.getContent(), share.getAvatar(),
                 share.getShareUrl() + strings.ValueFactory.decode("", "")
                 + LoginUserService.getInstance().getUnique()).build().show(this);
@@ -1666,11 +1666,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             return;
         }
         RedPacketStatusPopup popup = new RedPacketStatusPopup(this, redPacket);
-        popup.setOnActionListener(new RedPacketStatusPopup.OnActionListener() {
+        popup.setDetailListener(new RedPacketStatusPopup.OnDetailClickListener() {
             @Override
-            public void onSendGiftClick() {
+            public void onViewDetail() {
                 VoiceLiveRoomActivity.chatLayoutOf(VoiceLiveRoomActivity.this)
-                        .showGiftPanelForUser(0, redPacket.getSenderId(), redPacket.getSenderName(), redPacket.getSendAvatarUrl());
+                        .showGiftPanel(0, redPacket.getSenderId(), redPacket.getSenderName(), redPacket.getSendAvatarUrl());
             }
         });
         popup.showPopupWindow();
@@ -1989,7 +1989,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
                 break;
             case 302:
-                chatLayout.getAuctionLayout().updatePrice((Integer) data);
+                chatLayout.getAuctionLayout().updateMyNumOfAuctions((Integer) data);
 
                 break;
             case 304:
@@ -2381,13 +2381,13 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                                 RouteNavigator.navigateToRoomNoFlag(VoiceLiveRoomActivity.this, 3,0, s,"","");
                             }
                         });
-                        bottomPopup.getOptionView().setText(com.cynevel.live.R.string.report);
+                        bottomPopup.getContentTextView().setText(com.cynevel.live.R.string.report);
                         bottomPopup.showPopupWindow();
                     }
 
                     @Override
                     public void onInsertText(String userId, String nickname) {
-                        VoiceLiveRoomActivity.getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().getEditText().insertText(values.ValueFactory.create("", ""), userId, nickname);
+                        VoiceLiveRoomActivity.getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().getEditText().insertMention(values.ValueFactory.create("", ""), userId, nickname);
                         VoiceLiveRoomActivity.getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().showKeyboard();
                     }
 
@@ -2747,7 +2747,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     mPresenter.setRoomField(roomId, 0, field, id);
                 }
             } else {
-                chatLayout.showMessage(0, id, name, avatar);
+                chatLayout.showGiftPanel(0, id, name, avatar);
             }
 
         } else if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null) {
@@ -3037,6 +3037,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
     public static MainPresenter roomInfoPresenter(VoiceLiveRoomActivity activity) {
         return activity.mPresenter;
+    }
+
+    /** 按资料卡 Builder 打开用户资料卡：先按用户打开（拉取资料、礼物面板），再显示 Builder 的内容 */
+    public static void showUserInfoDialog(VoiceLiveRoomActivity activity, UserInfoPopup.Builder builder) {
+        activity.showUserInfoPopup(new UserInfoPopup.UserInfoData().setUserId(builder.getUserId()));
+        if (activity.userInfoPopup != null) {
+            activity.userInfoPopup.update(builder);
+        }
     }
 
     public static LiveChatLayout getChatLayout(VoiceLiveRoomActivity activity) {

@@ -69,12 +69,12 @@ public class FollowLiveRoomAdapter extends RecyclerView.Adapter<FollowLiveRoomAd
         holder.genderView.setBackgroundResource(room.getGender() == 1 ? R.drawable.ic_live_room_gender_boy : R.drawable.ic_live_room_gender_girl);
         holder.genderView.setText(String.valueOf(room.getAge()));
         holder.relationView.setText(room.isMutualRelations() ? R.string.mutual_relation_friend : R.string.attention_user);
-        holder.waveView.setWaveStyle(new int[]{
+        holder.waveView.setValues(new int[]{
                 DensityUtil.dp2px(6.0F),
                 DensityUtil.dp2px(10.0F),
                 DensityUtil.dp2px(6.0F)
         }, ValueFactory.get("", ""));
-        holder.waveView.startWave();
+        holder.waveView.start();
         holder.themeView.setText(room.getTheme());
         if (room.getAdornment() != null) {
             Adornment adornment = room.getAdornment();
@@ -97,7 +97,7 @@ public class FollowLiveRoomAdapter extends RecyclerView.Adapter<FollowLiveRoomAd
     @Override
     public void onViewRecycled(@NonNull RoomHolder holder) {
         super.onViewRecycled(holder);
-        holder.waveView.stopWave();
+        holder.waveView.stop();
     }
 
     private void dispatchRoomClick(FollowLiveRoom room, View v) {

@@ -98,9 +98,9 @@ public class VoicePartyAdapter extends RecyclerView.Adapter<VoicePartyAdapter.Pa
             holder.themeLayout.setVisibility(View.VISIBLE);
             //房间主题
             holder.roomThemeView.setText(room.getTheme());
-            holder.waveView.setLineSize(2, 2);
+            holder.waveView.setBarSize(2, 2);
             int[] heightArray = {DpUtil.dp2px(6), DpUtil.dp2px(10), DpUtil.dp2px(6)};
-            holder.waveView.setHeights(heightArray, ValueFactory.resolve("", ""));
+            holder.waveView.setValues(heightArray, ValueFactory.resolve("", ""));
             if (!holder.waveView.isRunning()) {
                 holder.waveView.start();
             }

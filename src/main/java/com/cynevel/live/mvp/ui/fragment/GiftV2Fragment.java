@@ -238,7 +238,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     private void onPrivilegeItemClick(PrivilegeGiftItem item) {
-        if (!hideSendGift && item.getGiftType() != 2 && ConfigCache.getDisplayMode(requireActivity()) != 3
+        if (!hideSendGift && item.getGiftType() != 2 && ConfigCache.getHeadlineSet(requireActivity()) != 3
                 && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))
                 && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))) {
             toutiaoText.setVisibility(View.GONE);
@@ -607,7 +607,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                             item.getIntimacyVal(), item.getFireVal(), item.getIntimacyReta(), 0, false,
                             item.getGiftDesc());
                     if (!hideSendGift && item.getGiftType() != 2
-                            && ConfigCache.getDisplayMode(requireActivity()) != 3
+                            && ConfigCache.getHeadlineSet(requireActivity()) != 3
                             && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))
                             && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))) {
                         showHeadlineTip(item);
@@ -1219,7 +1219,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 });
             }
             if (inDarkTheme && getActivity() != null && !getActivity().isFinishing()) {
-                GiftAnimationView.playGift(getActivity(), data.url);
+                GiftAnimationView.show(getActivity(), data.url);
                 Logger.log(StringDecoder.decode("", ""));
                 getActivity().finish();
             }
@@ -1621,7 +1621,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     giftAdapter.clearSelection();
                     GiftItem item = getCurrentGift();
                     if (!hideSendGift && item != null && item.getGiftType() != 2
-                            && ConfigCache.getDisplayMode(GiftV2Fragment.this.requireActivity()) != 3
+                            && ConfigCache.getHeadlineSet(GiftV2Fragment.this.requireActivity()) != 3
                             && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))
                             && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))) {
                         toutiaoText.setVisibility(View.GONE);
@@ -1631,7 +1631,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 } else if (position == 1 && privilegeAdapter != null) {
                     GiftItem item = getCurrentGift();
                     if (!hideSendGift && item != null && item.getGiftType() != 2
-                            && ConfigCache.getDisplayMode(GiftV2Fragment.this.requireActivity()) != 3
+                            && ConfigCache.getHeadlineSet(GiftV2Fragment.this.requireActivity()) != 3
                             && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))
                             && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))) {
                         toutiaoText.setVisibility(View.GONE);
@@ -2048,7 +2048,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 } else {
                     GiftItem item = getCurrentGift();
                     if (!hideSendGift && item != null && item.getGiftType() != 2
-                            && ConfigCache.getDisplayMode(GiftV2Fragment.this.requireActivity()) != 3
+                            && ConfigCache.getHeadlineSet(GiftV2Fragment.this.requireActivity()) != 3
                             && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))
                             && !TextUtils.equals(item.getId(), StringDecoder.decode("", ""))) {
                         toutiaoText.setVisibility(View.GONE);
@@ -2056,7 +2056,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                         toutiaoText.setVisibility(View.GONE);
                     }
                 }
-                comboButton.setKnapsackMode(position == 2);
+                comboButton.setSendMode(position == 2);
             }
 
             @Override
@@ -2123,19 +2123,19 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         String tier;
         // number of gifts needed to reach the tier amount, rounded up
         if (price >= 10000) {
-            count = ConfigCache.getHighTierAmount(requireContext()) % price == 0
-                    ? ConfigCache.getHighTierAmount(requireContext()) / price
-                    : ConfigCache.getHighTierAmount(requireContext()) / price + 1;
+            count = ConfigCache.getWorHeadlines(requireContext()) % price == 0
+                    ? ConfigCache.getWorHeadlines(requireContext()) / price
+                    : ConfigCache.getWorHeadlines(requireContext()) / price + 1;
             tier = StringDecoder.decode("", "");
         } else if (price >= 1000) {
-            count = ConfigCache.getMidTierAmount(requireContext()) % price == 0
-                    ? ConfigCache.getMidTierAmount(requireContext()) / price
-                    : ConfigCache.getMidTierAmount(requireContext()) / price + 1;
+            count = ConfigCache.getSenHeadlines(requireContext()) % price == 0
+                    ? ConfigCache.getSenHeadlines(requireContext()) / price
+                    : ConfigCache.getSenHeadlines(requireContext()) / price + 1;
             tier = StringDecoder.decode("", "");
         } else {
-            count = ConfigCache.getLowTierAmount(requireContext()) % price == 0
-                    ? ConfigCache.getLowTierAmount(requireContext()) / price
-                    : ConfigCache.getLowTierAmount(requireContext()) / price + 1;
+            count = ConfigCache.getCountryStatus(requireContext()) % price == 0
+                    ? ConfigCache.getCountryStatus(requireContext()) / price
+                    : ConfigCache.getCountryStatus(requireContext()) / price + 1;
             tier = StringDecoder.decode("", "");
         }
         SpanUtils.with(toutiaoText)
@@ -2557,7 +2557,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         }
         BasePopupWindow window = luckDrawPopup;
         if (window != null && window.isShowing()) {
-            luckDrawPopup.refreshData();
+            luckDrawPopup.reload();
         }
     }
 

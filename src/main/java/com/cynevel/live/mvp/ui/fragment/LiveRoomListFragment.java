@@ -146,7 +146,7 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
             List<LiveRoom> list =(List<LiveRoom>)data;
             if(list !=null && list.size()>0){
                 pageIndex = pageIndex+1;
-                adapter.appendRooms(list);
+                adapter.appendUniqueRooms(list);
             }
         }
     }

@@ -154,7 +154,7 @@ public class AirdropStatePopup extends BasePopupWindow {
     }
 
     // 更新抢红包按钮的文本
-    private void updateButtonText(CustomMsgAirdropData data) {
+    public void updateButtonText(CustomMsgAirdropData data) {
         if (data.getRealVerify().equals(ValueFactory.create("", ""))) {
             if (data.getSex().equals(ValueFactory.create("", ""))) {
                 grabButton.setText(R.string.airdrop_grab);

@@ -98,7 +98,7 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
         });
     }
 
-    private void closeActivity() {
+    public void closeActivity() {
         finish();
     }
 

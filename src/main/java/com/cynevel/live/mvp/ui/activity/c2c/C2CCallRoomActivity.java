@@ -364,9 +364,9 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     public final void setupWaitAdapter() {
         this.binding.waitRecycler.setLayoutManager(new CustomLinearLayoutManager(this));
         this.binding.waitRecycler.setAdapter(this.waitAdapter);
-        this.waitAdapter.setOnItemClick(new Function1<CallRoomInfo, KotlinUnit>() {
+        this.waitAdapter.setOnItemClick(new Function1<CallRoomInfo, kotlin.Unit>() {
             @Override
-            public KotlinUnit invoke(final CallRoomInfo callInfo) {
+            public kotlin.Unit invoke(final CallRoomInfo callInfo) {
                 if (!SPUtils.getInstance().getBoolean(ValueFactory.decode("", ""), false)) {
                     SPUtils.getInstance().put(ValueFactory.decode("", ""), true);
                     final MessagePopup popup = new MessagePopup(C2CCallRoomActivity.this);
@@ -1068,7 +1068,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     private void onAdvertClick(List<AdvertBean> list, int bannerPosition) {
         AdvertBean advertBean = list.get(bannerPosition);
-        AuthDispatcher.trackAdvertClick(this, ValueFactory.decode("", ""), advertBean.getId(), bannerPosition,
+        AuthDispatcher.dispatchSessionInfo(this, ValueFactory.decode("", ""), advertBean.getId(), bannerPosition,
                 advertBean.getTitle(), advertBean.getUrl());
         String type = advertBean.getType();
         int hashCode = type.hashCode();

@@ -477,7 +477,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter> implement
         snapHelper.attachToRecyclerView(recyclerView);
 
         adapter = new VideoShowAdapter();
-        adapter.setOnItemViewClickListener((view, position, viewId, dataBeans) -> onItemViewClick(view, position, viewId, dataBeans));
+        adapter.setOnItemViewClickListener((listener.ItemViewClickListener<DatingBean>) (view, position, viewId, dataBeans) -> onItemViewClick(view, position, viewId, dataBeans));
         recyclerView.setAdapter(adapter);
     }
 

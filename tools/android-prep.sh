@@ -106,3 +106,10 @@ set -x
   -I "$FRAMEWORK" \
   --extra-packages "$extra" \
   -J "$GEN" -F "$OUT/resources.ap_"
+set +x
+# android:lStar (API 31) is stripped above, so R lacks ColorStateListItem_android_lStar, which androidx.core's
+# colour-state-list inflater reads: give it the index of the app's lStar, which the stripped XML never sets either.
+grep -rl "int ColorStateListItem_lStar" "$GEN" | while read -r r; do
+  grep -q "ColorStateListItem_android_lStar" "$r" ||
+    sed -i -E 's/^(\s*public static (final )?int ColorStateListItem_lStar\s*=\s*([0-9]+);)/\1\n        public static final int ColorStateListItem_android_lStar = \3;/' "$r"
+done

@@ -105,6 +105,9 @@ public final class BackendServer {
         HomeEndpoints.register();
         WalletEndpoints.register();
         MessageEndpoints.register();
+        TrendEndpoints.register();
+        GroupEndpoints.register();
+        LiveEndpoints.register();
         DeclaredEndpoints.register();
     }
 

@@ -39,11 +39,8 @@ public final class LoginEndpoints {
             if (Store.empty(nickname)) {
                 throw new BackendServer.Refused(1, "nickname is empty");
             }
-            Map<String, Object> me = Store.user(request);
-            for (Map<String, Object> user : Store.USERS.values()) {
-                if (user != me && nickname.equals(user.get("nickname"))) {
-                    throw new BackendServer.Refused(1, "nickname is taken");
-                }
+            if (nicknameTaken(nickname, Store.user(request))) {
+                throw new BackendServer.Refused(1, "nickname is taken");
             }
             return new LinkedHashMap<>();
         });
@@ -81,10 +78,14 @@ public final class LoginEndpoints {
         e.put("/user/modifySex", LoginEndpoints::setSex);
         e.put("/user/edit-sex", LoginEndpoints::setSex);
         e.put("/login/get-random-config", request -> {
+            // RegisterConfig: a proposed nickname no user holds, and the default avatars (none held here)
+            String name;
+            do {
+                name = "user" + ThreadLocalRandom.current().nextInt(1000, 100000);
+            } while (nicknameTaken(name, null));
             Map<String, Object> config = new LinkedHashMap<>();
-            config.put("nickname", "user" + ThreadLocalRandom.current().nextInt(1000, 9999));
-            config.put("avatar", "");
-            config.put("birthday", "2000-01-01");
+            config.put("randomNameStr", name);
+            config.put("imgArr", new java.util.ArrayList<String>());
             return config;
         });
         e.put("/login/get-invite-code", request -> {
@@ -134,10 +135,20 @@ public final class LoginEndpoints {
         if (Store.empty(phone)) {
             throw new BackendServer.Refused(1, "phone is empty");
         }
-        String code = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+        // the login screens take a four-digit code (MobileLoginActivity.updateLoginButtonState)
+        String code = String.valueOf(ThreadLocalRandom.current().nextInt(1000, 10000));
         CODES.put(phone, code);
         lastPhone = phone;
         return new LinkedHashMap<>();
+    }
+
+    private static boolean nicknameTaken(String nickname, Map<String, Object> me) {
+        for (Map<String, Object> user : Store.USERS.values()) {
+            if (user != me && nickname.equals(user.get("nickname"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void checkCode(String phone, String code) {
@@ -150,7 +161,7 @@ public final class LoginEndpoints {
     /**
      * The login body is a JSON object; its keys are hidden strings in the app, so when the phone is not
      * found under a plain name it is the phone the last code was sent to, and the code is checked
-     * against any six-digit value of the body (when none is there, the login needs a code issued to
+     * against any four-digit value of the body (when none is there, the login needs a code issued to
      * that phone and not yet used).
      */
     private static Object login(BackendServer.Request request) {
@@ -167,7 +178,7 @@ public final class LoginEndpoints {
         if (code == null) {
             for (Object value : request.json().values()) {
                 String text = value == null ? "" : value.toString();
-                if (text.matches("\\d{6}")) {
+                if (text.matches("\\d{4}")) {
                     code = text;
                 }
             }

@@ -214,12 +214,12 @@ public final class MessageEndpoints {
         synchronized (packet) {
             List<String> grabbed = grabbed(packet);
             if (grabbed.contains(Store.id(me))) {
-                throw new BackendServer.Refused(1, "already grabbed");
+                throw new BackendServer.Refused(1703, "already grabbed"); // the app's "received" red-packet status
             }
             long shares = Store.number(packet.get("remainShares"));
             long remain = Store.number(packet.get("remain"));
             if (shares <= 0) {
-                throw new BackendServer.Refused(1, "red packet is empty");
+                throw new BackendServer.Refused(1702, "red packet is empty"); // the app's "nothing left" status
             }
             got = shares == 1 ? remain : remain / shares;
             packet.put("remain", remain - got);

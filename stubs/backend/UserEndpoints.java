@@ -21,6 +21,13 @@ public final class UserEndpoints {
     private UserEndpoints() {
     }
 
+    /** The feedback the backend holds (what it was sent, with the sender's id). */
+    public static List<Map<String, Object>> feedback() {
+        synchronized (FEEDBACK) {
+            return new ArrayList<>(FEEDBACK);
+        }
+    }
+
     static void register() {
         Map<String, BackendServer.Endpoint> e = BackendServer.ENDPOINTS;
         for (String path : new String[] {"/user/info", "/user/userAllInfo"}) {
@@ -148,11 +155,11 @@ public final class UserEndpoints {
         String id = request.value(TARGET);
         Map<String, Object> user = id != null && Store.USERS.containsKey(id) ? Store.USERS.get(id) : Store.me(request);
         Map<String, Object> view = user == me ? Store.view(user) : Store.publicView(user);
-        view.put("is_follows", me != null && Store.list(me, "follows").contains(Store.id(user)) ? 1 : 0);
+        view.put("is_follows", me != null && Store.list(me, "follows").contains(Store.id(user)) ? 2 : 1);
         view.put("isBlack", me != null && Store.list(me, "black").contains(Store.id(user)) ? 1 : 0);
         view.put("hobbies", user.get("_hobbies"));
         view.put("tags", user.get("_tags"));
-        view.put("album", Store.list(user, "album"));
+        view.put("album", String.valueOf(Store.list(user, "album").size()));
         return view;
     }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class WalletEndpoints {
 
-    static final Map<String, Map<String, Object>> ORDERS = new ConcurrentHashMap<>();
+    public static final Map<String, Map<String, Object>> ORDERS = new ConcurrentHashMap<>();
     private static final AtomicLong ORDER_IDS = new AtomicLong(1);
     /** Points given for one coin when points are exchanged. */
     private static final int POINTS_PER_COIN = 10;
@@ -35,6 +35,12 @@ public final class WalletEndpoints {
                 "/gold/pop-up-list", "/user/getChargeGoldList", "/user/getPopUpGoldList"}) {
             e.put(path, request -> offers());
         }
+        // the quick-pay dialog's offers (FastPayData.newAllTopUp)
+        e.put("/user/getHalfPopGold", request -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("newAllTopUp", offers());
+            return data;
+        });
         e.put("/gold/list-v3", request -> request.json().isEmpty() ? offers() : rechargeData());
         e.put("/user/getRechargeData", request -> rechargeData());
         for (String path : new String[] {"/ali/make-preorder", "/weixin/make-pre", "/spring/charge/shande/pay"}) {
@@ -204,8 +210,6 @@ public final class WalletEndpoints {
         entry.put("flow", String.valueOf(amount));
         entry.put("remain", String.valueOf(remain));
         entry.put("time", String.valueOf(System.currentTimeMillis() / 1000));
-        entry.put("user_id", Store.id(user));
-        entry.put("nickname", user.get("nickname"));
         Store.<Map<String, Object>>list(user, name).add(0, entry);
         return entry;
     }

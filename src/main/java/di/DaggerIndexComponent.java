@@ -43,6 +43,7 @@ public final class DaggerIndexComponent {
 
     private void injectFragment(YiQiBaseFragment<IndexPresenter> fragment) {
         fragment.presenter = newPresenter();
+        fragment.mPresenter = fragment.presenter;
     }
 
     public void inject(IndexFragment fragment) {

@@ -19,7 +19,6 @@ import app.util.AppUtils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import component.ComponentTarget;
-import delegate.NullChecks;
 
 /**
  * 记录当前存活的 Activity 栈（由 Application 的生命周期回调维护），
@@ -43,10 +42,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
                 @Override
                 public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
+                    // initData: the YiQiBase fragments call it from their own onViewCreated
                     emit(f, FragmentEvent.CREATE_VIEW);
-                    if (f instanceof NullChecks) {
-                        ((NullChecks) f).initData(savedInstanceState);
-                    }
                 }
 
                 @Override

@@ -35,7 +35,7 @@ import chat.ChatFeatureHelper;
 import picture.PictureResultParser;
 import picker.PictureSelectorBuilder;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import engine.ImageEngineProvider;
 
@@ -2384,7 +2384,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
     }
 
-    @EventSubscribe
+    @Subscribe
     public void showResultDialog(JSONObject object) {
         if (object == null || payBean == null) {
             return;

@@ -7,7 +7,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.jess.arms.mvp.BasePresenter;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.model.ResponseWrapBean;
@@ -108,6 +110,17 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
                 });
     }
 
+    /** The call's answer as the room the call screens cast it to (the service declares its data as Object). */
+    private static Observable<ResponseWrapBean<Object>> callRoom(Observable<ResponseWrapBean<Object>> call) {
+        return call == null ? null : call.map(response -> {
+            if (response.getData() != null && !(response.getData() instanceof CallRoomInfo)) {
+                Gson gson = new Gson();
+                response.setData(gson.fromJson(gson.toJsonTree(response.getData()), CallRoomInfo.class));
+            }
+            return response;
+        });
+    }
+
     private <T> void request(Observable<ResponseWrapBean<T>> observable, int code) {
         request(observable, code, -1, null);
     }
@@ -197,16 +210,16 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
     }
 
     public void requestCallRoom(int code, int failCode, String userId, Object callType, String traceId, String isAuth) {
-        request(mModel.callUser(str(callType), userId, traceId, isAuth), code, failCode, null);
+        request(callRoom(mModel.callUser(str(callType), userId, traceId, isAuth)), code, failCode, null);
     }
 
     /** Calls a matched user (callType / callMode of the room the match offered). */
     public void requestCall(int code, int failCode, String userId, String callType, String callMode, String isAuth) {
-        request(mModel.callUser(callType, userId, callMode, isAuth), code, failCode, null);
+        request(callRoom(mModel.callUser(callType, userId, callMode, isAuth)), code, failCode, null);
     }
 
     public void startCall(int code, int failCode, String userId, String type, String isAuth, Object price) {
-        request(mModel.callUser(type, userId, str(price), isAuth), code, failCode, null);
+        request(callRoom(mModel.callUser(type, userId, str(price), isAuth)), code, failCode, null);
     }
 
     public void checkCallState(int code, String callId, String userId, String roomId) {

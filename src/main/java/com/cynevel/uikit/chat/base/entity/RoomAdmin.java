@@ -2,36 +2,22 @@ package com.cynevel.uikit.chat.base.entity;
 
 import java.io.Serializable;
 
+/** A room manager: a User (id, nickname, avatar kept there) with whether it is a manager. */
 public class RoomAdmin extends User implements Serializable {
-    private String userId;
-    private String nickname;
-    private String avatar;
     private boolean admin;
 
-    public String getUserId() {
-        return userId;
-    }
-
     public RoomAdmin setUserId(String userId) {
-        this.userId = userId;
+        super.setUserId(userId);
         return this;
-    }
-
-    public String getNickname() {
-        return nickname;
     }
 
     public RoomAdmin setNickname(String nickname) {
-        this.nickname = nickname;
+        super.setNickname(nickname);
         return this;
     }
 
-    public String getAvatar() {
-        return avatar;
-    }
-
     public RoomAdmin setAvatar(String avatar) {
-        this.avatar = avatar;
+        super.setAvatar(avatar);
         return this;
     }
 

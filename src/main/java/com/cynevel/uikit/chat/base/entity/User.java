@@ -7,9 +7,9 @@ public class User implements Serializable {
     private String userId;
     private String nickname;
     private String avatar;
-    private int numOfAuctions;
-    private String status;
-    private Adornment adornment;
+    private transient int numOfAuctions;
+    private transient String status;
+    private transient Adornment adornment;
 
     public String getUserId() {
         return userId;

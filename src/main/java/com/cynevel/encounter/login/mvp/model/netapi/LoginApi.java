@@ -29,7 +29,7 @@ import retrofit2.http.Query;
 public interface LoginApi {
     @FormUrlEncoded
     @POST("/login/complete-info")
-    Observable<ResponseWrapBean<Object>> completeInfo(@Field("nickname") String nickname, @Field("avatar") String avatar, @Field("sex") int sex, @Field("birth") String birth, @Field("area") String area, @Field("city") String city, @Field("height") String height, @Field("weight") String weight, @Field("job") String job, @Field("edu") String edu, @Field("attote") String attote, @Field("sig") String sig, @Field("inviteCode") String inviteCode);
+    Observable<ResponseWrapBean<Object>> completeInfo(@Field("avatar") String avatar, @Field("nickname") String nickname, @Field("sex") int sex, @Field("birth") String birth, @Field("area") String area, @Field("city") String city, @Field("height") String height, @Field("weight") String weight, @Field("job") String job, @Field("edu") String edu, @Field("attote") String attote, @Field("sig") String sig, @Field("inviteCode") String inviteCode);
 
     @POST("/login/can-logout")
     Observable<ResponseWrapBean<Object>> canLogout();

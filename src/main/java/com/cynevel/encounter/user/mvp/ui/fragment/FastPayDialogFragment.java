@@ -197,7 +197,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
         rootView.setOnClickListener(clickListener);
         contentView.setOnClickListener(clickListener);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        fastPayAdapter = new FastPayAdapter(null);
+        fastPayAdapter = new FastPayAdapter(new java.util.ArrayList<>());
         fastPayAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -1,0 +1,264 @@
+package com.cynevel.encounter.commonsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
+import com.cynevel.encounter.commonsdk.db.entity.LoginWayEntity;
+import com.cynevel.encounter.commonsdk.model.LoginUserService;
+import com.cynevel.encounter.commonsdk.model.ResponseWrapBean;
+import com.cynevel.encounter.expose.model.LoginBean;
+import com.cynevel.encounter.expose.model.UserCache;
+import com.cynevel.encounter.expose.utils.UserInfoUtils;
+import com.cynevel.encounter.login.mvp.model.netapi.LoginApi;
+import com.cynevel.encounter.message.mvp.ui.activity.ChatHistoryActivity;
+import com.cynevel.encounter.user.mvp.ui.activity.setting.PrivacyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import app.data.store.LoginWayDao;
+import app.network.ChatApiService;
+import app.route.RouteNavigator;
+import backend.LoginEndpoints;
+import component.AppComponent;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import repository.RepositoryManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Rules of the shared core: the logged-in user (LoginUserService), the route postcards (RouteNavigator over
+ * ARouter), the repository manager's Retrofit services, the login-way store (LoginWayDao) and the fragment base.
+ * The tests begin behind the start (BehindStartApplication): AppApplication stops at its first line here
+ * (a hidden system-service name), so the test Application does the rest of its start through the app's calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BehindStartApplication.class)
+public class CoreRulesTest {
+
+    private static RepositoryManager repository() {
+        return AppComponent.get(RuntimeEnvironment.getApplication()).repositoryManager();
+    }
+
+    /** Logs a phone in at the backend through the app's LoginApi, as the login screen does. */
+    private static LoginBean login(String phone) {
+        LoginApi api = repository().obtainRetrofitService(LoginApi.class);
+        ResponseWrapBean<Object> sent = api.sendMessage(phone, "86", "", "", "", "", "0").blockingFirst();
+        assertEquals(0, sent.getCode());
+        String body = "{\"mobile\":\"" + phone + "\",\"code\":\"" + LoginEndpoints.issuedCode(phone) + "\"}";
+        ResponseWrapBean<LoginBean> answer = api.login(RequestBody.create(body, MediaType.parse("application/json")))
+                .blockingFirst();
+        assertEquals(0, answer.getCode());
+        return answer.getData();
+    }
+
+    /** A fresh read of the stored user, as after the app's process starts again. */
+    private static LoginUserService freshRead() throws Exception {
+        Field instance = LoginUserService.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        return LoginUserService.getInstance();
+    }
+
+    @Test
+    public void repositoryManagerServicesReachTheBackendAndParseItsAnswers() {
+        String phone = "13900" + (System.nanoTime() % 1000000);
+        LoginBean login = login(phone);
+        assertFalse(login.getAccess_token().isEmpty());
+        assertTrue(login.getIm_sign().startsWith("sig-"));
+        assertTrue(login.getRefreshTime() > System.currentTimeMillis() / 1000);
+
+        // the other names the app's models call hand out the same working service
+        ResponseWrapBean<UserCache> me = repository().lXhhLll(ChatApiService.class).userBaseInfo(null).blockingFirst();
+        assertEquals(0, me.getCode());
+        assertEquals(phone, me.getData().getMobile());
+        assertFalse(me.getData().getId().isEmpty());
+
+        // a refusal arrives as the wrapper's code and message, not as data
+        LoginApi api = repository().createService(LoginApi.class);
+        api.sendMessage(phone, "86", "", "", "", "", "0").blockingFirst();
+        String wrong = "{\"mobile\":\"" + phone + "\",\"code\":\"000000x\"}";
+        ResponseWrapBean<LoginBean> refused = api.login(RequestBody.create(wrong, MediaType.parse("application/json")))
+                .blockingFirst();
+        assertEquals(1, refused.getCode());
+        assertEquals("wrong verification code", refused.getMessage());
+        assertNull(refused.getData());
+    }
+
+    @Test
+    public void loginUserServiceKeepsTheLoggedInUserAndLogoutClearsIt() throws Exception {
+        String phone = "13901" + (System.nanoTime() % 1000000);
+        LoginBean login = login(phone);
+        // what LoginPresenter stores from the login answer and then from the user's base info
+        LoginUserService service = LoginUserService.getInstance();
+        service.setImSign(login.getIm_sign());
+        service.setToken(login.getAccess_token());
+        service.setRefreshTime(login.getRefreshTime());
+        UserCache cache = repository().obtainRetrofitService(ChatApiService.class).userBaseInfo(null)
+                .blockingFirst().getData();
+        service.setId(cache.getId());
+        UserInfoUtils.saveUserInfo(cache);
+        service.setAutoLogin(true);
+        service.setFromPage("index");
+
+        LoginUserService reread = freshRead();
+        assertEquals(cache.getId(), reread.getId());
+        assertEquals(login.getAccess_token(), reread.getToken());
+        assertEquals(login.getIm_sign(), reread.getImSign());
+        assertEquals(login.getRefreshTime(), reread.getRefreshTime());
+        assertEquals(phone, reread.getLoginUerInfo().getMobile());
+        assertTrue(reread.isAutoLogin());
+        assertTrue(reread.isSelf(cache.getId()));
+        assertFalse(reread.isSelf(""));
+        assertFalse(reread.isSelf(cache.getId() + "0"));
+
+        // logout (SessionLogout, LoginPresenter.clearLoginData) clears memory and what is stored
+        reread.clearLoginUserInfo();
+        assertNull(reread.getId());
+        assertNull(reread.getToken());
+        assertFalse(reread.isAutoLogin());
+        assertFalse(reread.isSelf(cache.getId()));
+        LoginUserService afterRestart = freshRead();
+        assertNull(afterRestart.getId());
+        assertNull(afterRestart.getToken());
+        assertFalse(afterRestart.isAutoLogin());
+    }
+
+    @Test
+    public void routeNavigatorOpensThePassedRouteWithItsExtras() {
+        // created, not resumed: every resume asks RouteNavigator.getUiProvider (IntimacyDialogManager), a hidden path
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+
+        // a path passed in that a module registers with @Route opens its activity
+        RouteNavigator.openPathOn(host, "/user/setting_privacy");
+        Intent opened = nextStarted(host);
+        assertEquals(PrivacyActivity.class.getName(), opened.getComponent().getClassName());
+
+        Postcard postcard = RouteNavigator.build("/message/chat_history");
+        assertEquals("/message/chat_history", postcard.getPath());
+        assertEquals("message", postcard.getGroup());
+
+        // navigateToChat puts its extras on the postcard; their keys are hidden strings (all ""), so the
+        // last one put (the int) is what the opened activity's intent holds under that key
+        RouteNavigator.navigateToChat(host, "/message/chat_history", "hello", 2, 3, true, "100009", "chan", 7);
+        Intent chat = nextStarted(host);
+        assertEquals(ChatHistoryActivity.class.getName(), chat.getComponent().getClassName());
+        Bundle extras = chat.getExtras();
+        assertNotNull(extras);
+        assertEquals(7, extras.getInt(""));
+
+        // a hidden path (an empty string here) fails as ARouter fails
+        try {
+            RouteNavigator.openHome(host);
+            fail("a hidden route path must be refused");
+        } catch (HandlerException refused) {
+            assertEquals("ARouter::Parameter is invalid!", refused.getMessage());
+        }
+    }
+
+    private static Intent nextStarted(Activity host) {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("no activity was opened");
+    }
+
+    @Test
+    public void loginWayDaoKeepsOneRecordPerPhoneNewestFirst() {
+        LoginWayDao dao = LoginWayDao.getInstance();
+        long now = System.nanoTime();
+        String first = "13902" + (now % 1000000);
+        String second = "13903" + (now % 1000000);
+        long later = Long.MAX_VALUE / 2 + now % 1000000;
+        // as LoginPresenter saves a phone login: (way, avatar, time, phone, prefix, user id)
+        dao.save(new LoginWayEntity("phone", "a.png", later, first, "86", "1"));
+        dao.save(new LoginWayEntity("phone", "b.png", later + 1, second, "86", "2"));
+        dao.save(new LoginWayEntity("phone", "c.png", later + 2, first, "86", "1"));
+
+        List<LoginWayEntity> recent = dao.findRecent(5);
+        assertEquals(first, recent.get(0).phoneNumber);
+        assertEquals("c.png", recent.get(0).headImg);
+        assertEquals(second, recent.get(1).phoneNumber);
+        assertTrue(recent.size() <= 5);
+        assertEquals(1, dao.getBox().query().equal(
+                com.cynevel.encounter.commonsdk.db.entity.LoginWayEntity_.phoneNumber, first).build().find().size());
+        assertEquals(1, dao.findRecent(1).size());
+
+        assertNull(dao.findByPhone(""));
+        // ModifyPhoneActivity moves the remembered login to the new phone
+        String moved = "13904" + (now % 1000000);
+        dao.updatePhoneNumber(first, moved);
+        assertNull(dao.findByPhone(first));
+        assertEquals("c.png", dao.findByPhone(moved).headImg);
+        dao.updateHeadImg(moved, "d.png");
+        assertEquals("d.png", dao.findByPhone(moved).headImg);
+        dao.updatePhoneNumber(first, "");
+        assertNotNull(dao.findByPhone(moved));
+    }
+
+    /** A page on the core fragment base, as the modules' fragments are. */
+    public static class CountingFragment extends YiQiBaseFragment {
+        int initDataCalls;
+        AppComponent injected;
+
+        @Override
+        public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
+
+        @Override
+        public void setupFragmentComponent(AppComponent appComponent) {
+            injected = appComponent;
+        }
+
+        @Override
+        public void initData(Bundle savedInstanceState) {
+            initDataCalls++;
+        }
+    }
+
+    @Test
+    public void baseFragmentIsInjectedThenInitialisedOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        CountingFragment page = new CountingFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertNotNull(page.injected);
+        assertEquals(1, page.initDataCalls);
+    }
+}

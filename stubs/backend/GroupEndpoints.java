@@ -102,8 +102,19 @@ final class GroupEndpoints {
             }
             return new LinkedHashMap<>();
         });
-        for (String path : new String[] {"/user-group/members-list", "/user-group/visitor-list",
-                "/user-group/member-list-by-online"}) {
+        // members-list searches by the sent userID (a member's id or part of a nickname; empty lists all)
+        e.put("/user-group/members-list", request -> {
+            String key = request.value("userID");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> member : memberList(group(request), false)) {
+                if (Store.empty(key) || key.equals(member.get("user_id"))
+                        || String.valueOf(member.get("nickname")).contains(key)) {
+                    found.add(member);
+                }
+            }
+            return WalletEndpoints.page(request, found);
+        });
+        for (String path : new String[] {"/user-group/visitor-list", "/user-group/member-list-by-online"}) {
             e.put(path, request -> WalletEndpoints.page(request, memberList(group(request), false)));
         }
         e.put("/user-group/set-identity", request -> {
@@ -141,6 +152,23 @@ final class GroupEndpoints {
                 throw new BackendServer.Refused(1, "the owner cannot be removed");
             }
             members(group).remove(String.valueOf(member.get("user_id")));
+            return new LinkedHashMap<>();
+        });
+        // the edit screen posts the group's fields as JSON under the names GroupInfoBean reads; read back by get-info
+        e.put("/spring/group/user-group/edit-group-info", request -> {
+            Map<String, Object> json = request.json();
+            Map<String, Object> group = GROUPS.get(String.valueOf(json.get("groupId")));
+            if (group == null) {
+                throw new BackendServer.Refused(1, "no such group");
+            }
+            if (!Store.id(Store.me(request)).equals(group.get("owner_Account"))) {
+                throw new BackendServer.Refused(1, "only the owner edits the group");
+            }
+            for (String field : new String[] {"name", "faceUrl", "introduction", "markType", "markTextMan", "markTextWoman"}) {
+                if (json.get(field) != null) {
+                    group.put(field, String.valueOf(json.get(field)));
+                }
+            }
             return new LinkedHashMap<>();
         });
         e.put("/user-group/destroy", request -> {

@@ -14,6 +14,7 @@ import java.util.Map;
 public final class HomeEndpoints {
 
     private static final int SIGN_DAYS = 7;
+    private static final long CHARM_PER_LEVEL = 1000;
 
     private HomeEndpoints() {
     }
@@ -78,6 +79,31 @@ public final class HomeEndpoints {
             return out;
         });
         e.put("/home/task-detail", request -> held("tasks"));
+        // the greeting (clip) gifts are the gifts the server holds
+        e.put("/home/get-clip-gifts", request -> held("gifts"));
+        // charm level from the charm (meili) gifts brought the requester; searching needs STATE "searchCharmLevel"
+        e.put("/spring/user/charmLevel", request -> {
+            long level = Store.number(Store.me(request).get("meili")) / CHARM_PER_LEVEL;
+            Map<String, Object> charm = new LinkedHashMap<>();
+            charm.put("level", String.valueOf(level));
+            charm.put("flag", level >= Store.number(BackendServer.STATE.getOrDefault("searchCharmLevel", 1)));
+            return charm;
+        });
+        // the first-recharge invite of a user who bound the invite code (id) of another: none without one
+        e.put("/home/invite-popup", request -> {
+            Map<String, Object> me = Store.me(request);
+            Map<String, Object> from = Store.USERS.get(String.valueOf(me.get("inviteCode")));
+            if (from == null) {
+                return null;
+            }
+            Map<String, Object> invite = new LinkedHashMap<>();
+            invite.put("fromUserId", Store.id(from));
+            invite.put("fromUserAvatar", from.get("avatar"));
+            invite.put("toUserId", Store.id(me));
+            invite.put("toUserAvatar", me.get("avatar"));
+            invite.put("rechargeObtainCoin", Store.number(BackendServer.STATE.getOrDefault("inviteRechargeCoins", 0)));
+            return invite;
+        });
         for (String path : new String[] {"/app/get-sign-list", "/spring/user/sign/list", "/user/signInfoV4"}) {
             e.put(path, request -> signList(Store.me(request)));
         }

@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * The live endpoints of the backend stand-in (see BackendServer): answered from what the server holds.
  * Calls: the price of calling a user (from the callee's price and the caller's coins), the call itself (a room
  * with its ZEGO token, the first minute charged to the caller and credited to the callee, the invitation kept
- * for the callee) and the hang-up check. Voice rooms: themes, create, list, join (online users), exit, close.
+ * for the callee) and the hang-up check. Voice rooms: themes, create, lists (all, voice party, followed owners'),
+ * join (online users), exit, close.
  * The app's JSON bodies carry their keys as hidden (empty) names, so a call goes to the user whose price the
  * caller asked last, and a room is joined as the room the user entered last, else the newest open room.
  */
@@ -40,9 +41,42 @@ final class LiveEndpoints {
         Map<String, BackendServer.Endpoint> e = BackendServer.ENDPOINTS;
         e.put("/spring/video/getPriceList", LiveEndpoints::price);
         e.put("/spring/video/call", LiveEndpoints::call);
+        // the video show's list of women (HomeEndpoints answers it as a user list): women only, with id and price
+        BackendServer.Endpoint homeList = e.get("/spring/video/goddess/dating/list");
+        e.put("/spring/video/goddess/dating/list", request -> {
+            List<Map<String, Object>> women = new ArrayList<>();
+            for (Object item : (List<?>) homeList.answer(request)) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> card = (Map<String, Object>) item;
+                Map<String, Object> user = Store.USERS.get(String.valueOf(card.get("id")));
+                if (user != null && Store.number(user.get("sex")) == 2) {
+                    card.put("userId", Store.id(user));
+                    card.put("price", String.valueOf(videoPrice(user)));
+                    women.add(card);
+                }
+            }
+            return women;
+        });
         e.put("/spring/video/isHangUp", request -> {
             Map<String, Object> call = CALLS.get(String.valueOf(request.param("roomId")));
             return call == null || Boolean.TRUE.equals(call.get("hangUp"));
+        });
+        // prices a woman may set (messages by charm grade; calls, -1 being free) and her current call settings
+        BackendServer.STATE.putIfAbsent("goldGrade", Map.of(
+                "msg", List.of(Map.of("gold", 0, "minGrade", 0, "maxGrade", 99), Map.of("gold", 10, "minGrade", 3,
+                        "maxGrade", 99)),
+                "voice", List.of(-1, 30, 50, 80)));
+        e.put("/user/getGold", request -> BackendServer.STATE.get("goldGrade"));
+        e.put("/user/chargeSetting", request -> {
+            Map<String, Object> me = Store.me(request);
+            Map<String, Object> setting = new LinkedHashMap<>();
+            setting.put("is_video", Store.number(me.getOrDefault("isVideo", 2)));
+            setting.put("is_voice", Store.number(me.getOrDefault("isVoice", 2)));
+            setting.put("msg_price", String.valueOf(me.getOrDefault("msgPrice", "0")));
+            setting.put("video_price", String.valueOf(videoPrice(me)));
+            setting.put("voice_price", String.valueOf(Store.number(me.getOrDefault("voicePrice",
+                    BackendServer.STATE.get("voiceCallPrice")))));
+            return setting;
         });
         e.put("/live/roomTheme", request -> BackendServer.STATE.get("roomThemes"));
         e.put("/live/createRoomCheck", request -> {
@@ -60,6 +94,23 @@ final class LiveEndpoints {
                     }
                     item.put("avatar", room.get("ownerAvatar"));
                     item.put("onlineCnt", Store.list(room, "online").size());
+                    list.add(item);
+                }
+            }
+            return list;
+        });
+        e.put("/live/roomPushList", LiveEndpoints::pushList);
+        e.put("/live/followRooms", request -> {
+            Map<String, Object> me = Store.me(request);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> room : ROOMS.values()) {
+                Map<String, Object> owner = Store.USERS.get(String.valueOf(room.get("ownerId")));
+                if (!Boolean.TRUE.equals(room.get("closed")) && owner != null
+                        && Store.list(me, "follows").contains(Store.id(owner))) {
+                    Map<String, Object> item = owned(room, owner);
+                    item.put("gender", owner.get("sex"));
+                    item.put("age", owner.get("old"));
+                    item.put("mutualRelations", Store.list(owner, "follows").contains(Store.id(me)));
                     list.add(item);
                 }
             }
@@ -85,6 +136,7 @@ final class LiveEndpoints {
                 throw new BackendServer.Refused(1, "only the owner closes the room");
             }
             room.put("closed", true);
+            room.put("closeTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
             return new LinkedHashMap<>();
         });
     }
@@ -143,6 +195,35 @@ final class LiveEndpoints {
         CALLS.put(roomId, call);
         Store.<String>list(callee, "callInvites").add(roomId);
         return call;
+    }
+
+    /** The voice-party list: every room, open ones with their topic, closed ones with the time they closed. */
+    private static Object pushList(BackendServer.Request request) {
+        Store.me(request);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> room : ROOMS.values()) {
+            Map<String, Object> item = owned(room, Store.USERS.get(String.valueOf(room.get("ownerId"))));
+            item.put("content", room.get("topic"));
+            item.put("part2", Boolean.TRUE.equals(room.get("closed")));
+            item.put("closeTime", room.get("closeTime"));
+            list.add(item);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("page", 1);
+        answer.put("type", 1);
+        answer.put("roomList", list);
+        return answer;
+    }
+
+    /** A room as the lists show it: its id and theme with its owner's id, name and avatar. */
+    private static Map<String, Object> owned(Map<String, Object> room, Map<String, Object> owner) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("roomId", room.get("roomId"));
+        item.put("ownerId", room.get("ownerId"));
+        item.put("theme", room.get("theme"));
+        item.put("nickname", owner == null ? room.get("ownerName") : owner.get("nickname"));
+        item.put("avatar", owner == null ? room.get("ownerAvatar") : owner.get("avatar"));
+        return item;
     }
 
     private static Object createRoom(BackendServer.Request request) {

@@ -107,6 +107,11 @@ public final class MessageEndpoints {
             return answer;
         });
         e.put("/message/call-records", request -> WalletEndpoints.page(request, Store.list(Store.me(request), "calls")));
+        // the "match me" switch of the message settings: 1 = closed
+        e.put("/message/close-chat-up", request -> {
+            Store.me(request).put("closeChatUp", (int) Store.number(request.value("switchType")));
+            return new LinkedHashMap<>();
+        });
         e.put("/message/red-packet-create", MessageEndpoints::createRedPacket);
         e.put("/message/red-packet-rob", MessageEndpoints::robRedPacket);
         e.put("/message/red-packet-check", request -> {

@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The trend endpoints of the backend stand-in (see BackendServer): answered from what the server holds.
  * A posted trend is kept with its author and read back by the feed and the detail; comments, likes and reports
- * are kept with it; video shows are kept per author and listed by the video tabs. The app sends some bodies as
+ * are kept with it (who liked a trend and the comments others left are read back as its likers and its author's
+ * notices); video shows are kept per author and listed by the video tabs. The app sends some bodies as
  * JSON whose keys are hidden strings (all ""), so a field it sent that way is stored only where it arrives named.
  */
 public final class TrendEndpoints {
@@ -71,6 +72,11 @@ public final class TrendEndpoints {
             secret.put("bucket", "");
             return secret;
         });
+        e.put("/trend/get-great-list", TrendEndpoints::greats);
+        e.put("/trend/trend-notice", TrendEndpoints::notices);
+        // love subjects and voice topics are the operator's: what the server holds under these names
+        e.put("/trend/love-subject", request -> BackendServer.STATE.getOrDefault("loveSubjects", new ArrayList<>()));
+        e.put("/trend/phonograph-topic", request -> BackendServer.STATE.getOrDefault("phonographTopic", new LinkedHashMap<>()));
         e.put("/spring/video/put/video-show", TrendEndpoints::putShow);
         e.put("/spring/video/video-show/me-list", request -> shows(request, true));
         e.put("/spring/video/video-show/list", request -> {
@@ -180,6 +186,65 @@ public final class TrendEndpoints {
             }
         }
         return null;
+    }
+
+    /** Who liked a trend (type 2, gifts, is held nowhere): the first liker apart, the rest a page at a time. */
+    private static Object greats(BackendServer.Request request) {
+        Map<String, Object> trend = trend(request.value("trendsId"));
+        int page = (int) Math.max(1, Store.number(request.value("page")));
+        int size = (int) Math.max(1, Store.number(request.value("members")));
+        List<Map<String, Object>> likers = new ArrayList<>();
+        synchronized (TRENDS) {
+            if (Store.number(request.value("type")) != 2) {
+                for (String id : Store.<String>list(trend, "likers")) {
+                    Map<String, Object> user = Store.USERS.get(id);
+                    Map<String, Object> great = new LinkedHashMap<>();
+                    great.put("user_id", id);
+                    great.put("avatar", user.get("avatar"));
+                    great.put("nickname", user.get("nickname"));
+                    great.put("sex", Store.number(user.get("sex")));
+                    great.put("old", Store.number(user.get("old")));
+                    great.put("isRealVerify", Store.number(user.get("real_verify_status")));
+                    likers.add(great);
+                }
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("firstLike", page == 1 && !likers.isEmpty() ? likers.get(0) : null);
+        int from = Math.min(likers.size(), 1 + (page - 1) * size);
+        answer.put("logs", new ArrayList<>(likers.subList(from, Math.min(likers.size(), from + size))));
+        return answer;
+    }
+
+    /** The comments others left on the requester's trends (type 1: a trend), newest first. */
+    private static Object notices(BackendServer.Request request) {
+        String me = Store.id(Store.me(request));
+        List<Map<String, Object>> out = new ArrayList<>();
+        synchronized (TRENDS) {
+            for (Map<String, Object> trend : TRENDS) {
+                if (!me.equals(trend.get("u_id"))) {
+                    continue;
+                }
+                for (Map<String, Object> comment : Store.<Map<String, Object>>list(trend, "comments")) {
+                    if (me.equals(comment.get("user_id"))) {
+                        continue;
+                    }
+                    Map<String, Object> notice = new LinkedHashMap<>();
+                    notice.put("type", 1);
+                    notice.put("content", comment.get("content"));
+                    notice.put("feedId", trend.get("id"));
+                    notice.put("feedType", trend.get("c_type"));
+                    notice.put("feedContent", trend.get("content"));
+                    notice.put("fromUserId", comment.get("user_id"));
+                    notice.put("fromUserAvatar", comment.get("avatar"));
+                    notice.put("fromUsername", comment.get("nickname"));
+                    notice.put("timestamp", Store.number(comment.get("created_at")) * 1000L);
+                    out.add(notice);
+                }
+            }
+        }
+        out.sort((a, b) -> Long.compare((Long) b.get("timestamp"), (Long) a.get("timestamp")));
+        return out;
     }
 
     private static Object putShow(BackendServer.Request request) {

@@ -1,5 +1,7 @@
 package backend;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -39,14 +41,16 @@ public final class UserEndpoints {
         for (String path : new String[] {"/user/update-other", "/user/uploadUserInfo"}) {
             e.put(path, UserEndpoints::edit);
         }
-        e.put("/spring/user/hobbies/edit", request -> keep(request, "hobbies"));
-        e.put("/spring/user/tags/edit", request -> keep(request, "tags"));
+        e.put("/spring/user/hobbies/edit", request -> choose(request, "_hobbies", HOBBY_KINDS));
+        e.put("/spring/user/tags/edit", request -> choose(request, "_tags", TAG_KINDS));
         for (String path : new String[] {"/spring/user/hobbies/pre_edit", "/user/loadUserHobbies"}) {
-            e.put(path, request -> Store.me(request).getOrDefault("_hobbies", new LinkedHashMap<>()));
+            e.put(path, request -> chosen(Store.me(request), "_hobbies", HOBBY_KINDS));
         }
         for (String path : new String[] {"/spring/user/tags/pre_edit", "/user/loadUserLabel"}) {
-            e.put(path, request -> Store.me(request).getOrDefault("_tags", new LinkedHashMap<>()));
+            e.put(path, request -> tags(Store.me(request)));
         }
+        // the licence image of the about page: the URL the server holds (STATE "appQualifyImg")
+        e.put("/spring/user/getAppQualifyImg", request -> String.valueOf(BackendServer.STATE.getOrDefault("appQualifyImg", "")));
         e.put("/user/follows", UserEndpoints::follow);
         for (String path : new String[] {"/user/unfollows", "/user/unfollowsUser"}) {
             e.put(path, UserEndpoints::unfollow);
@@ -79,8 +83,21 @@ public final class UserEndpoints {
                 throw new BackendServer.Refused(1, "no such photo");
             });
         }
-        for (String path : new String[] {"/user/read-log", "/user/self-read-log", "/user/myVisitorRecord", "/user/visitorRecord"}) {
-            e.put(path, request -> Store.list(Store.me(request), "visitors"));
+        for (String path : new String[] {"/user/self-read-log", "/user/myVisitorRecord"}) {
+            e.put(path, UserEndpoints::visits);
+        }
+        for (String path : new String[] {"/user/read-log", "/user/visitorRecord"}) {
+            e.put(path, request -> {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("list", visits(request));
+                return data;
+            });
+        }
+        for (String path : new String[] {"/user/add-read-log", "/user/addVisitorRecord"}) {
+            e.put(path, request -> {
+                visit(Store.me(request), target(request), "2".equals(request.value("type")) ? 2 : 1);
+                return new LinkedHashMap<>();
+            });
         }
         for (String path : new String[] {"/black/add", "/user/addBlacklist"}) {
             e.put(path, request -> {
@@ -157,8 +174,8 @@ public final class UserEndpoints {
         Map<String, Object> view = user == me ? Store.view(user) : Store.publicView(user);
         view.put("is_follows", me != null && Store.list(me, "follows").contains(Store.id(user)) ? 2 : 1);
         view.put("isBlack", me != null && Store.list(me, "black").contains(Store.id(user)) ? 1 : 0);
-        view.put("hobbies", user.get("_hobbies"));
-        view.put("tags", user.get("_tags"));
+        view.put("hobbies", chosen(user, "_hobbies", HOBBY_KINDS));
+        view.put("tags", tags(user));
         view.put("album", String.valueOf(Store.list(user, "album").size()));
         return view;
     }
@@ -168,13 +185,7 @@ public final class UserEndpoints {
         Map<String, Object> me = Store.me(request);
         Map<String, Object> user = target(request);
         boolean blocked = Store.list(user, "black").contains(Store.id(me));
-        if (user != me) {
-            List<Map<String, Object>> visitors = Store.list(user, "visitors");
-            visitors.removeIf(v -> Store.id(me).equals(v.get("id")));
-            Map<String, Object> visit = Store.publicView(me);
-            visit.put("time", String.valueOf(System.currentTimeMillis() / 1000));
-            visitors.add(0, visit);
-        }
+        visit(me, user, 1);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", blocked ? 1 : 0);
         answer.put("title", "");
@@ -200,11 +211,108 @@ public final class UserEndpoints {
         return new LinkedHashMap<>();
     }
 
-    private static Object keep(BackendServer.Request request, String name) {
+    /**
+     * A visit of me to another user's home page (kind 1) or trends (kind 2): it shows among that user's visitors
+     * (read-log type 1 / 2) and among the users I visited (type 3), latest first, once per visitor and kind.
+     */
+    static void visit(Map<String, Object> me, Map<String, Object> user, int kind) {
+        if (user == me) {
+            return;
+        }
+        String time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        record(Store.list(user, "visitors"), me, kind, time);
+        record(Store.list(me, "visited"), user, kind, time);
+    }
+
+    private static void record(List<Map<String, Object>> log, Map<String, Object> who, int kind, String time) {
+        log.removeIf(v -> Store.id(who).equals(v.get("id")) && Integer.valueOf(kind).equals(v.get("kind")));
+        Map<String, Object> entry = Store.publicView(who);
+        entry.put("type", 1);
+        entry.put("kind", kind);
+        entry.put("created_at", time);
+        log.add(0, entry);
+    }
+
+    /** type 1: who visited my home page, 2: who visited my trends, 3: whom I visited. */
+    private static List<Map<String, Object>> visits(BackendServer.Request request) {
+        Map<String, Object> me = Store.me(request);
+        String type = request.value("type", "userId");
+        List<Map<String, Object>> log = Store.list(me, "3".equals(type) ? "visited" : "visitors");
+        int kind = "2".equals(type) ? 2 : 1;
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> entry : log) {
+            if ("3".equals(type) || Integer.valueOf(kind).equals(entry.get("kind"))) {
+                out.add(entry);
+            }
+        }
+        return out;
+    }
+
+    /** The hobby kinds of HobbiesBean and the tag kind of LabelTagBean; each holds the titles the user chose. */
+    private static final String[] HOBBY_KINDS = {"sport", "music", "food", "movie", "bookAndAnime", "travelCity", "custom"};
+    private static final String[] TAG_KINDS = {"system"};
+
+    /** A hobbies / tags edit: each kind sent (a JSON array, or a comma-separated form field) replaces its titles. */
+    @SuppressWarnings("unchecked")
+    private static Object choose(BackendServer.Request request, String field, String[] kinds) {
         Map<String, Object> json = request.json();
-        Object value = json.isEmpty() ? new LinkedHashMap<>(request.params) : json;
-        Store.me(request).put("_" + name, value);
+        Map<String, Object> chosen = (Map<String, Object>) Store.me(request).computeIfAbsent(field, k -> new LinkedHashMap<String, Object>());
+        int written = 0;
+        for (String kind : kinds) {
+            List<String> titles = new ArrayList<>();
+            if (json.get(kind) instanceof List) {
+                for (Object title : (List<Object>) json.get(kind)) {
+                    titles.add(String.valueOf(title));
+                }
+            } else if (request.params.containsKey(kind)) {
+                for (String title : request.params.get(kind).split(",")) {
+                    if (!title.trim().isEmpty()) {
+                        titles.add(title.trim());
+                    }
+                }
+            } else {
+                continue;
+            }
+            chosen.put(kind, titles);
+            written++;
+        }
+        if (written == 0) {
+            throw new BackendServer.Refused(1, "nothing chosen");
+        }
         return new LinkedHashMap<>();
+    }
+
+    /** The user's choices as HobbiesBean / LabelTagBean read them: per kind, each chosen title, selected. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> chosen(Map<String, Object> user, String field, String[] kinds) {
+        Map<String, Object> chosen = (Map<String, Object>) user.getOrDefault(field, new LinkedHashMap<String, Object>());
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String kind : kinds) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object title : (List<Object>) chosen.getOrDefault(kind, new ArrayList<>())) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("title", title);
+                item.put("selected", 1);
+                items.add(item);
+            }
+            out.put(kind, items);
+        }
+        return out;
+    }
+
+    /** LabelTagBean: the system tags chosen, and the same as the list of tag names. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> tags(Map<String, Object> user) {
+        Map<String, Object> out = chosen(user, "_tags", TAG_KINDS);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> item : (List<Map<String, Object>>) out.get("system")) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("tagName", item.get("title"));
+            tag.put("selected", 1);
+            list.add(tag);
+        }
+        out.put("list", list);
+        return out;
     }
 
     private static Object follow(BackendServer.Request request) {

@@ -28,6 +28,17 @@ public final class WalletEndpoints {
         offers.add(offer("2", 300, "30"));
         offers.add(offer("3", 980, "98"));
         BackendServer.STATE.putIfAbsent("offers", offers);
+        // the card packages of the card screens (/vip/list-v2 by sort_id: 2 video-chat cards, 3 gold cards)
+        List<Map<String, Object>> videoCards = new ArrayList<>();
+        videoCards.add(card("v1", 1, 0, "30", "19.9"));
+        videoCards.add(card("v3", 3, 0, "90", "49.9"));
+        BackendServer.STATE.putIfAbsent("cards2", videoCards);
+        List<Map<String, Object>> goldCards = new ArrayList<>();
+        goldCards.add(card("g1", 1, 30, "68", "39"));
+        goldCards.add(card("g3", 3, 30, "198", "99"));
+        BackendServer.STATE.putIfAbsent("cards3", goldCards);
+        // video-chat cards a package gives per month of its duration
+        BackendServer.STATE.putIfAbsent("videoCardsPerMonth", 10);
         // coins a new user starts with (payments never add any here; a run may change it)
         BackendServer.STATE.putIfAbsent("newUserGolds", 100);
         Map<String, BackendServer.Endpoint> e = BackendServer.ENDPOINTS;
@@ -58,6 +69,14 @@ public final class WalletEndpoints {
             status.put("showQRCode", false);
             status.put("payType", order.get("payType"));
             return status;
+        });
+        e.put("/vip/list-v2", request -> {
+            Store.me(request);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("videoCardCount", Store.number(BackendServer.STATE.get("videoCardsPerMonth")));
+            data.put("vipList", cards(request.value("sort_id")));
+            data.put("note", "");
+            return data;
         });
         e.put("/user/get-wallet", request -> {
             Map<String, Object> me = Store.me(request);
@@ -104,6 +123,24 @@ public final class WalletEndpoints {
         offer.put("content", golds + " coins");
         offer.put("img", "");
         return offer;
+    }
+
+    private static Map<String, Object> card(String id, int months, int giveGolds, String oldPrice, String price) {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("id", id);
+        card.put("duration", months);
+        card.put("giveGolds", giveGolds);
+        card.put("o_price", oldPrice);
+        card.put("n_price", price);
+        card.put("automaticDeduction", price);
+        card.put("label", "");
+        return card;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> cards(String sort) {
+        Object cards = BackendServer.STATE.get("cards" + Store.number(sort));
+        return cards == null ? new ArrayList<>() : (List<Map<String, Object>>) cards;
     }
 
     @SuppressWarnings("unchecked")

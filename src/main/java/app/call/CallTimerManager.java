@@ -35,7 +35,7 @@ import com.cynevel.encounter.message.R;
 
 import tracker.ActivityTracker;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import logging.Logger;
 
@@ -348,7 +348,7 @@ public class CallTimerManager {
     /**
      * 结束通话
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveLiveRoomEvent(LiveRoomEvent eventBusTag) {
         endCall();
     }

@@ -120,7 +120,7 @@ import audioplayer.AudioPlayerBuilder;
 import download.DownloadListener;
 import download.DownloadTask;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.file.FileNameGenerator;
 
@@ -1561,7 +1561,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiverGlobalMessage(V2TIMMessage event) {
         handleCustomMessage(event, ApplicationHolder.getApplication());
 

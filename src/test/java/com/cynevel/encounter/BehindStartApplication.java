@@ -4,8 +4,12 @@ import app.cache.PrefsHelper;
 import app.call.IntimacyDialogManager;
 import appcontext.AppContextHolder;
 import backend.BackendServer;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.jess.arms.base.BaseApplication;
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import router.ServiceLocator;
 
 /**
@@ -25,6 +29,13 @@ public class BehindStartApplication extends BaseApplication {
         Utils.init(this);
         // each test is a fresh install in a fresh process: no preferences cached by an earlier test's Application
         PrefsHelper.prefs = null;
+        try {
+            Field cached = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            cached.setAccessible(true);
+            ((Map<?, ?>) cached.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         new AppApplication().initNetworkConfig(this);
         super.onCreate();
         AppContextHolder.init(this);

@@ -1,56 +1,77 @@
 package com.cynevel.live;
 
+import static com.cynevel.encounter.JobSteps.data;
+import static com.cynevel.encounter.JobSteps.login;
+import static com.cynevel.encounter.JobSteps.newPhone;
+import static com.cynevel.encounter.JobSteps.post;
+import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
-import backend.BackendServer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.LiveRoomEvent;
 import com.cynevel.encounter.commonres.bean.InviteCallBean;
-import com.cynevel.encounter.commonsdk.model.LoginUserService;
+import com.cynevel.encounter.commonsdk.core.CoreConfig;
+import com.cynevel.encounter.commonsdk.db.entity.LiveRoomGiftEntity;
+import com.cynevel.encounter.commonsdk.model.LoginService;
+import com.cynevel.encounter.expose.net.entity.DatingBean;
+import com.cynevel.encounter.launcher.task.ZeGoTask;
+import com.cynevel.encounter.user.mvp.ui.activity.setting.ChargeActivity;
+import com.cynevel.encounter.view.InviteCallView;
+import com.cynevel.live.mvp.ui.activity.FollowLiveRoomActivity;
 import com.cynevel.live.mvp.ui.activity.LiveRoomCreateActivity;
+import com.cynevel.live.mvp.ui.activity.LiveRoomGiftHistoryActivity;
+import com.cynevel.live.mvp.ui.activity.LiveSquareActivity;
 import com.cynevel.live.mvp.ui.activity.TransferActivity;
+import com.cynevel.live.mvp.ui.activity.VoicePartyActivity;
+import com.cynevel.live.mvp.ui.activity.c2c.VideoMatchActivity;
+import com.cynevel.live.mvp.ui.activity.c2c.VideoShowActivity;
+import com.cynevel.live.mvp.ui.adapter.LiveRoomGiftHistoryAdapter;
+import com.cynevel.live.mvp.ui.adapter.TopicAdapter;
 import com.cynevel.xiangxinbeauty.activity.FaceBeautyActivity;
 import com.cynevel.xiangxinbeauty.bean.FaceBeautyDataFactory;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
+import java.util.List;
+import java.util.Map;
 
+import app.call.CallTimerManager;
+import app.data.store.LiveRoomGiftDao;
+import app.live.overlay.FloatWindowManager;
 import app.live.overlay.LiveRoomManager;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import app.svga.overlay.InviteCallController;
+import backend.BackendServer;
+import dialog.AvatarPermissionDialogBuilder;
 
 /**
- * Calls, voice rooms and beauty (issue 7, jobs 68, 74, 78). The tests begin behind the start
+ * Calls, matching, beauty and voice rooms (issue 7, jobs 68-70, 72-76, 78, 79). The tests begin behind the start
  * (BehindStartApplication): the app's own start stops at a hidden system-service name in
  * AppApplication.attachBaseContext, and every screen's onResume stops in RouteNavigator.getUiProvider (a hidden
  * route path), so each entry screen is opened by explicit intent and driven up to onStart.
@@ -59,46 +80,175 @@ import okhttp3.Response;
 @Config(application = BehindStartApplication.class)
 public class LiveJobsTest {
 
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     /** A: enough coins for the callee's price: the call entry checks the price, gets a charged room and logs in. */
     @Test
     public void callWithEnoughCoinsGetsAChargedRoomAndEntersIt() throws Exception {
-        String callee = login(phone(), 2, 0);
-        String caller = login(phone(), 2, 500);
-        TransferActivity screen = openCall(callee);
-        waitFor(() -> LiveRoomManager.getInstance().lastLoginParams != null);
+        String callee = user(2, 0);
+        String caller = user(2, 500);
+        openCall(callee);
+        until(() -> LiveRoomManager.getInstance().lastLoginParams != null);
 
         String roomId = LiveRoomManager.getInstance().lastLoginParams.getRoomId();
         assertEquals(caller, LiveRoomManager.getInstance().lastLoginParams.getUserId());
-        assertFalse(backend("GET", "/spring/video/isHangUp?toUserId=" + callee + "&roomId=" + roomId, null)
-                .getAsBoolean());
-        assertTrue(backend("GET", "/spring/video/isHangUp?toUserId=" + callee + "&roomId=none", null)
-                .getAsBoolean());
-        assertEquals(450, backend("POST", "/user/base-info", "{}").getAsJsonObject().get("golds").getAsLong());
-        assertNotNull(screen);
+        assertEquals(false, post("spring/video/isHangUp", "toUserId", callee, "roomId", roomId).get("data"));
+        assertEquals(true, post("spring/video/isHangUp", "toUserId", callee, "roomId", "none").get("data"));
+        assertEquals(450, golds());
     }
 
     /** Without coins for the price the entry refuses: a woman is told her coins are short, and no room is asked. */
     @Test
     public void callWithoutEnoughCoinsIsRefused() throws Exception {
-        String callee = login(phone(), 1, 0);
-        login(phone(), 2, 0);
+        String callee = user(1, 0);
+        user(2, 0);
         TransferActivity screen = openCall(callee);
-        waitFor(screen::isFinishing);
+        until(screen::isFinishing);
 
         assertEquals(screen.getString(R.string.other_gold_insufficient), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, LiveRoomManager.getInstance().lastLoginParams);
-        assertEquals(0, backend("POST", "/user/base-info", "{}").getAsJsonObject().get("golds").getAsLong());
+        assertNull(LiveRoomManager.getInstance().lastLoginParams);
+        assertEquals(0, golds());
+    }
+
+    /**
+     * Floating window (73) and call timer: with the calls start task run (ZeGoTask), a call left for another screen
+     * shows in the floating window on that screen, which shows the seconds CallTimerManager counts; leaving the
+     * room (LiveRoomEvent on EventBus, as AnalyticsHelper posts it) stops the count and hides the window.
+     */
+    @Test
+    public void callKeepsRunningInTheFloatingWindowUntilTheRoomIsLeft() throws Exception {
+        new ZeGoTask().create(RuntimeEnvironment.getApplication());
+        LiveRoomManager room = LiveRoomManager.getInstance();
+        room.updateRoom("call-float", "video", "call", "on", "", null);
+        room.setFloatWindowEnabled(true);
+        Activity other = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).create().start().get();
+        room.attachToActivity(other);
+        View window = FloatWindowManager.getInstance().floatView;
+        assertEquals(other.findViewById(android.R.id.content), window.getParent());
+        assertEquals(View.VISIBLE, window.getVisibility());
+
+        CallTimerManager timer = CallTimerManager.getInstance();
+        timer.startCallTimer();
+        TextView time = window.findViewById(R.id.tvLiveTime);
+        until(() -> time.getText().toString().endsWith("1"));
+        assertEquals(CallTimerManager.formatDuration(1), time.getText().toString());
+
+        EventBus.getDefault().post(new LiveRoomEvent());
+        until(() -> timer.timer == null);
+        assertNull(timer.timer);
+        assertEquals(View.GONE, window.getVisibility());
+        assertFalse(FloatWindowManager.getInstance().isVisible());
+    }
+
+    /**
+     * Call invitation overlay (69): an invite shows the caller and price; answering while in a call is refused as
+     * busy; closed, it hides, and another invite within five minutes is not shown.
+     */
+    @Test
+    public void callInviteShowsOnceInFiveMinutes() throws Exception {
+        user(1, 0);
+        InviteCallController controller = InviteCallController.getInstance();
+        controller.createCallView(RuntimeEnvironment.getApplication());
+        InviteCallView view = controller.callView;
+
+        controller.onInviteReceived(invite("Lily"));
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals("Lily", ((TextView) view.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(((TextView) view.findViewById(R.id.tv_price)).getText().toString().startsWith("60"));
+
+        CoreConfig.isInCall = true;
+        view.findViewById(R.id.iv_accept).performClick();
+        CoreConfig.isInCall = false;
+        assertEquals(view.getContext().getString(R.string.error_live_room_busy_line), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view.getVisibility());
+
+        view.findViewById(R.id.iv_clos).performClick();
+        assertEquals(View.GONE, view.getVisibility());
+        controller.onInviteReceived(invite("Mia"));
+        assertEquals(View.GONE, view.getVisibility());
+    }
+
+    /**
+     * Live square (76): a tab per room theme after "recommend"; the followed-rooms row shows only when an owner the
+     * user follows has an open room.
+     */
+    @Test
+    public void liveSquareShowsThemeTabsAndFollowedRooms() throws Exception {
+        String owner = user(2, 0);
+        String room = room("square room");
+        user(1, 0);
+        LiveSquareActivity alone = Robolectric.buildActivity(LiveSquareActivity.class).create().start().get();
+        until(() -> ((ViewPager) alone.findViewById(R.id.viewPager)).getAdapter() != null);
+        assertEquals(4, ((ViewPager) alone.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertEquals(View.GONE, alone.findViewById(R.id.tvFollow).getVisibility());
+
+        post("user/follows", "toUserId", owner);
+        LiveSquareActivity screen = Robolectric.buildActivity(LiveSquareActivity.class).create().start().get();
+        until(() -> !screen.followAdapter.rooms.isEmpty());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tvFollow).getVisibility());
+        assertEquals(room, screen.followAdapter.rooms.get(0).getRoomId());
+    }
+
+    /**
+     * Video match (70): a man first confirms the match rules, which are then kept, and the camera use; matching
+     * starts (radar scan, call timer asking for a match) and the screen stays once the server allows it. A woman below goddess level
+     * gets the privilege popup instead.
+     */
+    @Test
+    public void videoMatchStartsAfterTheRulesAndNeedsGoddessLevelForWomen() throws Exception {
+        grantCallPermissions();
+        user(1, 0);
+        VideoMatchActivity screen = Robolectric.buildActivity(VideoMatchActivity.class).create().start().get();
+        assertFalse(LoginService.isShowVideoMatchRule(screen));
+        screen.matchRulePopup.getContentView().findViewById(R.id.btnMatch).performClick();
+        assertTrue(LoginService.isShowVideoMatchRule(screen));
+        // the permission check names hidden strings, so the screen first explains the camera and microphone use
+        ((AvatarPermissionDialogBuilder) ShadowDialog.getLatestDialog()).getConfirmView().performClick();
+        // (the timer's match request then stops at OkHttpUtils' hidden header name, so it is stopped unsent here)
+        assertTrue(CallTimerManager.getInstance().timer != null);
+        CallTimerManager.getInstance().resetTimer();
+        assertTrue(screen.rvRectR.scanning);
+        for (int i = 0; i < 10; i++) { // the server's answer to the match check (asked at create) arrives
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(screen.isFinishing());
+
+        user(2, 0);
+        VideoMatchActivity woman = Robolectric.buildActivity(VideoMatchActivity.class).create().start().get();
+        assertTrue(woman.privilegePopup != null);
+        assertNull(woman.matchRulePopup);
+    }
+
+    /**
+     * Video show (72): opened on the video a man picked, it adds the other women's video cards with their call
+     * price; men are not listed.
+     */
+    @Test
+    public void videoShowListsWomenWithTheirPrice() throws Exception {
+        String picked = user(2, 0);
+        String woman = user(2, 0);
+        String man = user(1, 0);
+        // the picked video's fields come under extra names that are hidden strings (all "")
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoShowActivity.class).putExtra("", picked);
+        VideoShowActivity screen = Robolectric.buildActivity(VideoShowActivity.class, intent).create().start().get();
+        until(() -> screen.adapter.getBeans().size() > 1);
+        assertEquals(picked, screen.adapter.getBeans().get(0).getUserId());
+
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (DatingBean bean : screen.adapter.getBeans()) {
+            shown.add(bean.getUserId());
+            if (woman.equals(bean.getUserId())) {
+                assertEquals("50", bean.getPrice());
+            }
+        }
+        assertTrue(shown.contains(woman));
+        assertFalse(shown.contains(man));
     }
 
     /** Creating a voice room: topic and rules are required; then the room is made with the user as its owner. */
     @Test
     public void createVoiceRoom() throws Exception {
-        String owner = login(phone(), 2, 0);
-        ActivityController<LiveRoomCreateActivity> controller =
-                Robolectric.buildActivity(LiveRoomCreateActivity.class).create().start();
-        Activity screen = controller.get();
+        String owner = user(2, 0);
+        Activity screen = Robolectric.buildActivity(LiveRoomCreateActivity.class).create().start().get();
         EditText topic = screen.findViewById(R.id.editText);
         CheckBox rule = screen.findViewById(R.id.checkBoxRule);
         Button create = screen.findViewById(R.id.btnCreate);
@@ -112,10 +262,92 @@ public class LiveJobsTest {
         assertEquals(before, ownedRooms(owner));
 
         rule.setChecked(true);
-        waitFor(() -> ((com.cynevel.live.mvp.ui.adapter.TopicAdapter) ((androidx.recyclerview.widget.RecyclerView)
-                screen.findViewById(R.id.recyclerView)).getAdapter()).getSelectedTheme() != null);
+        until(() -> ((TopicAdapter) ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter())
+                .getSelectedTheme() != null);
         create.performClick();
-        waitFor(() -> ownedRooms(owner) == before + 1);
+        until(() -> ownedRooms(owner) == before + 1);
+        assertEquals(before + 1, ownedRooms(owner));
+    }
+
+    /** Voice party (76): the list shows open rooms and, once its owner closes one, that room with its close time. */
+    @Test
+    public void voicePartyListsOpenAndClosedRooms() throws Exception {
+        user(2, 0);
+        String open = room("open party");
+        String closed = room("closed party");
+        post("live/closeRoom", "roomId", closed);
+        VoicePartyActivity screen = Robolectric.buildActivity(VoicePartyActivity.class).create().start().get();
+        until(() -> screen.adapter.rooms.size() >= 2);
+
+        Map<String, String> closeTimes = new java.util.HashMap<>();
+        for (com.cynevel.live.mvp.model.entity.PushRoom.RoomVO room : screen.adapter.rooms) {
+            closeTimes.put(room.getRoomId(), room.getCloseTime());
+        }
+        assertTrue(closeTimes.containsKey(open));
+        assertNull(closeTimes.get(open));
+        assertFalse(closeTimes.get(closed).isEmpty());
+    }
+
+    /** Followed rooms (76): only open rooms whose owner the user follows are listed. */
+    @Test
+    public void followedRoomsListOnlyRoomsOfFollowedOwners() throws Exception {
+        String followed = user(2, 0);
+        String followedRoom = room("followed room");
+        user(1, 0);
+        String otherRoom = room("other room");
+        user(1, 0);
+        post("user/follows", "toUserId", followed);
+        FollowLiveRoomActivity screen = Robolectric.buildActivity(FollowLiveRoomActivity.class).create().start().get();
+        until(() -> !screen.adapter.rooms.isEmpty());
+
+        assertEquals(1, screen.adapter.rooms.size());
+        assertEquals(followedRoom, screen.adapter.rooms.get(0).getRoomId());
+        assertEquals(followed, screen.adapter.rooms.get(0).getOwnerId());
+        assertFalse(otherRoom.equals(screen.adapter.rooms.get(0).getRoomId()));
+    }
+
+    /**
+     * Call prices (75): the settings screen shows the woman's call settings from the server (video and voice calls
+     * on, their price rows shown); while she is in a call, changing the video price is refused.
+     */
+    @Test
+    public void chargeSettingsShowCallSettingsAndRefuseChangesInACall() throws Exception {
+        user(2, 0);
+        ChargeActivity screen = Robolectric.buildActivity(ChargeActivity.class).create().start().get();
+        until(() -> screen.videoPhoneCheckBox.isChecked() && screen.goldGrade != null);
+        assertTrue(screen.voicePhoneCheckBox.isChecked());
+        assertEquals(View.VISIBLE, screen.voiceChargeLayout.getVisibility());
+        assertEquals(4, screen.goldGrade.getVoice().size());
+
+        CoreConfig.isInCall = true;
+        screen.videoChargeLayout.performClick();
+        CoreConfig.isInCall = false;
+        assertEquals(screen.getString(R.string.in_call), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Room gift history (79): the gifts kept for a room (as PushMessageHandler keeps each room gift message) are
+     * shown newest first, ten a page, without other rooms' gifts.
+     */
+    @Test
+    public void giftHistoryShowsTheRoomsGiftsNewestFirst() {
+        String room = "gifts" + newPhone();
+        for (int i = 1; i <= 12; i++) {
+            LiveRoomGiftDao.getInstance().save(LiveRoomGiftEntity.build().setRoomId(room).setTimestamp(i)
+                    .setGiftName("rose" + i).setGiftCount("1").setGiftPrice("10").setSenderId("s").setReceiverId("r"));
+        }
+        LiveRoomGiftDao.getInstance().save(LiveRoomGiftEntity.build().setRoomId(room + "x").setTimestamp(99)
+                .setGiftName("other"));
+        // the room id comes under the extra name its Autowired code gives (a hidden string: "")
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomGiftHistoryActivity.class)
+                .putExtra("", room);
+        Activity screen = Robolectric.buildActivity(LiveRoomGiftHistoryActivity.class, intent).create().start().get();
+        List<LiveRoomGiftEntity> gifts = ((LiveRoomGiftHistoryAdapter) ((RecyclerView) screen.findViewById(
+                R.id.recyclerView)).getAdapter()).gifts;
+
+        assertEquals(10, gifts.size());
+        assertEquals("rose12", gifts.get(0).getGiftName());
+        assertEquals("rose3", gifts.get(9).getGiftName());
     }
 
     /** Beauty values set with the screen's sliders go into the beauty prop and are read back by the screen. */
@@ -131,11 +363,34 @@ public class LiveJobsTest {
         assertEquals(35, ((SeekBar) second.findViewById(R.id.beauty_eye)).getProgress());
     }
 
-    // ---- helpers ----
+    // ---- steps of this part ----
 
-    private TransferActivity openCall(String callee) {
-        Shadows.shadowOf((android.app.Application) RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    /** A logged-in user of the given sex who got the given welcome coins. */
+    private static String user(int sex, long golds) throws Exception {
+        Object welcome = BackendServer.STATE.get("newUserGolds");
+        BackendServer.STATE.put("newUserGolds", golds);
+        try {
+            String phone = newPhone();
+            return login(phone, "u" + phone, sex);
+        } finally {
+            if (welcome == null) {
+                BackendServer.STATE.remove("newUserGolds");
+            } else {
+                BackendServer.STATE.put("newUserGolds", welcome);
+            }
+        }
+    }
+
+    private static long golds() throws Exception {
+        return Long.parseLong(data(Map.class, "user/base-info").get("golds").toString());
+    }
+
+    private static String room(String topic) throws Exception {
+        return data(Map.class, "live/createLiveRoom", "topic", topic, "theme", "chat").get("roomId").toString();
+    }
+
+    private static TransferActivity openCall(String callee) {
+        grantCallPermissions();
         LiveRoomManager.getInstance().lastLoginParams = null;
         InviteCallBean call = new Gson().fromJson("{\"userId\":\"" + callee + "\",\"callType\":\"video\"}",
                 InviteCallBean.class);
@@ -144,75 +399,27 @@ public class LiveJobsTest {
         return Robolectric.buildActivity(TransferActivity.class, intent).create().start().get();
     }
 
-    private int ownedRooms(String owner) {
+    private static void grantCallPermissions() {
+        Shadows.shadowOf((android.app.Application) RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    private static InviteCallBean invite(String nickname) {
+        return new Gson().fromJson("{\"userId\":\"1\",\"nickname\":\"" + nickname
+                + "\",\"price\":\"60\",\"callType\":\"video\"}", InviteCallBean.class);
+    }
+
+    private static int ownedRooms(String owner) {
         int count = 0;
-        JsonArray rooms = backend("POST", "/live/rooms", "{}").getAsJsonArray();
-        for (JsonElement room : rooms) {
-            if (owner.equals(room.getAsJsonObject().get("ownerId").getAsString())) {
-                count++;
+        try {
+            for (Object room : data(List.class, "live/rooms")) {
+                if (owner.equals(((Map<?, ?>) room).get("ownerId"))) {
+                    count++;
+                }
             }
-        }
-        return count;
-    }
-
-    /**
-     * Logs a new user in on the backend and stores it the way the app's login success path does
-     * (LoginPresenter.handleLoginBean's LoginUserService calls, then the base info it reads).
-     */
-    private String login(String phone, int sex, long golds) {
-        Object welcome = BackendServer.STATE.get("newUserGolds");
-        BackendServer.STATE.put("newUserGolds", golds);
-        backend("POST", "/sms/send", "{\"mobile\":\"" + phone + "\"}");
-        JsonObject login = backend("POST", "/login/login", "{\"mobile\":\"" + phone + "\"}").getAsJsonObject();
-        if (welcome == null) {
-            BackendServer.STATE.remove("newUserGolds");
-        } else {
-            BackendServer.STATE.put("newUserGolds", welcome);
-        }
-        backend("POST", "/login/complete-info", "{\"nickname\":\"u" + phone + "\",\"birthday\":\"1995-05-05\",\"sex\":" + sex + "}");
-        JsonObject info = backend("POST", "/user/base-info", "{}").getAsJsonObject();
-        LoginUserService user = LoginUserService.getInstance();
-        user.setImSign(login.get("im_sign").getAsString());
-        user.setToken(login.get("access_token").getAsString());
-        user.setId(info.get("id").getAsString());
-        user.setNickname(info.get("nickname").getAsString());
-        user.setSex(sex);
-        user.setGold(info.get("golds").getAsString());
-        user.setLoginUserInfo();
-        return info.get("id").getAsString();
-    }
-
-    private static String phone() {
-        return "137" + (System.nanoTime() % 100000000L + 100000000L) % 100000000L;
-    }
-
-    private static JsonElement backend(String method, String path, String json) {
-        Request.Builder request = new Request.Builder().url(BackendServer.baseUrl().replaceAll("/$", "") + path);
-        if ("POST".equals(method)) {
-            request.post(RequestBody.create(json, MediaType.parse("application/json")));
-        }
-        try (Response response = HTTP.newCall(request.build()).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
-            return answer.get("data");
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        return count;
     }
 }

@@ -2,27 +2,24 @@ package com.cynevel.pay;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevel.encounter.BehindStartApplication;
-import com.cynevel.encounter.commonsdk.model.LoginUserService;
-import com.cynevel.encounter.expose.model.LoginBean;
-import com.cynevel.encounter.expose.model.UserCache;
-import com.cynevel.encounter.expose.utils.UserInfoUtils;
-import com.cynevel.encounter.user.mvp.model.entity.FastPayData;
 import com.cynevel.encounter.tuikit.thirdpush.XiaomiMsgReceiver;
+import com.cynevel.encounter.R;
+import com.cynevel.encounter.user.mvp.ui.activity.BuyVideoCardActivity;
+import com.cynevel.encounter.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.GoldDetailsActivity;
+import com.cynevel.encounter.user.mvp.ui.fragment.AdRewardDescFragment;
 import com.cynevel.encounter.user.mvp.ui.adapter.GoldIntegralDetailsAdapter;
 import com.cynevel.encounter.user.mvp.ui.activity.PayResultActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.SelectPayActivity;
-import com.cynevel.encounter.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageContainerBean;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
@@ -34,19 +31,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicLong;
 
-import backend.BackendServer;
 import backend.WalletEndpoints;
-import backend.LoginEndpoints;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
+import static com.cynevel.encounter.JobSteps.data;
+import static com.cynevel.encounter.JobSteps.login;
+import static com.cynevel.encounter.JobSteps.newPhone;
+import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -61,27 +55,25 @@ import static org.junit.Assert.assertTrue;
 @Config(application = BehindStartApplication.class)
 public class WalletJobsTest {
 
-    private static final AtomicLong PHONES = new AtomicLong(13700000000L + System.nanoTime() % 1000000 * 100);
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     @Test
     public void aChosenOfferMakesAnUnpaidWechatPreOrderAndTheBalanceStays() throws Exception {
         // job 101: the WeChat pre-order of the pay-way screen; WeChat is not on the host, so nothing is paid
-        String me = login(phone());
-        JsonObject offer = call("/gold/list-v3").getAsJsonArray().get(1).getAsJsonObject();
-        String golds = call("/user/get-wallet").getAsJsonObject().get("golds").getAsString();
+        String me = login(newPhone(), null, 1);
+        JsonObject offer = json("/gold/list-v3").getAsJsonArray().get(1).getAsJsonObject();
+        String golds = json("/user/get-wallet").getAsJsonObject().get("golds").getAsString();
         // the pay-way screen gets its order as ARouter hands it: extras under hidden (empty) keys, so every
         // extra it reads (pay type, order number, payer) is the one value given: the offer's id
         Intent intent = new Intent().putExtra("", offer.get("id").getAsString());
         SelectPayActivity select = Robolectric.buildActivity(SelectPayActivity.class, intent).create().start().postCreate(null).visible().get();
         select.wxPayOption.performClick();
-        Map<String, Object> held = await(() -> WalletEndpoints.ORDERS.values().stream()
-                .filter(order -> me.equals(order.get("user_id"))).findFirst().orElse(null));
+        until(() -> WalletEndpoints.ORDERS.values().stream().anyMatch(order -> me.equals(order.get("user_id"))));
+        Map<String, Object> held = WalletEndpoints.ORDERS.values().stream()
+                .filter(order -> me.equals(order.get("user_id"))).findFirst().get();
         assertEquals(offer.get("id").getAsString(), held.get("productId"));
         assertEquals(2, held.get("payType"));
         ShadowLooper.idleMainLooper();
         assertEquals("unpaid", held.get("status"));
-        assertEquals(golds, call("/user/get-wallet").getAsJsonObject().get("golds").getAsString());
+        assertEquals(golds, json("/user/get-wallet").getAsJsonObject().get("golds").getAsString());
 
         // job 103: the pay result screen for that order says the payment failed
         Intent result = new Intent().putExtra("", String.valueOf(held.get("orderNo")));
@@ -92,10 +84,10 @@ public class WalletJobsTest {
     @Test
     public void coinHistoryListsWhatTheBackendHolds() throws Exception {
         // job 106: a new user's coin log holds the welcome coins
-        login(phone());
-        JsonElement log = call("/user/goldFlowDetails");
+        login(newPhone(), null, 1);
+        JsonElement log = json("/user/goldFlowDetails");
         GoldDetailsActivity details = Robolectric.buildActivity(GoldDetailsActivity.class).create().start().postCreate(null).visible().get();
-        await(() -> details.adapter.getData().size() > 0 ? true : null);
+        until(() -> details.adapter.getData().size() > 0);
         assertEquals(log.getAsJsonArray().size(), details.adapter.getData().size());
         ShadowLooper.idleMainLooper();
         GoldIntegralDetailsAdapter.DetailsViewHolder first =
@@ -123,52 +115,58 @@ public class WalletJobsTest {
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }
 
-    /** Idles the main looper until the value is there (network answers come on OkHttp threads), max ~5 s. */
-    private static <T> T await(Callable<T> value) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T got = value.call();
-            if (got != null) {
-                return got;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not reached in time");
+    @Test
+    public void theVideoCardScreenShowsThePackagesWithTheCardsEachGives() throws Exception {
+        // job 105: video-chat card packages (/vip/list-v2, sort 2), the first selected with its total and price
+        // (paying stops in OkHttpUtils.postData at a header with a hidden name)
+        login(newPhone(), "card" + System.nanoTime() % 1000, 1);
+        JsonObject answer = json("/vip/list-v2", "sort_id", "2").getAsJsonObject();
+        JsonObject first = answer.getAsJsonArray("vipList").get(0).getAsJsonObject();
+        BuyVideoCardActivity screen = Robolectric.buildActivity(BuyVideoCardActivity.class).create().start().postCreate(null).visible().get();
+        TextView total = screen.findViewById(R.id.total_text);
+        until(() -> total.getText().toString().startsWith("共"));
+        assertEquals("共" + answer.get("videoCardCount").getAsInt() * first.get("duration").getAsInt(), total.getText().toString());
+        assertEquals("￥" + first.get("n_price").getAsString(), ((TextView) screen.findViewById(R.id.price_text)).getText().toString());
+        assertEquals(answer.getAsJsonArray("vipList").size(), ((RecyclerView) screen.findViewById(R.id.vip_recycler_view)).getAdapter().getItemCount());
     }
 
-    private static String phone() {
-        return String.valueOf(PHONES.incrementAndGet());
+    @Test
+    public void aWithdrawalBeyondTheEarnedPointsIsRefusedAndNothingIsTaken() throws Exception {
+        // job 107: the withdrawal screen is handed the amount; a new user has earned no points
+        login(newPhone(), "earner" + System.nanoTime() % 1000, 2);
+        CashWithdrawalActivity screen = Robolectric.buildActivity(CashWithdrawalActivity.class, new Intent().putExtra("", "50"))
+                .create().start().postCreate(null).visible().get();
+        assertEquals("50", screen.amountText.getText().toString());
+        screen.submitButton.performClick();
+        until(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("not enough points", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", json("/user/integralList").getAsJsonObject().get("points").getAsString());
+        assertTrue(!screen.isFinishing());
     }
 
-    /** The data of a backend answer (a form POST). */
-    private static JsonElement call(String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        Request request = new Request.Builder().url(BackendServer.baseUrl() + path.substring(1)).post(body.build()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            JsonElement data = JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
-            return data == null ? JsonNull.INSTANCE : data;
-        }
+    @Test
+    public void aRewardedAdFindsNoAdToShowAndGivesNoCoins() throws Exception {
+        // job 108: "see ad" loads a TradPlus rewarded ad; ads here never fill, so no reward and no coins
+        login(newPhone(), null, 1);
+        String golds = json("/user/get-wallet").getAsJsonObject().get("golds").getAsString();
+        AdRewardDescFragment ad = new AdRewardDescFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        ad.show(host.getSupportFragmentManager(), "ad");
+        ShadowLooper.idleMainLooper();
+        ad.seeAdText.performClick();
+        assertTrue(ad.progressDialog.isShowing());
+        ShadowLooper.idleMainLooper();
+        assertTrue(!ad.progressDialog.isShowing());
+        assertTrue(!ad.rewardGranted);
+        assertEquals(golds, json("/user/get-wallet").getAsJsonObject().get("golds").getAsString());
     }
 
-    /**
-     * Logs a user in with the SMS code the stand-in issued and stores it as LoginPresenter's success path does
-     * (handleLoginBean, then handleUserCacheResult with the base info).
-     */
-    private static String login(String phone) throws Exception {
-        call("/sms/send", "mobile", phone);
-        LoginBean login = new Gson().fromJson(call("/login/login", "mobile", phone, "code", LoginEndpoints.issuedCode(phone)), LoginBean.class);
-        LoginUserService.getInstance().setIsSuspiciousAccounts(login.getIsSuspiciousAccounts());
-        LoginUserService.getInstance().setImSign(login.getIm_sign());
-        LoginUserService.getInstance().setToken(login.getAccess_token());
-        LoginUserService.getInstance().setRefreshTime(login.getRefreshTime());
-        LoginUserService.getInstance().setNewPersonUrl(login.getNewPersonUrl());
-        LoginUserService.getInstance().setFeedTagShow(login.getFeedTagShow());
-        UserCache cache = new Gson().fromJson(call("/user/base-info"), UserCache.class);
-        LoginUserService.getInstance().setId(cache.getId());
-        UserInfoUtils.saveUserInfo(cache);
-        return cache.getId();
+    /** The data of a backend answer as JSON (unchecked, for use inside until). */
+    private static JsonElement json(String path, String... form) {
+        try {
+            return data(JsonElement.class, path.substring(1), form);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

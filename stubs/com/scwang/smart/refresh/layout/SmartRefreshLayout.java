@@ -27,6 +27,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean refreshing;
     private boolean loading;
     private boolean noMoreData;
+    /** autoRefresh asked before a listener was set: the real layout refreshes later, so the listener set next runs it */
+    private boolean pendingRefresh;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private MultiMovingListener multiListener;
@@ -125,6 +127,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
+        if (pendingRefresh && listener != null) {
+            pendingRefresh = false;
+            listener.onRefresh(this);
+        }
         return this;
     }
 
@@ -183,6 +189,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         noMoreData = false;
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
+        } else {
+            pendingRefresh = true;
         }
         return true;
     }
@@ -203,6 +211,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public SmartRefreshLayout finishRefresh() {
         refreshing = false;
+        pendingRefresh = false;
         return this;
     }
 

@@ -15,18 +15,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
 import com.cynevel.encounter.commonsdk.db.entity.LoginWayEntity;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.model.ResponseWrapBean;
 import com.cynevel.encounter.expose.model.LoginBean;
 import com.cynevel.encounter.expose.model.UserCache;
-import com.cynevel.encounter.expose.utils.UserInfoUtils;
 import com.cynevel.encounter.login.mvp.model.netapi.LoginApi;
 import com.cynevel.encounter.message.mvp.ui.activity.ChatHistoryActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.setting.PrivacyActivity;
@@ -37,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -67,18 +64,6 @@ public class CoreRulesTest {
         return AppComponent.get(RuntimeEnvironment.getApplication()).repositoryManager();
     }
 
-    /** Logs a phone in at the backend through the app's LoginApi, as the login screen does. */
-    private static LoginBean login(String phone) {
-        LoginApi api = repository().obtainRetrofitService(LoginApi.class);
-        ResponseWrapBean<Object> sent = api.sendMessage(phone, "86", "", "", "", "", "0").blockingFirst();
-        assertEquals(0, sent.getCode());
-        String body = "{\"mobile\":\"" + phone + "\",\"code\":\"" + LoginEndpoints.issuedCode(phone) + "\"}";
-        ResponseWrapBean<LoginBean> answer = api.login(RequestBody.create(body, MediaType.parse("application/json")))
-                .blockingFirst();
-        assertEquals(0, answer.getCode());
-        return answer.getData();
-    }
-
     /** A fresh read of the stored user, as after the app's process starts again. */
     private static LoginUserService freshRead() throws Exception {
         Field instance = LoginUserService.class.getDeclaredField("sInstance");
@@ -89,8 +74,15 @@ public class CoreRulesTest {
 
     @Test
     public void repositoryManagerServicesReachTheBackendAndParseItsAnswers() {
-        String phone = "13900" + (System.nanoTime() % 1000000);
-        LoginBean login = login(phone);
+        String phone = JobSteps.newPhone();
+        // the login screen's calls, through the app's LoginApi
+        LoginApi loginApi = repository().obtainRetrofitService(LoginApi.class);
+        assertEquals(0, loginApi.sendMessage(phone, "86", "", "", "", "", "0").blockingFirst().getCode());
+        String body = "{\"mobile\":\"" + phone + "\",\"code\":\"" + LoginEndpoints.issuedCode(phone) + "\"}";
+        ResponseWrapBean<LoginBean> answer = loginApi.login(
+                RequestBody.create(body, MediaType.parse("application/json"))).blockingFirst();
+        assertEquals(0, answer.getCode());
+        LoginBean login = answer.getData();
         assertFalse(login.getAccess_token().isEmpty());
         assertTrue(login.getIm_sign().startsWith("sig-"));
         assertTrue(login.getRefreshTime() > System.currentTimeMillis() / 1000);
@@ -114,37 +106,33 @@ public class CoreRulesTest {
 
     @Test
     public void loginUserServiceKeepsTheLoggedInUserAndLogoutClearsIt() throws Exception {
-        String phone = "13901" + (System.nanoTime() % 1000000);
-        LoginBean login = login(phone);
-        // what LoginPresenter stores from the login answer and then from the user's base info
+        String phone = JobSteps.newPhone();
+        // stored as LoginPresenter stores the login answer and then the user's base info
+        String id = JobSteps.login(phone, null, 0);
         LoginUserService service = LoginUserService.getInstance();
-        service.setImSign(login.getIm_sign());
-        service.setToken(login.getAccess_token());
-        service.setRefreshTime(login.getRefreshTime());
-        UserCache cache = repository().obtainRetrofitService(ChatApiService.class).userBaseInfo(null)
-                .blockingFirst().getData();
-        service.setId(cache.getId());
-        UserInfoUtils.saveUserInfo(cache);
-        service.setAutoLogin(true);
-        service.setFromPage("index");
+        String token = service.getToken();
+        String imSign = service.getImSign();
+        long refreshTime = service.getRefreshTime();
+        assertFalse(token.isEmpty());
+        assertTrue(imSign.startsWith("sig-"));
 
         LoginUserService reread = freshRead();
-        assertEquals(cache.getId(), reread.getId());
-        assertEquals(login.getAccess_token(), reread.getToken());
-        assertEquals(login.getIm_sign(), reread.getImSign());
-        assertEquals(login.getRefreshTime(), reread.getRefreshTime());
+        assertEquals(id, reread.getId());
+        assertEquals(token, reread.getToken());
+        assertEquals(imSign, reread.getImSign());
+        assertEquals(refreshTime, reread.getRefreshTime());
         assertEquals(phone, reread.getLoginUerInfo().getMobile());
         assertTrue(reread.isAutoLogin());
-        assertTrue(reread.isSelf(cache.getId()));
+        assertTrue(reread.isSelf(id));
         assertFalse(reread.isSelf(""));
-        assertFalse(reread.isSelf(cache.getId() + "0"));
+        assertFalse(reread.isSelf(id + "0"));
 
         // logout (SessionLogout, LoginPresenter.clearLoginData) clears memory and what is stored
         reread.clearLoginUserInfo();
         assertNull(reread.getId());
         assertNull(reread.getToken());
         assertFalse(reread.isAutoLogin());
-        assertFalse(reread.isSelf(cache.getId()));
+        assertFalse(reread.isSelf(id));
         LoginUserService afterRestart = freshRead();
         assertNull(afterRestart.getId());
         assertNull(afterRestart.getToken());
@@ -152,7 +140,7 @@ public class CoreRulesTest {
     }
 
     @Test
-    public void routeNavigatorOpensThePassedRouteWithItsExtras() {
+    public void routeNavigatorOpensThePassedRouteWithItsExtras() throws Exception {
         // created, not resumed: every resume asks RouteNavigator.getUiProvider (IntimacyDialogManager), a hidden path
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
 
@@ -183,28 +171,19 @@ public class CoreRulesTest {
         }
     }
 
-    private static Intent nextStarted(Activity host) {
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent intent = shadowOf(host).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("no activity was opened");
+    private static Intent nextStarted(Activity host) throws InterruptedException {
+        Intent[] opened = new Intent[1];
+        JobSteps.until(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertNotNull("no activity was opened", opened[0]);
+        return opened[0];
     }
 
     @Test
     public void loginWayDaoKeepsOneRecordPerPhoneNewestFirst() {
         LoginWayDao dao = LoginWayDao.getInstance();
         long now = System.nanoTime();
-        String first = "13902" + (now % 1000000);
-        String second = "13903" + (now % 1000000);
+        String first = JobSteps.newPhone();
+        String second = JobSteps.newPhone();
         long later = Long.MAX_VALUE / 2 + now % 1000000;
         // as LoginPresenter saves a phone login: (way, avatar, time, phone, prefix, user id)
         dao.save(new LoginWayEntity("phone", "a.png", later, first, "86", "1"));
@@ -222,7 +201,7 @@ public class CoreRulesTest {
 
         assertNull(dao.findByPhone(""));
         // ModifyPhoneActivity moves the remembered login to the new phone
-        String moved = "13904" + (now % 1000000);
+        String moved = JobSteps.newPhone();
         dao.updatePhoneNumber(first, moved);
         assertNull(dao.findByPhone(first));
         assertEquals("c.png", dao.findByPhone(moved).headImg);
@@ -255,9 +234,7 @@ public class CoreRulesTest {
 
     @Test
     public void baseFragmentIsInjectedThenInitialisedOnce() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
-        CountingFragment page = new CountingFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        CountingFragment page = JobSteps.host(new CountingFragment());
         assertNotNull(page.injected);
         assertEquals(1, page.initDataCalls);
     }

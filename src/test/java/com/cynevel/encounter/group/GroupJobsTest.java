@@ -5,45 +5,55 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.AppHost;
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
-import com.cynevel.encounter.expose.model.LoginBean;
-import com.cynevel.encounter.expose.model.UserCache;
 import com.cynevel.encounter.group.mvp.model.entity.GroupMemberBean;
+import com.cynevel.encounter.group.mvp.ui.activity.FreeGroupActivity;
 import com.cynevel.encounter.group.mvp.ui.activity.GroupCreateActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupEditInfoActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupMembersActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupMembersSearchActivity;
+import com.cynevel.encounter.group.mvp.ui.activity.GroupVestActivity;
 import com.cynevel.encounter.group.mvp.ui.activity.GroupVerifyApplyActivity;
+import com.cynevel.encounter.group.mvp.ui.adapter.FreeChatAdapter;
 import com.cynevel.encounter.group.mvp.ui.fragment.GroupRankingFragment;
 import com.cynevel.encounter.group.mvp.ui.popup.GroupJoinFragmentDialog;
+import com.cynevel.encounter.expose.model.ChatRoomBean;
 import com.google.gson.Gson;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicLong;
 
-import com.cynevel.encounter.expose.utils.UserInfoUtils;
-import backend.BackendServer;
-import backend.LoginEndpoints;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import app.cache.ConfigCache;
+import app.route.LiveRoomState;
 
+
+import static com.cynevel.encounter.JobSteps.data;
+import static com.cynevel.encounter.JobSteps.login;
+import static com.cynevel.encounter.JobSteps.newPhone;
+import static com.cynevel.encounter.JobSteps.post;
+import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -58,14 +68,11 @@ import static org.junit.Assert.assertTrue;
 @Config(application = BehindStartApplication.class)
 public class GroupJobsTest {
 
-    private static final AtomicLong PHONES = new AtomicLong(13900000000L + System.nanoTime() % 1000000 * 100);
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     @Test
     public void ownerCreatesGroupSecondUserAppliesOwnerApprovesAppointsMutesAndRankingListsIt() throws Exception {
-        String ownerPhone = phone();
+        String ownerPhone = newPhone();
         String name = "Hikers" + ownerPhone.substring(7);
-        login(ownerPhone, "owner" + ownerPhone.substring(7));
+        login(ownerPhone, "owner" + ownerPhone.substring(7), 1);
 
         // job 83: the create screen, with an icon handed back as the picker would and a name typed in
         GroupCreateActivity create = Robolectric.buildActivity(GroupCreateActivity.class).create().start().postCreate(null).visible().get();
@@ -74,61 +81,72 @@ public class GroupJobsTest {
         create.saveButton.performClick();
         ShadowLooper.idleMainLooper();
         popupView("popup_message_confirm").performClick();
-        JsonObject group = await(() -> first(call("/user-group/list", "GroupId", name)));
+        until(() -> first(json("/user-group/list", "GroupId", name)) != null);
+        JsonObject group = first(json("/user-group/list", "GroupId", name));
         String groupId = group.get("groupId").getAsString();
         assertEquals("https://cos.local/icon.png", group.get("faceUrl").getAsString());
         assertEquals(LoginUserService.getInstance().getNickname(), group.get("ownerNickname").getAsString());
 
         // job 81: a second user applies from the join dialog
-        String applicantPhone = phone();
-        String applicantId = login(applicantPhone, "guest" + applicantPhone.substring(7));
+        String applicantPhone = newPhone();
+        String applicantId = login(applicantPhone, "guest" + applicantPhone.substring(7), 1);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().postCreate(null).visible().get();
         GroupJoinFragmentDialog join = new GroupJoinFragmentDialog();
         Bundle arguments = new Bundle();
         arguments.putString("", groupId);
         join.setArguments(arguments);
         join.show(host.getSupportFragmentManager(), "join");
-        await(() -> join.joinLimit);
+        until(() -> join.joinLimit != null);
         join.joinButton.performClick();
-        await(() -> join.getDialog() == null || !join.getDialog().isShowing() ? true : null);
+        until(() -> join.getDialog() == null || !join.getDialog().isShowing());
+        assertTrue(join.getDialog() == null || !join.getDialog().isShowing());
 
         // job 84: the owner approves on the verify screen, appoints and mutes the new member
-        login(ownerPhone, null);
+        login(ownerPhone, null, 1);
         GroupVerifyApplyActivity screen = open(GroupVerifyApplyActivity.class, groupId);
-        await(() -> screen.adapter.getItemCount() == 1 ? true : null);
+        until(() -> screen.adapter.getItemCount() == 1);
         assertEquals(applicantId, screen.adapter.getMembers().get(0).getId());
         screen.checkBox.setPressed(true);
         screen.checkBox.performClick();
         screen.passButton.performClick();
-        await(() -> memberType(groupId, applicantId));
-        assertEquals(0, call("/user-group/apply-list", "GroupId", groupId).getAsJsonArray().size());
+        until(() -> memberType(groupId, applicantId) != null);
+        assertEquals("member", memberType(groupId, applicantId));
+        assertEquals(0, json("/user-group/apply-list", "GroupId", groupId).getAsJsonArray().size());
+
+        // the members screen lists owner and new member
+        GroupMembersActivity members = open(GroupMembersActivity.class, groupId);
+        until(() -> members.memberAdapter.getItemCount() == 2);
+        assertEquals(2, members.memberAdapter.getItemCount());
 
         // appoint and mute as the appoint / manage screens call the presenter (those screens take several
         // @Autowired values under one hidden key, so they cannot be handed distinct ones); types 10-12 are
         // result types the verify screen does not handle
         GroupMemberBean member = new Gson().fromJson(memberJson(groupId, applicantId), GroupMemberBean.class);
         screen.presenter.setMemberRole(10, groupId, "elder", member);
-        await(() -> "elder".equals(member.getType()) ? true : null);
+        until(() -> "elder".equals(member.getType()));
         assertEquals("elder", memberType(groupId, applicantId));
         screen.presenter.forbidMember(11, groupId, applicantId, 60, "", "spam");
-        JsonObject muted = await(() -> first(call("/user-group/forbid-send-list", "GroupId", groupId)));
+        until(() -> first(json("/user-group/forbid-send-list", "GroupId", groupId)) != null);
+        JsonObject muted = first(json("/user-group/forbid-send-list", "GroupId", groupId));
         assertEquals(applicantId, muted.get("user_id").getAsString());
 
         // job 85: a check-in raises the group's prestige, and the ranking list shows the group
         screen.presenter.signGroup(12, groupId);
-        await(() -> "1".equals(first(call("/user-group/list", "GroupId", name)).get("weiwang").getAsString()) ? true : null);
+        until(() -> "1".equals(first(json("/user-group/list", "GroupId", name)).get("weiwang").getAsString()));
+        assertEquals("1", first(json("/user-group/list", "GroupId", name)).get("weiwang").getAsString());
         GroupRankingFragment ranking = new GroupRankingFragment();
         ranking.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ranking).commitNow();
         ranking.lazyLoad(true);
-        await(() -> ranking.groups.stream().anyMatch(g -> groupId.equals(g.getGroupId())) ? true : null);
+        until(() -> ranking.groups.stream().anyMatch(g -> groupId.equals(g.getGroupId())));
+        assertTrue(ranking.groups.stream().anyMatch(g -> groupId.equals(g.getGroupId())));
         assertEquals(ranking.groups.size(), ranking.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
     public void emptyGroupNameOrMissingIconIsRefusedOnTheScreenAndNothingIsCreated() throws Exception {
-        String phone = phone();
-        login(phone, "solo" + phone.substring(7));
+        String phone = newPhone();
+        login(phone, "solo" + phone.substring(7), 1);
         GroupCreateActivity create = Robolectric.buildActivity(GroupCreateActivity.class).create().start().postCreate(null).visible().get();
         create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("", "https://cos.local/solo.png"));
         create.nameEditText.setText("");
@@ -141,7 +159,104 @@ public class GroupJobsTest {
         assertEquals(create.getString(R.string.group_hint_icon), ShadowToast.getTextOfLatestToast());
         assertEquals(null, popupView("popup_message_confirm"));
         ShadowLooper.idleMainLooper();
-        assertTrue(call("/user-group/self-group-info").isJsonNull());
+        assertTrue(json("/user-group/self-group-info").isJsonNull());
+    }
+
+    @Test
+    public void editsWithoutAnIntroAndVestsWithoutANameAreRefusedOnTheScreen() throws Exception {
+        String ownerPhone = newPhone();
+        login(ownerPhone, "boss" + ownerPhone.substring(7), 1);
+        String name = "Anglers" + ownerPhone.substring(7);
+        post("user-group/create", "Name", name, "FaceUrl", "https://cos.local/a.png", "Introduction", "lakes");
+        String groupId = first(json("/user-group/list", "GroupId", name)).get("groupId").getAsString();
+
+        // job 83: the edit screen shows the group it is handed; an empty introduction is refused on the screen
+        String entity = json("/user-group/get-info", "GroupId", groupId).toString();
+        GroupEditInfoActivity edit = open(GroupEditInfoActivity.class, entity);
+        assertEquals(name, edit.groupNameInput.getText().toString());
+        edit.introInput.setText("");
+        edit.saveButton.performClick();
+        assertEquals(edit.getString(R.string.group_edit_info_null), ShadowToast.getTextOfLatestToast());
+        assertEquals("lakes", first(json("/user-group/list", "GroupId", name)).get("introduction").getAsString());
+
+        // job 84: the vest screen shows the vest and leaves the nickname to edit within 9 characters with the
+        // vest (so the 8-letter nickname is cut to 6), and refuses an empty name
+        GroupVestActivity vest = open(GroupVestActivity.class, "[V]");
+        assertEquals("[V]", vest.vestTextView.getText().toString());
+        assertEquals(("boss" + ownerPhone.substring(7)).substring(0, 6), vest.editText.getText().toString());
+        vest.editText.setText("  ");
+        vest.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more).setTitle(vest.getString(R.string.btn_save)));
+        assertEquals(vest.getString(R.string.group_tips), ShadowToast.getTextOfLatestToast());
+        assertTrue(!vest.isFinishing());
+    }
+
+    @Test
+    public void theOwnerFindsAMemberBySearchAndRemovesHim() throws Exception {
+        // job 84: a group with a member whom the owner let in (set up through the backend as the join dialog
+        // and the verify screen do it above)
+        String ownerPhone = newPhone();
+        login(ownerPhone, "host" + ownerPhone.substring(7), 1);
+        String name = "Climbers" + ownerPhone.substring(7);
+        post("user-group/create", "Name", name, "FaceUrl", "https://cos.local/c.png");
+        String groupId = first(json("/user-group/list", "GroupId", name)).get("groupId").getAsString();
+        String matePhone = newPhone();
+        String mate = "mate" + matePhone.substring(7);
+        String mateId = login(matePhone, mate, 1);
+        post("user-group/apply-into", "GroupId", groupId, "reason", "hi");
+        login(ownerPhone, null, 1);
+        post("user-group/many-pass", "GroupId", groupId, "userIDStr", mateId, "status", "3");
+
+        GroupMembersSearchActivity search = open(GroupMembersSearchActivity.class, groupId);
+        search.searchEditText.setText(mate);
+        search.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(() -> search.memberAdapter.getItemCount() > 0);
+        assertEquals(1, search.memberAdapter.getItemCount());
+        assertEquals(mateId, search.memberAdapter.getMembers().get(0).getUser_id());
+
+        search.showKickPopup(mateId, mate);
+        popupView("popup_message_confirm").performClick();
+        until(() -> memberJson(groupId, mateId) == null);
+        assertEquals(null, memberJson(groupId, mateId));
+        assertEquals("", search.searchEditText.getText().toString());
+    }
+
+    @Test
+    public void joiningAFreeChatRoomPutsTheUserInItsImGroupAndNeedsAnImLogin() throws Exception {
+        // job 81: the free chat rooms come from the IM config (ConfigCache), a tap joins the room's IM group
+        String phone = newPhone();
+        String me = login(phone, "chat" + phone.substring(7), 1);
+        ChatRoomBean room = new ChatRoomBean();
+        room.setGroupID("@FREE#" + phone);
+        room.setGroupName("Lobby" + phone.substring(7));
+        ConfigCache.setChatRoomList(RuntimeEnvironment.getApplication(), Collections.singletonList(room));
+        FreeGroupActivity rooms = Robolectric.buildActivity(FreeGroupActivity.class).create().start().postCreate(null).visible().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, rooms.chatAdapter.getItemCount());
+
+        // not logged in to IM: the join is refused and said so
+        rooms.joinChatRoom(room.getGroupID(), room.getGroupName(), "");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(rooms.getString(R.string.error_join_chat_room)));
+
+        LiveRoomState.getInstance(rooms).login(me, LoginUserService.getInstance().getImSign(), null);
+        rooms.recyclerView.measure(0, 0);
+        rooms.recyclerView.layout(0, 0, 1000, 2000);
+        ((FreeChatAdapter.RoomViewHolder) rooms.recyclerView.findViewHolderForAdapterPosition(0)).root.performClick();
+        ShadowLooper.idleMainLooper();
+        List<String> joined = new ArrayList<>();
+        V2TIMManager.getGroupManager().getGroupMemberList(room.getGroupID(), 0, 0,
+                new V2TIMValueCallback<V2TIMGroupMemberInfoResult>() {
+                    @Override
+                    public void onSuccess(V2TIMGroupMemberInfoResult result) {
+                        result.getMemberInfoList().forEach(member -> joined.add(member.getUserID()));
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+        until(() -> joined.contains(me));
+        assertEquals(Collections.singletonList(me), joined);
     }
 
     private static <T extends Activity> T open(Class<T> type, String groupId) throws Exception {
@@ -174,13 +289,13 @@ public class GroupJobsTest {
         return null;
     }
 
-    private static String memberType(String groupId, String userId) throws Exception {
+    private static String memberType(String groupId, String userId) {
         JsonObject member = memberJson(groupId, userId);
         return member == null ? null : member.get("type").getAsString();
     }
 
-    private static JsonObject memberJson(String groupId, String userId) throws Exception {
-        for (JsonElement member : call("/user-group/members-list", "GroupId", groupId).getAsJsonArray()) {
+    private static JsonObject memberJson(String groupId, String userId) {
+        for (JsonElement member : json("/user-group/members-list", "GroupId", groupId).getAsJsonArray()) {
             if (userId.equals(member.getAsJsonObject().get("user_id").getAsString())) {
                 return member.getAsJsonObject();
             }
@@ -192,56 +307,12 @@ public class GroupJobsTest {
         return list.isJsonArray() && list.getAsJsonArray().size() > 0 ? list.getAsJsonArray().get(0).getAsJsonObject() : null;
     }
 
-    /** Idles the main looper until the value is there (network answers come on OkHttp threads), max ~5 s. */
-    private static <T> T await(Callable<T> value) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T got = value.call();
-            if (got != null) {
-                return got;
-            }
-            Thread.sleep(50);
+    /** The data of a backend answer as JSON (unchecked, for use inside until). */
+    private static JsonElement json(String path, String... form) {
+        try {
+            return data(JsonElement.class, path.substring(1), form);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
-        throw new AssertionError("not reached in time");
-    }
-
-    private static String phone() {
-        return String.valueOf(PHONES.incrementAndGet());
-    }
-
-    /** The data of a backend answer (a form POST). */
-    private static JsonElement call(String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        Request request = new Request.Builder().url(BackendServer.baseUrl() + path.substring(1)).post(body.build()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            JsonElement data = answer.get("data");
-            return data == null ? JsonNull.INSTANCE : data;
-        }
-    }
-
-    /**
-     * Logs a user in with the SMS code the stand-in issued and stores it as LoginPresenter's success path does
-     * (handleLoginBean, then handleUserCacheResult with the base info); a nickname completes a new profile.
-     */
-    private static String login(String phone, String nickname) throws Exception {
-        call("/sms/send", "mobile", phone);
-        LoginBean login = new Gson().fromJson(call("/login/login", "mobile", phone, "code", LoginEndpoints.issuedCode(phone)), LoginBean.class);
-        LoginUserService.getInstance().setIsSuspiciousAccounts(login.getIsSuspiciousAccounts());
-        LoginUserService.getInstance().setImSign(login.getIm_sign());
-        LoginUserService.getInstance().setToken(login.getAccess_token());
-        LoginUserService.getInstance().setRefreshTime(login.getRefreshTime());
-        LoginUserService.getInstance().setNewPersonUrl(login.getNewPersonUrl());
-        LoginUserService.getInstance().setFeedTagShow(login.getFeedTagShow());
-        if (nickname != null) {
-            call("/login/complete-info", "nickname", nickname, "birth", "1995-05-05", "sex", "1");
-        }
-        UserCache cache = new Gson().fromJson(call("/user/base-info"), UserCache.class);
-        LoginUserService.getInstance().setId(cache.getId());
-        UserInfoUtils.saveUserInfo(cache);
-        return cache.getId();
     }
 }

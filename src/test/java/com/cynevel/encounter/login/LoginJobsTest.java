@@ -1,208 +1,157 @@
 package com.cynevel.encounter.login;
 
+import static com.cynevel.encounter.JobSteps.data;
+import static com.cynevel.encounter.JobSteps.newPhone;
+import static com.cynevel.encounter.JobSteps.post;
+import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.CacheStore;
-import app.cache.PrefsHelper;
-import backend.BackendServer;
-import com.blankj.utilcode.util.Utils;
 import backend.LoginEndpoints;
 import com.cynevel.encounter.AppApplication;
 import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
+import com.cynevel.encounter.commonsdk.utils.HTProtectHelper;
+import com.cynevel.encounter.expose.model.UserCache;
 import com.cynevel.encounter.login.mvp.model.entity.RegisterConfig;
 import com.cynevel.encounter.login.mvp.presenter.LoginPresenter;
+import com.cynevel.encounter.login.mvp.ui.activity.CountryCodeActivity;
 import com.cynevel.encounter.login.mvp.ui.activity.DeveloperSettingActivity;
+import com.cynevel.encounter.login.mvp.ui.activity.ForgetPasswordActivity;
+import com.cynevel.encounter.login.mvp.ui.activity.GirlAuthPhoneActivity;
+import com.cynevel.encounter.login.mvp.ui.activity.MobileBindActivity;
+import com.cynevel.encounter.login.mvp.ui.activity.MobileLoginActivity;
+import com.cynevel.encounter.login.mvp.ui.activity.NewRealPersonActivity;
+import com.cynevel.encounter.login.mvp.ui.activity.SexVerifyModifyManDialogActivity;
 import com.cynevel.encounter.login.mvp.ui.popup.ChooseVersionPopup;
-import com.google.gson.Gson;
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.jess.arms.base.BaseApplication;
-import cn.thinkingdata.analytics.TDAnalytics;
-import org.json.JSONObject;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.TimeUnit;
 
-import com.cynevel.encounter.commonsdk.net.ApiException;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 17, 20 and the developer setting of the login part. They begin behind the start (BehindStartApplication):
- * AppApplication stops at its first line on a hidden system-service name. The login screens MobileLoginActivity
- * and CompleteInfoActivity do not inflate here (TextInputLayout needs androidx.core's
- * R.styleable.ColorStateListItem_android_lStar, which the aapt build's R lacks), so the jobs run from LoginPresenter
- * joined to a login screen of the same component (DeveloperSettingActivity, created: resuming any activity stops at a
- * hidden route in IntimacyDialogManager), calling it as MobileLoginActivity and CompleteInfoActivity do.
+ * Jobs 17–25 of the login part. They begin behind the start (BehindStartApplication): AppApplication stops at its
+ * first line on a hidden system-service name. Screens are created and started, not resumed (resuming any activity
+ * stops at a hidden route in IntimacyDialogManager). Every login request first asks HTProtect for a token:
+ * HTProtectHelper.init stops at the same hidden service name as the start, so getTokenAsync reports that over
+ * OkHttpUtils with a hidden (empty) header name, which OkHttp refuses; behind that stop the tests hand the code's own
+ * token callback a token, as HTProtect would.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BehindStartApplication.class)
 public class LoginJobsTest {
 
-    private static final AtomicLong PHONES = new AtomicLong(System.nanoTime() % 10_000_000L);
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
-    /** The login part's developer screen, its LoginPresenter injected by the login component, noting what it is told. */
-    public static class Screen extends DeveloperSettingActivity {
-        final List<Object[]> events = new ArrayList<>();
-
-        @Override
-        public void handleEvent(int type, Object data) {
-            events.add(new Object[] {type, data});
-        }
-
-        Object[] event(int type) {
-            for (Object[] e : events) {
-                if ((int) e[0] == type) {
-                    return e;
-                }
-            }
-            return null;
-        }
-    }
-
-    private Screen screen;
-
-    private LoginPresenter open() {
-        screen = Robolectric.buildActivity(Screen.class).create().start().get();
-        assertNotNull(screen.presenter);
-        return screen.presenter;
-    }
-
-    private static String newPhone() {
-        return String.format("139%08d", PHONES.incrementAndGet() % 100_000_000L);
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    @Before
-    public void startUtilCode() {
-        // in the app the utilcode AAR's provider (merged into the manifest) does this at the start
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void forgetEnvironment() {
-        // CacheStore's two keys are the same hidden (empty) name: leave no value there for the next test's start
-        PrefsHelper.remove2(RuntimeEnvironment.getApplication(), CacheStore.primaryKey);
-    }
-
-    /**
-     * Job 17. The code button calls retryLogin: HTProtect is not initialised here (HTProtectHelper.init stops at the
-     * same hidden service name as the start, and its product id is hidden too), so getTokenAsync first reports that
-     * over OkHttpUtils.getData with a hidden (empty) header name, which OkHttp refuses: no code is sent. Behind that,
-     * the presenter gets HTProtect's token as its callback would, sends the code, and logs in with it.
-     */
+    /** Job 17 from MobileLoginActivity's views: phone, code request, code, login; a second opening remembers the way (25). */
     @Test
-    public void smsCodeLogsInAndStoresTheUser() throws Exception {
-        LoginPresenter presenter = open();
+    public void smsLoginFromTheLoginScreen() throws Exception {
+        MobileLoginActivity screen = Robolectric.buildActivity(MobileLoginActivity.class).create().start().get();
+        EditText phoneInput = screen.findViewById(R.id.etPhone);
+        View codeButton = screen.findViewById(R.id.codeTextView);
         String phone = newPhone();
-        BaseApplication.hXLXLLlXXl = false;
-        try {
-            presenter.retryLogin(phone, "86", null);
-            fail("the token request goes through a hidden header name");
-        } catch (IllegalArgumentException hiddenHeader) {
-            assertEquals("name is empty", hiddenHeader.getMessage());
-        }
-        assertNull(LoginEndpoints.issuedCode(phone));
+        phoneInput.setText(phone.substring(0, 10));
+        codeButton.performClick();
+        assertNull("a phone of other than eleven digits is refused", LoginEndpoints.issuedCode(phone.substring(0, 10)));
 
-        new LoginPresenter.LoginTokenCallback(presenter, 0, phone, "86", null).getTokenSuccess("ht-token");
-        until(() -> screen.event(0) != null);
-        assertNotNull("the code was sent", screen.event(0));
-        assertNull(screen.event(0)[1]);
+        phoneInput.setText(phone);
+        assertTrue(codeButton.isEnabled());
+        Thread.sleep(1100); // DebouncedClickListener drops a tap within a second of the last
+        stopsAtTheHiddenHeader(codeButton);
+        assertNull(LoginEndpoints.issuedCode(phone));
+        new LoginPresenter.LoginTokenCallback(screen.presenter, 0, phone, screen.countryPrefix, null).getTokenSuccess("ht");
+        until(() -> LoginEndpoints.issuedCode(phone) != null);
         String code = LoginEndpoints.issuedCode(phone);
         assertEquals(4, code.length());
-        assertEquals(60, presenter.countdown, 1);
+        assertTrue("the code input gets the focus", screen.findViewById(R.id.etCode).isFocused());
 
-        LoginUserService user = logIn(presenter, phone, code);
+        View login = screen.findViewById(R.id.btnLogin);
+        ((EditText) screen.findViewById(R.id.etCode)).setText(code.substring(0, 3));
+        assertFalse("three digits do not log in", login.isEnabled());
+        ((EditText) screen.findViewById(R.id.etCode)).setText(code);
+        assertTrue(login.isEnabled());
+        stopsAtTheHiddenHeader(login);
+        BaseApplication.hXLXLLlXXl = false;
+        tokenCallback(screen.presenter, "loginWithToken", screen.countryPrefix, code, phone).getTokenSuccess("ht");
+        LoginUserService user = LoginUserService.getInstance();
+        until(() -> phone.equals(user.getLoginUerInfo().getMobile()));
         assertEquals(phone, user.getLoginUerInfo().getMobile());
-        assertFalse(user.getToken().isEmpty());
-        Map<?, ?> me = data(post("user/base-info", "token", user.getToken()));
-        assertEquals(me.get("id"), user.getId());
-        assertEquals(phone, me.get("mobile"));
+        Map<?, ?> me = (Map<?, ?>) post("user/base-info", "token", user.getToken()).get("data");
+        assertEquals(user.getId(), me.get("id"));
         assertEquals(false, me.get("is_complete_data"));
-        // handleUserCacheResult marks the app logged in, then opens the page chosen for a user whose profile is not
-        // complete (CompleteInfoActivity, for result 110) by a hidden route path: ARouter throws "Parameter is
-        // invalid!" there (ResponseErrorHandler.emitData prints it), so the screen is told nothing more (no 1003)
+        // logged in; the page for an incomplete profile (CompleteInfoActivity) opens by a hidden route path
         assertTrue(BaseApplication.hXLXLLlXXl);
-        assertNull(screen.event(1003));
-        assertNull(screen.event(1));
+
+        MobileLoginActivity again = Robolectric.buildActivity(MobileLoginActivity.class).create().start().get();
+        assertEquals("the login way was remembered", phone, ((EditText) again.findViewById(R.id.etPhone)).getText().toString());
     }
 
-    /** Job 17's refusals: a send to an empty phone, and a login for which no unused code was issued. */
+    /** Job 17's refusals: a send to an empty phone, a login for which the code was used up. */
     @Test
-    public void emptyPhoneAndUnissuedCodeAreRefused() throws Exception {
-        LoginPresenter presenter = open();
-        new LoginPresenter.LoginTokenCallback(presenter, 0, "", "86", null).getTokenSuccess("ht-token");
-        until(() -> screen.event(0) != null);
-        assertTrue(screen.event(0)[1] instanceof ApiException);
+    public void emptyPhoneAndUsedCodeAreRefused() throws Exception {
+        MobileLoginActivity screen = Robolectric.buildActivity(MobileLoginActivity.class).create().start().get();
+        new LoginPresenter.LoginTokenCallback(screen.presenter, 0, "", "86", null).getTokenSuccess("ht");
+        until(() -> false);
         assertNull(LoginEndpoints.issuedCode(""));
 
         String phone = newPhone();
-        new LoginPresenter.LoginTokenCallback(presenter, 0, phone, "86", null).getTokenSuccess("ht-token");
+        new LoginPresenter.LoginTokenCallback(screen.presenter, 0, phone, "86", null).getTokenSuccess("ht");
         until(() -> LoginEndpoints.issuedCode(phone) != null);
         String code = LoginEndpoints.issuedCode(phone);
-        assertEquals(phone, logIn(presenter, phone, code).getLoginUerInfo().getMobile());
-        screen.events.clear();
-        // the code is used up: logging in again (with any code: the body carries it under a hidden key) is refused,
-        // the presenter reports event 4 and no user is kept
-        presenter.clearLoginData("", loginBody(presenter, phone, "0000"), phone, "");
-        until(() -> screen.event(4) != null);
-        assertTrue(screen.event(4)[1] instanceof ApiException);
-        assertNull(LoginUserService.getInstance().getLoginUerInfo().getMobile());
+        tokenCallback(screen.presenter, "loginWithToken", "86", code, phone).getTokenSuccess("ht");
+        until(() -> phone.equals(LoginUserService.getInstance().getLoginUerInfo().getMobile()));
+        String firstToken = LoginUserService.getInstance().getToken();
+        assertNotNull(firstToken);
+        tokenCallback(screen.presenter, "loginWithToken", "86", code, phone).getTokenSuccess("ht");
+        until(() -> false);
+        assertNull("the used code logs nobody in", LoginUserService.getInstance().getLoginUerInfo().getMobile());
     }
 
     /**
      * Job 20. The registration screen's calls: the proposed nickname, the nickname check that leads to the submit
      * (event 100003), a nickname another user holds refused. The submit (loginWithTokenAndAccount) stops at the
-     * HTProtect token as the login does; behind it, completeUserInfo URL-encodes the avatar with a hidden (empty)
-     * charset name, catches the UnsupportedEncodingException and sends nothing: the user stays incomplete.
+     * HTProtect token; behind it, completeUserInfo URL-encodes the avatar with a hidden (empty) charset name, catches
+     * the UnsupportedEncodingException and sends nothing: the user stays incomplete.
      */
     @Test
     public void registrationChecksTheNicknameAndStopsAtTheHiddenCharset() throws Exception {
         String other = newPhone();
-        post("sms/send", "mobile", other);
-        String otherToken = (String) data(post("login/login", "mobile", other)).get("access_token");
-        post("login/complete-info", "token", otherToken, "nickname", "held" + other, "birth", "1990-01-01", "sex", "2");
-
-        LoginPresenter presenter = open();
+        JobSteps.login(other, "held" + other, 2);
+        Screen screen = Robolectric.buildActivity(Screen.class).create().start().get();
+        LoginPresenter presenter = screen.presenter;
         String phone = newPhone();
-        new LoginPresenter.LoginTokenCallback(presenter, 0, phone, "86", null).getTokenSuccess("ht-token");
-        until(() -> LoginEndpoints.issuedCode(phone) != null);
-        LoginUserService user = logIn(presenter, phone, LoginEndpoints.issuedCode(phone));
-        String token = user.getToken();
+        JobSteps.login(phone, null, 0);
+        String token = LoginUserService.getInstance().getToken();
 
         presenter.fetchRegisterConfig(100001);
         until(() -> screen.event(100001) != null);
@@ -211,7 +160,6 @@ public class LoginJobsTest {
         presenter.checkNickNameAvailable(100003, nickname);
         until(() -> screen.event(100003) != null);
         assertNotNull("a free nickname leads to the submit", screen.event(100003));
-
         screen.events.clear();
         presenter.checkNickNameAvailable(100003, "held" + other);
         until(() -> false);
@@ -224,23 +172,172 @@ public class LoginJobsTest {
             assertEquals("name is empty", hiddenHeader.getMessage());
         }
         new LoginPresenter.SmsLoginTokenCallback(presenter, "", nickname, 1, "2000-01-01", "", "", "", phone, "")
-                .getTokenSuccess("ht-token");
+                .getTokenSuccess("ht");
         until(() -> false);
-        Map<?, ?> me = data(post("user/base-info", "token", token));
-        assertEquals(false, me.get("is_complete_data"));
-        assertEquals("", me.get("nickname"));
+        UserCache me = data(UserCache.class, "user/base-info", "token", token);
+        assertFalse(me.isIs_complete_data());
     }
 
     /**
-     * The developer setting (ChooseVersionPopup, opened by ten taps on the login title): an "other" address must be
-     * typed, else it is refused with a toast; a typed address is saved through CacheStore. Both CacheStore keys and
-     * ConfigCache's are the same hidden (empty) name, so each value the confirm stores overwrites the one before (the
-     * last is ConfigCache's task-icon flag), and reading the environment back (the start's initNetworkConfig) fails on
-     * the type: the base URL stays as it was.
+     * Job 18, ForgetPasswordActivity: the code button (its last listener reads edt_phone) needs eleven digits; the
+     * reset-and-login button needs the agreement ticked, then asks HTProtect for its token.
+     */
+    @Test
+    public void forgetPasswordNeedsTheAgreementAndAnElevenDigitPhone() throws Exception {
+        ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class).create().start().get();
+        String phone = newPhone();
+        ((EditText) screen.findViewById(R.id.edt_phone)).setText(phone.substring(1));
+        screen.findViewById(R.id.codeTextView).performClick();
+        assertNull(LoginEndpoints.issuedCode(phone.substring(1)));
+        ((EditText) screen.findViewById(R.id.edt_phone)).setText(phone);
+        Thread.sleep(1100);
+        stopsAtTheHiddenHeader(screen.findViewById(R.id.codeTextView));
+        new LoginPresenter.LoginTokenCallback(screen.presenter, 0, phone, "86", null).getTokenSuccess("ht");
+        until(() -> LoginEndpoints.issuedCode(phone) != null);
+        assertEquals(screen.getString(R.string.input_verify_code_sendSuccess), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.etPhone)).setText(phone);
+        ((EditText) screen.findViewById(R.id.etCode)).setText(LoginEndpoints.issuedCode(phone));
+        ((EditText) screen.findViewById(R.id.etPassword)).setText("secret99");
+        screen.findViewById(R.id.btnLogin).performClick();
+        assertEquals(screen.getString(R.string.error_login_agree_agreement), ShadowToast.getTextOfLatestToast());
+        ((CheckBox) screen.findViewById(R.id.cbAgree)).setChecked(true);
+        Thread.sleep(1100);
+        stopsAtTheHiddenHeader(screen.findViewById(R.id.btnLogin));
+    }
+
+    /** CountryCodeActivity (job 17): a tapped country is handed back to the login screen. */
+    @Test
+    public void countryCodeIsHandedBack() {
+        CountryCodeActivity screen = Robolectric.buildActivity(CountryCodeActivity.class).create().start().postCreate(null).visible().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        View hongKong = list.getChildAt(1);
+        assertEquals("852", ((TextView) hongKong.findViewById(R.id.tv_country_code)).getText().toString());
+        hongKong.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(shadowOf(screen).getResultIntent().getExtras().get("").toString().contains("852"));
+    }
+
+    /** Job 19, MobileBindActivity: a logged-in user binds a new phone with the code sent to it; a wrong code is refused. */
+    @Test
+    public void mobileBindTakesTheNewPhone() throws Exception {
+        JobSteps.login(newPhone(), "bind" + System.nanoTime() % 100000, 1);
+        String token = LoginUserService.getInstance().getToken();
+        MobileBindActivity screen = Robolectric.buildActivity(MobileBindActivity.class).create().start().get();
+        String phone = newPhone();
+        ((EditText) screen.findViewById(R.id.etPhone)).setText(phone);
+        stopsAtTheHiddenHeader(screen.findViewById(R.id.codeTextView));
+        new LoginPresenter.LoginTokenCallback(screen.mPresenter, 0, phone, screen.countryCode, null).getTokenSuccess("ht");
+        until(() -> LoginEndpoints.issuedCode(phone) != null);
+        String code = LoginEndpoints.issuedCode(phone);
+
+        ((EditText) screen.findViewById(R.id.etCode)).setText(code.equals("1000") ? "1001" : "1000");
+        screen.findViewById(R.id.btnLogin).performClick();
+        until(() -> false);
+        assertFalse(screen.isFinishing());
+        assertEquals(0, LoginUserService.getInstance().getVerifyMobileStatus());
+
+        ((EditText) screen.findViewById(R.id.etCode)).setText(code);
+        screen.findViewById(R.id.btnLogin).performClick();
+        until(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals(3, LoginUserService.getInstance().getVerifyMobileStatus());
+        assertEquals(screen.getString(R.string.verify_mobile_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(phone, data(UserCache.class, "user/base-info", "token", token).getMobile());
+    }
+
+    /** Job 21, GirlAuthPhoneActivity: a woman verifies a phone with the code sent to it (the next step opens by a hidden route). */
+    @Test
+    public void girlAuthVerifiesThePhone() throws Exception {
+        JobSteps.login(newPhone(), "girl" + System.nanoTime() % 100000, 2);
+        String token = LoginUserService.getInstance().getToken();
+        GirlAuthPhoneActivity screen = Robolectric.buildActivity(GirlAuthPhoneActivity.class).create().start().get();
+        EditText phoneEdit = screen.findViewById(R.id.edt_phone);
+        View code = screen.findViewById(R.id.codeTextView);
+        View next = screen.findViewById(R.id.btn_next);
+        String phone = newPhone();
+        phoneEdit.setText(phone.substring(1));
+        assertFalse(code.isEnabled());
+        phoneEdit.setText(phone);
+        assertTrue(code.isEnabled());
+        stopsAtTheHiddenHeader(code);
+        new LoginPresenter.LoginTokenCallback(screen.mPresenter, 0, phone, "", null).getTokenSuccess("ht");
+        until(() -> LoginEndpoints.issuedCode(phone) != null);
+        assertEquals(screen.getString(R.string.input_verify_code_sendSuccess), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.edt_code)).setText(LoginEndpoints.issuedCode(phone));
+        assertTrue(next.isEnabled());
+        next.performClick();
+        until(() -> LoginUserService.getInstance().getVerifyMobileStatus() == 3);
+        assertEquals(3, LoginUserService.getInstance().getVerifyMobileStatus());
+        assertEquals(phone, data(UserCache.class, "user/base-info", "token", token).getMobile());
+    }
+
+    /** Job 21, NewRealPersonActivity: the agreement, the name and the ID number are asked for in turn. */
+    @Test
+    public void realPersonAuthAsksForAgreementNameAndId() throws Exception {
+        JobSteps.login(newPhone(), "real" + System.nanoTime() % 100000, 2);
+        Activity screen = Robolectric.buildActivity(NewRealPersonActivity.class).create().start().get();
+        View confirm = screen.findViewById(R.id.btn_confirm);
+        List<String> toasts = new ArrayList<>();
+        confirm.performClick();
+        until(() -> false);
+        toasts.add(ShadowToast.getTextOfLatestToast());
+        ((CheckBox) screen.findViewById(R.id.cb_agree)).setChecked(true);
+        confirm.performClick();
+        until(() -> false);
+        toasts.add(ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.et_name)).setText("Li Hua");
+        confirm.performClick();
+        until(() -> false);
+        toasts.add(ShadowToast.getTextOfLatestToast());
+        List<String> expected = new ArrayList<>();
+        expected.add(screen.getString(R.string.please_see_agreen));
+        expected.add(screen.getString(R.string.please_input_name));
+        expected.add(screen.getString(R.string.please_input_id_card_number));
+        assertEquals(expected, toasts);
+    }
+
+    /**
+     * Job 23, SexVerifyModifyManDialogActivity: "modify" sends the sex handed to the screen (its ARouter extra, under a
+     * hidden name); the backend keeps it and, half a second on, the kept login user has it. Without the extra the
+     * screen sends 0, which is refused: it shows the error and closes.
+     */
+    @Test
+    public void sexChangeSendsTheHandedSex() throws Exception {
+        JobSteps.login(newPhone(), "sex" + System.nanoTime() % 100000, 2);
+        String token = LoginUserService.getInstance().getToken();
+        SexVerifyModifyManDialogActivity screen = Robolectric.buildActivity(SexVerifyModifyManDialogActivity.class,
+                new Intent().putExtra("", 1)).create().start().get();
+        screen.findViewById(R.id.tv_modify).performClick();
+        until(() -> LoginUserService.getInstance().getSex() == 1 || ShadowToast.getLatestToast() != null);
+        assertEquals(1, data(UserCache.class, "user/base-info", "token", token).getSex());
+        try {
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+            fail("the main page opens by a hidden route path");
+        } catch (HandlerException hiddenRoute) {
+            assertEquals(1, LoginUserService.getInstance().getSex());
+        }
+
+        SexVerifyModifyManDialogActivity unset = Robolectric.buildActivity(SexVerifyModifyManDialogActivity.class)
+                .create().start().get();
+        unset.findViewById(R.id.tv_modify).performClick();
+        until(unset::isFinishing);
+        assertTrue(unset.isFinishing());
+        assertEquals("sex must be 1 or 2", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, data(UserCache.class, "user/base-info", "token", token).getSex());
+    }
+
+    /**
+     * The developer setting (ChooseVersionPopup, ten taps on the login title): an "other" address must be typed, else
+     * it is refused with a toast; a typed address is saved through CacheStore. Both CacheStore keys and ConfigCache's
+     * are the same hidden (empty) name, so the last value the confirm stores (ConfigCache's task-icon flag) overwrites
+     * the address, and reading the environment back (the start's initNetworkConfig) fails on the type.
      */
     @Test
     public void developerSettingSavesTheAddressUnderOneHiddenKey() {
-        open();
+        Screen screen = Robolectric.buildActivity(Screen.class).create().start().get();
         Application app = RuntimeEnvironment.getApplication();
         ChooseVersionPopup popup = new ChooseVersionPopup(screen);
         ((RadioGroup) popup.findViewById(R.id.radioGroup)).check(R.id.rbDebug);
@@ -267,36 +364,48 @@ public class LoginJobsTest {
         }
     }
 
-    /** The login button's call behind the HTProtect token: loginWithToken's callback hands clearLoginData its body. */
-    private LoginUserService logIn(LoginPresenter presenter, String phone, String code) throws Exception {
-        presenter.clearLoginData("", loginBody(presenter, phone, code), phone, "");
-        LoginUserService user = LoginUserService.getInstance();
-        until(() -> phone.equals(user.getLoginUerInfo().getMobile()));
-        return user;
-    }
+    /** The login part's developer screen, its LoginPresenter injected by the login component, noting what it is told. */
+    public static class Screen extends DeveloperSettingActivity {
+        final List<Object[]> events = new ArrayList<>();
 
-    /** The body loginWithToken's callback builds: account, code, phone ... put under hidden (empty) keys. */
-    private static String loginBody(LoginPresenter presenter, String phone, String code) throws Exception {
-        JSONObject body = presenter.buildDeviceInfoJson("ht-token", "");
-        body.put("", "86");
-        body.put("", code);
-        body.put("", phone);
-        body.put("", TDAnalytics.getDistinctId());
-        return body.toString();
-    }
-
-    private static Map<?, ?> data(Map<?, ?> answer) {
-        return (Map<?, ?>) answer.get("data");
-    }
-
-    private static Map<?, ?> post(String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
+        @Override
+        public void handleEvent(int type, Object data) {
+            events.add(new Object[] {type, data});
         }
-        Request request = new Request.Builder().url(BackendServer.baseUrl() + path).post(body.build()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), Map.class);
+
+        Object[] event(int type) {
+            for (Object[] e : events) {
+                if ((int) e[0] == type) {
+                    return e;
+                }
+            }
+            return null;
+        }
+    }
+
+    private static void stopsAtTheHiddenHeader(View button) {
+        try {
+            button.performClick();
+            fail("the HTProtect token request goes through a hidden header name");
+        } catch (IllegalArgumentException hiddenHeader) {
+            assertEquals("name is empty", hiddenHeader.getMessage());
+        }
+    }
+
+    /** The presenter's own HTProtect token callback written in {@code method}, holding the values that method got. */
+    private static HTProtectHelper.HTProtectTokenCallback tokenCallback(LoginPresenter presenter, String method,
+                                                                        String... values) throws Exception {
+        for (int i = 1; ; i++) {
+            Class<?> type = Class.forName(LoginPresenter.class.getName() + "$" + i);
+            if (HTProtectHelper.HTProtectTokenCallback.class.isAssignableFrom(type)
+                    && method.equals(type.getEnclosingMethod().getName())) {
+                Constructor<?> constructor = type.getDeclaredConstructors()[0];
+                constructor.setAccessible(true);
+                Object[] args = new Object[values.length + 1];
+                args[0] = presenter;
+                System.arraycopy(values, 0, args, 1, values.length);
+                return (HTProtectHelper.HTProtectTokenCallback) constructor.newInstance(args);
+            }
         }
     }
 }

@@ -1,22 +1,34 @@
 package com.cynevel.encounter.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.cynevel.encounter.JobSteps.newPhone;
+import static com.cynevel.encounter.JobSteps.post;
+import static com.cynevel.encounter.JobSteps.until;
 
 import android.content.Intent;
-
-import androidx.fragment.app.FragmentActivity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
-import com.cynevel.encounter.expose.model.LoginBean;
-import com.cynevel.encounter.expose.model.UserCache;
-import com.cynevel.encounter.expose.utils.UserInfoUtils;
+import com.cynevel.encounter.commonsdk.model.ConfigService;
+import com.cynevel.encounter.message.R;
+import com.cynevel.encounter.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.cynevel.encounter.message.mvp.ui.activity.ChatC2CActivity;
+import com.cynevel.encounter.message.mvp.ui.activity.MessageSettingActivity;
+import com.cynevel.encounter.message.mvp.ui.activity.NewPersonActivity;
+import com.cynevel.encounter.message.mvp.ui.activity.RedPacketActivity;
+import com.cynevel.encounter.message.mvp.ui.fragment.FriendsFragment;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgHeartConfirmData;
 import com.cynevel.encounter.message.mvp.ui.activity.QuickReplyActivity;
 import com.cynevel.encounter.message.mvp.ui.fragment.V2MessageFragment;
-import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -28,16 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
 import imcore.AppContextHolder;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Messaging jobs (45–67). The app's own start stops at AppApplication.attachBaseContext's first line (a hidden
@@ -50,45 +60,12 @@ import okhttp3.Response;
 @Config(application = BehindStartApplication.class)
 public class MessageJobsTest {
 
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    private static final Gson GSON = new Gson();
-
-    /**
-     * Logs a user in at the backend stand-in and keeps it as LoginPresenter's success path does
-     * (handleLoginBean, then handleUserCacheResult), then logs in to IM as UiTask does.
-     */
+    /** Logs a user in (JobSteps.login), then logs in to IM as UiTask does after a login. */
     private static String login(String phone, int sex) throws Exception {
-        post("sms/send", "mobile", phone);
-        LoginBean loginBean = GSON.fromJson(GSON.toJson(post("login/login", "mobile", phone).get("data")), LoginBean.class);
-        LoginUserService.getInstance().setImSign(loginBean.getIm_sign());
-        LoginUserService.getInstance().setToken(loginBean.getAccess_token());
-        post("login/complete-info", "token", loginBean.getAccess_token(), "nickname", "N" + phone, "birthday", "1999-01-01", "sex", String.valueOf(sex));
-        UserCache cache = GSON.fromJson(GSON.toJson(post("user/base-info", "token", loginBean.getAccess_token()).get("data")), UserCache.class);
-        LoginUserService.getInstance().setId(cache.getId());
-        UserInfoUtils.saveUserInfo(cache);
-        LoginUserService.getInstance().setAutoLogin(true);
-        AppContextHolder.loginIm(cache.getId(), LoginUserService.getInstance().getImSign(), null);
-        until(() -> cache.getId().equals(V2TIMManager.getInstance().getLoginUser()));
-        return cache.getId();
-    }
-
-    private static Map<?, ?> post(String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        try (Response response = HTTP.newCall(new Request.Builder().url(BackendServer.baseUrl() + path).post(body.build()).build()).execute()) {
-            return GSON.fromJson(response.body().string(), Map.class);
-        }
-    }
-
-    /** Idles the main looper until the condition holds (network and IM answers post to it), at most ~5 s. */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
+        String id = JobSteps.login(phone, "N" + phone, sex);
+        AppContextHolder.loginIm(id, LoginUserService.getInstance().getImSign(), null);
+        until(() -> id.equals(V2TIMManager.getInstance().getLoginUser()));
+        return id;
     }
 
     /** The 1-to-1 chat with a user, as RouteNavigator opens it (every extra's key is a hidden string: ""). */
@@ -118,21 +95,21 @@ public class MessageJobsTest {
 
     @Test
     public void textSentInChatShowsInPeersConversationListWithUnreadAndInChat() throws Exception {
-        String her = login("13960000001", 2);
-        String me = login("13960000002", 1);
+        String herPhone = newPhone();
+        String her = login(herPhone, 2);
+        String me = login(newPhone(), 1);
         ChatC2CActivity chat = openChat(her);
         chat.chatLayout.getInputLayout().textInput.setText("hello from chat");
         chat.chatLayout.getInputLayout().sendButton.performClick();
         until(() -> chatShows(chat, "hello from chat"));
         assertTrue(chatShows(chat, "hello from chat"));
 
-        login("13960000001", 2);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        login(herPhone, 2);
         V2MessageFragment list = new V2MessageFragment();
         android.os.Bundle tab = new android.os.Bundle();
         tab.putInt("", V2MessageFragment.ACTION_RECENT); // the recent tab; the argument's key is a hidden string
         list.setArguments(tab);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        JobSteps.host(list);
         list.loadConversations(true);
         until(() -> conversationWith(list, me) != null);
         V2ConversationInfo conversation = conversationWith(list, me);
@@ -146,8 +123,9 @@ public class MessageJobsTest {
 
     @Test
     public void emptyOrBlankTextIsNotSent() throws Exception {
-        String her = login("13960000011", 2);
-        login("13960000012", 1);
+        String herPhone = newPhone();
+        String her = login(herPhone, 2);
+        login(newPhone(), 1);
         ChatC2CActivity chat = openChat(her);
         int before = chat.chatLayout.getMessageListAdapter().getItemCount();
         for (String typed : new String[] {"", "   "}) {
@@ -156,7 +134,7 @@ public class MessageJobsTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(before, chat.chatLayout.getMessageListAdapter().getItemCount());
-        login("13960000011", 2);
+        login(herPhone, 2);
         assertEquals(0L, (long) unread());
     }
 
@@ -178,8 +156,8 @@ public class MessageJobsTest {
 
     @Test
     public void quickReplyIsAddedEditedAndSentInChat() throws Exception {
-        String her = login("13960000021", 2);
-        login("13960000022", 1);
+        String her = login(newPhone(), 2);
+        login(newPhone(), 1);
         QuickReplyActivity replies = Robolectric.buildActivity(QuickReplyActivity.class).create().start().get();
         Intent typed = new Intent().putExtra("", "see you at eight");
         replies.onActivityResult(100, android.app.Activity.RESULT_OK, typed);
@@ -208,10 +186,10 @@ public class MessageJobsTest {
      */
     @Test
     public void redPacketIsGrabbedOnceAndASecondGrabShowsItReceived() throws Exception {
-        String her = login("13960000031", 2);
+        String her = login(newPhone(), 2);
         Map<?, ?> packet = (Map<?, ?>) post("message/red-packet-create", "token", LoginUserService.getInstance().getToken(),
                 "golds", "20", "num", "2").get("data");
-        String me = login("13960000032", 1);
+        String me = login(newPhone(), 1);
         long before = golds();
         ChatC2CActivity chat = openChat(her);
         com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData data =
@@ -231,5 +209,88 @@ public class MessageJobsTest {
         until(() -> data.getRedPacketStatus() == 1703);
         assertEquals(1703, data.getRedPacketStatus());
         assertEquals(before + 10, golds());
+    }
+    /** Job 53: the "match me" switch, closed when the screen opens, is reopened at the server and on the screen. */
+    @Test
+    public void messageSettingsReopenTheMatchSwitchAtTheServer() throws Exception {
+        JobSteps.login(newPhone(), "Settings", 2);
+        Intent closed = new Intent().putExtra("", 1); // the closeChatUp extra; its key is a hidden string
+        MessageSettingActivity settings = Robolectric.buildActivity(MessageSettingActivity.class, closed).create().start().get();
+        assertFalse(settings.matchSwitch.isChecked());
+        settings.matchLayout.performClick();
+        until(() -> settings.matchSwitch.isChecked());
+        assertTrue(settings.matchSwitch.isChecked());
+        Map<?, ?> me = (Map<?, ?>) post("user/base-info", "token", LoginUserService.getInstance().getToken()).get("data");
+        assertEquals(0.0, me.get("closeChatUp"));
+        assertTrue(ConfigService.isFateMatchOpen(settings));
+    }
+
+    /** Job 54: a user who follows me shows in my friends list (the fans, as the list's hidden type key reads). */
+    @Test
+    public void followerShowsInFriendsList() throws Exception {
+        String myPhone = newPhone();
+        String me = JobSteps.login(myPhone, "Followed", 2);
+        String fan = JobSteps.login(newPhone(), "Fan", 1);
+        post("user/follows", "token", LoginUserService.getInstance().getToken(), "to_user_id", me);
+        JobSteps.login(myPhone, "Followed", 2);
+        FriendsFragment friends = JobSteps.host(FriendsFragment.newInstance(2, 1, null, null, null, new Handler(Looper.getMainLooper()), false));
+        friends.loadFirstPage(); // as pulling the list down does
+        until(() -> !friends.friends.isEmpty());
+        assertEquals(1, friends.friends.size());
+        assertEquals(fan, friends.friends.get(0).getId());
+        assertEquals("Fan", friends.friends.get(0).getNickname());
+    }
+
+    /** Job 60: the heartbeat success screen refuses to confirm with nobody selected, then confirms the one chosen. */
+    @Test
+    public void cardiacSuccessConfirmsOnlyWithAUserSelected() throws Exception {
+        JobSteps.login(newPhone(), "Heart", 1);
+        CustomMsgHeartConfirmData match = new CustomMsgHeartConfirmData();
+        match.userId = "424242";
+        match.nickname = "Match";
+        match.timeType = "1";
+        ArrayList<CustomMsgHeartConfirmData> users = new ArrayList<>(Collections.singletonList(match));
+        Intent intent = new Intent().putExtra("", users); // the "object" extra; its key is a hidden string
+        CardiacSuccessActivity screen = Robolectric.buildActivity(CardiacSuccessActivity.class, intent).create().start().visible().get();
+        ShadowLooper.idleMainLooper();
+        android.view.View row = screen.userList.getChildAt(0);
+        assertEquals("Match", ((TextView) row.findViewById(R.id.tvUserName)).getText().toString());
+        assertTrue(((CheckBox) row.findViewById(R.id.checkbox)).isChecked()); // every user starts selected
+        row.performClick(); // unselects the only user
+        screen.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(R.string.tips_cardiac_chat), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        CardiacSuccessActivity again = Robolectric.buildActivity(CardiacSuccessActivity.class, intent).create().start().visible().get();
+        ShadowLooper.idleMainLooper();
+        again.confirmButton.performClick();
+        until(again::isFinishing);
+        assertTrue(again.isFinishing());
+    }
+    /**
+     * Job 57 (red-packet screens): a man opening a chat-reward red packet (every extra's key is a hidden string, so the
+     * type reads as the chat-reward one) gets the reward panel from its ViewStub, with no send button outside a chat;
+     * a woman gets the plain packet, no panel.
+     */
+    @Test
+    public void chatRewardRedPacketShowsItsPanelToMenOnly() throws Exception {
+        Intent reward = new Intent().putExtra("", "");
+        JobSteps.login(newPhone(), "Man", 1);
+        RedPacketActivity packet = Robolectric.buildActivity(RedPacketActivity.class, reward).create().start().get();
+        assertNull(packet.vsChatReward.getParent()); // inflated
+        assertEquals(packet.getString(R.string.redPacket_chat), packet.tvTitle.getText().toString());
+        assertEquals(android.view.View.INVISIBLE, packet.btnSendGift.getVisibility());
+        packet.btnCancel.performClick();
+        assertTrue(packet.isFinishing());
+        NewPersonActivity newcomer = Robolectric.buildActivity(NewPersonActivity.class, reward).create().start().get();
+        assertNull(newcomer.vsChatReward.getParent());
+
+        JobSteps.login(newPhone(), "Woman", 2);
+        RedPacketActivity hers = Robolectric.buildActivity(RedPacketActivity.class, reward).create().start().get();
+        assertNotNull(hers.vsChatReward.getParent()); // still a stub
+        assertEquals(hers.getString(R.string.receive_more_gold), hers.btnReceiveGold.getText().toString());
+        NewPersonActivity herNewcomer = Robolectric.buildActivity(NewPersonActivity.class, reward).create().start().get();
+        assertNotNull(herNewcomer.vsChatReward.getParent());
     }
 }

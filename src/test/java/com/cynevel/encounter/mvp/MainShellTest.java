@@ -1,23 +1,36 @@
 package com.cynevel.encounter.mvp;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.R;
-import com.cynevel.encounter.commonsdk.model.LoginUserService;
+import com.cynevel.encounter.dialog.PrivacyDialog;
+import com.cynevel.encounter.dialog.SayHelloPromptDialog;
 import com.cynevel.encounter.expose.net.entity.DatingBean;
 import com.cynevel.encounter.index.mvp.model.entity.UserNearBean;
+import com.cynevel.encounter.index.mvp.ui.fragment.ClipGiftDialogFragment;
 import com.cynevel.encounter.index.mvp.ui.fragment.IndexDatingFragment;
+import com.cynevel.encounter.index.mvp.ui.fragment.IndexFragment;
 import com.cynevel.encounter.index.mvp.ui.fragment.IndexUserNearFragment;
+import com.cynevel.encounter.login.mvp.ui.activity.DeveloperSettingActivity;
+import com.cynevel.encounter.mvp.ui.activity.FemaleGuidanceActivity;
 import com.cynevel.encounter.mvp.ui.activity.SignActivity;
 import com.cynevel.encounter.mvp.ui.activity.WebActivity;
-import com.google.gson.Gson;
+import com.cynevel.encounter.mvp.ui.fragment.WebPopFragment;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +44,19 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.cache.PrefsHelper;
 import backend.BackendServer;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import prefs.PrefKeys;
 
+import static com.cynevel.encounter.JobSteps.host;
+import static com.cynevel.encounter.JobSteps.login;
+import static com.cynevel.encounter.JobSteps.newPhone;
+import static com.cynevel.encounter.JobSteps.post;
+import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,65 +64,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Main shell and home jobs (6, 8, 28, 29). They begin behind the start (BehindStartApplication): the app's own
- * start stops at its first line here on a hidden system-service name. Resuming any activity stops too
- * (IntimacyDialogManager's resume callback asks RouteNavigator.getUiProvider for a hidden route), so screens are
- * created (and fragments hosted in a started activity, then shown as YiQiBaseFragment.onResume shows them);
- * MainActivity and the home feed's first page stop at hidden strings (see the report) and have no test here.
+ * Main shell and home jobs (6, 8, 9, 12, 28-32; the start's first-run privacy prompt). They begin behind the
+ * start (BehindStartApplication): the app's own start stops at its first line here on a hidden system-service
+ * name. Resuming any activity stops too (IntimacyDialogManager's resume callback asks RouteNavigator.getUiProvider
+ * for a hidden route), so screens are created and started (fragments hosted in a started activity, then shown as
+ * YiQiBaseFragment.onResume shows them); MainActivity and the home feed's first page stop at hidden strings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BehindStartApplication.class)
 public class MainShellTest {
-
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
-    /** A user registered at the backend stand-in with a nickname and sex, through its login and profile endpoints. */
-    static String register(String phone, String nickname, int sex) throws Exception {
-        post("sms/send", "mobile", phone);
-        String token = (String) ((Map<?, ?>) post("login/login", "mobile", phone).get("data")).get("access_token");
-        post("login/complete-info", "token", token, "nickname", nickname, "birthday", "1999-01-01", "sex", String.valueOf(sex));
-        return token;
-    }
-
-    /** Logs a new user in at the backend stand-in and keeps it as the app keeps its logged-in user. */
-    static String login(String phone, int sex) throws Exception {
-        post("sms/send", "mobile", phone);
-        Map<?, ?> login = (Map<?, ?>) post("login/login", "mobile", phone).get("data");
-        String token = (String) login.get("access_token");
-        Map<?, ?> me = (Map<?, ?>) post("user/base-info", "token", token).get("data");
-        LoginUserService user = LoginUserService.getInstance();
-        user.setId(String.valueOf(me.get("id")));
-        user.setToken(token);
-        user.setSex(sex);
-        user.setAutoLogin(true);
-        return user.getId();
-    }
-
-    static Map<?, ?> post(String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        try (Response response = HTTP.newCall(new Request.Builder().url(BackendServer.baseUrl() + path).post(body.build()).build()).execute()) {
-            return new Gson().fromJson(response.body().string(), Map.class);
-        }
-    }
-
-    /** Runs the main looper until the condition holds (network answers post to it), at most ~5 s. */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Hosts a fragment in a started activity (resuming any activity stops here at a hidden route, see the class comment). */
-    static <F extends Fragment> F host(F fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
 
     /** The arguments IndexFragment.setupPager gives a home tab (its keys are hidden strings, so both land on ""). */
     static Bundle tabArguments(int type) {
@@ -117,8 +84,8 @@ public class MainShellTest {
 
     @Test
     public void newcomerListShowsUsersTheBackendHolds() throws Exception {
-        register("13811120001", "Near Newcomer", 2);
-        login("13811120002", 1);
+        login(newPhone(), "Near Newcomer", 2);
+        login(newPhone(), "Near Seeker", 1);
         IndexUserNearFragment near = new IndexUserNearFragment();
         near.setArguments(tabArguments(1));
         host(near);
@@ -133,7 +100,7 @@ public class MainShellTest {
 
     @Test
     public void signInMarksToday() throws Exception {
-        login("13811130001", 1);
+        login(newPhone(), "Signer", 1);
         SignActivity sign = Robolectric.buildActivity(SignActivity.class).create().get();
         TextView button = sign.findViewById(R.id.btn_user_info_sign);
         until(() -> sign.signData != null);
@@ -148,7 +115,7 @@ public class MainShellTest {
 
     @Test
     public void webPageLoadsALocalPageWithItsBridge() throws Exception {
-        login("13811140001", 1);
+        login(newPhone(), "Web Reader", 1);
         File page = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bridge.html");
         Files.write(page.toPath(), "<html><body>local page</body></html>".getBytes());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
@@ -171,8 +138,8 @@ public class MainShellTest {
 
     @Test
     public void datingListShowsUsersTheBackendHolds() throws Exception {
-        register("13811160001", "Dating Lady", 2);
-        login("13811160002", 1);
+        login(newPhone(), "Dating Lady", 2);
+        login(newPhone(), "Dating Seeker", 1);
         IndexDatingFragment dating = host(new IndexDatingFragment());
         dating.lazyLoad(true); // what YiQiBaseFragment.onResume does when the tab first shows
         until(() -> !dating.datingList.isEmpty());
@@ -181,5 +148,198 @@ public class MainShellTest {
             shown |= "Dating Lady".equals(user.getNickname());
         }
         assertTrue(shown);
+    }
+
+    /** Hosts a fragment in a started activity whose window is shown, so its posts run and its popups can show. */
+    static <F extends Fragment> F hostShown(F fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().visible().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Shows a dialog fragment in a started activity, with the (hidden-key) arguments ARouter would give it. */
+    static <D extends DialogFragment> D show(D dialog) throws InterruptedException {
+        if (dialog.getArguments() == null) {
+            dialog.setArguments(new Bundle());
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        dialog.show(activity.getSupportFragmentManager(), null);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        until(() -> dialog.getView() != null);
+        return dialog;
+    }
+
+    @Test
+    public void searchFindsAHeldUserOnceCharmAllows() throws Exception {
+        String target = login(newPhone(), "Search Target", 2);
+        login(newPhone(), "Searcher", 1);
+        IndexFragment home = hostShown(new IndexFragment());
+        View search = home.getView().findViewById(R.id.tv_search);
+        // a new user has no charm: the charm-level tip shows instead of the search box
+        search.performClick();
+        until(() -> false);
+        assertNull(home.searchPop);
+        Object level = BackendServer.STATE.put("searchCharmLevel", 0);
+        try {
+            search.performClick();
+            until(() -> home.searchPop != null && home.searchPop.isShowing());
+            home.searchPop.getConfirmButton().performClick(); // empty input is refused
+            until(() -> false);
+            assertTrue(home.searchPop.isShowing());
+            search.performClick();
+            until(() -> false);
+            home.searchPop.getSearchInput().setText("999999999"); // nobody holds this id: the box stays
+            home.searchPop.getConfirmButton().performClick();
+            until(() -> false);
+            assertTrue(home.searchPop.isShowing());
+            search.performClick();
+            until(() -> false);
+            home.searchPop.getSearchInput().setText(target);
+            home.searchPop.getConfirmButton().performClick();
+            until(() -> !home.searchPop.isShowing());
+            assertFalse(home.searchPop.isShowing());
+        } finally {
+            BackendServer.STATE.put("searchCharmLevel", level == null ? 1 : level);
+        }
+    }
+
+    @Test
+    public void inviteGoldPopupShowsOnlyForAnInvitedUser() throws Exception {
+        String inviter = login(newPhone(), "Inviter", 2);
+        login(newPhone(), "Not Invited", 1);
+        IndexFragment plain = hostShown(new IndexFragment());
+        plain.lazyLoad(true);
+        until(() -> false);
+        assertEquals(View.GONE, plain.getView().findViewById(R.id.gold_popup_layout).getVisibility());
+
+        login(newPhone(), "Invited", 1);
+        post("app/binding-with-invite-code", "inviteCode", inviter);
+        IndexFragment home = hostShown(new IndexFragment());
+        home.lazyLoad(true); // what YiQiBaseFragment.onResume does when the tab first shows
+        View gold = home.getView().findViewById(R.id.gold_popup_layout);
+        until(() -> gold.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, gold.getVisibility());
+    }
+
+    @Test
+    public void webPopOpensAsASheetAndBackClosesIt() throws Exception {
+        login(newPhone(), "Pop Reader", 1);
+        Intent page = new Intent();
+        page.putExtra("", "file:///android_asset/none.html"); // the page extras' keys are hidden strings: ""
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("", page); // as ARouter hands the pop its "object" intent
+        WebPopFragment pop = new WebPopFragment();
+        pop.setArguments(arguments);
+        show(pop);
+        assertSame(page, pop.pageIntent);
+        assertTrue(pop.webView != null && pop.maskView != null);
+        // the pop marks its intent under a hidden key, which here replaces the page address: nothing loads
+        assertNull(Shadows.shadowOf((WebView) pop.webView.getView()).getLastLoadedUrl());
+        pop.handleBack(); // nothing to go back to: the sheet closes
+        until(() -> pop.getDialog() == null);
+        assertNull(pop.getDialog());
+    }
+
+    @Test
+    public void greetingGiftGoesToTheGreetedUserOverIm() throws Exception {
+        String lady = login(newPhone(), "Greeted Lady", 2);
+        String me = login(newPhone(), "Greeter", 1); // a new user gets the welcome coins the server gives
+        V2TIMManager.getInstance().login(me, "", null);
+        ClipGiftDialogFragment.cachedGifts = null;
+        ClipGiftDialogFragment clip = new ClipGiftDialogFragment();
+        show(clip);
+        clip.userId = lady;
+        until(() -> clip.giftContainer.getChildCount() > 0);
+        assertEquals(((List<?>) post("gift/list").get("data")).size(), clip.giftContainer.getChildCount());
+        assertSame(ClipGiftDialogFragment.cachedGifts.get(0), clip.selectedGift);
+        clip.sendButton.performClick();
+        until(() -> clip.getDialog() == null);
+        List<String> sent = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(lady, 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                for (V2TIMMessage message : messages) {
+                    sent.add(new String(message.getCustomElem().getData()));
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        until(() -> !sent.isEmpty()); // the IM answer is posted to the main thread
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).contains(clip.selectedGift.title));
+    }
+
+    @Test
+    public void greetingGiftIsNotSentOnAShortBalance() throws Exception {
+        Object welcome = BackendServer.STATE.put("newUserGolds", 0);
+        try {
+            login(newPhone(), "Poor Greeter", 1);
+        } finally {
+            BackendServer.STATE.put("newUserGolds", welcome);
+        }
+        ClipGiftDialogFragment clip = show(new ClipGiftDialogFragment());
+        until(() -> clip.selectedGift != null);
+        clip.sendButton.performClick(); // no coins: the dialog stays, nothing is sent
+        until(() -> false);
+        assertTrue(clip.getDialog() != null && clip.getDialog().isShowing());
+        clip.cancelView.performClick();
+        until(() -> clip.getDialog() == null);
+        assertNull(clip.getDialog());
+    }
+
+    @Test
+    public void firstRunPrivacyPromptGoesOnOnlyWhenAccepted() throws Exception {
+        AtomicBoolean accepted = new AtomicBoolean();
+        PrivacyDialog privacy = show(new PrivacyDialog());
+        privacy.setListener(() -> accepted.set(true));
+        privacy.mBtOk.performClick();
+        until(accepted::get);
+        assertTrue(accepted.get());
+        assertNull(privacy.getDialog());
+
+        PrivacyDialog refused = show(new PrivacyDialog());
+        refused.setListener(() -> accepted.set(false));
+        FragmentActivity host = refused.getActivity();
+        refused.mBtExit.performClick(); // refusing leaves the app
+        until(host::isFinishing);
+        assertTrue(host.isFinishing());
+        assertTrue(accepted.get());
+    }
+
+    @Test
+    public void sayHelloPromptRemembersDontRemind() throws Exception {
+        SayHelloPromptDialog prompt = show(new SayHelloPromptDialog());
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(PrefsHelper.getLong(context, PrefKeys.SAY_HELLO_PORMPT_DIALOG_SHOW_MILLIS) > 0);
+        CheckBox remind = prompt.getView().findViewById(R.id.sayhello_remind_checkbox);
+        prompt.getView().findViewById(R.id.toggle_check_text).performClick();
+        assertTrue(remind.isChecked());
+        prompt.getView().findViewById(R.id.ok_button).performClick();
+        until(() -> prompt.getDialog() == null);
+        assertEquals(-2L, PrefsHelper.getLong(context, PrefKeys.SAY_HELLO_PORMPT_DIALOG_SHOW_MILLIS));
+    }
+
+    @Test
+    public void femaleGuideCannotBeLeftByBack() throws Exception {
+        login(newPhone(), "Guided", 2);
+        FemaleGuidanceActivity guide = Robolectric.buildActivity(FemaleGuidanceActivity.class).create().start().get();
+        assertTrue(guide.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        guide.guideLayout.performClick(); // the build's guide has no pictures: a tap stays on the first step
+        assertEquals(0, guide.step);
+        assertFalse(guide.isFinishing());
+    }
+
+    @Test
+    public void developerSettingsShowDefaultsWhileDeveloperModeIsOff() throws Exception {
+        DeveloperSettingActivity first = Robolectric.buildActivity(DeveloperSettingActivity.class).create().start().get();
+        first.awayShowSignCheckBox.setChecked(true);
+        first.expiredTimeEdit.setText("30");
+        DeveloperSettingActivity again = Robolectric.buildActivity(DeveloperSettingActivity.class).create().start().get();
+        assertFalse(again.awayShowSignCheckBox.isChecked());
+        assertTrue(again.developerLogCheckBox.isChecked());
+        assertEquals("0", again.expiredTimeEdit.getText().toString());
     }
 }

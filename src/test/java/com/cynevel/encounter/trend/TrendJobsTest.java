@@ -5,83 +5,71 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.JobSteps;
+import com.cynevel.encounter.commonres.bean.ManVideoSourceBean;
+import com.cynevel.encounter.commonres.bean.VideoSourceBean;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
-import com.cynevel.encounter.expose.model.UserCache;
+import com.cynevel.encounter.expose.model.ImageBean;
 import com.cynevel.encounter.expose.model.TrendsBean;
-import com.cynevel.encounter.expose.utils.UserInfoUtils;
+import com.cynevel.encounter.trend.mvp.ui.activity.AlbumBigImageActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.PhonographPublishActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.PostNewsActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.ReportActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.TopicListDetailsActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.TrendDetailActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.TrendLoveActivity;
+import com.cynevel.encounter.trend.mvp.ui.activity.TrendNoticeActivity;
+import com.cynevel.encounter.trend.mvp.ui.adapter.TrendsNoticeAdapter;
+import com.cynevel.encounter.trend.mvp.ui.fragment.GreatListFragment;
 import com.cynevel.encounter.trend.mvp.ui.fragment.TrendContentFragment;
-import com.google.gson.Gson;
+import com.cynevel.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
+import com.cynevel.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
+import com.cynevel.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.cynevel.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
+import com.smart.adapter.SmartViewPager2Adapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import app.ui.dialog.VideoShowHelpDialog;
 import backend.BackendServer;
 import backend.TrendEndpoints;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
+import static com.cynevel.encounter.JobSteps.host;
+import static com.cynevel.encounter.JobSteps.login;
+import static com.cynevel.encounter.JobSteps.newPhone;
+import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Trends (jobs 33-35, 39). The app's own start stops at the first line of AppApplication (a hidden system-service
- * name), so these tests begin behind it (BehindStartApplication) and open each job's entry screen by explicit
- * intent, as far as create(): resuming any screen stops in IntimacyDialogManager at a hidden route path.
+ * Trends and video shows (jobs 33-40, 43, 44). The app's own start stops at the first line of AppApplication (a
+ * hidden system-service name), so these tests begin behind it (BehindStartApplication) and open each job's entry
+ * screen by explicit intent, as far as start(): resuming any screen stops in IntimacyDialogManager at a hidden route.
  * The screens' extras and the posted JSON fields are keyed by hidden strings (""), so an extra is put under "".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BehindStartApplication.class)
 public class TrendJobsTest {
-
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
-    /** Logs in at the backend stand-in and keeps the user as LoginPresenter's login success path does. */
-    private static String login(String phone) throws Exception {
-        post("sms/send", "mobile", phone);
-        Map<?, ?> login = (Map<?, ?>) post("login/login", "mobile", phone).get("data");
-        String token = (String) login.get("access_token");
-        post("login/complete-info", "token", token, "nickname", "Trend " + phone, "birthday", "1999-01-01", "sex", "1");
-        Gson gson = new Gson();
-        UserCache cache = gson.fromJson(gson.toJson(post("user/base-info", "token", token).get("data")), UserCache.class);
-        LoginUserService.getInstance().setImSign((String) login.get("im_sign"));
-        LoginUserService.getInstance().setToken(token);
-        LoginUserService.getInstance().setId(cache.getId());
-        UserInfoUtils.saveUserInfo(cache);
-        LoginUserService.getInstance().setAutoLogin(true);
-        return cache.getId();
-    }
-
-    private static Map<?, ?> post(String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        try (Response response = HTTP.newCall(new Request.Builder().url(BackendServer.baseUrl() + path).post(body.build()).build()).execute()) {
-            return new Gson().fromJson(response.body().string(), Map.class);
-        }
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
     /** The post screen as the link share opens it: media type 3 (text), under the hidden extra key. */
     private static PostNewsActivity textPost(String text) {
@@ -98,8 +86,7 @@ public class TrendJobsTest {
         Bundle arguments = new Bundle();
         arguments.putInt("", 2);
         feed.setArguments(arguments);
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).create().start().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        host(feed);
         feed.lazyLoad(true); // what YiQiBaseFragment.onResume does when the tab first shows
         return feed;
     }
@@ -114,9 +101,21 @@ public class TrendJobsTest {
         return null;
     }
 
+    /** Posts a text trend through the post screen and answers the id of the user's newest trend the backend holds. */
+    private static String postTrend(String text) throws Exception {
+        PostNewsActivity post = textPost(text);
+        until(post::isFinishing);
+        for (Object trend : (List<?>) JobSteps.post("trend/trends-list").get("data")) {
+            if (LoginUserService.getInstance().getId().equals(((Map<?, ?>) trend).get("u_id"))) {
+                return (String) ((Map<?, ?>) trend).get("id");
+            }
+        }
+        throw new AssertionError("trend not stored: " + text);
+    }
+
     @Test
     public void postedTrendShowsInTheFeedWithItsText() throws Exception {
-        String me = login("13833310001");
+        String me = login(newPhone(), "Trend", 1);
         PostNewsActivity post = textPost("First light over the harbour");
         until(post::isFinishing);
         assertTrue(post.isFinishing());
@@ -131,7 +130,7 @@ public class TrendJobsTest {
 
     @Test
     public void emptyPostIsRefusedAndNothingIsStored() throws Exception {
-        String me = login("13833320001");
+        String me = login(newPhone(), "Trend", 1);
         PostNewsActivity text = textPost("");
         ShadowLooper.idleMainLooper();
         assertFalse(text.isFinishing());
@@ -146,7 +145,7 @@ public class TrendJobsTest {
 
     @Test
     public void commentAndLikeAreCountedOnTheDetail() throws Exception {
-        String me = login("13833330001");
+        String me = login(newPhone(), "Trend", 1);
         PostNewsActivity post = textPost("Detail me");
         until(post::isFinishing);
         TrendContentFragment feed = feed();
@@ -173,7 +172,7 @@ public class TrendJobsTest {
 
     @Test
     public void reportIsStoredAndAnEmptyOneRefused() throws Exception {
-        String me = login("13833340001");
+        String me = login(newPhone(), "Trend", 1);
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, new Intent().putExtra("", "100001")).create().get();
         int before = TrendEndpoints.reports().size();
         report.findViewById(com.cynevel.encounter.trend.R.id.card_submit).performClick();
@@ -189,5 +188,154 @@ public class TrendJobsTest {
             stored = "Spam in every post".equals(r.get("text")) ? r : stored;
         }
         assertEquals(me, stored.get("reporter"));
+    }
+
+    @Test
+    public void whoLikedATrendIsListedFirstLikeApart() throws Exception {
+        login(newPhone(), "Trend", 1);
+        String id = postTrend("Like me twice");
+        for (String name : new String[] {"Ann", "Bea", "Cleo"}) {
+            login(newPhone(), name, 2);
+            JobSteps.post("feed/likes", "feed_id", id); // what a tap on the like sends (test above)
+        }
+        TrendsBean trend = JobSteps.data(TrendsBean.class, "message/trends-detail", "feedId", id);
+        // the page GreatActivity puts first in its pager (binding an item stops at Color.parseColor of a hidden colour)
+        GreatListFragment likes = host(GreatListFragment.newInstance(1, 0, trend));
+        until(() -> likes.adapter != null && likes.adapter.getData().size() == 3);
+        assertEquals("Ann", likes.adapter.getData().get(0).getNickname());
+        assertTrue(likes.adapter.getData().get(0).isFirstGreat());
+        assertEquals("Cleo", likes.adapter.getData().get(2).getNickname());
+    }
+
+    @Test
+    public void anotherUsersCommentBecomesMyNotice() throws Exception {
+        String me = newPhone();
+        login(me, "Trend", 1);
+        String id = postTrend("Notice me");
+        login(newPhone(), "Cora", 2);
+        JobSteps.post("trend/comment", "id", id, "content", "Nice one");
+        login(me, "Trend", 1);
+        JobSteps.post("trend/comment", "id", id, "content", "Thanks");
+        TrendNoticeActivity notices = Robolectric.buildActivity(TrendNoticeActivity.class).create().start().get();
+        TrendsNoticeAdapter adapter = (TrendsNoticeAdapter) ((RecyclerView) notices.findViewById(com.cynevel.encounter.trend.R.id.recyclerView)).getAdapter();
+        until(() -> !adapter.notices.isEmpty());
+        assertEquals("Nice one", adapter.notices.get(0).getContent());
+        assertEquals("Cora", adapter.notices.get(0).getFromUsername());
+        assertEquals(id, adapter.notices.get(0).getFeedId());
+        assertEquals(1, adapter.notices.size()); // my own comments are no notices
+    }
+
+    @Test
+    public void lovePageShowsItsSubjectAndTheTrends() throws Exception {
+        String me = login(newPhone(), "Trend", 1);
+        postTrend("For the love page");
+        // the subjects the operator set up; the page's subject id is injected nowhere, so it stays 0
+        BackendServer.STATE.put("loveSubjects", Arrays.asList(subject(3, "Autumn walks"), subject(0, "First dates")));
+        TrendLoveActivity love = Robolectric.buildActivity(TrendLoveActivity.class).create().start().get();
+        until(() -> love.subjectBean != null && !love.trendsItems.isEmpty());
+        assertEquals("First dates", love.tvTitle.getText().toString());
+        assertEquals(me, ((TrendsBean) love.trendsItems.get(0)).getU_id());
+    }
+
+    @Test
+    public void topicPageListsTrends() throws Exception {
+        String me = login(newPhone(), "Trend", 1);
+        postTrend("For the topic page");
+        TopicListDetailsActivity topic = Robolectric.buildActivity(TopicListDetailsActivity.class).create().start().get();
+        until(() -> !topic.dataList.isEmpty());
+        assertEquals(me, ((TrendsBean) topic.dataList.get(0)).getU_id());
+    }
+
+    private static Map<String, Object> subject(int id, String title) {
+        Map<String, Object> subject = new HashMap<>();
+        subject.put("id", id);
+        subject.put("title", title);
+        return subject;
+    }
+
+    /** The shows a video tab's pager holds once its list has arrived. */
+    private static SmartViewPager2Adapter shows(Fragment tab) throws InterruptedException {
+        ViewPager2 pager = tab.getView().findViewById(com.cynevel.module_video_show.R.id.viewpager2);
+        until(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+        return (SmartViewPager2Adapter) pager.getAdapter();
+    }
+
+    @Test
+    public void uploadedVideoShowIsListedOnHerTabAndOthersSeeIt() throws Exception {
+        String me = login(newPhone(), "Vera", 2);
+        File video = File.createTempFile("show", ".mp4");
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        VideoShowUpLoadActivity upload = Robolectric.buildActivity(VideoShowUpLoadActivity.class,
+                new Intent().putExtra("path", video.getPath())).create().start().get();
+        upload.findViewById(com.cynevel.module_video_show.R.id.btn_upload).performClick();
+        until(upload::isFinishing);
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(upload).getResultCode());
+
+        SmartViewPager2Adapter mine = shows(host(new WomanVideoShowFragment()));
+        assertEquals(me, ((VideoSourceBean) mine.XhXXLhLX(0)).getUserId());
+
+        login(newPhone(), "Max", 1); // a man's video page lists the shows of others
+        VideoListFragment page = new VideoListFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "");
+        page.setArguments(arguments);
+        SmartViewPager2Adapter others = shows(host(page));
+        boolean listed = false;
+        for (int i = 0; i < others.getItemCount(); i++) {
+            listed |= me.equals(((ManVideoSourceBean) others.XhXXLhLX(i)).userId);
+        }
+        assertTrue(listed);
+    }
+
+    @Test
+    public void noVideoNoUploadAndAnEmptyTabShowsItsPlaceholder() throws Exception {
+        login(newPhone(), "Wren", 2);
+        VideoShowUpLoadActivity upload = Robolectric.buildActivity(VideoShowUpLoadActivity.class,
+                new Intent().putExtra("path", "/no/such/video.mp4")).create().start().get();
+        assertFalse(upload.findViewById(com.cynevel.module_video_show.R.id.btn_upload).isEnabled());
+        SmartViewPager2Adapter mine = shows(host(new WomanVideoShowFragment()));
+        assertEquals(1, mine.getItemCount());
+        assertEquals(null, ((VideoSourceBean) mine.XhXXLhLX(0)).getUserId());
+    }
+
+    @Test
+    public void voicePublishScreenShowsTheTopicsHeld() throws Exception {
+        login(newPhone(), "Trend", 2);
+        Map<String, Object> topic = new HashMap<>();
+        topic.put("id", "1");
+        topic.put("title", "Tell a secret");
+        Map<String, Object> topics = new HashMap<>();
+        topics.put("desc", "Say it in 60 seconds");
+        topics.put("list", Arrays.asList(topic));
+        BackendServer.STATE.put("phonographTopic", topics);
+        PhonographPublishActivity publish = Robolectric.buildActivity(PhonographPublishActivity.class).create().start().get();
+        until(() -> !publish.topicAdapter.topics.isEmpty());
+        assertEquals("Tell a secret", publish.topicAdapter.topics.get(0).getTitle());
+        assertEquals("Say it in 60 seconds", publish.phonographDesc.getText().toString());
+        // sending the recording stops in FileUtils' static init (System.getProperty of a hidden name)
+    }
+
+    @Test
+    public void bigImageViewerPagesATrendsImagesAndClosesWithoutAny() throws Exception {
+        login(newPhone(), "Trend", 1);
+        ArrayList<ImageBean> images = new ArrayList<>(Arrays.asList(new ImageBean("file:///a.png", 20, 10), new ImageBean("file:///b.png", 20, 10)));
+        AlbumBigImageActivity viewer = Robolectric.buildActivity(AlbumBigImageActivity.class,
+                new Intent().putParcelableArrayListExtra("", images)).create().start().get();
+        assertEquals(2, viewer.pagerAdapter.getItemCount());
+        assertFalse(viewer.isFinishing());
+
+        AlbumBigImageActivity none = Robolectric.buildActivity(AlbumBigImageActivity.class,
+                new Intent().putParcelableArrayListExtra("", new ArrayList<ImageBean>())).create().get();
+        assertTrue(none.isFinishing());
+    }
+
+    @Test
+    public void videoShowManagerListsItsEntriesAndOpensItsHelp() throws Exception {
+        login(newPhone(), "Trend", 2);
+        ManagerVideoShowListActivity manager = Robolectric.buildActivity(ManagerVideoShowListActivity.class).create().start().get();
+        assertEquals(7, ((RecyclerView) manager.findViewById(com.cynevel.module_video_show.R.id.recycler)).getAdapter().getItemCount());
+        manager.findViewById(com.cynevel.module_video_show.R.id.iv_more).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof VideoShowHelpDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

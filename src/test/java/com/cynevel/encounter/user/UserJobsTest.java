@@ -1,20 +1,20 @@
 package com.cynevel.encounter.user;
 
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
-import com.cynevel.encounter.expose.model.LoginBean;
-import com.cynevel.encounter.expose.model.UserCache;
 import com.cynevel.encounter.expose.model.UserPhotoBean;
+import com.cynevel.encounter.user.mvp.ui.activity.MyAuthActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.edit.EditBasicInfoActivity;
+import com.cynevel.encounter.user.mvp.ui.activity.edit.HobbyActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.setting.FeedbackActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.cynevel.encounter.user.mvp.ui.fragment.MineFragment;
+import com.cynevel.encounter.user.mvp.ui.fragment.MyVisitorFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +24,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
-import backend.LoginEndpoints;
 import backend.UserEndpoints;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import com.cynevel.encounter.expose.utils.UserInfoUtils;
 
+import static com.cynevel.encounter.JobSteps.host;
+import static com.cynevel.encounter.JobSteps.login;
+import static com.cynevel.encounter.JobSteps.newPhone;
+import static com.cynevel.encounter.JobSteps.post;
+import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,9 +50,6 @@ import static org.junit.Assert.assertTrue;
 @Config(application = BehindStartApplication.class)
 public class UserJobsTest {
 
-    private static final AtomicLong PHONES = new AtomicLong(13900000000L + System.nanoTime() % 1000000 * 100);
-    private static final Gson GSON = new Gson();
-
     /**
      * Job 88: the basic-info edit screen shows my profile as the backend holds it, and a nickname edited shows
      * when the screen loads again. The screen's own submit puts the nickname under a hidden (empty) key and then
@@ -62,18 +57,19 @@ public class UserJobsTest {
      */
     @Test
     public void editedNicknameIsReadBackOnTheEditScreen() throws Exception {
-        UserCache me = login("Before" + PHONES.get() % 100000);
+        String phone = newPhone();
+        String me = login(phone, "Before" + phone, 1);
         EditBasicInfoActivity first = Robolectric.buildActivity(EditBasicInfoActivity.class, new Intent()).create().get();
-        await(() -> me.getNickname().equals(first.nicknameItem.getValue()));
-        post("user/uploadUserInfo", "nickname", "After" + me.getId());
+        expect(() -> ("Before" + phone).equals(first.nicknameItem.getValue()));
+        ok(post("user/uploadUserInfo", "nickname", "After" + me));
         EditBasicInfoActivity again = Robolectric.buildActivity(EditBasicInfoActivity.class, new Intent()).create().get();
-        await(() -> ("After" + me.getId()).equals(again.nicknameItem.getValue()));
+        expect(() -> ("After" + me).equals(again.nicknameItem.getValue()));
     }
 
     /** Job 97: empty feedback is refused by the screen; feedback with text is stored by the backend. */
     @Test
     public void feedbackWithTextIsStoredAndEmptyIsRefused() throws Exception {
-        UserCache me = login("Fb" + PHONES.get() % 100000);
+        String me = login(newPhone(), "Fb", 2);
         FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, new Intent()).create().get();
         EditText text = screen.findViewById(R.id.et_feedback);
         text.setText("   ");
@@ -81,14 +77,14 @@ public class UserJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(screen.getString(R.string.content_cannot_empty), ShadowToast.getTextOfLatestToast());
 
-        String content = "The album loads slowly " + me.getId();
+        String content = "The album loads slowly " + me;
         text.setText(content);
         // the screen's submit for plain feedback (its action names are hidden strings)
         screen.presenter.uploadFeedback(text.getText().toString().trim(), screen.imageAdapter.getImages(), -1);
-        await(() -> screen.getString(R.string.success_submit).equals(ShadowToast.getTextOfLatestToast()));
+        expect(() -> screen.getString(R.string.success_submit).equals(ShadowToast.getTextOfLatestToast()));
         boolean stored = false;
         for (Map<String, Object> item : UserEndpoints.feedback()) {
-            stored |= me.getId().equals(item.get("user_id")) && content.equals(item.get("content"));
+            stored |= me.equals(item.get("user_id")) && content.equals(item.get("content"));
         }
         assertTrue(stored);
     }
@@ -101,62 +97,105 @@ public class UserJobsTest {
      */
     @Test
     public void albumPhotoAddedThenDeleted() throws Exception {
-        UserCache me = login("Album" + PHONES.get() % 100000);
+        String me = login(newPhone(), "Album", 1);
         MyPhotoAlbumActivity adding = Robolectric.buildActivity(MyPhotoAlbumActivity.class, new Intent()).create().get();
-        assertEquals(me.getId(), adding.userId);
-        String url = "https://local.cos/album-" + me.getId() + ".jpg";
+        assertEquals(me, adding.userId);
+        String url = "https://local.cos/album-" + me + ".jpg";
         adding.presenter.addUserPhotoAlbums(adding.userId, Collections.singletonList(url), 100);
         ShadowLooper.idleMainLooper();
         MyPhotoAlbumActivity screen = Robolectric.buildActivity(MyPhotoAlbumActivity.class, new Intent()).create().get();
-        await(() -> screen.adapter.getData().size() == 1);
+        expect(() -> screen.adapter.getData().size() == 1);
         UserPhotoBean added = screen.adapter.getData().get(0);
         assertEquals(url, added.getUrl());
         screen.presenter.deletePhoto(added.getId(), screen.userId, 100);
-        await(() -> screen.adapter.getData().isEmpty());
+        expect(() -> screen.adapter.getData().isEmpty());
     }
 
     /**
-     * A logged-in user, stored as LoginPresenter's success path stores it: the login answer into
-     * LoginUserService (handleLoginBean), then the user's base info (handleUserCacheResult).
+     * Job 86: the Me page shows the logged-in user at once (name and id from LoginUserService) and then the user
+     * as the backend holds it (a follower made by another user shows in the fans count). Its lazyLoad runs as the
+     * fragment's onResume runs it; updateUserCache then stops after the counts at a hidden level colour
+     * (Color.parseColor of an empty string, MineFragment:1085; RxJava reports it as undeliverable).
      */
-    private static UserCache login(String nickname) throws Exception {
-        String phone = String.valueOf(PHONES.incrementAndGet());
-        post("sms/send", "mobile", phone);
-        LoginBean bean = GSON.fromJson(post("login/login", "mobile", phone, "code", LoginEndpoints.issuedCode(phone)), LoginBean.class);
-        LoginUserService service = LoginUserService.getInstance();
-        service.setIsSuspiciousAccounts(bean.getIsSuspiciousAccounts());
-        service.setImSign(bean.getIm_sign());
-        service.setToken(bean.getAccess_token());
-        service.setRefreshTime(bean.getRefreshTime());
-        service.setNewPersonUrl(bean.getNewPersonUrl());
-        service.setFeedTagShow(bean.getFeedTagShow());
-        post("user/uploadUserInfo", "nickname", nickname);
-        UserCache cache = GSON.fromJson(post("user/base-info"), UserCache.class);
-        service.setId(cache.getId());
-        UserInfoUtils.saveUserInfo(cache);
-        return cache;
+    @Test
+    public void mePageShowsTheLoggedInUserAndHerFans() throws Exception {
+        login(newPhone(), "Fan", 1);
+        String fanToken = LoginUserService.getInstance().getToken();
+        String phone = newPhone();
+        String me = login(phone, "Me" + phone, 2);
+        ok(post("user/follows", "token", fanToken, "to_user_id", me));
+        MineFragment page = host(new MineFragment());
+        page.lazyLoad(true);
+        TextView name = page.getView().findViewById(R.id.tvUserName);
+        TextView id = page.getView().findViewById(R.id.tvUserId);
+        TextView fans = page.getView().findViewById(R.id.tvFans);
+        assertEquals("Me" + phone, name.getText().toString());
+        assertTrue(id.getText().toString().endsWith(me));
+        expect(() -> "1".equals(fans.getText().toString()));
     }
 
-    private static JsonElement post(String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        Request request = new Request.Builder().url(BackendServer.baseUrl() + path).post(body.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
-            return answer.get("data");
-        }
+    /**
+     * Job 88 (hobbies): the hobbies the backend holds for me show selected on the hobby screen, each in its kind.
+     * The screen's own upload (uploadHobbiesLabel) names every kind by a hidden (empty) key, so the edit enters as
+     * the backend takes it.
+     */
+    @Test
+    public void hobbiesHeldAreShownSelectedOnTheHobbyScreen() throws Exception {
+        login(newPhone(), "Hob", 1);
+        ok(post("spring/user/hobbies/edit", "sport", "Running,Swimming", "music", "Jazz"));
+        HobbyActivity screen = Robolectric.buildActivity(HobbyActivity.class, new Intent()).create().get();
+        expect(() -> screen.sportTags.size() == 2);
+        assertEquals(Arrays.asList("Running", "Swimming"), screen.sportTags);
+        assertEquals(Collections.singletonList("Jazz"), screen.musicTags);
+        assertTrue(screen.sportLayout.getChildAt(0).findViewById(R.id.rbtn_value).isSelected());
     }
 
-    /** Lets network answers arrive on the main looper until the condition holds (at most ~5 s). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
+    /**
+     * Job 90 (visitors): another user opening my home page shows on my "visited me" tab, and I show on that
+     * user's "whom I visited" tab (MyVisitorFragment pages as MyVisitorActivity hosts them).
+     */
+    @Test
+    public void aVisitToMyHomePageShowsOnBothVisitorTabs() throws Exception {
+        String visitorPhone = newPhone();
+        String visitor = login(visitorPhone, "Visitor", 1);
+        String visitorToken = LoginUserService.getInstance().getToken();
+        String me = login(newPhone(), "Visited", 2);
+        ok(post("user/home-page", "token", visitorToken, "to_user_id", me));
+        MyVisitorFragment visitedMe = host(MyVisitorFragment.newInstance(1));
+        expect(() -> visitedMe.adapter.getData().size() == 1);
+        assertEquals(visitor, visitedMe.adapter.getData().get(0).getId());
+        login(visitorPhone, null, 1);
+        MyVisitorFragment visitedByMe = host(MyVisitorFragment.newInstance(3));
+        expect(() -> visitedByMe.adapter.getData().size() == 1);
+        assertEquals(me, visitedByMe.adapter.getData().get(0).getId());
+    }
+
+    /**
+     * Job 91: the verification page shows the real-person check as the backend holds it: open to start, then
+     * "auditing" and disabled once a photo is submitted (its own submit uploads to COS first, which stops at
+     * FileUtils' hidden property, so the submission enters at the backend). The reload is the page's onResume call.
+     */
+    @Test
+    public void realPersonCheckShowsAuditingOnceSubmitted() throws Exception {
+        login(newPhone(), "Auth", 2);
+        MyAuthActivity screen = Robolectric.buildActivity(MyAuthActivity.class, new Intent()).create().get();
+        Button realPerson = screen.findViewById(R.id.btnRealPersonAuth);
+        assertEquals(screen.getString(R.string.dialog_go_verify), realPerson.getText().toString());
+        assertTrue(realPerson.isEnabled());
+        ok(post("login/submit-real-people-auth-v2", "token", LoginUserService.getInstance().getToken(), "file", "https://local.cos/face.jpg"));
+        screen.presenter.loadUserBaseInfo(4, "");
+        expect(() -> !realPerson.isEnabled());
+        assertEquals(screen.getString(R.string.auditing), realPerson.getText().toString());
+    }
+
+    /** Waits (JobSteps.until) for the condition and fails if it never holds. */
+    private static void expect(BooleanSupplier condition) throws InterruptedException {
+        until(condition);
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** A backend answer that succeeded. */
+    private static void ok(Map<?, ?> answer) {
+        assertEquals(String.valueOf(answer), 0.0, answer.get("code"));
     }
 }

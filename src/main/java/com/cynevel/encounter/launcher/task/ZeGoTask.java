@@ -62,6 +62,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
      * 初始化 zego live room sdk
      */
     private void initZeGoSDK(Application application) {
+        LiveRoomManager.getInstance().initFloatWindow(application);
         //FloatView的回调监听
         LiveRoomManager.getInstance().setOnFloatViewClickListener(new LiveRoomManager
                 .FloatViewClickListener() {

@@ -114,7 +114,7 @@ public final class ActivityBuyVideoCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.ali_type_view;
+            id = R.id.fl_type_ali;
             FrameLayout aliTypeView = ViewBindings.findChildViewById(rootView, id);
             if (aliTypeView == null) {
                 break missingId;
@@ -150,7 +150,7 @@ public final class ActivityBuyVideoCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.pay_button;
+            id = R.id.tv_pay;
             FrameLayout payButton = ViewBindings.findChildViewById(rootView, id);
             if (payButton == null) {
                 break missingId;
@@ -193,7 +193,7 @@ public final class ActivityBuyVideoCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.wx_type_view;
+            id = R.id.fl_type_wx;
             FrameLayout wxTypeView = ViewBindings.findChildViewById(rootView, id);
             if (wxTypeView == null) {
                 break missingId;

@@ -121,7 +121,7 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
     public static ActivityGoldCardLayoutBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.ali_pay_option;
+            id = R.id.fl_type_ali;
             FrameLayout aliPayOption = ViewBindings.findChildViewById(rootView, id);
             if (aliPayOption == null) {
                 break missingId;
@@ -212,7 +212,7 @@ public final class ActivityGoldCardLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.string_resolver;
+            id = R.id.fl_type_wx;
             FrameLayout StringResolver = ViewBindings.findChildViewById(rootView, id);
             if (StringResolver == null) {
                 break missingId;

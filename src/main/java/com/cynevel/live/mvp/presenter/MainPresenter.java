@@ -238,8 +238,9 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
         request(mModel.videoCallCheck(), code);
     }
 
+    /** Checks that matching may start; a refusal answers code (the match screen then leaves). */
     public void startMatch(int code, Object payEntrance) {
-        request(mModel.videoCallCheck(), code, -1, payEntrance);
+        request(mModel.videoCallCheck(), -1, code, payEntrance);
     }
 
     public void fetchVideoList(int code, int page) {

@@ -392,7 +392,7 @@ public class TrendPresenter extends BasePresenter<TrendsApi, TrendCoreApi> {
 
     public void loadGreatList(int index, String content, int type,int page, int pageSize) {
 
-        mModel.getGreatList(content, type, page, pageSize)
+        mModel.getGreatList(content, page, pageSize, type)
                 .compose(RxSchedulerTransformers.bindWithRefresh(mRootView,page==1))
                 .compose(ResponseErrorHandler.<GreatListBean>toDataTransformer(activityHolder.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<GreatListBean>(errorHandler) {

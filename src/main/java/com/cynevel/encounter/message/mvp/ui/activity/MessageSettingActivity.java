@@ -144,7 +144,7 @@ public class MessageSettingActivity extends YiQiBaseActivity<MessagePresenter> i
     }
 
     private void onVoiceChecked(CompoundButton button, boolean isChecked) {
-        ConfigService.saveVibration(this, isChecked);
+        ConfigService.saveBeepConfig(this, isChecked);
     }
 
     @Override

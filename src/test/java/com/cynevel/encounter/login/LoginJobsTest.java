@@ -193,8 +193,9 @@ public class LoginJobsTest {
         Thread.sleep(1100);
         stopsAtTheHiddenHeader(screen.findViewById(R.id.codeTextView));
         new LoginPresenter.LoginTokenCallback(screen.presenter, 0, phone, "86", null).getTokenSuccess("ht");
-        until(() -> LoginEndpoints.issuedCode(phone) != null);
-        assertEquals(screen.getString(R.string.input_verify_code_sendSuccess), ShadowToast.getTextOfLatestToast());
+        String sent = screen.getString(R.string.input_verify_code_sendSuccess);
+        until(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(sent, ShadowToast.getTextOfLatestToast());
 
         ((EditText) screen.findViewById(R.id.etPhone)).setText(phone);
         ((EditText) screen.findViewById(R.id.etCode)).setText(LoginEndpoints.issuedCode(phone));
@@ -263,8 +264,9 @@ public class LoginJobsTest {
         assertTrue(code.isEnabled());
         stopsAtTheHiddenHeader(code);
         new LoginPresenter.LoginTokenCallback(screen.mPresenter, 0, phone, "", null).getTokenSuccess("ht");
-        until(() -> LoginEndpoints.issuedCode(phone) != null);
-        assertEquals(screen.getString(R.string.input_verify_code_sendSuccess), ShadowToast.getTextOfLatestToast());
+        String sent = screen.getString(R.string.input_verify_code_sendSuccess);
+        until(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(sent, ShadowToast.getTextOfLatestToast());
 
         ((EditText) screen.findViewById(R.id.edt_code)).setText(LoginEndpoints.issuedCode(phone));
         assertTrue(next.isEnabled());

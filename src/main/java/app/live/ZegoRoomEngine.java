@@ -379,7 +379,7 @@ public class ZegoRoomEngine extends AnalyticsHelper {
     /** 分发通话 / 房间时长 */
     public void onLiveDurationUpdate(long duration, String durationText) {
         updateLiveDuration(duration, durationText);
-        if (roomListener != null) {
+        if (roomListener != null && roomListener != liveDurationListener) {
             roomListener.onUpdateLiveDuration(duration, durationText);
         }
     }

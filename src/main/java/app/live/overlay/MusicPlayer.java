@@ -435,6 +435,8 @@ public class MusicPlayer {
             l.onPlayResume();
             l.onMusicResume();
         }
+        handler.removeCallbacks(progressTask);
+        handler.postDelayed(progressTask, progressIntervalMs);
     }
 
     private void fireCompleted() {
@@ -490,6 +492,7 @@ public class MusicPlayer {
         View view;
         Surface surface;
         int loopCount;
+        int repeatsLeft;
         int volume = 100;
         boolean playing;
         boolean isPrimary() {
@@ -520,21 +523,53 @@ public class MusicPlayer {
                 player = mp;
                 mp.setDataSource(source);
                 mp.setLooping(loopCount < 0);
+                repeatsLeft = loopCount;
                 if (view instanceof TextureView && ((TextureView) view).getSurfaceTexture() != null) {
                     SurfaceTexture texture = ((TextureView) view).getSurfaceTexture();
                     surface = new Surface(texture);
                     mp.setSurface(surface);
+                } else if (view instanceof TextureView) {
+                    ((TextureView) view).setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+                        @Override
+                        public void onSurfaceTextureAvailable(SurfaceTexture st, int w, int h) {
+                            if (player != mp) return;
+                            surface = new Surface(st);
+                            mp.setSurface(surface);
+                        }
+
+                        @Override
+                        public void onSurfaceTextureSizeChanged(SurfaceTexture st, int w, int h) {
+                        }
+
+                        @Override
+                        public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
+                            return true;
+                        }
+
+                        @Override
+                        public void onSurfaceTextureUpdated(SurfaceTexture st) {
+                        }
+                    });
                 }
                 mp.setOnPreparedListener(p -> {
                     if (player != p) return;
                     setVolume(volume);
-                    if (isPrimary() && seekPosition > 0) p.seekTo((int) seekPosition);
+                    if (isPrimary() && seekPosition > 0) {
+                        p.seekTo((int) seekPosition);
+                        seekPosition = -1;
+                    }
                     p.start();
                     playing = true;
                     if (isPrimary()) fireStarted();
                 });
                 mp.setOnCompletionListener(p -> {
                     if (player != p) return;
+                    if (loopCount > 0 && repeatsLeft > 0) {
+                        repeatsLeft--;
+                        p.seekTo(0);
+                        p.start();
+                        return;
+                    }
                     playing = false;
                     if (isPrimary()) fireCompleted();
                 });

@@ -87,9 +87,9 @@ public class JobScheduler
         if (jobTask == null) {
             return false;
         }
-        if (this.getJobFuture(jobTask) == null) {
-            final ScheduledFuture schedule = this.executor.schedule(new OneShotJob(this, jobTask), n, TimeUnit.SECONDS);
-            synchronized (this.lock) {
+        synchronized (this.lock) {
+            if (this.getJobFuture(jobTask) == null) {
+                final ScheduledFuture schedule = this.executor.schedule(new OneShotJob(this, jobTask), n, TimeUnit.SECONDS);
                 this.futures.put(jobTask.getId(), schedule);
                 return true;
             }
@@ -159,14 +159,17 @@ public class JobScheduler
             }
             try {
                 // At a fixed rate, each later run starts n seconds after the one before it.
-                final ScheduledFuture tmpFuture = this.executor.scheduleAtFixedRate(scheduledRunnable, n3, n, TimeUnit.SECONDS);
                 synchronized (this.lock) {
+                    if (this.getJobFuture(jobTask) != null) {
+                        return b2;
+                    }
+                    final ScheduledFuture tmpFuture = this.executor.scheduleAtFixedRate(scheduledRunnable, n3, n, TimeUnit.SECONDS);
                     this.futures.put(jobTask.getId(), tmpFuture);
                     b2 = true;
                 }
             } catch (Exception ex) {
                 AppLogger.logger.error(ex);
-                b2 = true;
+                b2 = false;
             }
         } else {
             return b2;

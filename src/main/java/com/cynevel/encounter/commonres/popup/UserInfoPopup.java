@@ -429,7 +429,8 @@ public class UserInfoPopup extends DialogFragment {
                     .setNameColor(config.nameColor)
                     .setAvatarFrameUrl(config.avatarFrame)
                     .setReportVisible(config.showReport)
-                    .setActionVisible(config.showManageAction ? View.VISIBLE : View.GONE, config.showManageAction);
+                    .setActionVisible(config.showManageAction ? View.VISIBLE : View.GONE, config.showManageAction)
+                    .setMenuItems(config.showMenu, config.menuItems);
             if (!TextUtils.isEmpty(config.infoPanelUrl)) {
                 builder.setBackgroundUrl(config.infoPanelUrl);
             }

@@ -1,6 +1,7 @@
 package com.cynevel.encounter.commonsdk.widget;
 
 import android.content.Context;
+import android.text.Layout;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -89,7 +90,10 @@ public class ExpandTextView extends LinearLayout {
         expanded = false;
         applyExpanded();
         contentView.post(() -> {
-            boolean longText = contentView.getLineCount() > MAX_LINES;
+            Layout layout = contentView.getLayout();
+            int lineCount = layout != null ? layout.getLineCount() : 0;
+            boolean longText = lineCount > MAX_LINES
+                    || (lineCount > 0 && layout.getEllipsisCount(lineCount - 1) > 0);
             toggleView.setVisibility(longText || expanded ? VISIBLE : GONE);
         });
     }

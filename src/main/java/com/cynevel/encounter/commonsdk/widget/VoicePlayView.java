@@ -149,6 +149,9 @@ public class VoicePlayView extends LinearLayout {
             player.setOnPreparedListener(MediaPlayer::start);
             player.prepareAsync();
         } catch (Exception e) {
+            if (player != null) {
+                player.release();
+            }
             player = null;
             return;
         }

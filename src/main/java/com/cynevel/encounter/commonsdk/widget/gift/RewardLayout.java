@@ -102,6 +102,7 @@ public class RewardLayout extends LinearLayout {
     private final class Row implements Runnable {
         final View view;
         GiftIdentify gift;
+        boolean leaving;
 
         Row(View view, GiftIdentify gift) {
             this.view = view;
@@ -151,7 +152,7 @@ public class RewardLayout extends LinearLayout {
             return;
         }
         for (Row row : rows) {
-            if (adapter.isSameGift(gift, row.gift)) {
+            if (!row.leaving && adapter.isSameGift(gift, row.gift)) {
                 row.gift.setTheGiftCount(row.gift.getTheGiftCount() + Math.max(gift.getTheGiftCount(), 1));
                 row.gift.setTheLatestRefreshTime(System.currentTimeMillis());
                 adapter.updateView(row.view, row.gift);
@@ -188,6 +189,7 @@ public class RewardLayout extends LinearLayout {
 
     @SuppressWarnings("unchecked")
     private void leave(Row row) {
+        row.leaving = true;
         AnimatorSet out = adapter == null ? null : adapter.createOutAnim(row.view);
         if (out == null) {
             remove(row);
@@ -217,6 +219,16 @@ public class RewardLayout extends LinearLayout {
         }
         if (!waiting.isEmpty() && adapter != null) {
             show(waiting.poll());
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for (Row row : rows) {
+            if (!row.leaving) {
+                row.schedule();
+            }
         }
     }
 

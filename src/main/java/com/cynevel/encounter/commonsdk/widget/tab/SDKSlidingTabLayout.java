@@ -30,6 +30,7 @@ public class SDKSlidingTabLayout extends HorizontalScrollView {
     private final List<TextView> badgeViews = new ArrayList<>();
     private final List<View> tipViews = new ArrayList<>();
     private ViewPager viewPager;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private int currentTab;
     private float tabWidthDp;
 
@@ -58,6 +59,9 @@ public class SDKSlidingTabLayout extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager viewPager, String[] titles) {
+        if (this.viewPager != null && pageChangeListener != null) {
+            this.viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         this.viewPager = viewPager;
         container.removeAllViews();
         titleViews.clear();
@@ -66,12 +70,13 @@ public class SDKSlidingTabLayout extends HorizontalScrollView {
         for (int i = 0; i < titles.length; i++) {
             addTab(i, titles[i]);
         }
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 updateSelected(position);
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         updateSelected(viewPager.getCurrentItem());
     }
 

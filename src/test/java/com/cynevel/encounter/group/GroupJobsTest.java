@@ -46,6 +46,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.cache.ConfigCache;
+import backend.BackendServer;
 import app.route.LiveRoomState;
 
 
@@ -55,6 +56,7 @@ import static com.cynevel.encounter.JobSteps.newPhone;
 import static com.cynevel.encounter.JobSteps.post;
 import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -257,6 +259,26 @@ public class GroupJobsTest {
                 });
         until(() -> joined.contains(me));
         assertEquals(Collections.singletonList(me), joined);
+    }
+
+    @Test
+    public void aFailedRankingPageStopsTheRefresh() throws Exception {
+        login(newPhone(), "rank", 1);
+        BackendServer.Endpoint groups = BackendServer.ENDPOINTS.put("/user-group/list", request -> {
+            throw new BackendServer.Refused(500, "ranking down");
+        });
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().postCreate(null).visible().get();
+            GroupRankingFragment ranking = new GroupRankingFragment();
+            ranking.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ranking).commitNow();
+            ranking.lazyLoad(true);
+            assertTrue(ranking.refreshLayout.isRefreshing());
+            until(() -> !ranking.refreshLayout.isRefreshing());
+            assertFalse(ranking.refreshLayout.isRefreshing());
+        } finally {
+            BackendServer.ENDPOINTS.put("/user-group/list", groups);
+        }
     }
 
     private static <T extends Activity> T open(Class<T> type, String groupId) throws Exception {

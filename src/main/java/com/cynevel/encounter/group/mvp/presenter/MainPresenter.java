@@ -190,6 +190,13 @@ public class MainPresenter extends BasePresenter<NetworkClient, AppConfig> {
                     }
 
                     @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.finishRefresh();
+                        mRootView.finishLoadMore();
+                    }
+
+                    @Override
                     public void onComplete() {
                         mRootView.finishRefresh();
                         mRootView.finishLoadMore();
@@ -251,6 +258,13 @@ public class MainPresenter extends BasePresenter<NetworkClient, AppConfig> {
                     }
 
                     @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.finishRefresh();
+                        mRootView.finishLoadMore();
+                    }
+
+                    @Override
                     public void onComplete() {
                         mRootView.finishRefresh();
                         mRootView.finishLoadMore();
@@ -286,6 +300,13 @@ public class MainPresenter extends BasePresenter<NetworkClient, AppConfig> {
                     @Override
                     public void onNext(List<GroupHotBean> groups) {
                         mRootView.onResult(type, groups);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.finishRefresh();
+                        mRootView.finishLoadMore();
                     }
 
                     @Override

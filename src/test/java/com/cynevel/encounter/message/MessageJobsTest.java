@@ -47,6 +47,7 @@ import java.util.Collections;
 
 import java.util.Map;
 
+import backend.BackendServer;
 import imcore.AppContextHolder;
 
 /**
@@ -239,6 +240,18 @@ public class MessageJobsTest {
         assertEquals(1, friends.friends.size());
         assertEquals(fan, friends.friends.get(0).getId());
         assertEquals("Fan", friends.friends.get(0).getNickname());
+    }
+
+    /** A card's action is posted, with its JSON, to the path the card names (the presenter's common request). */
+    @Test
+    public void aCardActionIsPostedToThePathItNames() throws Exception {
+        JobSteps.login(newPhone(), "Card", 1);
+        String[] posted = new String[1];
+        BackendServer.ENDPOINTS.put("/message/card-action", request -> posted[0] = request.body);
+        FriendsFragment friends = JobSteps.host(FriendsFragment.newInstance(2, 6, null, null, null, new Handler(Looper.getMainLooper()), false));
+        friends.presenter.commonRequest("message/card-action", "{\"userId\":\"7\"}");
+        until(() -> posted[0] != null);
+        assertEquals("{\"userId\":\"7\"}", posted[0]);
     }
 
     /** Job 60: the heartbeat success screen refuses to confirm with nobody selected, then confirms the one chosen. */

@@ -113,7 +113,7 @@ public interface MessageApi {
     Observable<ResponseWrapBean<WeHomeBean>> weHome(@Field("roomId") String roomId);
 
     @POST
-    Observable<ResponseWrapBean<Object>> common(@Field("action") String action, @Body RequestBody body);
+    Observable<ResponseWrapBean<Object>> common(@Url String action, @Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/message/cancel-follow")

@@ -102,6 +102,7 @@ public class PersonalAlbumAdapter extends RecyclerView.Adapter<PersonalAlbumAdap
         String url = photos.get(position);
         boolean isAdd = TextUtils.isEmpty(url);
         if (isAdd) {
+            Glide.with(context).clear(holder.imageView);
             holder.imageView.setImageResource(android.R.drawable.ic_input_add);
         } else {
             Glide.with(context).load(url).into(holder.imageView);

@@ -29,6 +29,7 @@ import contract.LiveModel;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -45,6 +46,7 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
     public Application application;
     public ValueHolder valueHolder;
     public ActivityTracker activityTracker;
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     public MainPresenter(LiveModel model, ChatView rootView) {
         super(model, rootView);
@@ -52,6 +54,7 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
 
     @Override
     public void onDestroy() {
+        requests.clear();
         super.onDestroy();
         this.errorHandler = null;
         this.application = null;
@@ -70,6 +73,7 @@ public class MainPresenter extends BasePresenter<LiveModel, ChatView> {
                 .subscribe(new Observer<ResponseWrapBean<T>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        requests.add(d);
                     }
 
                     @Override

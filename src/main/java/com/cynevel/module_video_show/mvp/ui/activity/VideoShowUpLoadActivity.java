@@ -96,6 +96,8 @@ public class VideoShowUpLoadActivity extends YiQiBaseActivity<VideoShowPresenter
             }
         } catch (RuntimeException | IOException e) {
             durationSeconds = 0;
+            tipsText.setText(R.string.video_show_upload_no_file);
+            uploadButton.setEnabled(false);
         } finally {
             try {
                 retriever.release();

@@ -50,6 +50,18 @@ public class MentionEditText extends AppCompatEditText {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                for (int i = mentions.size() - 1; i >= 0; i--) {
+                    MentionSpan m = mentions.get(i);
+                    if (start >= m.end) {
+                        continue;
+                    }
+                    if (start + before <= m.start) {
+                        m.start += count - before;
+                        m.end += count - before;
+                    } else {
+                        mentions.remove(i);
+                    }
+                }
                 if (enableAit && count == 1 && mentionInputListener != null) {
                     char c = s.charAt(start);
                     if (c == '@' || c == '*') {
@@ -95,7 +107,10 @@ public class MentionEditText extends AppCompatEditText {
             start = cursor - 1;
         } else {
             String prefix = mentionChar == null || mentionChar.isEmpty() ? "@" : mentionChar;
+            boolean ait = enableAit;
+            enableAit = false;
             editable.insert(cursor, prefix);
+            enableAit = ait;
             start = cursor;
             cursor += prefix.length();
         }

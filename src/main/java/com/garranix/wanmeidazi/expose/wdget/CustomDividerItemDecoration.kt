@@ -12,7 +12,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 class CustomDividerItemDecoration : RecyclerView.ItemDecoration(){
-    private lateinit var dividerPaint: Paint
+    private var dividerPaint: Paint = Paint()
     private var dividerHeight = 0 // 分割线高度(px)
     private var leftInset = 0 // 左侧缩进(px)
     private var rightInset = 0 // 右侧缩进(px)

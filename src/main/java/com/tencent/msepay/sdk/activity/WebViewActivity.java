@@ -32,6 +32,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.msepay.sdk.R$id;
 import com.tencent.msepay.sdk.R$layout;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
@@ -99,6 +100,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             loadUrl();
         } catch (Exception e) {
             Logger.error(TAG4, e, "WebViewActivity onCreate");
+            ActivityLauncher.reportInvalidParams(this);
+            finish();
         }
     }
 
@@ -218,14 +221,14 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
     public final String readStream(InputStream inputStream) {
         try {
-            StringBuilder sb = new StringBuilder();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = inputStream.read(buffer);
                 if (read == -1) {
-                    return sb.toString();
+                    return out.toString("UTF-8");
                 }
-                sb.append(new String(buffer, 0, read));
+                out.write(buffer, 0, read);
             }
         } catch (IOException e) {
             Logger.error(TAG4, e, "readFromStream");

@@ -46,6 +46,7 @@ public class UserIconView extends FrameLayout {
     public void setIconUrls(List<Object> urls) {
         Object url = urls == null || urls.isEmpty() ? null : urls.get(0);
         if (url == null || url.toString().isEmpty()) {
+            Glide.with(iconView).clear(iconView);
             if (defaultImageResId != 0) {
                 iconView.setImageResource(defaultImageResId);
             }

@@ -31,6 +31,8 @@ import com.cynevel.encounter.message.mvp.ui.activity.QuickReplyActivity;
 import com.cynevel.encounter.message.mvp.ui.fragment.V2MessageFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 
@@ -120,6 +122,33 @@ public class MessageJobsTest {
         ChatC2CActivity herChat = openChat(me);
         until(() -> chatShows(herChat, "hello from chat"));
         assertTrue(chatShows(herChat, "hello from chat"));
+    }
+
+    @Test
+    public void aChatOpenedAfterLeavingOneStillLoadingShowsItsHistory() throws Exception {
+        String her = login(newPhone(), 2);
+        String other = login(newPhone(), 2);
+        login(newPhone(), 1);
+        ChatC2CActivity chat = openChat(her);
+        chat.chatLayout.getInputLayout().textInput.setText("sent before");
+        chat.chatLayout.getInputLayout().sendButton.performClick();
+        until(() -> chatShows(chat, "sent before"));
+
+        // the chat kit as the chat screens use it: another chat is opened and left before its history has come
+        C2CChatManagerKit kit = C2CChatManagerKit.getInstance();
+        kit.destroyChat();
+        kit.setCurrentChatInfo(chatInfo(other));
+        kit.destroyChat();
+        kit.setCurrentChatInfo(chatInfo(her));
+        until(() -> !kit.getChatProvider().getDataSource().isEmpty());
+        assertFalse(kit.getChatProvider().getDataSource().isEmpty());
+        assertTrue(String.valueOf(kit.getChatProvider().getDataSource().get(0).getExtra()).contains("sent before"));
+    }
+
+    private static ChatInfo chatInfo(String peerId) {
+        ChatInfo info = new ChatInfo();
+        info.setId(peerId);
+        return info;
     }
 
     @Test

@@ -63,6 +63,7 @@ public abstract class ChatManagerKit {
             return;
         }
         chatProvider = new ChatProvider();
+        loading = false;
         if (chatInfo == null) {
             return;
         }
@@ -86,6 +87,7 @@ public abstract class ChatManagerKit {
     public void destroyChat() {
         currentChatInfo = null;
         chatProvider = new ChatProvider();
+        loading = false;
         if (listening) {
             listening = false;
             V2TIMManager.getMessageManager().removeAdvancedMsgListener(receiver);
@@ -165,7 +167,9 @@ public abstract class ChatManagerKit {
         V2TIMValueCallback<List<V2TIMMessage>> callback = new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> messages) {
-                loading = false;
+                if (provider == chatProvider) {
+                    loading = false;
+                }
                 List<V2TIMMessage> ordered = new ArrayList<>(messages);
                 Collections.reverse(ordered);
                 List<MessageInfo> infos = MessageInfoUtil.TIMMessages2MessageInfos(ordered, isGroup());
@@ -177,7 +181,9 @@ public abstract class ChatManagerKit {
 
             @Override
             public void onError(int code, String desc) {
-                loading = false;
+                if (provider == chatProvider) {
+                    loading = false;
+                }
                 if (listener != null) {
                     listener.onError("ChatManagerKit", code, desc);
                 }

@@ -205,7 +205,8 @@ public class AppConfig implements DownloadCache {
         @Override
         public void insertModelAt(int index, FileDownloadModel model) {
             synchronized (AppConfig.this) {
-                modelList.put(index, model);
+                modelList.remove(index);
+                modelList.put(model.getId(), model);
             }
         }
     }

@@ -320,6 +320,7 @@ public class PictureSelectorBuilder {
         if (sandboxEngine != null) model.setSandboxFileEngine(sandboxEngine);
         if (permissionDenied != null) model.setPermissionDeniedListener(permissionDenied);
         if (recordMaxSecond > 0) model.setRecordVideoMaxSecond(recordMaxSecond);
+        if (recordMinSecond > 0) model.setRecordVideoMinSecond(recordMinSecond);
         if (recordAudio != null) model.setRecordAudioInterceptListener(recordAudio);
         return model;
     }

@@ -52,7 +52,7 @@ public class BlurTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(("transform.BlurTransformation" + radius + sampling).getBytes());
+        messageDigest.update(("transform.BlurTransformation" + radius + "," + sampling).getBytes());
     }
 
     @Override

@@ -65,7 +65,7 @@ public class AppConfig extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(("transformation.AppConfig" + radius + sampling).getBytes(Charset.forName("UTF-8")));
+        messageDigest.update(("transformation.AppConfig" + radius + "_" + sampling).getBytes(Charset.forName("UTF-8")));
     }
 
     @Override

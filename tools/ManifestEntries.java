@@ -36,7 +36,7 @@ public class ManifestEntries {
                     if (c.isMemberClass() && !Modifier.isStatic(c.getModifiers())) continue;
                     if (c.isAnonymousClass() || c.isLocalClass()) continue;
                     for (int i = 0; i < kinds.length; i++) {
-                        if (bases[i].isAssignableFrom(c)) out.add(kinds[i][0] + " " + name.replace('$', '.'));
+                        if (bases[i].isAssignableFrom(c)) out.add(kinds[i][0] + " " + name);
                     }
                 } catch (Throwable ignored) {
                     // a class that does not load is not declared

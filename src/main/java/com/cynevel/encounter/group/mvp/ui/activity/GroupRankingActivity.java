@@ -27,6 +27,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
@@ -161,18 +162,18 @@ public class GroupRankingActivity extends YiQiBaseActivity<GroupPresenter>  impl
     public final void initViewPager() {
         List<Fragment> fragments = new ArrayList<>();
 
-        Fragment dayFragment = (Fragment) hhXLLhh.lXhhLll_2.LLhXh()
-                .lXhhLll(StringDecoder.decode("", ""))
+        Fragment dayFragment = (Fragment) ARouter.getInstance()
+                .build(StringDecoder.decode("", ""))
                 .withString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .navigation();
 
-        Fragment weekFragment = (Fragment) hhXLLhh.lXhhLll_2.LLhXh()
-                .lXhhLll(StringDecoder.decode("", ""))
+        Fragment weekFragment = (Fragment) ARouter.getInstance()
+                .build(StringDecoder.decode("", ""))
                 .withString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .navigation();
 
-        Fragment newFragment = (Fragment) hhXLLhh.lXhhLll_2.LLhXh()
-                .lXhhLll(StringDecoder.decode("", ""))
+        Fragment newFragment = (Fragment) ARouter.getInstance()
+                .build(StringDecoder.decode("", ""))
                 .withString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .navigation();
 

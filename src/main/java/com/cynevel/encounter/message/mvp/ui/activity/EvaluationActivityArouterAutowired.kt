@@ -2,7 +2,7 @@ package com.cynevel.encounter.message.mvp.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import hhXLLhh.lXhhLll_2
+import com.alibaba.android.arouter.launcher.ARouter
 import strings.ValueFactory
 
 class `EvaluationActivity$$ARouter$$Autowired` : ISyringe {
@@ -11,7 +11,7 @@ class `EvaluationActivity$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(target: Any) {
         serializationService =
-            lXhhLll_2.LLhXh().XXlLhllLh(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as EvaluationActivity
         val extras = substitute.intent.extras ?: return
 

@@ -3,7 +3,7 @@ package com.cynevel.encounter.message.mvp.ui.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.cynevel.encounter.commonres.bean.IntimateIllustrate
-import hhXLLhh.lXhhLll_2
+import com.alibaba.android.arouter.launcher.ARouter
 import strings.ValueFactory
 
 class `IntimacyActivity$$ARouter$$Autowired` : ISyringe {
@@ -11,8 +11,8 @@ class `IntimacyActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = lXhhLll_2.LLhXh()
-            .XXlLhllLh(SerializationService::class.java)
+        serializationService = ARouter.getInstance()
+            .navigation(SerializationService::class.java)
         val substitute = target as IntimacyActivity
         substitute.illustrate = substitute.intent.getSerializableExtra(ValueFactory.decode("", "")) as IntimateIllustrate?
         val extras = substitute.intent.extras?: return

@@ -3,7 +3,7 @@ package com.cynevel.encounter.message.mvp.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import hhXLLhh.lXhhLll_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import keys.RouteKeys;
 
@@ -12,7 +12,7 @@ public class FriendsFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = lXhhLll_2.LLhXh().XXlLhllLh(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FriendsFragment substitute = (FriendsFragment)target;
     substitute.showEditMode = substitute.getArguments().getBoolean(RouteKeys.decode("", ""));
   }

@@ -1,7 +1,7 @@
 package LlXLXXlll;
 
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 
 import ui.mvp.base.FragmentPresenterInjector;
 
@@ -15,7 +15,7 @@ public final class llLlhXLlh_2 {
     }
 
     /** injectPresenter */
-    public static <P extends LlXlXlh> void lXhhLll(YiQiBaseFragment<P> fragment, P presenter) {
+    public static <P extends IPresenter> void lXhhLll(YiQiBaseFragment<P> fragment, P presenter) {
         FragmentPresenterInjector.injectPresenter(fragment, presenter);
     }
 }

@@ -1,11 +1,11 @@
 package app.chat.notice;
 
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 import com.cynevel.encounter.message.app.YiQiBaseInputFragment;
 
 import injection.MembersInjector;
 
-public final class FragmentInjector<P extends LlXlXlh> implements MembersInjector<YiQiBaseInputFragment<P>> {
+public final class FragmentInjector<P extends IPresenter> implements MembersInjector<YiQiBaseInputFragment<P>> {
 
     /**
      * Injects the presenter into the fragment.
@@ -13,7 +13,7 @@ public final class FragmentInjector<P extends LlXlXlh> implements MembersInjecto
      * @param instance  YiQiBaseInputFragment
      * @param Presenter Presenter
      */
-    public static <P extends LlXlXlh> void injectPresenter(YiQiBaseInputFragment<P> instance, P Presenter) {
+    public static <P extends IPresenter> void injectPresenter(YiQiBaseInputFragment<P> instance, P Presenter) {
         instance.presenter = Presenter;
     }
 }

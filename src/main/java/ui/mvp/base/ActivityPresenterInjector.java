@@ -1,12 +1,12 @@
 package ui.mvp.base;
 
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
 
-public final class ActivityPresenterInjector<P extends LlXlXlh>
+public final class ActivityPresenterInjector<P extends IPresenter>
         implements injection.Injector<YiQiBaseActivity<P>> {
 
-    public static <P extends LlXlXlh> void injectPresenter(YiQiBaseActivity<P> instance, P presenter) {
+    public static <P extends IPresenter> void injectPresenter(YiQiBaseActivity<P> instance, P presenter) {
         instance.presenter = presenter;
         instance.mPresenter = presenter;
     }

@@ -34,7 +34,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.blankj.utilcode.util.hLlLL_2;
 import com.hjq.toast.Toaster;
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 import com.cynevel.encounter.commonsdk.R;
 import com.cynevel.encounter.commonsdk.utils.QMUIStatusBarHelper;
 import com.cynevel.encounter.commonsdk.utils.RxBus;
@@ -47,7 +47,7 @@ import listener.RefreshLoadMoreListener;
 
 import app.model.lifecycle.ActivityLifecycleProvider;
 
-public abstract class YiQiBaseActivity<P extends LlXlXlh> extends AppCompatActivity implements RefreshLoadMoreListener, ActivityLifecycleProvider {
+public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatActivity implements RefreshLoadMoreListener, ActivityLifecycleProvider {
     public static final String LOG_TAG = SourceFactory.decode("", "");
     public final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
     @Nullable

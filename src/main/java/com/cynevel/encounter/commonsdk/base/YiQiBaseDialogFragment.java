@@ -24,7 +24,7 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.DialogFragment;
 
 import com.hjq.toast.Toaster;
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 import com.cynevel.encounter.commonsdk.R;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
@@ -40,7 +40,7 @@ import app.model.lifecycle.FragmentLifecycleProvider;
 
 import router.ServiceLocator;
 
-public abstract class YiQiBaseDialogFragment<P extends LlXlXlh> extends DialogFragment implements NullChecks, FragmentLifecycleProvider {
+public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends DialogFragment implements NullChecks, FragmentLifecycleProvider {
 
     @Nullable
     public P presenter;

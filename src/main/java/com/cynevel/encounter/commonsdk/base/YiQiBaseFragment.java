@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.hLlLL_2;
 import com.hjq.toast.Toaster;
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -38,7 +38,7 @@ import app.model.lifecycle.FragmentLifecycleProvider;
 
 import router.ServiceLocator;
 
-public abstract class YiQiBaseFragment<P extends LlXlXlh> extends Fragment implements NullChecks,
+public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment implements NullChecks,
     FragmentLifecycleProvider {
 
 

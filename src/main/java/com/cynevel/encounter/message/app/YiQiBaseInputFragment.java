@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
 import com.hjq.toast.Toaster;
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.BaseInputFragment;
 
@@ -24,7 +24,7 @@ import component.AppComponent;
  * its presenter from the fragment component, knows the chat layout it sends into, builds its view
  * in createContentView and loads in initData; onLazyLoad runs the first time the panel is shown.
  */
-public abstract class YiQiBaseInputFragment<P extends LlXlXlh> extends BaseInputFragment {
+public abstract class YiQiBaseInputFragment<P extends IPresenter> extends BaseInputFragment {
 
     @Nullable
     public P presenter;

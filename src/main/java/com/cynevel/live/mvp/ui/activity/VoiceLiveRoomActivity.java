@@ -89,7 +89,6 @@ import liveroomcallbacks.RoomEventListener;
 import liveroomcallbacks.StreamCallback;
 import android.content.Context;
 import androidx.annotation.Nullable;
-import com.jess.arms.mvp.LlXlXlh;
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.LoginParams;
 import com.cynevel.encounter.commonsdk.utils.SPHelper;
 import com.cynevel.encounter.message.mvp.model.entity.GroupMember;
@@ -1429,7 +1428,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         chatLayout.getTitleBarLayout().setManagerMode(isRoomOwner(LoginUserService.getInstance().getId()));
         MentionEditText editText = chatLayout.getInputLayout().getEditText();
         editText.setEnableAit(true);
-        LlXlXlh presenter = mPresenter;
+        IPresenter presenter = mPresenter;
         if (presenter != null) {
             ((MainPresenter) presenter).loadRoomInfo(0, roomId, roomType == 2);
             mPresenter.loadRanking(3, roomId, 0, 3);
@@ -1590,7 +1589,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
     public final void showRoomInfoEditPopup() {
         if (roomInfoEditPopup == null) {
-            LlXlXlh presenter = mPresenter;
+            IPresenter presenter = mPresenter;
             if (presenter != null) {
                 ((MainPresenter) presenter).loadRoomEditOptions(204);
             }

@@ -4020,7 +4020,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 });
                 dialog.show();
             } else {
-                com.jess.arms.mvp.LlXlXlh currentPresenter = this.presenter;
+                com.jess.arms.mvp.IPresenter currentPresenter = this.presenter;
                 if (currentPresenter != null) {
                     ((UserInfoPresenter) currentPresenter)
                             .callUser(402, this.userId, decoder.ValueFactory.create("", ""),

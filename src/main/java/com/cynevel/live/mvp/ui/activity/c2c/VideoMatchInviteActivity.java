@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.LoginParams;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
@@ -126,51 +126,51 @@ public class VideoMatchInviteActivity extends YiQiBaseActivity<MainPresenter> im
     }
 
     // Presenter access for the click listener and permission callback classes
-    public static LlXlXlh getPresenterForAnonymousCheck(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAnonymousCheck(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAgreeSuccessCall(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAgreeSuccessCall(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAnonymousGranted(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAnonymousGranted(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAnonymousCall(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAnonymousCall(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAnonymousPermission(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAnonymousPermission(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAgreeCheck(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAgreeCheck(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAgreeGrantedCheck(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAgreeGrantedCheck(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAnonymousSuccessCheck(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAnonymousSuccessCheck(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAgreeSuccessCheck(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAgreeSuccessCheck(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAnonymousSuccessCall(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAnonymousSuccessCall(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAgreeGrantedCall(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAgreeGrantedCall(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 
-    public static LlXlXlh getPresenterForAgreePermission(VideoMatchInviteActivity activity) {
+    public static IPresenter getPresenterForAgreePermission(VideoMatchInviteActivity activity) {
         return activity.mPresenter;
     }
 

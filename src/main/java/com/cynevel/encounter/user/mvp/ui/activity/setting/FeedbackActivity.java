@@ -65,7 +65,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseApplication;
-import com.jess.arms.mvp.LlXlXlh;
+import com.jess.arms.mvp.IPresenter;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
@@ -393,11 +393,11 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         return activity.feedbackEdit;
     }
 
-    public static LlXlXlh getContentPresenter(FeedbackActivity activity) {
+    public static IPresenter getContentPresenter(FeedbackActivity activity) {
         return activity.presenter;
     }
 
-    public static LlXlXlh getFeedbackPresenter(FeedbackActivity activity) {
+    public static IPresenter getFeedbackPresenter(FeedbackActivity activity) {
         return activity.presenter;
     }
 
@@ -409,27 +409,27 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         return activity.imageAdapter;
     }
 
-    public static LlXlXlh getDeletePresenter(FeedbackActivity activity) {
+    public static IPresenter getDeletePresenter(FeedbackActivity activity) {
         return activity.presenter;
     }
 
-    public static LlXlXlh getVoicePresenter(FeedbackActivity activity) {
+    public static IPresenter getVoicePresenter(FeedbackActivity activity) {
         return activity.presenter;
     }
 
-    public static LlXlXlh getAppealPresenter(FeedbackActivity activity) {
+    public static IPresenter getAppealPresenter(FeedbackActivity activity) {
         return activity.presenter;
     }
 
-    public static LlXlXlh getUploadPresenter(FeedbackActivity activity) {
+    public static IPresenter getUploadPresenter(FeedbackActivity activity) {
         return activity.presenter;
     }
 
-    public static LlXlXlh getDialogPresenter(FeedbackActivity activity) {
+    public static IPresenter getDialogPresenter(FeedbackActivity activity) {
         return activity.presenter;
     }
 
-    public static LlXlXlh getReportPresenter(FeedbackActivity activity) {
+    public static IPresenter getReportPresenter(FeedbackActivity activity) {
         return activity.presenter;
     }
 

@@ -1,8 +1,8 @@
 package ui.mvp.base;
 
-import com.jess.arms.mvp.hlXlXlX;
+import com.jess.arms.mvp.IView;
 
-public interface ViewActions extends hlXlXlX {
+public interface ViewActions extends IView {
     String resolveString(int resId);
     default void hideLoading() {}
     default void setLoading (boolean pullToRefresh) {}

@@ -1,7 +1,7 @@
 package app.api2;
 
 import com.google.gson.JsonObject;
-import com.jess.arms.mvp.lXhhLll_2;
+import com.jess.arms.mvp.IModel;
 import com.cynevel.encounter.commonres.bean.UninstallRechatBean;
 import com.cynevel.encounter.commonsdk.model.ResponseWrapBean;
 import com.cynevel.encounter.commonsdk.thirty.TencentCosSecretBean;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * 接口统一返回类型ResponseWrapBean<其他数据模型>
  */
-public interface AppApi extends lXhhLll_2 {
+public interface AppApi extends IModel {
     /**
      * 广告列表
      */

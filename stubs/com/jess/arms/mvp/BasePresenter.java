@@ -6,15 +6,10 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
 
     protected M mModel;
     protected V mRootView;
-    /** Obfuscated names of {@link #mModel} and {@link #mRootView}. */
-    protected M LLhXh;
-    protected V llLlhXLlh;
 
     public BasePresenter(M model, V rootView) {
         this.mModel = model;
         this.mRootView = rootView;
-        this.LLhXh = model;
-        this.llLlhXLlh = rootView;
     }
 
     @Override
@@ -24,7 +19,5 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
         }
         this.mModel = null;
         this.mRootView = null;
-        this.LLhXh = null;
-        this.llLlhXLlh = null;
     }
 }

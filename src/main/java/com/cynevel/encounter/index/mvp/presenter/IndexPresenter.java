@@ -131,16 +131,16 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
     public final void requestNearUsers(final boolean refresh, int mType, final int offset, final int sex, int age,
             long lastid, String token, String errorCode) {
 
-        if (LLhXh == null)
+        if (mModel == null)
             return;
 
-        ((ApiService) LLhXh).userNear(mType, offset, sex, age, lastid, token, errorCode)
-                .compose(RxSchedulerTransformers.bindSchedulersWithLoading(llLlhXLlh, refresh))
+        mModel.userNear(mType, offset, sex, age, lastid, token, errorCode)
+                .compose(RxSchedulerTransformers.bindSchedulersWithLoading(mRootView, refresh))
                 .compose(observable -> applyNearTransform(observable))
                 .subscribe(new ErrorHandleSubscriber<ResponseArrayWrapBean<ArrayList<UserNearBean>>>(errorHandler) {
                     @Override
                     public void onNext(@NonNull ResponseArrayWrapBean<ArrayList<UserNearBean>> walkListBeanWrapResponseBean) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(refresh ? 0 : 1,
+                        IndexPresenter.this.mRootView.showData(refresh ? 0 : 1,
                                 walkListBeanWrapResponseBean);
                         //每次下拉刷新的时候，把数据缓存
                         if (refresh) {
@@ -185,28 +185,28 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 设置是否加载
      */
     private void setLoading(boolean showLoadMore) throws Exception {
-        if (llLlhXLlh == null) {
+        if (mRootView == null) {
             return;
         }
         if (showLoadMore) {
-            ((IndexView) llLlhXLlh).showLoading();
+            mRootView.showLoading();
         } else {
-            ((IndexView) llLlhXLlh).hideLoading();
+            mRootView.hideLoading();
         }
     }
 
     public void loadAdverts(final int key, int type) {
 
-        if (LLhXh == null) {
+        if (mModel == null) {
             return;
         }
-        LLhXh.advertList(type)
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.advertList(type)
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<AdvertBean>>(errorHandler) {
                     @Override
                     public void onNext(List<AdvertBean> data) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, data);
+                        IndexPresenter.this.mRootView.showData(key, data);
                     }
 
                     @Override
@@ -218,16 +218,16 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
 
     public void loadHomeAdverts(final int key, int type) {
 
-        if (LLhXh == null) {
+        if (mModel == null) {
             return;
         }
-        LLhXh.advertHomeHeadList(type)
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.advertHomeHeadList(type)
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<NewIndexTopBean>>(errorHandler) {
                     @Override
                     public void onNext(List<NewIndexTopBean> data) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, data);
+                        IndexPresenter.this.mRootView.showData(key, data);
                     }
 
                     @Override
@@ -241,14 +241,14 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 获取首页上方banner数据
      */
     public void loadIndexBanner(final int type) {
-      ((ApiService) LLhXh).getIndexBanner()
-      .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+      mModel.getIndexBanner()
+      .compose(RxSchedulerTransformers.ioMain(mRootView))
       .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
       .subscribe(new ErrorHandleSubscriber<IndexBanner>(errorHandler) {
         @Override
         public void onNext(@NonNull IndexBanner data) {
-          if (IndexPresenter.this.llLlhXLlh != null) {
-            ((IndexView) IndexPresenter.this.llLlhXLlh).showData(type, data);
+          if (IndexPresenter.this.mRootView != null) {
+            IndexPresenter.this.mRootView.showData(type, data);
           }
         }
       });
@@ -256,18 +256,18 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
 
     public void loadDatingList(final int key, final int setPageNumber) {
 
-        ((ApiService) LLhXh).getDatingList(setPageNumber, 10)
-                .compose(RxSchedulerTransformers.bindSchedulersWithLoading(llLlhXLlh, setPageNumber == 1))
+        mModel.getDatingList(setPageNumber, 10)
+                .compose(RxSchedulerTransformers.bindSchedulersWithLoading(mRootView, setPageNumber == 1))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<DatingBean>>(errorHandler) {
                     @Override
                     public void onNext(List<DatingBean> data) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, data);
+                        IndexPresenter.this.mRootView.showData(key, data);
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, null);
+                        IndexPresenter.this.mRootView.showData(key, null);
 
                     }
                 });
@@ -287,13 +287,13 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      */
     public void refuseVoice2(final int key) {
 
-        ((ApiService) LLhXh).refuseVoice()
-                .compose(RxSchedulerTransformers.bindSchedulers(llLlhXLlh))
+        mModel.refuseVoice()
+                .compose(RxSchedulerTransformers.bindSchedulers(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object data) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, null);
+                        IndexPresenter.this.mRootView.showData(key, null);
                     }
                 });
     }
@@ -302,14 +302,14 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 获取新人任务
      */
     public void loadNewcomerTasks(final int key) {
-        ((ApiService) LLhXh).taskDetail()
-                .compose(RxSchedulerTransformers.bindSchedulers(llLlhXLlh))
+        mModel.taskDetail()
+                .compose(RxSchedulerTransformers.bindSchedulers(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<NewcomerTaskBean>>(errorHandler) {
                     @Override
                     public void onNext(@NonNull List<NewcomerTaskBean> taskBeans) {
 
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, taskBeans);
+                        IndexPresenter.this.mRootView.showData(key, taskBeans);
                     }
                 });
     }
@@ -320,8 +320,8 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * @param userId 对方id
      */
     public void likeOrDislike(final int key, final String userId, final Integer acttion) {
-        ((ApiService) LLhXh).likeOrDisLike(userId, acttion)
-                .compose(RxSchedulerTransformers.bindSchedulers(llLlhXLlh))
+        mModel.likeOrDisLike(userId, acttion)
+                .compose(RxSchedulerTransformers.bindSchedulers(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
@@ -333,21 +333,21 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                     public void onNext(Object o) {
                         //成功后设置为true
                         SPHelper.setBooleanSF(AppContextHolder.getContext(), RouteKeys.ValueFactory.getString("", ""), true);
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, userId);
+                        IndexPresenter.this.mRootView.showData(key, userId);
                     }
                 });
     }
 
     public void setHeart2(final int key, final int action, String userId) {
-        ((ApiService) LLhXh).setHeart(action, userId)
-                .compose(RxSchedulerTransformers.bindSchedulers(llLlhXLlh))
+        mModel.setHeart(action, userId)
+                .compose(RxSchedulerTransformers.bindSchedulers(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onComplete() {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).updateHeartState(true);
+                        IndexPresenter.this.mRootView.updateHeartState(true);
 
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, action);
+                        IndexPresenter.this.mRootView.showData(key, action);
                     }
 
                     @Override
@@ -363,8 +363,8 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
     public void clipChatUp(final int key, final String userId, final String iconUrl, final String nickname,
             final int beLike) {
 
-        ((ApiService) LLhXh).girlChatup(userId)
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.girlChatup(userId)
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.handleResponseTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
@@ -378,7 +378,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                         ChatStateCache.getInstance()
                                 .saveChatUp(LoginUserService.getInstance().getId(), userId, true);
 
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key,
+                        IndexPresenter.this.mRootView.showData(key,
                                 new ClipChatUpResultBean(userId, nickname, iconUrl, 1, beLike));
                     }
                 });
@@ -386,7 +386,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
 
     public void acceptChatUp(String userId, String iconUrl, String nickname, String userHeadUrl) {
 
-        ((ApiService) LLhXh).accordChatUp(userId, userHeadUrl)
+        mModel.accordChatUp(userId, userHeadUrl)
                 .compose(RxSchedulerTransformers.ioMainWithLoading())
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(errorHandler) {
@@ -427,7 +427,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                         lists.add(iconUrl);
                         lists.add(nickname);
 
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(100, giftBeans);
+                        IndexPresenter.this.mRootView.showData(100, giftBeans);
                     }
 
                 });
@@ -437,13 +437,13 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 加载新用户列表
      */
     public void loadNewcomerUsers(final boolean refresh, int offset, int sex, int age, int type, int page, int limit) {
-        ((ApiService) LLhXh).getNewUser(offset, sex, age, type, page, limit)
-                .compose(RxSchedulerTransformers.bindSchedulersWithLoading(llLlhXLlh, refresh))
+        mModel.getNewUser(offset, sex, age, type, page, limit)
+                .compose(RxSchedulerTransformers.bindSchedulersWithLoading(mRootView, refresh))
                 .compose(observable -> applyNearTransform(observable))
                 .subscribe(new ErrorHandleSubscriber<ResponseArrayWrapBean<ArrayList<UserNearBean>>>(errorHandler) {
                     @Override
                     public void onNext(@NonNull ResponseArrayWrapBean<ArrayList<UserNearBean>> newUserBeanWrapResponseBean) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(refresh ? 0 : 1,
+                        IndexPresenter.this.mRootView.showData(refresh ? 0 : 1,
                                 newUserBeanWrapResponseBean);
                         if (refresh && newUserBeanWrapResponseBean.getData() != null
                                 && newUserBeanWrapResponseBean.getData().size() > 0) {
@@ -458,12 +458,12 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 获取礼物列表
      */
     public void loadClipGifts(final int key) {
-        ((ApiService) LLhXh).getClipGifts().compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.getClipGifts().compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<List<ClipGiftBean>>(errorHandler) {
                     @Override
                     public void onNext(@NonNull List<ClipGiftBean> giftBeans) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, giftBeans);
+                        IndexPresenter.this.mRootView.showData(key, giftBeans);
                     }
 
                     @Override
@@ -477,19 +477,19 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 喜欢列表
      */
     public void loadUserLove(final int key, int type, int offset) {
-        ((ApiService) LLhXh).userLove(type, offset).compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.userLove(type, offset).compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<ArrayList<UserLove>>(errorHandler) {
                     @Override
                     public void onNext(ArrayList<UserLove> lists) {
 
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, lists);
+                        IndexPresenter.this.mRootView.showData(key, lists);
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, null);
+                        IndexPresenter.this.mRootView.showData(key, null);
 
                     }
                 });
@@ -499,8 +499,8 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 获取任务提示
      */
     public void loadMissionHint() {
-        ((ApiService) LLhXh).missionInfo()
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.missionInfo()
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<UserMissionHint>(errorHandler) {
                     @Override
@@ -537,11 +537,11 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
             final String left, String right, String middle, int maxHeight, String eclipsed, int edge,
             String job, String im, String prependFirst, String _minHeight, int screenHeight,
             int cacheExpiry, String distributeSameJobPushMsg, String distributePushNoBenefitMsg) {
-        if (LLhXh == null) {
+        if (mModel == null) {
             return;
         }
         IndexPresenter pre = this;
-        ((ApiService) LLhXh).userVpRecommend(sex, age, minAge, left, right, middle, maxHeight, eclipsed, edge,
+        mModel.userVpRecommend(sex, age, minAge, left, right, middle, maxHeight, eclipsed, edge,
                 job, im, prependFirst, _minHeight, screenHeight, cacheExpiry, distributeSameJobPushMsg,
                 distributePushNoBenefitMsg)
                 .subscribeOn(Schedulers.io())
@@ -549,7 +549,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                 .doFinally(() -> {
                     pre.setLoading(refresh);
                 })
-               .compose(RxLifecycleUtils.bindFragmentEvent(llLlhXLlh, FragmentEvent.DESTROY_VIEW))
+               .compose(RxLifecycleUtils.bindFragmentEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                .subscribe(new ErrorHandleSubscriber<VPUserBean>(errorHandler) {
                     @Override
@@ -603,7 +603,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                                 }
                             }
                         }
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(refresh ? 0 : 1, list);
+                        IndexPresenter.this.mRootView.showData(refresh ? 0 : 1, list);
                     }
                 });
     }
@@ -614,8 +614,8 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      */
     public void loadInvitePopup(int key) {
         invitePopup = null;
-        ((ApiService) LLhXh).invitePopup()
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.invitePopup()
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<InvitePopupBean>(errorHandler) {
                     @Override
@@ -628,10 +628,10 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        if (IndexPresenter.this.llLlhXLlh == null) {
+                        if (IndexPresenter.this.mRootView == null) {
                             return;
                         }
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key,
+                        IndexPresenter.this.mRootView.showData(key,
                                 invitePopup);
                     }
                 });
@@ -641,18 +641,18 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 获取用户信息
      */
     public void loadUserInfo(final int key) {
-        if (LLhXh == null || llLlhXLlh == null) {
+        if (mModel == null || mRootView == null) {
             return;
         }
 
-        ((ApiService) LLhXh).getUserInfo(LoginUserService.getInstance().getId())
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.getUserInfo(LoginUserService.getInstance().getId())
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
                     public void onNext(Object object) {
 
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, object);
+                        IndexPresenter.this.mRootView.showData(key, object);
                     }
                 });
     }
@@ -666,7 +666,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
     public void requestPermissionThenCall(int eventBusAction, Fragment fragment) {
         if (isPermissionDenied(fragment.getContext(), RouteKeys.ValueFactory.getString(
                 "", ""))) {
-            llLlhXLlh.showData(eventBusAction+1, null);
+            mRootView.showData(eventBusAction+1, null);
         }
         if (!PermissionUtils.checkPermission(8, BaseApplication.llLlhXLlh)) {
             AvatarPermissionDialogBuilder dialog =
@@ -684,19 +684,19 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                   PermissionUtils2.requestPermissions(new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionFailure(List<String> permissions) {
-                          ((IndexView) IndexPresenter.this.llLlhXLlh).showData(eventBusAction+1, null);
+                          IndexPresenter.this.mRootView.showData(eventBusAction+1, null);
                         }
 
                         @Override
                         public void onRequestPermissionFailureWithAskNeverAgain(
                           List<String> permissions) {
-                          ((IndexView) IndexPresenter.this.llLlhXLlh).showData(eventBusAction+1, null);
+                          IndexPresenter.this.mRootView.showData(eventBusAction+1, null);
                             PermissionUtils2.openAppSettings(fragment.getContext());
                         }
 
                         @Override
                         public void onRequestPermissionSuccess() {
-                          ((IndexView) IndexPresenter.this.llLlhXLlh).showData(eventBusAction, null);
+                          IndexPresenter.this.mRootView.showData(eventBusAction, null);
 
                         }
                     }, false, new RxPermissions(fragment), errorHandler,
@@ -716,7 +716,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
             });
             dialog.show();
         } else {
-            llLlhXLlh.showData(eventBusAction, null);
+            mRootView.showData(eventBusAction, null);
         }
     }
 
@@ -736,8 +736,8 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
      * 搜索
      */
     public void searchUsers(final int key, String userID) {
-        ((ApiService) LLhXh).serach(userID)
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.serach(userID)
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.handleResponseTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
                     @Override
@@ -748,18 +748,18 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                     @Override
                     public void onNext(Object data) {
 
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, userID);
+                        IndexPresenter.this.mRootView.showData(key, userID);
                     }
                 });
     }
 
     public void loadStarLevel(final int key) {
-        ((ApiService) LLhXh).starLevel().compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.starLevel().compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<StarLevelBean>(errorHandler) {
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull StarLevelBean data) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, data);
+                        IndexPresenter.this.mRootView.showData(key, data);
                     }
 
                     @Override
@@ -770,25 +770,25 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
     }
 
     public void loadExclusiveGreeting(final int key) {
-        ((ApiService) LLhXh).getExclusiveGreetingSimple()
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.getExclusiveGreetingSimple()
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.toDataTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<ExclusiveGreetingSimple>(errorHandler) {
                     @Override
                     public void onNext(ExclusiveGreetingSimple data) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, data);
+                        IndexPresenter.this.mRootView.showData(key, data);
                     }
                 });
     }
 
     public void loadCharmLevel(final int key) {
-        ((ApiService) LLhXh).charmLevel()
-                .compose(RxSchedulerTransformers.ioMain(llLlhXLlh))
+        mModel.charmLevel()
+                .compose(RxSchedulerTransformers.ioMain(mRootView))
                 .compose(ResponseErrorHandler.handleResponseTransformer(contextProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<CharmLevelBean>(errorHandler) {
                     @Override
                     public void onNext(CharmLevelBean data) {
-                        ((IndexView) IndexPresenter.this.llLlhXLlh).showData(key, data);
+                        IndexPresenter.this.mRootView.showData(key, data);
                     }
 
                     @Override

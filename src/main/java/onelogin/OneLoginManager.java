@@ -322,7 +322,7 @@ public class OneLoginManager {
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        RouteNavigator.navigateWithNullableString(BaseApplication.llLlhXLlh, CoreConfig.AuthTypeConstants.USER_AGREEMENT_URL, "");
+                        RouteNavigator.navigateWithNullableString(BaseApplication.context, CoreConfig.AuthTypeConstants.USER_AGREEMENT_URL, "");
                     }
 
                     @Override
@@ -335,7 +335,7 @@ public class OneLoginManager {
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        RouteNavigator.navigateWithNullableString(BaseApplication.llLlhXLlh, CoreConfig.AuthTypeConstants.PRIVACY_POLICY_URL, "");
+                        RouteNavigator.navigateWithNullableString(BaseApplication.context, CoreConfig.AuthTypeConstants.PRIVACY_POLICY_URL, "");
                     }
 
                     @Override

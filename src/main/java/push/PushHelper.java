@@ -40,6 +40,6 @@ public class PushHelper {
     }
 
     public static void handleOfflineMessage(OfflineMessageBean bean) {
-        RouteNavigator.openChat(BaseApplication.llLlhXLlh, bean.sender, bean.nickname, bean.faceUrl, "", "");
+        RouteNavigator.openChat(BaseApplication.context, bean.sender, bean.nickname, bean.faceUrl, "", "");
     }
 }

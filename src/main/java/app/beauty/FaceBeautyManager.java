@@ -62,7 +62,7 @@ public class FaceBeautyManager {
 
     public void initFaceSdk(FaceResultListener listener) {
         FileLogger.logError(ValueFactory.resolve("", ""));
-        giftSendCount.GiftTypeChecker.authorize(BaseApplication.llLlhXLlh, ScreenHelper.getContext(), new AuthCallback(listener));
+        giftSendCount.GiftTypeChecker.authorize(BaseApplication.context, ScreenHelper.getContext(), new AuthCallback(listener));
     }
 
     public void setFaceDetectEnabled(boolean enabled) {

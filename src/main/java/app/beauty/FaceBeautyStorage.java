@@ -154,12 +154,12 @@ public class FaceBeautyStorage {
 
 
     public static void putString(String key, String value) {
-        BaseApplication.llLlhXLlh.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+        BaseApplication.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
 
     public static String getString(String key) {
-        return BaseApplication.llLlhXLlh.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(key, "");
+        return BaseApplication.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(key, "");
     }
 
     public static void copyFromBeauty(FUDiskFaceBeautyData data, FaceBeauty faceBeauty, ArrayList<FaceBeautyFilterBean> filterBeans) {

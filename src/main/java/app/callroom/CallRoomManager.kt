@@ -81,7 +81,7 @@ object CallRoomManager {
                 return
             }
             RouteNavigator.openLiveRoomWithData(
-                BaseApplication.llLlhXLlh,
+                BaseApplication.context,
                 ValueFactory.getValue("", ""),
                 ValueFactory.getValue("", ""),
                 callRoomInfo

@@ -32,7 +32,7 @@ object PlayerManager {
     // Media cache limited to 1 GiB
     private val simpleCache = com.google.android.exoplayer2.upstream.cache.hlXlXlX(
         File(
-            BaseApplication.llLlhXLlh.cacheDir,
+            BaseApplication.context.cacheDir,
             StringDecoder.decode("", "")
         ), CallbackHolder((1 shl 30).toLong()));
     private val dataSourceFactory: com.google.android.exoplayer2.upstream.hlXlXlX;
@@ -42,8 +42,8 @@ object PlayerManager {
     private var callback: PlayerCallback? = null;
     private var playerView: PlayerView? = null;
         init {
-            dataSourceFactory = com.google.android.exoplayer2.upstream.hlXlXlX(BaseApplication.llLlhXLlh,
-                    UserAgents.build(BaseApplication.llLlhXLlh, LLhXh_2.hlXlXlX()));
+            dataSourceFactory = com.google.android.exoplayer2.upstream.hlXlXlX(BaseApplication.context,
+                    UserAgents.build(BaseApplication.context, LLhXh_2.hlXlXlX()));
             cacheDataSourceFactory = com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX()
                     .LLhXh(simpleCache)
                     .hlLXh(dataSourceFactory)
@@ -114,7 +114,7 @@ object PlayerManager {
             .setAllocator(BufferAllocator(true, 16))
             .setBufferDurationsMs(5000, 5000, 2500, 5000)
             .build();
-        secondaryPlayer = LLllhllLLX_2.LlXlXlh(BaseApplication.llLlhXLlh)
+        secondaryPlayer = LLllhllLLX_2.LlXlXlh(BaseApplication.context)
                 .LlXlXlh(mLoadControl)
             .lXhhLll()
     }
@@ -130,7 +130,7 @@ object PlayerManager {
             .setAllocator(BufferAllocator(true, 16))
             .setBufferDurationsMs(5000, 5000, 2500, 5000)
             .build();
-        player = LLllhllLLX_2.LlXlXlh(BaseApplication.llLlhXLlh)
+        player = LLllhllLLX_2.LlXlXlh(BaseApplication.context)
                 .LlXlXlh(mLoadControl)
                 .lXhhLll()
         player?.XXLhlXlhLh(PlayerEventListener());

@@ -137,7 +137,7 @@ public class NativeActionHandler {
             intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), 12);
             intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), 0);
             String prefix = RouteKeys.ValueFactory.getKey("", "");
-            String appName = BaseApplication.llLlhXLlh.getResources().getString(R.string.app_name);
+            String appName = BaseApplication.context.getResources().getString(R.string.app_name);
             String suffix = RouteKeys.ValueFactory.getKey("", "");
             String text = prefix + appName + suffix;
             intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), text);

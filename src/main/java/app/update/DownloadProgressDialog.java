@@ -41,9 +41,9 @@ public final class DownloadProgressDialog extends Dialog {
 
         SpanUtils.XhXXLhLX(progressText)
                 .lXhhLll(com.blankj.utilcode.util.LXhhhl_2.llLlhXLlh(currentMb))
-                .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_primary))
+                .LlXlhhl(ContextCompat.getColor(BaseApplication.context, R.color.color_primary))
                 .lXhhLll(com.blankj.utilcode.util.LXhhhl_2.llLlhXLlh(totalMb))
-                .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_666666))
+                .LlXlhhl(ContextCompat.getColor(BaseApplication.context, R.color.color_666666))
                 .LLhXh();
 
     }

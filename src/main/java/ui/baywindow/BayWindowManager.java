@@ -32,7 +32,7 @@ public class BayWindowManager {
     public BayWindowView view;
     public ValueAnimator slideAnimator;
     public LinkedList<BayWindowBean> pendingBeans = new LinkedList<>();
-    public int screenWidth = AccostPopup.getScreenWidth(BaseApplication.llLlhXLlh);
+    public int screenWidth = AccostPopup.getScreenWidth(BaseApplication.context);
     public static BayWindowManager instance;
 
     public BayWindowManager() {

@@ -15,9 +15,6 @@ public class BaseApplication extends Application {
     /** The running application. */
     public static Application hlLXh;
 
-    /** The application as a plain context. */
-    public static Context llLlhXLlh;
-
     /** The application context. */
     public static Context context;
 
@@ -28,7 +25,6 @@ public class BaseApplication extends Application {
 
     public BaseApplication() {
         hlLXh = this;
-        llLlhXLlh = this;
         context = this;
     }
 
@@ -41,7 +37,6 @@ public class BaseApplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         hlLXh = this;
-        llLlhXLlh = this;
         context = this;
     }
 
@@ -49,7 +44,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         hlLXh = this;
-        llLlhXLlh = this;
         context = this;
         startedActivities = 0;
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -1231,7 +1231,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
         intent.putExtra(ValueFactory.decode("", ""), true);
         intent.putExtra(ValueFactory.decode("", ""), false);
 
-        RouteNavigator.openWithIntent(BaseApplication.llLlhXLlh, ValueFactory.decode("", ""), intent);
+        RouteNavigator.openWithIntent(BaseApplication.context, ValueFactory.decode("", ""), intent);
     }
 
     public final void startVoiceMatchTopic(String startRoomJson) {

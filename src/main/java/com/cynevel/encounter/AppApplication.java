@@ -156,7 +156,7 @@ public class AppApplication extends BaseApplication {
 
     @Subscriber(tag = "EVENT_DRAINAGE_SUCCESS")
     public void drainageSuccess(GuardianUserModel guardianUserModel) {
-        RouteNavigator.openGuardianUser(llLlhXLlh, guardianUserModel);
+        RouteNavigator.openGuardianUser(context, guardianUserModel);
     }
 
     public final void queryPayStatus(final String orderKey, final String routeParam) {

@@ -43,7 +43,7 @@ public class LocationUtil {
         criteria.setBearingRequired(true); // 方位
         criteria.setCostAllowed(true); // 允许有花费
         criteria.setPowerRequirement(Criteria.POWER_LOW); // 低功耗
-        locationManager = (LocationManager) BaseApplication.llLlhXLlh.getSystemService(ValueFactory.resolve("", ""));
+        locationManager = (LocationManager) BaseApplication.context.getSystemService(ValueFactory.resolve("", ""));
     }
 
     private void getAddress(Location location) {
@@ -57,7 +57,7 @@ public class LocationUtil {
                 StringBuffer address = new StringBuffer();
                 try {
                     if (location != null) {
-                        geocoder = new Geocoder(BaseApplication.llLlhXLlh, Locale.getDefault());
+                        geocoder = new Geocoder(BaseApplication.context, Locale.getDefault());
                         addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                     }
                 } catch (Exception e) {
@@ -137,8 +137,8 @@ public class LocationUtil {
     }
 
     public void startLocation() {
-        if (ContextCompat.checkSelfPermission(BaseApplication.llLlhXLlh, ValueFactory.resolve("", "")) != PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(BaseApplication.llLlhXLlh, ValueFactory.resolve("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(BaseApplication.context, ValueFactory.resolve("", "")) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(BaseApplication.context, ValueFactory.resolve("", "")) != PackageManager.PERMISSION_GRANTED) {
             ValueFactory.resolve("", "");
             return;
         }

@@ -327,7 +327,7 @@ public class NewAdUtil implements LifecycleObserver {
                                 intent.putExtra(ValueFactory.get("", ""), 0x38);
                                 intent.putExtra(ValueFactory.get("", ""), true);
 
-                                RouteNavigator.openWithIntent(BaseApplication.llLlhXLlh, ValueFactory.get("", ""), intent);
+                                RouteNavigator.openWithIntent(BaseApplication.context, ValueFactory.get("", ""), intent);
 
                             }
                             isLook = false;

@@ -1881,7 +1881,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                 ppt.putExtra(ValueFactory.decode("", ""), true);
                 ppt.putExtra(ValueFactory.decode("", ""), height);
                 ppt.putExtra(ValueFactory.decode("", ""), true);
-                RouteNavigator.openWithIntent(BaseApplication.llLlhXLlh, ValueFactory.decode("", ""), ppt);
+                RouteNavigator.openWithIntent(BaseApplication.context, ValueFactory.decode("", ""), ppt);
             }
         }
 
@@ -1960,7 +1960,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     .putExtra(ValueFactory.decode("", ""), LXhhhl_2.llLlhXLlh(content))
                     .putExtra(ValueFactory.decode("", ""), LXhhhl_2.llLlhXLlh(time))
                     .putExtra(ValueFactory.decode("", ""), LXhhhl_2.llLlhXLlh(title));
-            RouteNavigator.showDialog(BaseApplication.llLlhXLlh, ValueFactory.decode("", ""), null, intent, "");
+            RouteNavigator.showDialog(BaseApplication.context, ValueFactory.decode("", ""), null, intent, "");
         }
 
         @JavascriptInterface
@@ -2227,7 +2227,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         try {
             Toaster.showShort(ValueFactory.decode("", "") + LXhhhl_2.llLlhXLlh(file.getAbsolutePath()));
             Intent intent = new Intent(ValueFactory.decode("", ""));
-            Context context = BaseApplication.llLlhXLlh;
+            Context context = BaseApplication.context;
             Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName(), file);
             String mimeType = MimeTypeMap.getSingleton()
                     .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uriForFile.toString()));
@@ -2235,7 +2235,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
             intent.setDataAndType(uriForFile, mimeType);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            BaseApplication.llLlhXLlh.startActivity(intent);
+            BaseApplication.context.startActivity(intent);
         } catch (Exception e) {
         }
     }

@@ -668,7 +668,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                 "", ""))) {
             mRootView.showData(eventBusAction+1, null);
         }
-        if (!PermissionUtils.checkPermission(8, BaseApplication.llLlhXLlh)) {
+        if (!PermissionUtils.checkPermission(8, BaseApplication.context)) {
             AvatarPermissionDialogBuilder dialog =
                     new AvatarPermissionDialogBuilder(
                             ActivityTracker.getInstance().getActivity());

@@ -838,7 +838,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
 
     private ObservableSource handleLoginBean(String loginJson, LoginBean loginBean) throws Exception {
         XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.resolve("", ""), loginJson);
-        ConfigCache.setOnSH(BaseApplication.llLlhXLlh, loginBean.isOnSH());
+        ConfigCache.setOnSH(BaseApplication.context, loginBean.isOnSH());
         LoginUserService.getInstance().setIsSuspiciousAccounts(loginBean.getIsSuspiciousAccounts());
         LoginUserService.getInstance().setImSign(loginBean.getIm_sign());
         LoginUserService.getInstance().setToken(loginBean.getAccess_token());
@@ -1393,7 +1393,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
 
         @Override
         public void run() {
-            LiveRoomState.getClient(BaseApplication.llLlhXLlh).logout(BaseApplication.llLlhXLlh, new LogoutRunnable.LogoutCallback(this));
+            LiveRoomState.getClient(BaseApplication.context).logout(BaseApplication.context, new LogoutRunnable.LogoutCallback(this));
         }
 
         public static class LogoutCallback implements ImLogoutCallback {

@@ -426,7 +426,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 	@Override
 	public int getLayoutId(@Nullable Bundle arg) {
-		if (!ConfigCache.isSecureModeOff(BaseApplication.llLlhXLlh)) {
+		if (!ConfigCache.isSecureModeOff(BaseApplication.context)) {
 			// 设置 FLAG_SECURE，防止截屏录屏
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 		}

@@ -424,6 +424,6 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
     }
 
     public static class OaidListener implements OnGetOaidListener {
-        @Override public void onGetOaid(String oaid) { DeviceService.saveAndroidOAId(BaseApplication.llLlhXLlh, oaid); }
+        @Override public void onGetOaid(String oaid) { DeviceService.saveAndroidOAId(BaseApplication.context, oaid); }
     }
 }

@@ -103,7 +103,7 @@ public class TransferActivity extends YiQiBaseActivity<MainPresenter> implements
 
     public final void checkVipAndCall(String from) {
         if (LoginUserService.getInstance().isMale()) {
-            if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.llLlhXLlh, PrefKeys.LAST_VIP_TIP_TIME),
+            if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.context, PrefKeys.LAST_VIP_TIP_TIME),
                     System.currentTimeMillis(), TimeZone.getDefault())
                     && !TextUtils.isEmpty(from)
                     && from.equals(ValueFactory.decode("", ""))

@@ -205,7 +205,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             } else {
                 if (LoginUserService.getInstance().isMale) {
                     val lastDate =
-                        SPHelper.getLongSF(BaseApplication.llLlhXLlh, PrefKeys.lastCallTime)
+                        SPHelper.getLongSF(BaseApplication.context, PrefKeys.lastCallTime)
                     val currentDate = System.currentTimeMillis()
                     if (!DataTimeUtils.isSameDay(
                             lastDate, currentDate,
@@ -431,7 +431,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             R.id.fl_video -> {
                 if (LoginUserService.getInstance().isSelf(videoBean.userId)) {
                     RouteNavigator.openSelfPage(requireActivity(), null)
-                } else if (LiveRoomState.getInstance(BaseApplication.llLlhXLlh)
+                } else if (LiveRoomState.getInstance(BaseApplication.context)
                     .isBusy()
                 ) {
                     ToastUtils.XhXXLhLX(com.cynevel.encounter.expose.R.string.error_live_room_busy_line)

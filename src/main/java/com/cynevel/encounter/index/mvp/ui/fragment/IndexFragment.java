@@ -670,7 +670,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 return;
             }
 
-            if (ConfigCache.isChatRoomEnabled(BaseApplication.llLlhXLlh)) {
+            if (ConfigCache.isChatRoomEnabled(BaseApplication.context)) {
                 return;
             }
 
@@ -767,7 +767,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 intent.putExtra(ValueFactory.decode("", ""), true);
                 intent.putExtra(ValueFactory.decode("", ""), 77);
                 intent.putExtra(ValueFactory.decode("", ""), true);
-                RouteNavigator.openWithIntent(BaseApplication.llLlhXLlh, ValueFactory.decode("", ""), intent);
+                RouteNavigator.openWithIntent(BaseApplication.context, ValueFactory.decode("", ""), intent);
                 XXllhXlhhh_2.LLhXh().XhXXLhLX(ValueFactory.decode("", "") + LoginUserService.getInstance().getId(), System.currentTimeMillis());
                 XXllhXlhhh_2.LLhXh().lLhLXXXlL(ValueFactory.decode("", "") + LoginUserService.getInstance().getId(), starLevelBean.getLevel());
             }

@@ -273,7 +273,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         findViewById(R.id.btn_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AuthDispatcher.dispatchFlagChange(BaseApplication.llLlhXLlh, true);
+                AuthDispatcher.dispatchFlagChange(BaseApplication.context, true);
                 submitInfo();
             }
         });

@@ -157,7 +157,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
                 intent.putExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), Gravity.BOTTOM)
                 intent.putExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), true)
                 RouteNavigator.openWithIntent(
-                    BaseApplication.llLlhXLlh,
+                    BaseApplication.context,
                     llhXLlL.lXhhLll_2.lXhhLll("", ""),
                     intent
                 )

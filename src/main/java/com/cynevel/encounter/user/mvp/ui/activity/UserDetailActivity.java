@@ -1970,7 +1970,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
 
     public final void checkVideoPermission(String permission){
         if (LoginUserService.getInstance().isMale()) {
-            boolean daySameCheck = DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.llLlhXLlh, PrefKeys.LAST_VIP_TIP_TIME), System.currentTimeMillis(), TimeZone.getDefault());
+            boolean daySameCheck = DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.context, PrefKeys.LAST_VIP_TIP_TIME), System.currentTimeMillis(), TimeZone.getDefault());
             if (daySameCheck
                     || TextUtils.isEmpty(permission)
                     || !permission.equals(ValueFactory.create("", ""))

@@ -80,7 +80,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
     private SwitchButton signSwitch;
     private UserSignAdapter signAdapter;
     private TextView signButton;
-    private String appName = llhXLlL.lXhhLll_2.lXhhLll("", "") + BaseApplication.llLlhXLlh.getResources().getString(R.string.app_name) + llhXLlL.lXhhLll_2.lXhhLll("", "");
+    private String appName = llhXLlL.lXhhLll_2.lXhhLll("", "") + BaseApplication.context.getResources().getString(R.string.app_name) + llhXLlL.lXhhLll_2.lXhhLll("", "");
     private boolean remindEnabled;
     private int signVipId;
     private String vipPrice;

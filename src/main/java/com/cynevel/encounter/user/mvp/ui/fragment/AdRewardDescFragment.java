@@ -395,7 +395,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
                                     intent.putExtra(StringDecoder.decode("", ""), true);
                                     intent.putExtra(StringDecoder.decode("", ""), 56);
                                     intent.putExtra(StringDecoder.decode("", ""), true);
-                                    RouteNavigator.openWithIntent(BaseApplication.llLlhXLlh, StringDecoder.decode("", ""), intent);
+                                    RouteNavigator.openWithIntent(BaseApplication.context, StringDecoder.decode("", ""), intent);
                                 }
                                 rewardGranted = false;
                             } catch (Exception e) {

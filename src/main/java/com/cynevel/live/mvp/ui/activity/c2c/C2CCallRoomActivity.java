@@ -279,7 +279,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     public int initLayout(@Nullable Bundle savedInstanceState) {
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
         hLlLL_2.XlhhXhhhh(logTag, ValueFactory.decode("", ""));
-        if (!ConfigCache.isAdvertisingEnable(BaseApplication.llLlhXLlh)) {
+        if (!ConfigCache.isAdvertisingEnable(BaseApplication.context)) {
             getWindow().setFlags(8192, 8192);
         }
         this.binding = ActivityC2cCallRoomBinding.inflate(getLayoutInflater());
@@ -559,7 +559,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             } else {
                 resetWaitLayout();
                 if (video.getDialogType() == 1) {
-                    RouteNavigator.openRouteWithFlag(BaseApplication.llLlhXLlh, LXhhhl_2.llLlhXLlh(video.getDialogDesc()), true, ValueFactory.decode("", ""));
+                    RouteNavigator.openRouteWithFlag(BaseApplication.context, LXhhhl_2.llLlhXLlh(video.getDialogDesc()), true, ValueFactory.decode("", ""));
                 } else if (video.getDialogType() == 2) {
                     if (!showFreeGiftIfNeeded(false)) {
                         RouteNavigator.navigateWithIntents(BaseApplication.hlLXh, ValueFactory.decode("", ""), null, null, true);

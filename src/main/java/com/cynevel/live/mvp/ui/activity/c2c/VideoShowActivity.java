@@ -165,7 +165,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter> implement
                             ValueFactory.getValue("", ""), ValueFactory.getValue("", ""), price);
                 } else {
                     if (LoginUserService.getInstance().isMale()) {
-                        if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.llLlhXLlh, PrefKeys.LAST_FREE_VIDEO_CALL_DATE),System.currentTimeMillis(),TimeZone.getDefault()) && !LoginUserService.getInstance().getLoginUerInfo().beVideoVip()) {
+                        if (!DataTimeUtils.isSameDay(SPHelper.getLongSF(BaseApplication.context, PrefKeys.LAST_FREE_VIDEO_CALL_DATE),System.currentTimeMillis(),TimeZone.getDefault()) && !LoginUserService.getInstance().getLoginUerInfo().beVideoVip()) {
                             ActivityTracker.getInstance().record(RouteNavigator.getUiProvider().getFromType());
                             Intent intent = new Intent();
                             intent.putExtra(ValueFactory.getValue("", ""), CoreConfig.AuthTypeConstants.VIDEO_CALL_PAGE);

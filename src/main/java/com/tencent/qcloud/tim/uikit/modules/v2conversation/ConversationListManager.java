@@ -321,7 +321,7 @@ public class ConversationListManager {
 
     public void clearUnreadCount(String userId) {
         V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(
-            String.format(BaseApplication.llLlhXLlh.getString(R.string.c2c_conversation), userId),
+            String.format(BaseApplication.context.getString(R.string.c2c_conversation), userId),
             0,
             0,
             new V2TIMCallback() {

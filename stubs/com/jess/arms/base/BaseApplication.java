@@ -29,7 +29,7 @@ public class BaseApplication extends Application {
     }
 
     /** True while at least one activity of the app is started (visible). */
-    public static boolean hlLXh() {
+    public static boolean isForeground() {
         return startedActivities > 0;
     }
 

@@ -87,7 +87,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
         mIMEventListener = new ImEventListener() {
             @Override
             public void onMessageReceived(V2TIMMessage message) {
-                if (BaseApplication.hlLXh()) {
+                if (BaseApplication.isForeground()) {
                     return;
                 }
                 V2TIMCustomElem v2TIMCustomElem = message.getCustomElem();

@@ -13,9 +13,9 @@ public final class PushNoticeHelper {
     }
 
     public static void showNotice(MessageInfo info, V2TIMMessage message) {
-        if (message == null || BaseApplication.hlLXh == null) {
+        if (message == null || BaseApplication.application == null) {
             return;
         }
-        ImNotificationHelper.getInstance(BaseApplication.hlLXh).showNotification(message);
+        ImNotificationHelper.getInstance(BaseApplication.application).showNotification(message);
     }
 }

@@ -24,73 +24,73 @@ import java.util.Set;
 public class ConfigCache {
 
      public static void setLastShowTime(Context context) {
-          PrefsHelper.putLong(BaseApplication.hlLXh, lastShowTimeKey, System.currentTimeMillis());
+          PrefsHelper.putLong(BaseApplication.application, lastShowTimeKey, System.currentTimeMillis());
      }
 
      public static boolean isDailyRefreshDue(Context context) {
-          long lastTime = PrefsHelper.getLong(BaseApplication.hlLXh, cacheTimeKey);
+          long lastTime = PrefsHelper.getLong(BaseApplication.application, cacheTimeKey);
           long diff = System.currentTimeMillis() - lastTime;
           return diff > 24 * 60 * 60 * 1000L;
      }
 
      public static boolean isRefreshOverdue(Context context) {
-          long lastTime = PrefsHelper.getLong(BaseApplication.hlLXh, lastShowTimeKey);
+          long lastTime = PrefsHelper.getLong(BaseApplication.application, lastShowTimeKey);
           long diff = System.currentTimeMillis() - lastTime;
           return diff > 48 * 60 * 60 * 1000L;
      }
 
      public static void saveConfig(Context context, IMConfigBean imConfig) {
-          setVersion(BaseApplication.hlLXh, imConfig.getVersion());
+          setVersion(BaseApplication.application, imConfig.getVersion());
           if (imConfig.getCountryCode() != null) {
-               setCountryList(BaseApplication.hlLXh, imConfig.getCountryCode());
+               setCountryList(BaseApplication.application, imConfig.getCountryCode());
           }
           if (imConfig.getWenhouyu() != null) {
                if (imConfig.getWenhouyu().getWoman() != null) {
-                    setWenhouyu(BaseApplication.hlLXh, imConfig.getWenhouyu().getWoman());
+                    setWenhouyu(BaseApplication.application, imConfig.getWenhouyu().getWoman());
                }
                if (imConfig.getWenhouyu().getMan() != null) {
-                    setWenhouyu(BaseApplication.hlLXh, imConfig.getWenhouyu().getMan());
+                    setWenhouyu(BaseApplication.application, imConfig.getWenhouyu().getMan());
                }
           }
           if (imConfig.getDashan_gifts() != null) {
-               setDashanGifts(BaseApplication.hlLXh, imConfig.getDashan_gifts());
+               setDashanGifts(BaseApplication.application, imConfig.getDashan_gifts());
           }
           if (imConfig.getSeal() != null) {
-               setSealList(BaseApplication.hlLXh, imConfig.getSeal());
+               setSealList(BaseApplication.application, imConfig.getSeal());
           }
           setShowGoldFlow(context, imConfig.isShowGoldFlow());
-          setTopMsgPrice(BaseApplication.hlLXh, imConfig.getTopMsgPrice());
-          setTopMsgTime(BaseApplication.hlLXh, imConfig.getTopMsgTime());
-          setTopMsgPriceChatRoom(BaseApplication.hlLXh, imConfig.getTopMsgPriceChatRoom());
-          setTopMsgTimeChatRoom(BaseApplication.hlLXh, imConfig.getTopMsgTimeChatRoom());
-          setEnableCertificationBtn(BaseApplication.hlLXh, imConfig.isEnableCertificationBtn());
-          setEnableCharm(BaseApplication.hlLXh, imConfig.getIsEnableCharm());
-          setMsgIntimacyShowStatus(BaseApplication.hlLXh, imConfig.isMsgIntimacyShowStatus());
-          setEnableVoiceByTuhao(BaseApplication.hlLXh, imConfig.getEnableVoiceByTuhao());
-          setEnableVoiceByMeili(BaseApplication.hlLXh, imConfig.getEnableVoiceByMeili());
-          setWaitingTimeService(BaseApplication.hlLXh, imConfig.getWaitingTimeService());
-          setAdvertisingEnable(BaseApplication.hlLXh, imConfig.isAdvertisingEnable());
-          setAdvertNotAutoPlay(BaseApplication.hlLXh, !imConfig.isAdvertisingNotAutoPlay());
-          setChatRoomList(BaseApplication.hlLXh, imConfig.getChatRoomBean());
-          setProtectExpired(BaseApplication.hlLXh, imConfig.getProtectExpired());
-          setProtectInitGold(BaseApplication.hlLXh, imConfig.getProtectInitGold());
-          setHomePageSelect(BaseApplication.hlLXh, imConfig.getHomePageSelect());
-          setShareUrlValue(BaseApplication.hlLXh, imConfig.getShareUrl());
-          setShowTaskGoldIcon(BaseApplication.hlLXh, imConfig.getShowTaskGoldIcon());
-          setTaskGold(BaseApplication.hlLXh, imConfig.getTaskGold());
-          setGiftPreviewSwitch(BaseApplication.hlLXh, imConfig.getGiftPreviewSwitch());
-          setAchievementPage(BaseApplication.hlLXh, imConfig.getAchievementPage());
-          setWId(BaseApplication.hlLXh, imConfig.getwID());
-          setTaskDesc(BaseApplication.hlLXh, imConfig.getTaskDesc());
-          setHandTotal(BaseApplication.hlLXh, imConfig.getHandTotal());
-          setIntimacyLimitByList(BaseApplication.hlLXh, imConfig.getIntimacyLimitByList());
-          setOnSH(BaseApplication.hlLXh, imConfig.onSH());
-          setIncomeShowExpired(BaseApplication.hlLXh, imConfig.getIncomeShowExpired());
-          setReplyIncomeNote(BaseApplication.hlLXh, imConfig.getReplyIncomeNote());
+          setTopMsgPrice(BaseApplication.application, imConfig.getTopMsgPrice());
+          setTopMsgTime(BaseApplication.application, imConfig.getTopMsgTime());
+          setTopMsgPriceChatRoom(BaseApplication.application, imConfig.getTopMsgPriceChatRoom());
+          setTopMsgTimeChatRoom(BaseApplication.application, imConfig.getTopMsgTimeChatRoom());
+          setEnableCertificationBtn(BaseApplication.application, imConfig.isEnableCertificationBtn());
+          setEnableCharm(BaseApplication.application, imConfig.getIsEnableCharm());
+          setMsgIntimacyShowStatus(BaseApplication.application, imConfig.isMsgIntimacyShowStatus());
+          setEnableVoiceByTuhao(BaseApplication.application, imConfig.getEnableVoiceByTuhao());
+          setEnableVoiceByMeili(BaseApplication.application, imConfig.getEnableVoiceByMeili());
+          setWaitingTimeService(BaseApplication.application, imConfig.getWaitingTimeService());
+          setAdvertisingEnable(BaseApplication.application, imConfig.isAdvertisingEnable());
+          setAdvertNotAutoPlay(BaseApplication.application, !imConfig.isAdvertisingNotAutoPlay());
+          setChatRoomList(BaseApplication.application, imConfig.getChatRoomBean());
+          setProtectExpired(BaseApplication.application, imConfig.getProtectExpired());
+          setProtectInitGold(BaseApplication.application, imConfig.getProtectInitGold());
+          setHomePageSelect(BaseApplication.application, imConfig.getHomePageSelect());
+          setShareUrlValue(BaseApplication.application, imConfig.getShareUrl());
+          setShowTaskGoldIcon(BaseApplication.application, imConfig.getShowTaskGoldIcon());
+          setTaskGold(BaseApplication.application, imConfig.getTaskGold());
+          setGiftPreviewSwitch(BaseApplication.application, imConfig.getGiftPreviewSwitch());
+          setAchievementPage(BaseApplication.application, imConfig.getAchievementPage());
+          setWId(BaseApplication.application, imConfig.getwID());
+          setTaskDesc(BaseApplication.application, imConfig.getTaskDesc());
+          setHandTotal(BaseApplication.application, imConfig.getHandTotal());
+          setIntimacyLimitByList(BaseApplication.application, imConfig.getIntimacyLimitByList());
+          setOnSH(BaseApplication.application, imConfig.onSH());
+          setIncomeShowExpired(BaseApplication.application, imConfig.getIncomeShowExpired());
+          setReplyIncomeNote(BaseApplication.application, imConfig.getReplyIncomeNote());
 
           BackupHostUtils.saveGroupList(imConfig.getHost());
 
-          setPointRule(BaseApplication.hlLXh, imConfig.getPointRule());
+          setPointRule(BaseApplication.application, imConfig.getPointRule());
           setActivityPage(context, imConfig.getActivityPage());
           setOrdHeadlines(context, imConfig.getOrdHeadlines());
           setSenHeadlines(context, imConfig.getSenHeadlines());
@@ -208,12 +208,12 @@ public class ConfigCache {
      }
 
      public static void setTopMsgPrice(Context context, int price) {
-          PrefsHelper.remove(BaseApplication.hlLXh, topMsgPriceKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, topMsgPriceKey, price);
+          PrefsHelper.remove(BaseApplication.application, topMsgPriceKey);
+          PrefsHelper.putInt(BaseApplication.application, topMsgPriceKey, price);
      }
 
      public static int getTopMsgPrice(Context context) {
-          int price = PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, topMsgPriceKey);
+          int price = PrefsHelper.getIntOrMinusOne(BaseApplication.application, topMsgPriceKey);
           if (price <= 0) {
                price = 20;
           }
@@ -221,39 +221,39 @@ public class ConfigCache {
      }
 
      public static void setTopMsgTime(Context context, int time) {
-          PrefsHelper.remove(BaseApplication.hlLXh, topMsgTimeKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, topMsgTimeKey, time);
+          PrefsHelper.remove(BaseApplication.application, topMsgTimeKey);
+          PrefsHelper.putInt(BaseApplication.application, topMsgTimeKey, time);
      }
 
      public static void setDashanGifts(Context context, List<GiftItem> giftItems) {
-          PrefsHelper.remove(BaseApplication.hlLXh, dashanGiftsKey);
-          PrefsHelper.putObject(BaseApplication.hlLXh, dashanGiftsKey, giftItems);
+          PrefsHelper.remove(BaseApplication.application, dashanGiftsKey);
+          PrefsHelper.putObject(BaseApplication.application, dashanGiftsKey, giftItems);
      }
 
      public static void setSealList(Context context, List<SealItem> sealItems) {
-          PrefsHelper.remove(BaseApplication.hlLXh, sealKey);
-          PrefsHelper.putObject(BaseApplication.hlLXh, sealKey, sealItems);
+          PrefsHelper.remove(BaseApplication.application, sealKey);
+          PrefsHelper.putObject(BaseApplication.application, sealKey, sealItems);
      }
 
 
      public static void setWenhouyu(Context context, List<String> list) {
-          PrefsHelper.remove(BaseApplication.hlLXh, wenhouyuKey);
-          PrefsHelper.putObject(BaseApplication.hlLXh, wenhouyuKey, list);
+          PrefsHelper.remove(BaseApplication.application, wenhouyuKey);
+          PrefsHelper.putObject(BaseApplication.application, wenhouyuKey, list);
 
      }
 
      public static void setCountryList(Context context, List<CountryBean> countryItems) {
-          PrefsHelper.remove(BaseApplication.hlLXh, countryListKey);
-          PrefsHelper.putObject(BaseApplication.hlLXh, countryListKey, countryItems);
+          PrefsHelper.remove(BaseApplication.application, countryListKey);
+          PrefsHelper.putObject(BaseApplication.application, countryListKey, countryItems);
      }
 
      public static void setShowGoldFlow(Context context, boolean status) {
-          PrefsHelper.remove(BaseApplication.hlLXh, showGoldFlowKey);
-          PrefsHelper.putBoolean(BaseApplication.hlLXh, showGoldFlowKey, status);
+          PrefsHelper.remove(BaseApplication.application, showGoldFlowKey);
+          PrefsHelper.putBoolean(BaseApplication.application, showGoldFlowKey, status);
      }
 
      public static boolean isShowGoldFlow(Context context) {
-          return PrefsHelper.getBoolean(BaseApplication.hlLXh, showGoldFlowKey, false);
+          return PrefsHelper.getBoolean(BaseApplication.application, showGoldFlowKey, false);
      }
 
      public static boolean isSplashShownFlag() {
@@ -261,11 +261,11 @@ public class ConfigCache {
      }
 
      public static void setAdvertisingUrl(Context context, String url) {
-          PrefsHelper.putString(BaseApplication.hlLXh, advertisingUrlKey, url);
+          PrefsHelper.putString(BaseApplication.application, advertisingUrlKey, url);
      }
 
      public static String getAdvertisingUrl(Context context) {
-          String url = PrefsHelper.getString(BaseApplication.hlLXh, advertisingUrlKey);
+          String url = PrefsHelper.getString(BaseApplication.application, advertisingUrlKey);
           if (TextUtils.isEmpty(url)) {
                return "";
           }
@@ -273,8 +273,8 @@ public class ConfigCache {
      }
 
      public static void setEnableCertificationBtn(Context context, int isEnable) {
-          PrefsHelper.remove(BaseApplication.hlLXh, enableCertificationBtnKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, enableCertificationBtnKey, isEnable);
+          PrefsHelper.remove(BaseApplication.application, enableCertificationBtnKey);
+          PrefsHelper.putInt(BaseApplication.application, enableCertificationBtnKey, isEnable);
      }
 
      public static void setSplashFlag(boolean flag) {
@@ -282,46 +282,46 @@ public class ConfigCache {
      }
 
      public static void setEnableCharm(Context context, int isEnable) {
-          PrefsHelper.remove(BaseApplication.hlLXh, isEnableCharmKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, isEnableCharmKey, isEnable);
+          PrefsHelper.remove(BaseApplication.application, isEnableCharmKey);
+          PrefsHelper.putInt(BaseApplication.application, isEnableCharmKey, isEnable);
      }
 
      public static void setMsgIntimacyShowStatus(Context context, boolean status) {
-          PrefsHelper.remove(BaseApplication.hlLXh, msgIntimacyShowKey);
-          PrefsHelper.putBoolean(BaseApplication.hlLXh, msgIntimacyShowKey, status);
+          PrefsHelper.remove(BaseApplication.application, msgIntimacyShowKey);
+          PrefsHelper.putBoolean(BaseApplication.application, msgIntimacyShowKey, status);
      }
 
      public static boolean isMsgIntimacyShowStatus() {
-          return PrefsHelper.getBoolean(BaseApplication.hlLXh, msgIntimacyShowKey, false);
+          return PrefsHelper.getBoolean(BaseApplication.application, msgIntimacyShowKey, false);
      }
 
      public static void setEnableVoiceByTuhao(Context context, String fee) {
-          PrefsHelper.remove(BaseApplication.hlLXh, voiceByTuhaoKey);
-          PrefsHelper.putString(BaseApplication.hlLXh, voiceByTuhaoKey, fee);
+          PrefsHelper.remove(BaseApplication.application, voiceByTuhaoKey);
+          PrefsHelper.putString(BaseApplication.application, voiceByTuhaoKey, fee);
      }
 
      public static void setEnableVoiceByMeili(Context context, String fee) {
-          PrefsHelper.remove(BaseApplication.hlLXh, voiceByMeiliKey);
-          PrefsHelper.putString(BaseApplication.hlLXh, voiceByMeiliKey, fee);
+          PrefsHelper.remove(BaseApplication.application, voiceByMeiliKey);
+          PrefsHelper.putString(BaseApplication.application, voiceByMeiliKey, fee);
 
      }
 
      public static String getCountryCodeValue(Context context) {
-          String str = PrefsHelper.getString(BaseApplication.hlLXh, countryCodeValueKey);
+          String str = PrefsHelper.getString(BaseApplication.application, countryCodeValueKey);
           return TextUtils.isEmpty(str) ? "" : str;
      }
 
      public static void setWaitingTimeService(Context context, int time) {
-          PrefsHelper.remove(BaseApplication.hlLXh, waitingTimeServiceKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, waitingTimeServiceKey, time);
+          PrefsHelper.remove(BaseApplication.application, waitingTimeServiceKey);
+          PrefsHelper.putInt(BaseApplication.application, waitingTimeServiceKey, time);
      }
 
      public static int getVersion(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, versionKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, versionKey);
      }
 
      public static void setCountryCodeValue(Context context, String code) {
-          PrefsHelper.putString(BaseApplication.hlLXh, countryCodeValueKey, code);
+          PrefsHelper.putString(BaseApplication.application, countryCodeValueKey, code);
      }
 
      public static String getIntimacyLimitByList(Context context) {
@@ -333,18 +333,18 @@ public class ConfigCache {
      }
 
      public static void setVersion(Context context, int version) {
-          PrefsHelper.remove(BaseApplication.hlLXh, versionKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, versionKey, version);
+          PrefsHelper.remove(BaseApplication.application, versionKey);
+          PrefsHelper.putInt(BaseApplication.application, versionKey, version);
      }
 
      public static void setAdvertisingEnable(Context context, boolean isAdvertisingEnable) {
-          PrefsHelper.remove(BaseApplication.hlLXh, advertisingEnableKey);
-          PrefsHelper.putBoolean(BaseApplication.hlLXh, advertisingEnableKey, isAdvertisingEnable);
+          PrefsHelper.remove(BaseApplication.application, advertisingEnableKey);
+          PrefsHelper.putBoolean(BaseApplication.application, advertisingEnableKey, isAdvertisingEnable);
      }
 
      public static void setAdvertNotAutoPlay(Context context, boolean isAdvertisingEnable) {
-          PrefsHelper.remove(BaseApplication.hlLXh, advertNotAutoPlayKey);
-          PrefsHelper.putBoolean(BaseApplication.hlLXh, advertNotAutoPlayKey, isAdvertisingEnable);
+          PrefsHelper.remove(BaseApplication.application, advertNotAutoPlayKey);
+          PrefsHelper.putBoolean(BaseApplication.application, advertNotAutoPlayKey, isAdvertisingEnable);
      }
 
      public static long getAdvertTime(Context context) {
@@ -367,21 +367,21 @@ public class ConfigCache {
 
 
      public static void setAdvertLastTime(Context context, long s) {
-          PrefsHelper.putLong(BaseApplication.hlLXh, lastAdvertTimeKey, s);
+          PrefsHelper.putLong(BaseApplication.application, lastAdvertTimeKey, s);
      }
 
      public static long getLastAdvertTime(Context context) {
-          long aLong = PrefsHelper.getLong(BaseApplication.hlLXh, lastAdvertTimeKey);
+          long aLong = PrefsHelper.getLong(BaseApplication.application, lastAdvertTimeKey);
           return aLong <= 0 ? 0 : aLong;
      }
 
      public static void setShowTaskGoldIcon(Context context, int isShow) {
-          PrefsHelper.remove(BaseApplication.hlLXh, showTaskGoldIconKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, showTaskGoldIconKey, isShow);
+          PrefsHelper.remove(BaseApplication.application, showTaskGoldIconKey);
+          PrefsHelper.putInt(BaseApplication.application, showTaskGoldIconKey, isShow);
      }
 
      public static int getAdvertAutoPlayFlag(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, showTaskGoldIconKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, showTaskGoldIconKey);
      }
 
      public static void setEnableTaskIcon(Context context, boolean status) {
@@ -394,7 +394,7 @@ public class ConfigCache {
      }
 
      public static boolean isAdvertisingEnable(Context context) {
-          return PrefsHelper.getBoolean(BaseApplication.hlLXh, advertisingEnableKey, false);
+          return PrefsHelper.getBoolean(BaseApplication.application, advertisingEnableKey, false);
      }
 
      public static void setSplashCount(Context context, int splashCount) {
@@ -417,7 +417,7 @@ public class ConfigCache {
      }
 
      public static int getHomePageSelect(Context context) {
-          int code = PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, homePageSelectKey);
+          int code = PrefsHelper.getIntOrMinusOne(BaseApplication.application, homePageSelectKey);
           return code < 0 ? 1 : code;
      }
 
@@ -427,16 +427,16 @@ public class ConfigCache {
      }
 
      public static String getShareUrl(Context context) {
-          return PrefsHelper.getString(BaseApplication.hlLXh, shareUrlKey);
+          return PrefsHelper.getString(BaseApplication.application, shareUrlKey);
      }
 
      public static void setSenHeadlines(Context context, int headline) {
-          PrefsHelper.remove(BaseApplication.hlLXh, senHeadlinesKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, senHeadlinesKey, headline);
+          PrefsHelper.remove(BaseApplication.application, senHeadlinesKey);
+          PrefsHelper.putInt(BaseApplication.application, senHeadlinesKey, headline);
      }
 
      public static int getSenHeadlines(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, senHeadlinesKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, senHeadlinesKey);
      }
 
      public static boolean isRefreshDue(Context context) {
@@ -445,43 +445,43 @@ public class ConfigCache {
      }
 
      public static void setOrdHeadlines(Context context, int status) {
-          PrefsHelper.remove(BaseApplication.hlLXh, ordHeadlinesKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, ordHeadlinesKey, status);
+          PrefsHelper.remove(BaseApplication.application, ordHeadlinesKey);
+          PrefsHelper.putInt(BaseApplication.application, ordHeadlinesKey, status);
      }
 
      public static int getCountryStatus(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, ordHeadlinesKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, ordHeadlinesKey);
      }
 
      public static void setWorHeadlines(Context context, int status) {
-          PrefsHelper.remove(BaseApplication.hlLXh, worHeadlinesKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, worHeadlinesKey, status);
+          PrefsHelper.remove(BaseApplication.application, worHeadlinesKey);
+          PrefsHelper.putInt(BaseApplication.application, worHeadlinesKey, status);
      }
 
      public static int getWorHeadlines(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, worHeadlinesKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, worHeadlinesKey);
      }
 
      public static void setStore(Context context, String status) {
-          PrefsHelper.remove(BaseApplication.hlLXh, storeKey);
-          PrefsHelper.putString(BaseApplication.hlLXh, storeKey, status);
+          PrefsHelper.remove(BaseApplication.application, storeKey);
+          PrefsHelper.putString(BaseApplication.application, storeKey, status);
      }
 
      public static void setHeadlineSet(Context context, int status) {
-          PrefsHelper.remove(BaseApplication.hlLXh, headlineSetKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, headlineSetKey, status);
+          PrefsHelper.remove(BaseApplication.application, headlineSetKey);
+          PrefsHelper.putInt(BaseApplication.application, headlineSetKey, status);
      }
 
      public static int getHeadlineSet(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, headlineSetKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, headlineSetKey);
      }
 
      public static int getLoginFlag(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, enableCertificationBtnKey) > 0 ? 1 : 0;
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, enableCertificationBtnKey) > 0 ? 1 : 0;
      }
 
      public static List<String> getOfficialGroup(Context context) {
-          Set<String> stringSet =  PrefsHelper.getStringSet(BaseApplication.hlLXh, officialGroupKey);
+          Set<String> stringSet =  PrefsHelper.getStringSet(BaseApplication.application, officialGroupKey);
           if (stringSet == null) {
                return new ArrayList<>();
           }
@@ -490,20 +490,20 @@ public class ConfigCache {
 
 
      public static void setTaskGold(Context context, String str) {
-          PrefsHelper.remove(BaseApplication.hlLXh, taskGoldKey);
-          PrefsHelper.putString(BaseApplication.hlLXh, taskGoldKey, str);
+          PrefsHelper.remove(BaseApplication.application, taskGoldKey);
+          PrefsHelper.putString(BaseApplication.application, taskGoldKey, str);
      }
 
      public static String getTaskGold(Context context) {
-          return PrefsHelper.getString(BaseApplication.hlLXh, taskGoldKey);
+          return PrefsHelper.getString(BaseApplication.application, taskGoldKey);
      }
 
      public static void setOfficialGroup(Context context, List<String> list) {
-          PrefsHelper.remove(BaseApplication.hlLXh, officialGroupKey);
+          PrefsHelper.remove(BaseApplication.application, officialGroupKey);
           if (list == null || list.size() == 0) {
                return;
           }
-          PrefsHelper.putStringSet(BaseApplication.hlLXh, officialGroupKey, new HashSet<>(list));
+          PrefsHelper.putStringSet(BaseApplication.application, officialGroupKey, new HashSet<>(list));
      }
 
 
@@ -519,30 +519,30 @@ public class ConfigCache {
      }
 
      public static void setGiftListByIndex(Context context, List<GiftItem> items, int which) {
-          PrefsHelper.remove(BaseApplication.hlLXh, giftListKeyPrefix + which);
-          PrefsHelper.putObject(BaseApplication.hlLXh, giftListKeyPrefix + which, items);
+          PrefsHelper.remove(BaseApplication.application, giftListKeyPrefix + which);
+          PrefsHelper.putObject(BaseApplication.application, giftListKeyPrefix + which, items);
           Logger.log(ValueFactory.of("",
                     ""));
      }
 
 
      public static List<GiftItem> getGiftListByIndex(Context context, int which) {
-          return (List<GiftItem>) PrefsHelper.getObject(BaseApplication.hlLXh, giftListKeyPrefix + which);
+          return (List<GiftItem>) PrefsHelper.getObject(BaseApplication.application, giftListKeyPrefix + which);
      }
 
 
      public static void setCacheTimeNow(Context context) {
-          PrefsHelper.putLong(BaseApplication.hlLXh, cacheTimeKey, System.currentTimeMillis());
+          PrefsHelper.putLong(BaseApplication.application, cacheTimeKey, System.currentTimeMillis());
      }
 
 
      public static void setChatRoomList(Context context, List<ChatRoomBean> chatRoomBeans) {
-          PrefsHelper.remove(BaseApplication.hlLXh, chatRoomBeansKey);
-          PrefsHelper.putObject(BaseApplication.hlLXh, chatRoomBeansKey, chatRoomBeans);
+          PrefsHelper.remove(BaseApplication.application, chatRoomBeansKey);
+          PrefsHelper.putObject(BaseApplication.application, chatRoomBeansKey, chatRoomBeans);
      }
 
      public static List<ChatRoomBean> getChatRoomList(Context context) {
-          return (List<ChatRoomBean>) PrefsHelper.getObject(BaseApplication.hlLXh, chatRoomBeansKey);
+          return (List<ChatRoomBean>) PrefsHelper.getObject(BaseApplication.application, chatRoomBeansKey);
      }
 
      public static void setGiftPreviewSwitch(Context context, int code) {
@@ -568,11 +568,11 @@ public class ConfigCache {
      }
 
      public static void setLastFetchTime(Context context, long fetchTime) {
-          PrefsHelper.putLong(BaseApplication.hlLXh, lastFetchTimeKey, fetchTime);
+          PrefsHelper.putLong(BaseApplication.application, lastFetchTimeKey, fetchTime);
      }
 
      public static long getLastFetchTime(Context context) {
-          long aLong = PrefsHelper.getLong(BaseApplication.hlLXh, lastFetchTimeKey);
+          long aLong = PrefsHelper.getLong(BaseApplication.application, lastFetchTimeKey);
           return aLong <= 0 ? 0 : aLong;
      }
 
@@ -599,12 +599,12 @@ public class ConfigCache {
      }
 
      public static void setTopMsgTimeChatRoom(Context context, long time) {
-          PrefsHelper.remove(BaseApplication.hlLXh, topMsgTimeChatRoomKey);
-          PrefsHelper.putLong(BaseApplication.hlLXh, topMsgTimeChatRoomKey, time);
+          PrefsHelper.remove(BaseApplication.application, topMsgTimeChatRoomKey);
+          PrefsHelper.putLong(BaseApplication.application, topMsgTimeChatRoomKey, time);
      }
 
      public static int getTopMsgPriceChatRoom(Context context) {
-          int price = PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, topMsgPriceChatRoomKey);
+          int price = PrefsHelper.getIntOrMinusOne(BaseApplication.application, topMsgPriceChatRoomKey);
           if (price <= 0) {
                price = 20;
           }
@@ -612,18 +612,18 @@ public class ConfigCache {
      }
 
      public static long getTopMsgTimeChatRoom(Context context) {
-          long aLong = PrefsHelper.getLong(BaseApplication.hlLXh, topMsgTimeChatRoomKey);
+          long aLong = PrefsHelper.getLong(BaseApplication.application, topMsgTimeChatRoomKey);
           return aLong <= 0 ? 86400 : aLong;
      }
 
      public static void setTopMsgPriceChatRoom(Context context, int price) {
-          PrefsHelper.remove(BaseApplication.hlLXh, topMsgPriceChatRoomKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, topMsgPriceChatRoomKey, price);
+          PrefsHelper.remove(BaseApplication.application, topMsgPriceChatRoomKey);
+          PrefsHelper.putInt(BaseApplication.application, topMsgPriceChatRoomKey, price);
      }
 
      public static void setActivityPage(Context context, IMConfigBean.SplashBanner splashBanner) {
-          PrefsHelper.remove(BaseApplication.hlLXh, activityPageKey);
-          PrefsHelper.putObject(BaseApplication.hlLXh, activityPageKey, splashBanner);
+          PrefsHelper.remove(BaseApplication.application, activityPageKey);
+          PrefsHelper.putObject(BaseApplication.application, activityPageKey, splashBanner);
      }
 
      public static IMConfigBean.SplashBanner getSplashBanner(Context context) {
@@ -636,22 +636,22 @@ public class ConfigCache {
 
 
      public static void setSplashTime(Context context, long time) {
-          PrefsHelper.putLong(BaseApplication.hlLXh, splashTimeKey, time);
+          PrefsHelper.putLong(BaseApplication.application, splashTimeKey, time);
      }
 
      public static long getSplashTime(Context context) {
-          long aLong = PrefsHelper.getLong(BaseApplication.hlLXh, splashTimeKey);
+          long aLong = PrefsHelper.getLong(BaseApplication.application, splashTimeKey);
           return aLong <= 0 ? 0 : aLong;
      }
 
      public static void setProtectExpired(Context baseApplication, int expired) {
-          PrefsHelper.remove(BaseApplication.hlLXh, protectExpiredKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, protectExpiredKey, expired);
+          PrefsHelper.remove(BaseApplication.application, protectExpiredKey);
+          PrefsHelper.putInt(BaseApplication.application, protectExpiredKey, expired);
      }
 
      public static void setProtectInitGold(Context baseApplication, int initGold) {
-          PrefsHelper.remove(BaseApplication.hlLXh, protectInitGoldKey);
-          PrefsHelper.putInt(BaseApplication.hlLXh, protectInitGoldKey, initGold);
+          PrefsHelper.remove(BaseApplication.application, protectInitGoldKey);
+          PrefsHelper.putInt(BaseApplication.application, protectInitGoldKey, initGold);
      }
 
      public static void setShowingTopBanner(boolean showingTopBanner) {
@@ -667,11 +667,11 @@ public class ConfigCache {
      }
 
      public static String getEnableVoiceByMeili(Context context) {
-          return PrefsHelper.getString(BaseApplication.hlLXh, voiceByMeiliKey);
+          return PrefsHelper.getString(BaseApplication.application, voiceByMeiliKey);
      }
 
      public static int getProtectExpired(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, protectExpiredKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, protectExpiredKey);
      }
 
      public static boolean isAdEnabled(Context context) {
@@ -679,7 +679,7 @@ public class ConfigCache {
      }
 
      public static boolean isAdvertAutoPlayOff(Context context) {
-          return PrefsHelper.getBoolean(BaseApplication.hlLXh, advertNotAutoPlayKey, false);
+          return PrefsHelper.getBoolean(BaseApplication.application, advertNotAutoPlayKey, false);
      }
 
      public static boolean isAdvertNotShownFlag(Context context) {
@@ -687,7 +687,7 @@ public class ConfigCache {
      }
 
      public static int getWaitingTimeService(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, waitingTimeServiceKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, waitingTimeServiceKey);
      }
 
      public static String getCountryCode(Context context) {
@@ -712,7 +712,7 @@ public class ConfigCache {
 
      /** 防截屏（FLAG_SECURE）是否已关闭，未设置时为开启 */
      public static boolean isSecureModeOff(Context context) {
-          return PrefsHelper.getBoolean(BaseApplication.hlLXh, "secure_mode_off", false);
+          return PrefsHelper.getBoolean(BaseApplication.application, "secure_mode_off", false);
      }
 
      /** 当前电量（%），取不到时为 -1 */
@@ -775,7 +775,7 @@ public class ConfigCache {
      }
 
      public static int getProtectFlag(Context context) {
-          return PrefsHelper.getIntOrMinusOne(BaseApplication.hlLXh, protectInitGoldKey);
+          return PrefsHelper.getIntOrMinusOne(BaseApplication.application, protectInitGoldKey);
      }
 
      /** 聊天室入口是否开启：配置里有聊天室时开启 */

@@ -270,13 +270,13 @@ public class CallTimerManager {
             }
             long[] pattern = {1000, 1000, 1000, 1000};
             if (vibrator.hasVibrator()) {
-                if (ConfigService.isOpenVibration(BaseApplication.hlLXh)) {
-                    if (MediaPlayerHelper.getInstance().isRingVibrateMode(BaseApplication.hlLXh)) {
+                if (ConfigService.isOpenVibration(BaseApplication.application)) {
+                    if (MediaPlayerHelper.getInstance().isRingVibrateMode(BaseApplication.application)) {
                         vibrator.vibrate(pattern, 0);
                     }
                 }
             }
-            if (ConfigService.isOpenBeep(BaseApplication.hlLXh)) {
+            if (ConfigService.isOpenBeep(BaseApplication.application)) {
                 ringtone.play();
             }
         } catch (Exception e) {

@@ -53,7 +53,7 @@ object SessionLogout {
     fun logout2(activity: Activity?) {
         if (activity == null) return
         ActivityTracker.getInstance().remove(ValueFactory.create("", ""))
-        SPHelper.removeSF(BaseApplication.hlLXh, ValueFactory.create("", ""))
+        SPHelper.removeSF(BaseApplication.application, ValueFactory.create("", ""))
         if (V2TIMManager.getInstance().loginStatus == 1) {
             V2TIMManager.getInstance().logout(object : V2TIMCallback {
                 override fun onError(i: Int, s: String) {
@@ -141,16 +141,16 @@ object SessionLogout {
         XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
         XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
         GuardianIntimacyTipsDao.getInstance().clearAll()
-        val application: Application? = BaseApplication.hlLXh
+        val application: Application? = BaseApplication.application
         if (application != null) {
             SPHelper.removeSF(application, ValueFactory.create("", ""))
-            SPHelper.removeSF(BaseApplication.hlLXh, ValueFactory.create("", ""))
+            SPHelper.removeSF(BaseApplication.application, ValueFactory.create("", ""))
         }
     }
 
     fun logoutWithCallback(context: Context?, callback: ImLogoutCallback) {
         if (context == null) return
-        SPHelper.removeSF(BaseApplication.hlLXh, ValueFactory.create("", ""))
+        SPHelper.removeSF(BaseApplication.application, ValueFactory.create("", ""))
         if (V2TIMManager.getInstance().loginStatus == 1) {
             V2TIMManager.getInstance().logout(object : V2TIMCallback {
                 override fun onError(code: Int, desc: String) {

@@ -68,7 +68,7 @@ public class SoftKeyboardResizer {
             if (keyboardHeight > rootViewHeight / 4) {
             	
                 // 键盘弹出，调整视图高度
-                contentLayoutParams.height = rootViewHeight - keyboardHeight + QMUIDisplayHelper.dp2px(BaseApplication.hlLXh, 25);
+                contentLayoutParams.height = rootViewHeight - keyboardHeight + QMUIDisplayHelper.dp2px(BaseApplication.application, 25);
             } else {
                 // 键盘隐藏，恢复视图高度
                 contentLayoutParams.height = contentHeight;

@@ -14,11 +14,11 @@ object FeedTagStrings {
     val tagTexts = hashMapOf<Int, String>()
 
     init {
-        tagTexts[0] = BaseApplication.hlLXh.getString(app.live.core.R.string.string_feed_tag_ai)
-        tagTexts[1] = BaseApplication.hlLXh.getString(app.chatinput.R.string.tip_tag_ai1)
-        tagTexts[2] = BaseApplication.hlLXh.getString(app.live.core.R.string.tip_tag_ai2)
-        tagTexts[3] = BaseApplication.hlLXh.getString(app.live.core.R.string.string_feed_tag_human)
-        tagTexts[4] = BaseApplication.hlLXh.getString(app.live.core.R.string.string_feed_tag_mix)
+        tagTexts[0] = BaseApplication.application.getString(app.live.core.R.string.string_feed_tag_ai)
+        tagTexts[1] = BaseApplication.application.getString(app.chatinput.R.string.tip_tag_ai1)
+        tagTexts[2] = BaseApplication.application.getString(app.live.core.R.string.tip_tag_ai2)
+        tagTexts[3] = BaseApplication.application.getString(app.live.core.R.string.string_feed_tag_human)
+        tagTexts[4] = BaseApplication.application.getString(app.live.core.R.string.string_feed_tag_mix)
     }
 
     @JvmStatic

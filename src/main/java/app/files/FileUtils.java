@@ -18,7 +18,7 @@ public final class FileUtils {
 
     /** 把图片以 JPEG 存进应用目录下的 dir 子目录，返回文件路径（失败返回空串） */
     public static String saveBitmap(String dir, Bitmap bitmap) {
-        File file = new File(StoragePaths.resolvePath(BaseApplication.hlLXh, dir), System.currentTimeMillis() + ".jpg");
+        File file = new File(StoragePaths.resolvePath(BaseApplication.application, dir), System.currentTimeMillis() + ".jpg");
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             return file.getAbsolutePath();

@@ -661,7 +661,7 @@ public abstract class AnalyticsHelper extends RoomController {
                         setLoggedIn(true);
                         if (!fromServer) {
                             if (OkHttpUtils.getInstance().getmContext()==null){
-                                OkHttpUtils.getInstance().init(BaseApplication.hlLXh);
+                                OkHttpUtils.getInstance().init(BaseApplication.application);
                             }
                             JsonObject obj = new JsonObject();
                             obj.addProperty(ValueFactory.resolve("",""), params.getRoomId());

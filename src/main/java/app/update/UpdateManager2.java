@@ -169,12 +169,12 @@ public class UpdateManager2 {
 
     public void installDownloadedApk() {
         if (apkFile == null) {
-            File dir = new File(StorageUtils.getExternalCachePath(BaseApplication.hlLXh) + dirName);
+            File dir = new File(StorageUtils.getExternalCachePath(BaseApplication.application) + dirName);
             File apkFileTest = new File(dir, fileName);
             if (!apkFileTest.exists()) {
                 return;
             }
-            ensureApkFile(BaseApplication.hlLXh);
+            ensureApkFile(BaseApplication.application);
         }
 
         Intent installApk = new Intent(ValueFactory.getValue("", ""));

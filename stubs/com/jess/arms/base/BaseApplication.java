@@ -13,7 +13,7 @@ import android.os.Bundle;
 public class BaseApplication extends Application {
 
     /** The running application. */
-    public static Application hlLXh;
+    public static Application application;
 
     /** The application context. */
     public static Context context;
@@ -24,7 +24,7 @@ public class BaseApplication extends Application {
     private static int startedActivities;
 
     public BaseApplication() {
-        hlLXh = this;
+        application = this;
         context = this;
     }
 
@@ -36,14 +36,14 @@ public class BaseApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        hlLXh = this;
+        application = this;
         context = this;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        hlLXh = this;
+        application = this;
         context = this;
         startedActivities = 0;
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -294,7 +294,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                     CustomMsgCallEndData callEndData = gson.fromJson(customMessage.custom_data, CustomMsgCallEndData.class);
                     if (LoginUserService.getInstance().isMale() && callEndData.getEpochSeconds() >= 30L
                             && TextUtils.equals(callEndData.getCallType(), ValueFactory.decode("", ""))) {
-                        RouteNavigator.openRouteWithArgs(BaseApplication.hlLXh,
+                        RouteNavigator.openRouteWithArgs(BaseApplication.application,
                                 message.getUserID(), DataTimeUtils.getTime(callEndData.getEpochSeconds()), callEndData.getRoomId());
                     } else {
                         launchDailyInvite(callEndData.getCallType());
@@ -1214,7 +1214,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
 
         if (!TextUtils.equals(callType, ValueFactory.decode("", ""))) return;
         if (!LoginUserService.getInstance().isMale()) return;
-        Long oldTime = SPHelper.getLongSF(BaseApplication.hlLXh, PrefKeys.VIDEO_INVITE_DATE);
+        Long oldTime = SPHelper.getLongSF(BaseApplication.application, PrefKeys.VIDEO_INVITE_DATE);
         if (DataTimeUtils.isSameDay(oldTime, System.currentTimeMillis(), TimeZone.getDefault())) return;
         if (LoginUserService.getInstance().getLoginUerInfo().getIsVideoVip() == 1) return;
 

@@ -73,7 +73,7 @@ public class InviteCallOverlay {
         if (activity == null) return;
 
         if (handler == null) {
-            handler = new Handler(BaseApplication.hlLXh.getMainLooper());
+            handler = new Handler(BaseApplication.application.getMainLooper());
         }
         new StringBuilder().append(ValueFactory.getValue("", "")).append(activity.hashCode())
                 .append(ValueFactory.getValue("", "")).append(activity.getLocalClassName());
@@ -152,10 +152,10 @@ public class InviteCallOverlay {
 
     public static int getStatusBarHeight() {
         int result = 0;
-        int resourceId = BaseApplication.hlLXh.getResources().getIdentifier(ValueFactory.getValue("", ""),
+        int resourceId = BaseApplication.application.getResources().getIdentifier(ValueFactory.getValue("", ""),
                 ValueFactory.getValue("", ""), ValueFactory.getValue("", ""));
         if (resourceId > 0) {
-            result = BaseApplication.hlLXh.getResources().getDimensionPixelSize(resourceId);
+            result = BaseApplication.application.getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }

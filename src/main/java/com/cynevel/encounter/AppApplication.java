@@ -229,12 +229,12 @@ public class AppApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         if (SDKDeviceUtils.isMainProcess(this)) {
-            ServiceLocator.init(hlLXh);
+            ServiceLocator.init(application);
             fetchGoldConfig();
             PreloadManager.getInstance().init();
             GlideUtils.getInstance(this);
-            if (!DeviceService.isFirstStart(hlLXh)) {
-                StartupInitializer.getInstance().init(hlLXh);
+            if (!DeviceService.isFirstStart(application)) {
+                StartupInitializer.getInstance().init(application);
             }
             RxBus.getInstance().toObservable().subscribe(obj -> onRxBusEvent(obj));
             ValueFactory.get("", "");

@@ -184,7 +184,7 @@ public class InviteCallView extends ConstraintLayout {
         } else {
             priceView.setText(callBean.getPrice() + ValueFactory.decode("",""));
         }
-        GlideUtil.loadCircleImage(BaseApplication.hlLXh,callBean.getAvatar(),headView);
+        GlideUtil.loadCircleImage(BaseApplication.application,callBean.getAvatar(),headView);
 
         //关闭
         closeIcon.setOnClickListener(new DebouncedClickListener() {

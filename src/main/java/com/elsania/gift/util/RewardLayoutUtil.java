@@ -168,7 +168,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
      */
     public void showGift(GiftIdentify giftSend) {
         if (rewardLayout == null) {
-            rewardLayoutView = new CustomLocationRewardLayoutView(BaseApplication.hlLXh);
+            rewardLayoutView = new CustomLocationRewardLayoutView(BaseApplication.application);
             rewardLayout = (RewardLayout) rewardLayoutView.findViewById(R.id.llgiftcontent);
             getContentLayout(activity.getWindow().getDecorView()).addView(rewardLayoutView);
             setupGiftAdapter();

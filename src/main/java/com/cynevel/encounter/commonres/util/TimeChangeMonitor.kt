@@ -29,13 +29,13 @@ object TimeChangeMonitor : LifecycleObserver {
         intentFilter.addAction(ValueFactory.decode("", ""))
         intentFilter.addAction(ValueFactory.decode("", ""))
         receiver = receiver ?: TimeChangeReceiver()
-        BaseApplication.hlLXh.registerReceiver(receiver, intentFilter)
+        BaseApplication.application.registerReceiver(receiver, intentFilter)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun unRegister() {
         if (receiver != null) {
-            BaseApplication.hlLXh.unregisterReceiver(receiver)
+            BaseApplication.application.unregisterReceiver(receiver)
             receiver = null
         }
     }

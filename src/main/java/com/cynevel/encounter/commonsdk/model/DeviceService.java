@@ -168,13 +168,13 @@ public class DeviceService {
 
     public static String getAndroidOAId(Context context) {
 
-        String oaId = SPHelper.getStringSF((null == context ? BaseApplication.hlLXh : context).getApplicationContext(), ANDROID_OAID);
+        String oaId = SPHelper.getStringSF((null == context ? BaseApplication.application : context).getApplicationContext(), ANDROID_OAID);
         return TextUtils.isEmpty(oaId) ? "" : oaId;
     }
 
     public static boolean getAndroidBDConvert(Context context) {
 
-        return SPHelper.getBooleanSF((null == context ? BaseApplication.hlLXh : context).getApplicationContext(), ANDROID_BD_INIT, false);
+        return SPHelper.getBooleanSF((null == context ? BaseApplication.application : context).getApplicationContext(), ANDROID_BD_INIT, false);
     }
 
     public static void saveAndroidBDConvert(Context context, boolean val) {

@@ -130,7 +130,7 @@ public class HTProtectHelper {
     }
 
     private static void initFailure(String str) {
-        OkHttpUtils.getInstance().init(BaseApplication.hlLXh);
+        OkHttpUtils.getInstance().init(BaseApplication.application);
         OkHttpUtils instance = OkHttpUtils.getInstance();
         String str2 = "";
         if (LoginUserService.getInstance().getToken() != null) {

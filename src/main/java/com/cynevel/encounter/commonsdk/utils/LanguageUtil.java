@@ -51,9 +51,9 @@ public class LanguageUtil {
      * 获取当前语言
      */
     public static String getCurrentLanguage() {
-        String language = SPHelper.getStringSF(BaseApplication.hlLXh, ValueFactory.resolve("", ""));
+        String language = SPHelper.getStringSF(BaseApplication.application, ValueFactory.resolve("", ""));
         if (TextUtils.isEmpty(language)) {
-            Locale locale = BaseApplication.hlLXh.getResources().getConfiguration().getLocales().get(0);
+            Locale locale = BaseApplication.application.getResources().getConfiguration().getLocales().get(0);
             language = locale.getLanguage();
         }
         return language;

@@ -82,7 +82,7 @@ public class LocationUtil {
 
                         XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.resolve("", ""), new Gson().toJson(locationInfo));
                         if (OkHttpUtils.getInstance().getmContext() == null) {
-                            OkHttpUtils.getInstance().init(BaseApplication.hlLXh);
+                            OkHttpUtils.getInstance().init(BaseApplication.application);
                         }
                         OkHttpUtils.getInstance().postData(CoreConfig.serverUrl + ValueFactory.resolve("", ""), new Gson().toJson(locationInfo), null);
                     }

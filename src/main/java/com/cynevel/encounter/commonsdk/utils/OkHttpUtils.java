@@ -93,7 +93,7 @@ public class OkHttpUtils {
         Request.Builder builder = new Request.Builder().url(url).get();
         Request request = builder
                 .addHeader(ValueFactory.decode("", ""), LoginUserService.getInstance().getToken() == null ? "" : LoginUserService.getInstance().getToken())
-                .addHeader(ValueFactory.decode("", ""), AppInfoUtils.getAppProcessName(BaseApplication.hlLXh))
+                .addHeader(ValueFactory.decode("", ""), AppInfoUtils.getAppProcessName(BaseApplication.application))
                 .build();
         //创建一个Call
         final Call call = mOkHttpClient.newCall(request);

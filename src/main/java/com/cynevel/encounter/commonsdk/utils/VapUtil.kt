@@ -30,7 +30,7 @@ import java.util.LinkedList
 
 class VapUtil : VapAnimListener, LifecycleObserver {
     private val TAG: String = ValueFactory.decode("","")
-    private val tempDir by lazy { BaseApplication.hlLXh.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path }
+    private val tempDir by lazy { BaseApplication.application.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path }
     private val dir by lazy { tempDir + File.separator+ValueFactory.decode("","") }
     private var animView: AnimView? = null
     private var vapContainer: FrameLayout? = null

@@ -32,7 +32,7 @@ class VapUtilRv : VapAnimListener, LifecycleObserver {
     private val TAG = ValueFactory.of("", "")
     var playListener: PlayListener? = null
     private val tempDir by lazy {
-        BaseApplication.hlLXh.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path
+        BaseApplication.application.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path
     }
 
     private val dir by lazy { tempDir + File.separator + ValueFactory.of("", "") }

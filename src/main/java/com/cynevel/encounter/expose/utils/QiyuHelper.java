@@ -102,7 +102,7 @@ public class QiyuHelper {
             public UnicornEventBase eventOf(int eventType) {
                 // 5：权限申请事件
                 if (eventType == 5) {
-                    return new DemoRequestPermissionEvent(BaseApplication.hlLXh);
+                    return new DemoRequestPermissionEvent(BaseApplication.application);
                 }
                 return null;
             }

@@ -2231,7 +2231,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
             Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName(), file);
             String mimeType = MimeTypeMap.getSingleton()
                     .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uriForFile.toString()));
-            BaseApplication.hlLXh.sendBroadcast(new Intent(ValueFactory.decode("", ""), Uri.fromFile(file)));
+            BaseApplication.application.sendBroadcast(new Intent(ValueFactory.decode("", ""), Uri.fromFile(file)));
             intent.setDataAndType(uriForFile, mimeType);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -20,7 +20,7 @@ public class BuglyTask extends AndroidStartup<Object> {
     @Override
     public Object create(@NonNull Context context) {
         CrashReport.initCrashReport(
-                BaseApplication.hlLXh, ValueFactory.decode("", ""),
+                BaseApplication.application, ValueFactory.decode("", ""),
                 false
         );
         return null;

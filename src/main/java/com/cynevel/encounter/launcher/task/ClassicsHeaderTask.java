@@ -23,7 +23,7 @@ public class ClassicsHeaderTask extends AndroidStartup<Object> {
         ClassicsHeader.LlLlhhLlh = "";
         ClassicsHeader.LhllX = "";
         ClassicsHeader.lhLh = "";
-        OkHttpUtils.getInstance().init(BaseApplication.hlLXh);
+        OkHttpUtils.getInstance().init(BaseApplication.application);
         return null;
     }
 

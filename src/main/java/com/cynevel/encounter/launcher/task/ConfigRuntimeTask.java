@@ -24,8 +24,8 @@ public class ConfigRuntimeTask extends AndroidStartup<Object> {
     }
 
     private void configRuntime() {
-        int configType = CacheStore.readPrimaryInt(BaseApplication.hlLXh);
-        String configUrl = CacheStore.readSecondary(BaseApplication.hlLXh);
+        int configType = CacheStore.readPrimaryInt(BaseApplication.application);
+        String configUrl = CacheStore.readSecondary(BaseApplication.application);
         CoreConfig.isOffline = configType < 0;
         if (configType == -1) {
             CoreConfig.runtimeConfig = CoreConfig.Defaults.VALUE;

@@ -19,7 +19,7 @@ public class GaodeLocationTask extends AndroidStartup<Object> {
 
     @Override
     public Object create(@NonNull Context context) {
-        initGoDeAmap(BaseApplication.hlLXh);
+        initGoDeAmap(BaseApplication.application);
         return null;
     }
 

@@ -15,7 +15,7 @@ public class HTProtectTask extends AndroidStartup<Object> {
 
     @Override
     public Object create(@NonNull Context context) {
-        HTProtectHelper.init(BaseApplication.hlLXh);
+        HTProtectHelper.init(BaseApplication.application);
         return null;
     }
 

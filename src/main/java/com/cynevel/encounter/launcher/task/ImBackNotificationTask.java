@@ -121,7 +121,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
         };
 
         ForegroundMonitor monitor = ForegroundMonitor.INSTANCE;
-        monitor.register(BaseApplication.hlLXh, new ActivityVisibilityListener() {
+        monitor.register(BaseApplication.application, new ActivityVisibilityListener() {
             @Override
             public void onBecameForeground(@Nullable Activity activity) {
                 AppContextHolder.removeImListener(mIMEventListener);
@@ -216,7 +216,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
         //是否已登录账号
         LoginUserService.getInstance().isAutoLogin();
         //是否首次启动
-        if (!DeviceService.isFirstStart(BaseApplication.hlLXh)) {
+        if (!DeviceService.isFirstStart(BaseApplication.application)) {
             //重新定位
             LocationUtil.getDefault().startLocation();
         }

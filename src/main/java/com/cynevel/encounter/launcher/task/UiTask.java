@@ -64,24 +64,24 @@ public class UiTask extends AndroidStartup<Object> {
     public @Nullable
     Object create(@NonNull Context context) {
 
-        BayWindowManager.getInstance().createView(BaseApplication.hlLXh);
+        BayWindowManager.getInstance().createView(BaseApplication.application);
 
-        SvgaOverlayManager.getInstance().initView(BaseApplication.hlLXh);
+        SvgaOverlayManager.getInstance().initView(BaseApplication.application);
 
-        PreloadManager.getInstance().init(BaseApplication.hlLXh);
+        PreloadManager.getInstance().init(BaseApplication.application);
 
         // SVGA
-        SvgaEngine.getInstance().init(BaseApplication.hlLXh);
+        SvgaEngine.getInstance().init(BaseApplication.application);
 
         // 消息通知横幅
-        MessageNoticeManager.getInstance().init(BaseApplication.hlLXh);
+        MessageNoticeManager.getInstance().init(BaseApplication.application);
         // 通知横幅
-        NoticeBarManager.getInstance().init(BaseApplication.hlLXh);
+        NoticeBarManager.getInstance().init(BaseApplication.application);
         // 聊天窗
-        ChatView.getInstance().init(BaseApplication.hlLXh);
+        ChatView.getInstance().init(BaseApplication.application);
         // 通话
-        InviteCallController.getInstance().createCallView(BaseApplication.hlLXh);
-        BaseApplication.hlLXh.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        InviteCallController.getInstance().createCallView(BaseApplication.application);
+        BaseApplication.application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 
@@ -213,7 +213,7 @@ public class UiTask extends AndroidStartup<Object> {
         String pwd = LoginUserService.getInstance().getImSign();
         if(LoginUserService.getInstance().isAutoLogin() && !TextUtils.isEmpty(pwd)) {
             if (NullChecks.getSettings() == null) {
-                AppContextHolder.init(BaseApplication.hlLXh, ((CoreConfig.Im) null).sdkAppId, new ImConfigurator().initChatKit(BaseApplication.hlLXh));
+                AppContextHolder.init(BaseApplication.application, ((CoreConfig.Im) null).sdkAppId, new ImConfigurator().initChatKit(BaseApplication.application));
             }
             AppContextHolder.loginIm(LoginUserService.getInstance().getId(), pwd, new ChatSender() {
 

@@ -26,8 +26,8 @@ public class UmAnalyticsTask extends AndroidStartup<Object> {
 
 
 
-        int isShow = CacheStore.readPrimaryInt(BaseApplication.hlLXh);
-        Application application = BaseApplication.hlLXh;
+        int isShow = CacheStore.readPrimaryInt(BaseApplication.application);
+        Application application = BaseApplication.application;
         //友盟是否可用
         AuthDispatcher.dispatchBoolSwitch(application, isShow >= 0, SDKDeviceUtils.getAppMetaData(application, ValueFactory.of("", "")));
 

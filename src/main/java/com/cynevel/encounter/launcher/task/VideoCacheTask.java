@@ -21,7 +21,7 @@ public class VideoCacheTask extends AndroidStartup<Object> {
 
 
 
-        VideoCacheHelper.getInstance().init(BaseApplication.hlLXh);
+        VideoCacheHelper.getInstance().init(BaseApplication.application);
 
         return null;
     }

@@ -27,7 +27,7 @@ public class X5WebViewTask extends AndroidStartup<Object> {
         map.put(ValueFactory.of("", ""), true);
         QbSdk.initTbsSettings(map);
         if (android.os.Build.VERSION.SDK_INT >= 28) {
-            String processName = SDKDeviceUtils.getProcessName(BaseApplication.hlLXh);
+            String processName = SDKDeviceUtils.getProcessName(BaseApplication.application);
             com.tencent.smtt.sdk.WebView.setDataDirectorySuffix(processName);
         }
         return null;

@@ -54,7 +54,7 @@ public class ZeGoTask extends AndroidStartup<Object> {
     @Nullable
     @Override
     public Object create(@NonNull Context context) {
-        initZeGoSDK(BaseApplication.hlLXh);
+        initZeGoSDK(BaseApplication.application);
         return null;
     }
 

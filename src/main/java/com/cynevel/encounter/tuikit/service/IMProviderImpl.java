@@ -133,9 +133,9 @@ public class IMProviderImpl implements IMProvider {
     public void login(String userId, String userSig, final LoginCallback loginCallback) {
 
         if (NullChecks.getInstance() == null) {
-            AppContextHolder.init(BaseApplication.hlLXh,
+            AppContextHolder.init(BaseApplication.application,
                     ((com.cynevel.encounter.commonsdk.core.CoreConfig.ImConfig) null).appId,
-                    new ImConfigurator().initChatKit(BaseApplication.hlLXh));
+                    new ImConfigurator().initChatKit(BaseApplication.application));
         }
 
         AppContextHolder.login(userId, userSig, new ChatSender() {

@@ -226,7 +226,7 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
         if (contextRef == null || contextRef.get() == null) return;
         Context context = contextRef.get();
         int defaultImage = R.drawable.ic_default_conner;
-        Glide.with(BaseApplication.hlLXh).load(avater).error(defaultImage)
+        Glide.with(BaseApplication.application).load(avater).error(defaultImage)
                 .apply(new RequestOptions().placeholder(defaultImage)
                         .transform(new CenterCrop(), new RoundedCorners(AppUtils.dp2px(context, 12.0F))))
                 .into(avatarView);

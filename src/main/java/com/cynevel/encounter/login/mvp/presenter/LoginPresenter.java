@@ -425,7 +425,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
     public JSONObject buildDeviceInfoJson(String safetyToken, String password) {
         JSONObject deviceInfo = new JSONObject();
         if (appContext == null) {
-            appContext = BaseApplication.hlLXh;
+            appContext = BaseApplication.application;
         }
         String deviceId = DeviceService.getAndroidOAId(appContext);
         String androidId = Settings.System.getString(appContext.getContentResolver(), ValueFactory.resolve("", ""));
@@ -596,7 +596,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
             KeyResolver repo = mModel;
             String userAgent = new WebView(AppContextHolder.getContext()).getSettings().getUserAgentString();
             String deviceId = DeviceService.getAndroidOAId(appContext);
-            String androidId = DeviceService.getAndroidBDConvert(lifecycleProvider.getActivity()) ? AndroidIdUtils.getAndroidId(BaseApplication.hlLXh) : "";
+            String androidId = DeviceService.getAndroidBDConvert(lifecycleProvider.getActivity()) ? AndroidIdUtils.getAndroidId(BaseApplication.application) : "";
             repo.completeInfo(
                     encodedNickname,
                     birthday,

@@ -128,7 +128,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
         } else {
             SessionState sessionState = new SessionState();
             bindSessionListener(sessionState);
-            SessionHelper.INSTANCE.register(BaseApplication.hlLXh, sessionState);
+            SessionHelper.INSTANCE.register(BaseApplication.application, sessionState);
             initAdvertAndDevice();
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N_MR1) {
                 FeedTagHelper.setup(this);
@@ -208,7 +208,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
                 DeviceService.saveAndroidBDConvert(SplashActivity.this, true);
                 JSONObject jsonObject = new JSONObject();
                 try {
-                    jsonObject.put(StringCipher.decrypt("", ""), AndroidIdUtils.getAndroidId(BaseApplication.hlLXh));
+                    jsonObject.put(StringCipher.decrypt("", ""), AndroidIdUtils.getAndroidId(BaseApplication.application));
                     AuthDispatcher.dispatchJsonEvent(SplashActivity.this, StringCipher.decrypt("", ""), jsonObject);
                 } catch (JSONException e) { throw new RuntimeException(e); }
             }
@@ -227,7 +227,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
                 try {
                     jsonObject.put(StringCipher.decrypt("", ""), eventId);
                     jsonObject.put(StringCipher.decrypt("", ""), t != null ? t.getMessage() : "");
-                    jsonObject.put(StringCipher.decrypt("", ""), AndroidIdUtils.getAndroidId(BaseApplication.hlLXh));
+                    jsonObject.put(StringCipher.decrypt("", ""), AndroidIdUtils.getAndroidId(BaseApplication.application));
                     AuthDispatcher.dispatchJsonEvent(SplashActivity.this, StringCipher.decrypt("", ""), jsonObject);
                 } catch (JSONException e) { throw new RuntimeException(e); }
             }
@@ -368,7 +368,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
         ServiceLocator.getInstance().init(getApplication());
         SessionState sessionState = new SessionState();
         bindSessionListener(sessionState);
-        SessionHelper.INSTANCE.registerWithActivity(BaseApplication.hlLXh, sessionState, this);
+        SessionHelper.INSTANCE.registerWithActivity(BaseApplication.application, sessionState, this);
         proceedAfterSetup();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             FeedTagHelper.setup(this);

@@ -57,7 +57,7 @@ class VideoCardProviderImpl : VideoCardProvider {
                 activity.get()?.let {
                     if (clearStack) {
                         RouteNavigator.navigateWithIntents(
-                            BaseApplication.hlLXh,
+                            BaseApplication.application,
                             ValueFactory.decode("", ""),
                             null,
                             null,
@@ -73,7 +73,7 @@ class VideoCardProviderImpl : VideoCardProvider {
             activity.get()?.let {
                 if (clearStack) {
                     RouteNavigator.navigateWithIntents(
-                        BaseApplication.hlLXh,
+                        BaseApplication.application,
                         ValueFactory.decode("", ""),
                         null,
                         null,
@@ -94,7 +94,7 @@ class VideoCardProviderImpl : VideoCardProvider {
         ) {
             activity.get()?.let {
                 if(clearStack){
-                    RouteNavigator.navigateWithIntents(BaseApplication.hlLXh, ValueFactory.decode("", ""), null, null, true)
+                    RouteNavigator.navigateWithIntents(BaseApplication.application, ValueFactory.decode("", ""), null, null, true)
                 }
                 it.finish()
             }

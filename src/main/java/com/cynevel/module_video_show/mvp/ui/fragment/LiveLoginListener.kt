@@ -37,7 +37,7 @@ class LiveLoginListener(
         CallTimerManager.getInstance().startTimeoutTimer()
 
         //启动铃声
-        CallTimerManager.getInstance().startAlerts(BaseApplication.hlLXh)
+        CallTimerManager.getInstance().startAlerts(BaseApplication.application)
 
         //跳转
         RouteNavigator.openLiveRoomWithData(fragment.context, ValueFactory.decode("",""), ValueFactory.decode("",""), info)

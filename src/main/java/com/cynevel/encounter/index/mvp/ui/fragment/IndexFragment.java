@@ -1100,7 +1100,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         String[] titles;
         if (male) {
             String online = getStringRes(R.string.tab_index_online);
-            titles = ConfigCache.isChatRoomEnabled(BaseApplication.hlLXh) ? new String[]{getStringRes(R.string.new_tab_near_user), online}
+            titles = ConfigCache.isChatRoomEnabled(BaseApplication.application) ? new String[]{getStringRes(R.string.new_tab_near_user), online}
                     : new String[]{getStringRes(R.string.new_tab_near_user), online};
             routers.add(ValueFactory.decode("", ""));
             routers.add(ValueFactory.decode("", ""));

@@ -651,7 +651,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
             LoginBean loginBean = (LoginBean) object;
 
             //显示顶号弹窗
-            LoginLogoutDialog logoutDialog = new LoginLogoutDialog(BaseApplication.hlLXh,
+            LoginLogoutDialog logoutDialog = new LoginLogoutDialog(BaseApplication.application,
                     loginBean.getReturnMessage(),
                     v -> onContinueClicked(v));
 

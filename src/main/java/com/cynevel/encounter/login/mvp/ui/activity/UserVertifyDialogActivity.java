@@ -198,7 +198,7 @@ public class UserVertifyDialogActivity extends YiQiBaseActivity<LoginPresenter> 
             userCache = (UserCache) data;
         } else if (data instanceof LoginBean) {
             LoginBean loginBean = (LoginBean) data;
-            new LoginLogoutDialog(BaseApplication.hlLXh, loginBean.getReturnMessage(), this::handleClick).showPopupWindow();
+            new LoginLogoutDialog(BaseApplication.application, loginBean.getReturnMessage(), this::handleClick).showPopupWindow();
         }
     }
 

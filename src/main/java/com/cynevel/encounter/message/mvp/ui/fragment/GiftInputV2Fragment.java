@@ -4038,7 +4038,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public TextView sealNameText;
 
     public void initDimens(int type) {
-        currentIndex = (int) BaseApplication.hlLXh.getResources().getDimension(R.dimen.dp_30);
+        currentIndex = (int) BaseApplication.application.getResources().getDimension(R.dimen.dp_30);
     }
 
     @Override

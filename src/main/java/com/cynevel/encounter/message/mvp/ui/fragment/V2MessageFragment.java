@@ -853,8 +853,8 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             if ((LoginUserService.getInstance().isAutoLogin()) && !TextUtils.isEmpty(sign)) {
                 // Initialise the IM kit before logging in again if it has no configuration yet
                 if (ImConfigHolder.getConfig() == null) {
-                    ImKit.init(BaseApplication.hlLXh, CoreConfig.Im.SDK_APP_ID,
-                            new ImConfigFactory().create(BaseApplication.hlLXh));
+                    ImKit.init(BaseApplication.application, CoreConfig.Im.SDK_APP_ID,
+                            new ImConfigFactory().create(BaseApplication.application));
                 }
                 ImKit.login(LoginUserService.getInstance().getId(), sign, new LoadCallback() {
                     @Override

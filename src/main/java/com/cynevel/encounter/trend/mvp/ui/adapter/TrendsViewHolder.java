@@ -72,13 +72,13 @@ import org.simple.eventbus.EventBus;
 public class TrendsViewHolder extends BaseHolder<TrendsBean> {
 
     public int pageType = 2;//区分页面来源
-    public static int dp1Px = AppUtils.dp2px(BaseApplication.hlLXh, 1);
-    public static int dp8Px = BaseApplication.hlLXh.getResources().getDimensionPixelOffset(R.dimen.dp_8);
-    public static int dp10Px = BaseApplication.hlLXh.getResources().getDimensionPixelOffset(R.dimen.dp_10);
-    public static int dp14Px = BaseApplication.hlLXh.getResources().getDimensionPixelOffset(R.dimen.dp_14);
-    public static int dp60Px = BaseApplication.hlLXh.getResources().getDimensionPixelOffset(R.dimen.dp_60);
-    public static int dp48Px = BaseApplication.hlLXh.getResources().getDimensionPixelOffset(R.dimen.dp_48);
-    public static int dp32Px = BaseApplication.hlLXh.getResources().getDimensionPixelOffset(R.dimen.dp_32);
+    public static int dp1Px = AppUtils.dp2px(BaseApplication.application, 1);
+    public static int dp8Px = BaseApplication.application.getResources().getDimensionPixelOffset(R.dimen.dp_8);
+    public static int dp10Px = BaseApplication.application.getResources().getDimensionPixelOffset(R.dimen.dp_10);
+    public static int dp14Px = BaseApplication.application.getResources().getDimensionPixelOffset(R.dimen.dp_14);
+    public static int dp60Px = BaseApplication.application.getResources().getDimensionPixelOffset(R.dimen.dp_60);
+    public static int dp48Px = BaseApplication.application.getResources().getDimensionPixelOffset(R.dimen.dp_48);
+    public static int dp32Px = BaseApplication.application.getResources().getDimensionPixelOffset(R.dimen.dp_32);
 
     public  int subject=0;
     public   ArrayList<ImageBean> images = new ArrayList<>();

@@ -562,10 +562,10 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     RouteNavigator.openRouteWithFlag(BaseApplication.context, LXhhhl_2.llLlhXLlh(video.getDialogDesc()), true, ValueFactory.decode("", ""));
                 } else if (video.getDialogType() == 2) {
                     if (!showFreeGiftIfNeeded(false)) {
-                        RouteNavigator.navigateWithIntents(BaseApplication.hlLXh, ValueFactory.decode("", ""), null, null, true);
+                        RouteNavigator.navigateWithIntents(BaseApplication.application, ValueFactory.decode("", ""), null, null, true);
                     }
                 } else if (video.getDialogType() == 3) {
-                    RouteNavigator.navigateWithIntents(BaseApplication.hlLXh, ValueFactory.decode("", ""), null, null, true);
+                    RouteNavigator.navigateWithIntents(BaseApplication.application, ValueFactory.decode("", ""), null, null, true);
                 } else if (video.getDialogType() == 4) {
                     hLlLL_2.hllXLLL(ValueFactory.decode("", ""));
                 } else {

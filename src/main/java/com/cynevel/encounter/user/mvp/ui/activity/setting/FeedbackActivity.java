@@ -145,7 +145,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     public void checkPermissionAndPick() {
-        if (!PermissionUtils.checkPermission(7, BaseApplication.hlLXh)) {
+        if (!PermissionUtils.checkPermission(7, BaseApplication.application)) {
             AvatarPermissionDialogBuilder messagePopup = new AvatarPermissionDialogBuilder(ActivityTracker.getInstance().getTopActivity());
             messagePopup.getTitleView().setText(ValueFactory.decode("", ""));
             messagePopup.getMessageView().setText(ValueFactory.decode("", ""));

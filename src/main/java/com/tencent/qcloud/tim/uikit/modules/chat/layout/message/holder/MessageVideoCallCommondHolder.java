@@ -34,10 +34,10 @@ public class MessageVideoCallCommondHolder extends MessageEmptyHolder {
     public View lineView;
     public QMUISpanTouchFixTextView sysTipsView;
 
-    public int tagPaddingH = AppUtils.dp2px(BaseApplication.hlLXh, 14);
-    public int tagPaddingV = AppUtils.dp2px(BaseApplication.hlLXh, 6);
-    public int tagMarginH = AppUtils.dp2px(BaseApplication.hlLXh, 4);
-    public int tagMarginV = AppUtils.dp2px(BaseApplication.hlLXh, 5);
+    public int tagPaddingH = AppUtils.dp2px(BaseApplication.application, 14);
+    public int tagPaddingV = AppUtils.dp2px(BaseApplication.application, 6);
+    public int tagMarginH = AppUtils.dp2px(BaseApplication.application, 4);
+    public int tagMarginV = AppUtils.dp2px(BaseApplication.application, 5);
 
     public MessageVideoCallCommondHolder(View itemView) {
         super(itemView);

@@ -19,7 +19,7 @@ public class BaseApplication extends Application {
     public static Context context;
 
     /** Set by the login flow: true once a user has logged in during this run. */
-    public static boolean hXLXLLlXXl;
+    public static boolean isLoggedIn;
 
     private static int startedActivities;
 

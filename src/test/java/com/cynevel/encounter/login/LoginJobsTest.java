@@ -101,7 +101,7 @@ public class LoginJobsTest {
         ((EditText) screen.findViewById(R.id.etCode)).setText(code);
         assertTrue(login.isEnabled());
         stopsAtTheHiddenHeader(login);
-        BaseApplication.hXLXLLlXXl = false;
+        BaseApplication.isLoggedIn = false;
         tokenCallback(screen.presenter, "loginWithToken", screen.countryPrefix, code, phone).getTokenSuccess("ht");
         LoginUserService user = LoginUserService.getInstance();
         until(() -> phone.equals(user.getLoginUerInfo().getMobile()));
@@ -110,7 +110,7 @@ public class LoginJobsTest {
         assertEquals(user.getId(), me.get("id"));
         assertEquals(false, me.get("is_complete_data"));
         // logged in; the page for an incomplete profile (CompleteInfoActivity) opens by a hidden route path
-        assertTrue(BaseApplication.hXLXLLlXXl);
+        assertTrue(BaseApplication.isLoggedIn);
 
         MobileLoginActivity again = Robolectric.buildActivity(MobileLoginActivity.class).create().start().get();
         assertEquals("the login way was remembered", phone, ((EditText) again.findViewById(R.id.etPhone)).getText().toString());

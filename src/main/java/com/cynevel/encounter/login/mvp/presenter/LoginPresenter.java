@@ -1087,7 +1087,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
         }
         if (type.equals(ValueFactory.resolve("", "")) && isApiException
                 && ((ApiException) t).getCode() == 10012) {
-            BaseApplication.hXLXLLlXXl = false;
+            BaseApplication.isLoggedIn = false;
             QuickLogin.getInstance().quitActivity();
             if (ActivityTracker.getInstance().getActivity(RouteNavigator.getInstance().getPxOneActivityClass()) == null) {
                 ActivityTracker.getInstance().finishAllActivities();
@@ -1179,7 +1179,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
             return;
         }
         LoginUserService.getInstance().setId(cache.getId());
-        BaseApplication.hXLXLLlXXl = true;
+        BaseApplication.isLoggedIn = true;
         UserInfoUtils.saveUserInfo(cache);
         if (cache.getIs_set() != 1 && TextUtils.isEmpty(cache.getAvatar()) || !cache.isIs_complete_data()) {
             if (TextUtils.isEmpty(requestId)) {

@@ -45,7 +45,7 @@ public class InitParams {
         this.gsonConfig = b.gsonConfig;
         this.okHttpConfig = b.okHttpConfig;
         this.rxCacheConfig = b.rxCacheConfig;
-        this.logLevel = b.logLevel == null ? RequestInterceptor.Level.LlXlXlh : b.logLevel;
+        this.logLevel = b.logLevel == null ? RequestInterceptor.Level.NONE : b.logLevel;
         this.optionalService = b.optionalService == null ? OptionalService.EMPTY : b.optionalService;
         this.executorService = Executors.newCachedThreadPool();
     }

@@ -6,6 +6,6 @@ public class RequestInterceptor {
 
     /** How much of each request the network log prints. */
     public enum Level {
-        LlXlXlh
+        NONE
     }
 }

@@ -44,7 +44,7 @@ public class GlobalConfiguration implements ModuleConfig {
     @Override
     public void configure(@NonNull Context context, @NonNull InitParams.InitCallback configs) {
 
-        configs.setLogLevel(RequestInterceptor.Level.LlXlXlh);
+        configs.setLogLevel(RequestInterceptor.Level.NONE);
         configs.setServiceKey(CoreConfig.DEFAULT_SERVICE).addInterceptor(new RequestInterceptor2(context)).setErrorHandler(new ResponseErrorHandler())
                 .setGsonConfig((c, builder) -> configureGson(c, builder))
                 .setOkHttpConfig(new CallNotifier.KeyResolver() {

@@ -203,9 +203,9 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         int flag = intent.getIntExtra(ValueFactory.decode("", ""), 1);
         payerId = intent.getStringExtra(ValueFactory.decode("", ""));
         returnUrl = intent.getStringExtra(ValueFactory.decode("", ""));
-        hXlhhlL.lXhhLll_2.lXhhLll(ValueFactory.decode("", "") + payType);
-        hXlhhlL.lXhhLll_2.lXhhLll(ValueFactory.decode("", "") + orderNo);
-        hXlhhlL.lXhhLll_2.lXhhLll(ValueFactory.decode("", "") + payerId);
+        PayLog.debug(ValueFactory.decode("", "") + payType);
+        PayLog.debug(ValueFactory.decode("", "") + orderNo);
+        PayLog.debug(ValueFactory.decode("", "") + payerId);
 
         initToolbar(true, title);
         if (icon != -1) {

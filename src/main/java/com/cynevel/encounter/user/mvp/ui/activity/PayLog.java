@@ -1,16 +1,16 @@
-package hXlhhlL;
+package com.cynevel.encounter.user.mvp.ui.activity;
 
 import android.util.Log;
 
 /** Debug log of the pay screens: writes a line to the platform log. */
-public final class lXhhLll_2 {
+public final class PayLog {
 
     private static final String TAG = "PayLog";
 
-    private lXhhLll_2() {
+    private PayLog() {
     }
 
-    public static void lXhhLll(String message) {
+    public static void debug(String message) {
         Log.d(TAG, String.valueOf(message));
     }
 }

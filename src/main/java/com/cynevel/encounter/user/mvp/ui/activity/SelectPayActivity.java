@@ -2,8 +2,6 @@ package com.cynevel.encounter.user.mvp.ui.activity;
 
 import app.route.RouteNavigator;
 
-import XhhLl.hhLhlhlL_2;
-
 import app.wxpay.WxApiHolder;
 import app.wxpay.WeChatManager;
 
@@ -330,7 +328,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void showToast(@NonNull String message) {
-        hhLhlhlL_2.lXhhLll(message);
+        PayToastLog.record(message);
         super.showToast(message);
     }
 

@@ -1,16 +1,16 @@
-package XhhLl;
+package com.cynevel.encounter.user.mvp.ui.activity;
 
 import android.util.Log;
 
 /** Keeps a record of the messages a pay screen shows the user, in the platform log. */
-public final class hhLhlhlL_2 {
+public final class PayToastLog {
 
     private static final String TAG = "PayToast";
 
-    private hhLhlhlL_2() {
+    private PayToastLog() {
     }
 
-    public static void lXhhLll(String message) {
+    public static void record(String message) {
         Log.i(TAG, String.valueOf(message));
     }
 }

@@ -132,16 +132,16 @@ public class FaceBeautyManager {
                     public Pair<Integer, String> LLhXh() throws Throwable {
                         FileLogger.logError(ValueFactory.resolve("", ""));
 
-                        FURenderKit.XXlLhllLh().hlLXh().hLlLL(AssetPaths.dataDir , FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
+                        FURenderKit.getInstance().hlLXh().hLlLL(AssetPaths.dataDir , FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
 
                         FaceBeauty beauty = FaceBeautySource.getDefaultFaceBeauty();
-                        FURenderKit.XXlLhllLh().LLLLLLlX(beauty);
+                        FURenderKit.getInstance().LLLLLLlX(beauty);
                         giftSendCount.FaceCountProvider.getInstance().setFaceCount(4);
 
                         if (AssetPaths.debugEnabled) {
                             ExpressionRecognition expressionRecognition = new ExpressionRecognition(new FUBundleData(AssetPaths.licenseDir ));
                             expressionRecognition.setLandmarksType(FUAITypeEnum.FUAITYPE_FACELANDMARKS239);
-                            FURenderKit.XXlLhllLh().LlXlhhl().addProp(expressionRecognition);
+                            FURenderKit.getInstance().LlXlhhl().addProp(expressionRecognition);
                         }
 
                         return new Pair<>(code, message);

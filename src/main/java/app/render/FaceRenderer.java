@@ -42,7 +42,7 @@ public class FaceRenderer extends RenderConfigBase {
             synchronized (FaceRenderer.class) {
                 if (instance == null) {
                     instance = new FaceRenderer();
-                    instance.renderKit = FURenderKit.XXlLhllLh();
+                    instance.renderKit = FURenderKit.getInstance();
                 }
             }
         }

@@ -22,11 +22,6 @@ public final class FURenderKit {
         return INSTANCE;
     }
 
-    /** Obfuscated name of {@link #getInstance()}. */
-    public static FURenderKit XXlLhllLh() {
-        return INSTANCE;
-    }
-
     public FUAIController getFUAIController() {
         return aiController;
     }

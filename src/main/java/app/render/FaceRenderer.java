@@ -100,11 +100,11 @@ public class FaceRenderer extends RenderConfigBase {
     public final void notifyTrackChanged() {
         int newCount;
         if (processorType == FUAIProcessorEnum.HAND_GESTURE_PROCESSOR) {
-            newCount = renderKit.hlLXh().XXlLhllLh();
+            newCount = renderKit.getFUAIController().XXlLhllLh();
         } else if (processorType == FUAIProcessorEnum.HUMAN_PROCESSOR) {
-            newCount = renderKit.hlLXh().hllXLLL();
+            newCount = renderKit.getFUAIController().hllXLLL();
         } else {
-            newCount = renderKit.hlLXh().XlhhXhhhh();
+            newCount = renderKit.getFUAIController().XlhhXhhhh();
         }
         if (newCount != lastTrackCount) {
             lastTrackCount = newCount;

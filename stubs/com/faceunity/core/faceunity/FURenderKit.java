@@ -26,11 +26,6 @@ public final class FURenderKit {
         return aiController;
     }
 
-    /** Obfuscated name of {@link #getFUAIController()}. */
-    public FUAIController hlLXh() {
-        return aiController;
-    }
-
     public FaceBeauty getFaceBeauty() {
         return faceBeauty;
     }

@@ -135,7 +135,7 @@ public class FaceBeautyManager {
                         FURenderKit.getInstance().getFUAIController().hLlLL(AssetPaths.dataDir , FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
 
                         FaceBeauty beauty = FaceBeautySource.getDefaultFaceBeauty();
-                        FURenderKit.getInstance().LLLLLLlX(beauty);
+                        FURenderKit.getInstance().setFaceBeauty(beauty);
                         giftSendCount.FaceCountProvider.getInstance().setFaceCount(4);
 
                         if (AssetPaths.debugEnabled) {

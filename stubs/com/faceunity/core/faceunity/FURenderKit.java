@@ -34,11 +34,6 @@ public final class FURenderKit {
         this.faceBeauty = faceBeauty;
     }
 
-    /** Obfuscated name of {@link #setFaceBeauty}. */
-    public void LLLLLLlX(FaceBeauty faceBeauty) {
-        setFaceBeauty(faceBeauty);
-    }
-
     public PropContainer getPropContainer() {
         return propContainer;
     }

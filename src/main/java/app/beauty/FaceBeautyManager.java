@@ -141,7 +141,7 @@ public class FaceBeautyManager {
                         if (AssetPaths.debugEnabled) {
                             ExpressionRecognition expressionRecognition = new ExpressionRecognition(new FUBundleData(AssetPaths.licenseDir ));
                             expressionRecognition.setLandmarksType(FUAITypeEnum.FUAITYPE_FACELANDMARKS239);
-                            FURenderKit.getInstance().LlXlhhl().addProp(expressionRecognition);
+                            FURenderKit.getInstance().getPropContainer().addProp(expressionRecognition);
                         }
 
                         return new Pair<>(code, message);

@@ -120,7 +120,7 @@ public abstract class AnalyticsHelper extends RoomController {
                     if (AssetPaths.debugEnabled) {
                         ExpressionRecognition expressionRecognition = new ExpressionRecognition(new FUBundleData(AssetPaths.licenseDir));
                         expressionRecognition.setLandmarksType(FUAITypeEnum.FUAITYPE_FACELANDMARKS239);
-                        FURenderKit.getInstance().LlXlhhl().addProp(expressionRecognition);
+                        FURenderKit.getInstance().getPropContainer().addProp(expressionRecognition);
                     }
                     return null;
                 }

@@ -38,11 +38,6 @@ public final class FURenderKit {
         return propContainer;
     }
 
-    /** Obfuscated name of {@link #getPropContainer()}. */
-    public PropContainer LlXlhhl() {
-        return propContainer;
-    }
-
     /** Drops the face beauty and props in use. */
     public void release() {
         faceBeauty = null;

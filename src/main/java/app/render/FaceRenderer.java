@@ -71,7 +71,7 @@ public class FaceRenderer extends RenderConfigBase {
         config.setOutputMatrix(outputMatrix);
         config.setCameraFacing(cameraFacing);
 
-        FURenderOutputData result = renderKit.hhLhlhlL(frameData);
+        FURenderOutputData result = renderKit.renderWithInput(frameData);
         if (result.getTexture() != null && result.getTexture().getTexId() > 0) {
             return result.getTexture().getTexId();
         }

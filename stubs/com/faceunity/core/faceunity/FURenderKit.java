@@ -46,8 +46,8 @@ public final class FURenderKit {
         }
     }
 
-    /** Obfuscated name of renderWithInput: nothing is rendered here, so the output has no texture. */
-    public FURenderOutputData hhLhlhlL(FURenderInputData input) {
+    /** Renders a frame: nothing is rendered here, so the output has no texture. */
+    public FURenderOutputData renderWithInput(FURenderInputData input) {
         return new FURenderOutputData(null);
     }
 }

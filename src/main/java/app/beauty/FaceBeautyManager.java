@@ -132,7 +132,7 @@ public class FaceBeautyManager {
                     public Pair<Integer, String> LLhXh() throws Throwable {
                         FileLogger.logError(ValueFactory.resolve("", ""));
 
-                        FURenderKit.getInstance().getFUAIController().hLlLL(AssetPaths.dataDir , FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
+                        FURenderKit.getInstance().getFUAIController().loadAIProcessor(AssetPaths.dataDir , FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
 
                         FaceBeauty beauty = FaceBeautySource.getDefaultFaceBeauty();
                         FURenderKit.getInstance().setFaceBeauty(beauty);

@@ -111,8 +111,8 @@ public abstract class AnalyticsHelper extends RoomController {
                 @Override
                 public Object doInBackground() throws Throwable {
                     // 加载 FaceUnity 所需 AI 数据包
-                    FURenderKit.getInstance().getFUAIController().hLlLL(AssetPaths.dataDir, FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
-                    FURenderKit.getInstance().getFUAIController().hLlLL(AssetPaths.bundleDir, FUAITypeEnum.FUAITYPE_HUMAN_PROCESSOR);
+                    FURenderKit.getInstance().getFUAIController().loadAIProcessor(AssetPaths.dataDir, FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
+                    FURenderKit.getInstance().getFUAIController().loadAIProcessor(AssetPaths.bundleDir, FUAITypeEnum.FUAITYPE_HUMAN_PROCESSOR);
                     // 设置默认美颜参数
                     FaceBeauty faceBeauty = FaceBeautySource.getDefaultFaceBeauty();
                     FURenderKit.getInstance().setFaceBeauty(faceBeauty);

@@ -15,11 +15,6 @@ public class FUAIController {
         processors.put(type, path);
     }
 
-    /** Obfuscated name of {@link #loadAIProcessor}. */
-    public void hLlLL(String path, FUAITypeEnum type) {
-        loadAIProcessor(path, type);
-    }
-
     public boolean isAIProcessorLoaded(FUAITypeEnum type) {
         return processors.containsKey(type);
     }

@@ -100,7 +100,7 @@ public class FaceRenderer extends RenderConfigBase {
     public final void notifyTrackChanged() {
         int newCount;
         if (processorType == FUAIProcessorEnum.HAND_GESTURE_PROCESSOR) {
-            newCount = renderKit.getFUAIController().XXlLhllLh();
+            newCount = renderKit.getFUAIController().handProcessorGetNumResults();
         } else if (processorType == FUAIProcessorEnum.HUMAN_PROCESSOR) {
             newCount = renderKit.getFUAIController().hllXLLL();
         } else {

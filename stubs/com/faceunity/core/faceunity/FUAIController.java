@@ -29,8 +29,8 @@ public class FUAIController {
         return 0;
     }
 
-    /** Obfuscated name of trackHandCount. */
-    public int XXlLhllLh() {
+    /** How many hands are tracked. */
+    public int handProcessorGetNumResults() {
         return 0;
     }
 

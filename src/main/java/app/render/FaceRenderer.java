@@ -102,7 +102,7 @@ public class FaceRenderer extends RenderConfigBase {
         if (processorType == FUAIProcessorEnum.HAND_GESTURE_PROCESSOR) {
             newCount = renderKit.getFUAIController().handProcessorGetNumResults();
         } else if (processorType == FUAIProcessorEnum.HUMAN_PROCESSOR) {
-            newCount = renderKit.getFUAIController().hllXLLL();
+            newCount = renderKit.getFUAIController().humanProcessorGetNumResults();
         } else {
             newCount = renderKit.getFUAIController().XlhhXhhhh();
         }

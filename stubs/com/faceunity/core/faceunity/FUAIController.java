@@ -24,8 +24,8 @@ public class FUAIController {
         return 0;
     }
 
-    /** Obfuscated name of trackHumanCount. */
-    public int hllXLLL() {
+    /** How many bodies are tracked. */
+    public int humanProcessorGetNumResults() {
         return 0;
     }
 

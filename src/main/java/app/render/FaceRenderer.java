@@ -104,7 +104,7 @@ public class FaceRenderer extends RenderConfigBase {
         } else if (processorType == FUAIProcessorEnum.HUMAN_PROCESSOR) {
             newCount = renderKit.getFUAIController().humanProcessorGetNumResults();
         } else {
-            newCount = renderKit.getFUAIController().XlhhXhhhh();
+            newCount = renderKit.getFUAIController().isTracking();
         }
         if (newCount != lastTrackCount) {
             lastTrackCount = newCount;

@@ -19,8 +19,8 @@ public class FUAIController {
         return processors.containsKey(type);
     }
 
-    /** Obfuscated name of trackFaceCount. */
-    public int XlhhXhhhh() {
+    /** How many faces are tracked. */
+    public int isTracking() {
         return 0;
     }
 

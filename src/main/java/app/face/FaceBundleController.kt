@@ -5,7 +5,7 @@ import com.faceunity.core.entity.FUFeaturesData
 
 class FaceBundleController : BaseSingleController() {
 
-    override fun LlXlXlh(featuresData: FUFeaturesData) {
+    override fun applyControllerBundle(featuresData: FUFeaturesData) {
         LLhXh(featuresData.bundle, featuresData.enable)
     }
 }

@@ -10,8 +10,8 @@ public abstract class BaseSingleController {
     private FUBundleData bundle;
     private boolean enabled;
 
-    /** Obfuscated name of applyControllerBundle: takes the feature to run. */
-    public abstract void LlXlXlh(FUFeaturesData featuresData);
+    /** Takes the feature to run. */
+    public abstract void applyControllerBundle(FUFeaturesData featuresData);
 
     /** Obfuscated name of loadControllerBundle: the bundle now in use, and whether it is on. */
     public void LLhXh(FUBundleData bundle, boolean enable) {

@@ -6,6 +6,6 @@ import com.faceunity.core.entity.FUFeaturesData
 class FaceBundleController : BaseSingleController() {
 
     override fun applyControllerBundle(featuresData: FUFeaturesData) {
-        LLhXh(featuresData.bundle, featuresData.enable)
+        loadControllerBundle(featuresData.bundle, featuresData.enable)
     }
 }

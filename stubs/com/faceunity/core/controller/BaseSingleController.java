@@ -13,8 +13,8 @@ public abstract class BaseSingleController {
     /** Takes the feature to run. */
     public abstract void applyControllerBundle(FUFeaturesData featuresData);
 
-    /** Obfuscated name of loadControllerBundle: the bundle now in use, and whether it is on. */
-    public void LLhXh(FUBundleData bundle, boolean enable) {
+    /** Sets the bundle now in use, and whether it is on. */
+    public void loadControllerBundle(FUBundleData bundle, boolean enable) {
         this.bundle = bundle;
         this.enabled = enable;
     }

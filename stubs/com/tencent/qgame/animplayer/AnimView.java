@@ -54,11 +54,6 @@ public class AnimView extends FrameLayout {
         return running;
     }
 
-    /** Obfuscated name of {@link #isRunning()}. */
-    public boolean hLXl() {
-        return isRunning();
-    }
-
     public void startPlay(final File file) {
         handler.removeCallbacksAndMessages(null);
         if (file == null || !file.isFile() || !file.canRead()) {

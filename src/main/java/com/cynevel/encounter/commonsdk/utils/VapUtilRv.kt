@@ -169,7 +169,7 @@ class VapUtilRv : VapAnimListener, LifecycleObserver {
 
 
     private fun playAnima() {
-        if (animView?.hLXl() == true) {
+        if (animView?.isRunning() == true) {
             Logger.info(TAG, ValueFactory.of("", ""))
             return
         }

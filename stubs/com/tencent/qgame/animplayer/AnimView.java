@@ -96,11 +96,6 @@ public class AnimView extends FrameLayout {
         }
     }
 
-    /** Obfuscated name of {@link #stopPlay()}. */
-    public void hLlLL() {
-        stopPlay();
-    }
-
     private static long durationMillis(File file, AnimConfig config) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {

@@ -183,7 +183,7 @@ class VapUtilRv : VapAnimListener, LifecycleObserver {
 
 
     fun clear() {
-        animView?.hLlLL()
+        animView?.stopPlay()
         animView?.clearAnimation()
         (animView?.parent as? ViewGroup)?.let { parent ->
             animView?.let {
@@ -201,7 +201,7 @@ class VapUtilRv : VapAnimListener, LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestory() {
-        animView?.hLlLL()
+        animView?.stopPlay()
         animView = null
         isVisible = false
     }
@@ -254,7 +254,7 @@ class VapUtilRv : VapAnimListener, LifecycleObserver {
         if (context == null) {
             Logger.info(TAG, ValueFactory.of("", "") + context)
         }
-        animView?.hLlLL()
+        animView?.stopPlay()
         animView = AnimView(context!!).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 

@@ -72,11 +72,6 @@ public class SVGAImageView extends ImageView {
         return animating;
     }
 
-    /** Obfuscated name of {@link #isAnimating()}. */
-    public boolean LlXlhhl() {
-        return isAnimating();
-    }
-
     /** Kept for taps on the movie's click areas; this stand-in reads no sprites, so it has none to report. */
     public void setOnAnimKeyClickListener(SVGAClickAreaListener listener) {
         this.clickListener = listener;

@@ -178,7 +178,7 @@ public class SvgaAnimationQueue {
         } else {
             giftQueue.add(item);
         }
-        if (animView != null && !giftPlaying && !animView.LlXlhhl()) {
+        if (animView != null && !giftPlaying && !animView.isAnimating()) {
             playGift();
         }
     }
@@ -247,7 +247,7 @@ public class SvgaAnimationQueue {
         }else{
             giftQueue.add( item);
         }
-        if (animView != null && !giftPlaying && !animView.LlXlhhl()) {
+        if (animView != null && !giftPlaying && !animView.isAnimating()) {
             playGift();
         }
     }
@@ -305,7 +305,7 @@ public class SvgaAnimationQueue {
     public final void enqueueGift(QueueItem item) {
         Logger.log(RouteKeys.get("", ""));
         giftQueue.add(item);
-        if (animView != null && !giftPlaying && !animView.LlXlhhl()) {
+        if (animView != null && !giftPlaying && !animView.isAnimating()) {
             playGift();
         }
     }
@@ -341,7 +341,7 @@ public class SvgaAnimationQueue {
         } else {
             headlineQueue.add(item);
         }
-        if (animView != null && !headlinePlaying && !animView.LlXlhhl()) {
+        if (animView != null && !headlinePlaying && !animView.isAnimating()) {
             playHeadline();
         }
 
@@ -525,7 +525,7 @@ public class SvgaAnimationQueue {
     public void release() {
         Logger.log(RouteKeys.get("", ""));
         if (animView != null) {
-            if (animView.LlXlhhl()) {
+            if (animView.isAnimating()) {
                 animView.hLlX(true);
             }
             animView.XXlLhllLh();

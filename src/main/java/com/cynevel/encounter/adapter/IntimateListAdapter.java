@@ -506,7 +506,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (holder instanceof IntimateHolder) {
             IntimateHolder viewHolder = (IntimateHolder) holder;
             SVGAImageView avatarFrame = viewHolder.avatarFrameView;
-            if (avatarFrame.LlXlhhl()) {
+            if (avatarFrame.isAnimating()) {
                 avatarFrame.XhlLXL();
             }
         }

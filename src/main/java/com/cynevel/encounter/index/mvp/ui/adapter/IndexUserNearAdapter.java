@@ -605,7 +605,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof UserNearHolder) {
             UserNearHolder userHolder = (UserNearHolder) holder;
-            if (userHolder.avatarFrame.LlXlhhl()) {
+            if (userHolder.avatarFrame.isAnimating()) {
                 userHolder.avatarFrame.XhlLXL();
             }
         }

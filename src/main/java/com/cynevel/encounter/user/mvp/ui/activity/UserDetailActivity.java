@@ -4255,7 +4255,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 this.binding.guardianBannerBg.setVisibility(8);
                 return;
             }
-            if (this.binding.guardianAvatarFrame.LlXlhhl()) {
+            if (this.binding.guardianAvatarFrame.isAnimating()) {
                 return;
             }
             SvgaLoader.getInstance().load(svgaUrl, new SVGAParser.ParseCompletion() {

@@ -153,11 +153,6 @@ public class SVGAImageView extends ImageView {
         a.start();
     }
 
-    /** Obfuscated name of {@link #startAnimation()}. */
-    public void LLLLLLlX() {
-        startAnimation();
-    }
-
     public void pauseAnimation() {
         stopAnimation(false);
         if (callback != null) {

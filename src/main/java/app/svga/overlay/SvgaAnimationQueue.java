@@ -438,7 +438,7 @@ public class SvgaAnimationQueue {
                     animView.setVisibility(View.VISIBLE);
                     animView.setImageDrawable(drawable);
                     animView.setLoops(item.getLoops()>0 ? item.getLoops() : 1);
-                    animView.LLLLLLlX();
+                    animView.startAnimation();
                 }
 
 
@@ -500,7 +500,7 @@ public class SvgaAnimationQueue {
                     animView.setVisibility(View.VISIBLE);
                     animView.setImageDrawable(drawable);
                     animView.setLoops(item.getLoops()>0 ? item.getLoops() : 1);
-                    animView.LLLLLLlX();
+                    animView.startAnimation();
                 }
 
             }

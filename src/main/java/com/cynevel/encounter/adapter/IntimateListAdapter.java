@@ -237,7 +237,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     SvgaDrawable svgaDrawable = new SvgaDrawable(videoItem, dynamic);
                                     holder.avatarFrameView.setImageDrawable(svgaDrawable);
                                     holder.avatarFrameView.setLoops(0);
-                                    holder.avatarFrameView.LLLLLLlX();
+                                    holder.avatarFrameView.startAnimation();
                                     SVGACacheManager.putSVGADrawable(svgaUrl, svgaDrawable);
                                 }
                             });
@@ -245,7 +245,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 holder.avatarFrameView.setImageDrawable(oldSvgaDrawable);
                 holder.avatarFrameView.setLoops(0);
-                holder.avatarFrameView.LLLLLLlX();
+                holder.avatarFrameView.startAnimation();
                 String avatarSvga = bean.getAvatar();
                 GlideUtil.loadRoundImage(avatarSvga, holder.headImage, (int) holder.headImage.getContext()
                         .getResources()
@@ -646,7 +646,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     SvgaDrawable svgaDrawable = new SvgaDrawable(videoItem, dynamic);
                                     avatarFrameView.setImageDrawable(svgaDrawable);
                                     avatarFrameView.setLoops(0);
-                                    avatarFrameView.LLLLLLlX();
+                                    avatarFrameView.startAnimation();
                                     SVGACacheManager.putSVGADrawable(svgaUrl, svgaDrawable);
                                 }
                             });

@@ -1900,7 +1900,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 						carSvgaView.setVisibility(View.VISIBLE);
 						carSvgaView.setImageDrawable(dynamicDrawer);
 						carSvgaView.setLoops(1);
-						carSvgaView.LLLLLLlX();
+						carSvgaView.startAnimation();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}

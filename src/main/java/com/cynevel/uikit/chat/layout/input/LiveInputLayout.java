@@ -119,7 +119,7 @@ public class LiveInputLayout extends LiveInputLayoutUI implements View.OnClickLi
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 SvgaDrawable svgaDrawable = new SvgaDrawable(svgaVideoEntity);
                 giftView.setImageDrawable(svgaDrawable);
-                giftView.LLLLLLlX();
+                giftView.startAnimation();
             }
 
             @Override

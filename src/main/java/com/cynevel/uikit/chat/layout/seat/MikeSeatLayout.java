@@ -96,7 +96,7 @@ public class MikeSeatLayout extends LinearLayout {
             svgaImageView.setVisibility(View.VISIBLE);
             svgaImageView.setImageDrawable(new SvgaDrawable(videoEntity));
             svgaImageView.setLoops(1);
-            svgaImageView.LLLLLLlX();
+            svgaImageView.startAnimation();
             ImageView finalEndImage = endImage;
             svgaImageView.setCallback(new AnimationCallback() {
                 @Override

@@ -162,7 +162,7 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
                         SvgaDrawable drawable = new SvgaDrawable(svga, new SvgaTextBuilder());
                         avatarFrameView.setImageDrawable(drawable);
                         avatarFrameView.setLoops(0);
-                        avatarFrameView.LLLLLLlX();
+                        avatarFrameView.startAnimation();
                         SVGACacheManager.putSVGADrawable(svgaUrl, drawable);
                     }
 
@@ -553,7 +553,7 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
                         SvgaDrawable drawable = new SvgaDrawable(svga, new SvgaTextBuilder());
                         avatarFrameView.setImageDrawable(drawable);
                         avatarFrameView.setLoops(0);
-                        avatarFrameView.LLLLLLlX();
+                        avatarFrameView.startAnimation();
                         SVGACacheManager.putSVGADrawable(svgaUrl, drawable);
                     }
 

@@ -172,7 +172,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
                             SvgaDrawable drawable = new SvgaDrawable(videoItem, textBuilder);
                             userHolder.avatarFrame.setImageDrawable(drawable);
                             userHolder.avatarFrame.setLoops(0);
-                            userHolder.avatarFrame.LLLLLLlX();
+                            userHolder.avatarFrame.startAnimation();
                             SVGACacheManager.putSVGADrawable(bean.getAvatarFrame().getSvgaUrl(), drawable);
                         }
 
@@ -595,7 +595,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (holder instanceof UserNearHolder) {
             UserNearHolder userHolder = (UserNearHolder) holder;
             if (userHolder.avatarFrame.getTag() != null) {
-                userHolder.avatarFrame.LLLLLLlX();
+                userHolder.avatarFrame.startAnimation();
             }
         }
     }
@@ -685,7 +685,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
                             SvgaDrawable drawable = new SvgaDrawable(videoItem, textBuilder);
                             avatarFrame.setImageDrawable(drawable);
                             avatarFrame.setLoops(0);
-                            avatarFrame.LLLLLLlX();
+                            avatarFrame.startAnimation();
                             SVGACacheManager.putSVGADrawable(svgaUrl, drawable);
                         }
 

@@ -71,7 +71,7 @@ public class AirdropDetailActivity extends YiQiBaseActivity<MessagePresenter> im
         public void onComplete(SVGAVideoEntity svgaVideoEntity) {
             SvgaDrawable drawable = new SvgaDrawable(svgaVideoEntity);
             svgaImage.setImageDrawable(drawable);
-            svgaImage.LLLLLLlX();
+            svgaImage.startAnimation();
         }
 
         @Override

@@ -223,7 +223,7 @@ public class AirdropStatePopup extends BasePopupWindow {
         public void onComplete(SVGAVideoEntity svgaVideoEntity) {
             SvgaDrawable drawable = new SvgaDrawable(svgaVideoEntity);
             svgaImage.setImageDrawable(drawable);
-            svgaImage.LLLLLLlX();
+            svgaImage.startAnimation();
         }
 
         @Override

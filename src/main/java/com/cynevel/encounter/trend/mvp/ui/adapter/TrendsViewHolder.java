@@ -242,7 +242,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
                         SvgaDrawable svgaDrawable = new SvgaDrawable(item, new SvgaTextBuilder());
                         avatarFrameView.setImageDrawable(svgaDrawable);
                         avatarFrameView.setLoops(0);
-                        avatarFrameView.LLLLLLlX();
+                        avatarFrameView.startAnimation();
                         SVGACacheManager.putSVGADrawable(url, svgaDrawable);
                     }
 
@@ -323,7 +323,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
                         SvgaDrawable svgaDrawable = new SvgaDrawable(entity, new SvgaTextBuilder());
                         avatarFrameView.setImageDrawable(svgaDrawable);
                         avatarFrameView.setLoops(0);
-                        avatarFrameView.LLLLLLlX();
+                        avatarFrameView.startAnimation();
                         SVGACacheManager.putSVGADrawable(item.getAvatarFrame().getSvgaUrl(), svgaDrawable);
                     }
 

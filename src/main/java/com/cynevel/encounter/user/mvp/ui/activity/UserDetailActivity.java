@@ -4266,7 +4266,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                         SvgaDrawable drawable = new SvgaDrawable(entity, textBuilder);
                         UserDetailActivity.this.binding.guardianAvatarFrame.setVisibility(0);
                         UserDetailActivity.this.binding.guardianAvatarFrame.setImageDrawable(drawable);
-                        UserDetailActivity.this.binding.guardianAvatarFrame.LLLLLLlX();
+                        UserDetailActivity.this.binding.guardianAvatarFrame.startAnimation();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

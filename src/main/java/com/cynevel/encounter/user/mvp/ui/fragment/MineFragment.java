@@ -514,7 +514,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
                     avatarFrame.setVisibility(View.VISIBLE);
                     avatarFrame.setImageDrawable(svgaDrawable);
                     avatarFrame.setLoops(0);// 循环次数
-                    avatarFrame.LLLLLLlX();
+                    avatarFrame.startAnimation();
                 }
 
                 @Override
@@ -922,7 +922,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
                     avatarFrame.setVisibility(View.VISIBLE);
                     avatarFrame.setImageDrawable(svgaDrawable);
                     avatarFrame.setLoops(0);// 循环次数
-                    avatarFrame.LLLLLLlX();
+                    avatarFrame.startAnimation();
                 }
 
                 @Override

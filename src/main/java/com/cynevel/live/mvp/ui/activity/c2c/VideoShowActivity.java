@@ -418,7 +418,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter> implement
                 public void onComplete(SVGAVideoEntity videoItem) {
                     SvgaDrawable drawable = new SvgaDrawable(videoItem);
                     svgaImageView.setImageDrawable(drawable);
-                    svgaImageView.LLLLLLlX();
+                    svgaImageView.startAnimation();
                 }
 
                 @Override

@@ -164,11 +164,6 @@ public class SVGAImageView extends ImageView {
         stopAnimation(clearsAfterStop);
     }
 
-    /** Obfuscated name of {@link #stopAnimation()}. */
-    public void XhlLXL() {
-        stopAnimation();
-    }
-
     public void stopAnimation(boolean clear) {
         if (animator != null) {
             animator.cancel();

@@ -252,7 +252,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         .getDimension(com.tencent.qcloud.tim.uikit.R.dimen.dp_10));
             }
         } else {
-            holder.avatarFrameView.XhlLXL();
+            holder.avatarFrameView.stopAnimation();
             holder.avatarFrameView.XXlLhllLh();
             holder.avatarFrameView.setTag(null);
             GlideUtil.loadCircleImage(bean.getAvatar(), holder.headImage);
@@ -495,7 +495,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             IntimateHolder viewHolder = (IntimateHolder) holder;
             SVGAImageView avatarFrame = viewHolder.avatarFrameView;
             if (avatarFrame.getTag() != null) {
-                avatarFrame.XhlLXL();
+                avatarFrame.stopAnimation();
             }
         }
     }
@@ -507,7 +507,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             IntimateHolder viewHolder = (IntimateHolder) holder;
             SVGAImageView avatarFrame = viewHolder.avatarFrameView;
             if (avatarFrame.isAnimating()) {
-                avatarFrame.XhlLXL();
+                avatarFrame.stopAnimation();
             }
         }
     }
@@ -624,7 +624,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         public void resetAvatarFrame() {
-            avatarFrameView.XhlLXL();
+            avatarFrameView.stopAnimation();
             avatarFrameView.XXlLhllLh();
         }
 

@@ -2026,7 +2026,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			exitDialog.dismiss();
 		}
 		if (carSvgaView != null) {
-			carSvgaView.XhlLXL();
+			carSvgaView.stopAnimation();
 			carSvgaView.XXlLhllLh();
 		}
 		if (dailyRewardDialog != null) {

@@ -172,7 +172,7 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
                 });
             }
         } else {
-            avatarFrameView.XhlLXL();
+            avatarFrameView.stopAnimation();
             avatarFrameView.XXlLhllLh();
             avatarFrameView.setTag(null);
             GlideUtil.loadCircleImage(userInfo.getAvatar(), headImage);
@@ -570,7 +570,7 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
      * 停止头像框动画
      */
     public void stopAvatarFrame() {
-        avatarFrameView.XhlLXL();
+        avatarFrameView.stopAnimation();
         avatarFrameView.XXlLhllLh();
     }
 

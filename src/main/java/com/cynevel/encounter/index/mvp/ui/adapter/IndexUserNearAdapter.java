@@ -183,7 +183,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
                     });
                 }
             } else {
-                userHolder.avatarFrame.XhlLXL();
+                userHolder.avatarFrame.stopAnimation();
                 userHolder.avatarFrame.XXlLhllLh();
                 userHolder.avatarFrame.setTag(null);
                 GlideUtil.loadCircleImage(bean.getAvatar(), userHolder.avatar);
@@ -606,7 +606,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (holder instanceof UserNearHolder) {
             UserNearHolder userHolder = (UserNearHolder) holder;
             if (userHolder.avatarFrame.isAnimating()) {
-                userHolder.avatarFrame.XhlLXL();
+                userHolder.avatarFrame.stopAnimation();
             }
         }
     }
@@ -716,7 +716,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public void stopAvatarFrame() {
-            avatarFrame.XhlLXL();
+            avatarFrame.stopAnimation();
             avatarFrame.XXlLhllLh();
         }
     }

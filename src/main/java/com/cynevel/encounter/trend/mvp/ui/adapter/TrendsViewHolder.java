@@ -227,7 +227,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
     }
 
     public void clearAvatarFrame() {
-        avatarFrameView.XhlLXL();
+        avatarFrameView.stopAnimation();
         avatarFrameView.XXlLhllLh();
     }
 
@@ -333,7 +333,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
                 });
             }
         } else {
-            avatarFrameView.XhlLXL();
+            avatarFrameView.stopAnimation();
             avatarFrameView.XXlLhllLh();
             avatarFrameView.setTag(null);
             GlideUtil.loadCircleImage(item.getAvatar(), avatarView);

@@ -523,7 +523,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
                 }
             });
         } else {
-            avatarFrame.XhlLXL();
+            avatarFrame.stopAnimation();
             avatarFrame.XXlLhllLh();
             avatarFrame.setImageResource(0);
             GlideUtil.loadCircleImage(LoginUserService.getInstance().getAvatar(), avatarIcon);
@@ -931,7 +931,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
                 }
             });
         } else {
-            avatarFrame.XhlLXL();
+            avatarFrame.stopAnimation();
             avatarFrame.XXlLhllLh();
             avatarFrame.setImageResource(0);
             GlideUtil.loadCircleImage(LoginUserService.getInstance().getAvatar(), avatarIcon);
@@ -1791,7 +1791,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
     @Override
     public void onStop() {
         super.onStop();
-        avatarFrame.XhlLXL();
+        avatarFrame.stopAnimation();
         avatarFrame.XXlLhllLh();
     }
 

@@ -178,11 +178,6 @@ public class SVGAImageView extends ImageView {
         }
     }
 
-    /** Obfuscated name of {@link #stopAnimation(boolean)}. */
-    public void hLlX(boolean clear) {
-        stopAnimation(clear);
-    }
-
     /** Stops and drops the movie. */
     public void clear() {
         stopAnimation(true);

@@ -526,7 +526,7 @@ public class SvgaAnimationQueue {
         Logger.log(RouteKeys.get("", ""));
         if (animView != null) {
             if (animView.isAnimating()) {
-                animView.hLlX(true);
+                animView.stopAnimation(true);
             }
             animView.XXlLhllLh();
 

@@ -143,7 +143,7 @@ public class AirdropStatePopup extends BasePopupWindow {
                     } else {
                         svgUrl = ValueFactory.create("", "");
                     }
-                    svgaImage.hLlX(true);
+                    svgaImage.stopAnimation(true);
                     updateButtonText(data);
                     SvgaLoader.getInstance().load(svgUrl, svgaCallback);
                 }
@@ -182,7 +182,7 @@ public class AirdropStatePopup extends BasePopupWindow {
     // 播放退场动画
     public void playExitAnimation(CustomMsgAirdropData data) {
         grabButton.setEnabled(false);
-        svgaImage.hLlX(true);
+        svgaImage.stopAnimation(true);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

@@ -446,7 +446,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter> implement
                         int lastPosition = layoutManager.findLastCompletelyVisibleItemPosition();
                         if(lastPosition > 0 && showGuide ){
                             ConfigService.hideVideoShowGuid(VideoShowActivity.this);
-                            svgaImageView.hLlX(true);
+                            svgaImageView.stopAnimation(true);
                         }
                         if (lastPosition == layoutManager.getItemCount() - 1) {
                             loadVideoList();

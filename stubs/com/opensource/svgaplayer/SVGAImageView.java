@@ -184,11 +184,6 @@ public class SVGAImageView extends ImageView {
         setImageDrawable(null);
     }
 
-    /** Obfuscated name of {@link #clear()}. */
-    public void XXlLhllLh() {
-        clear();
-    }
-
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

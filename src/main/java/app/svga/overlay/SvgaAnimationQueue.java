@@ -528,7 +528,7 @@ public class SvgaAnimationQueue {
             if (animView.isAnimating()) {
                 animView.stopAnimation(true);
             }
-            animView.XXlLhllLh();
+            animView.clear();
 
         }
         animView = null;

@@ -253,7 +253,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         } else {
             holder.avatarFrameView.stopAnimation();
-            holder.avatarFrameView.XXlLhllLh();
+            holder.avatarFrameView.clear();
             holder.avatarFrameView.setTag(null);
             GlideUtil.loadCircleImage(bean.getAvatar(), holder.headImage);
         }
@@ -625,7 +625,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public void resetAvatarFrame() {
             avatarFrameView.stopAnimation();
-            avatarFrameView.XXlLhllLh();
+            avatarFrameView.clear();
         }
 
         public void loadAvatarFrame() {

@@ -145,7 +145,7 @@ public class SvgaOverlayManager {
                 //播放完成后播放队列中的下一个
                 if (SvgaOverlayManager.this.progress == 0d || SvgaOverlayManager.this.progress == 1d) {
                     SvgaOverlayManager.this.currentBean = null;
-                    SvgaOverlayManager.this.imageView.XXlLhllLh();
+                    SvgaOverlayManager.this.imageView.clear();
                     playNext();
                 } else {
                     //未播放完则从当前进度继续播放

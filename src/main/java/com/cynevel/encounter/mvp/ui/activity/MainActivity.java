@@ -2027,7 +2027,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 		}
 		if (carSvgaView != null) {
 			carSvgaView.stopAnimation();
-			carSvgaView.XXlLhllLh();
+			carSvgaView.clear();
 		}
 		if (dailyRewardDialog != null) {
 			dailyRewardDialog.dismiss();

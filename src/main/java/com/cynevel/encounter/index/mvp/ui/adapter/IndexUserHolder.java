@@ -173,7 +173,7 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
             }
         } else {
             avatarFrameView.stopAnimation();
-            avatarFrameView.XXlLhllLh();
+            avatarFrameView.clear();
             avatarFrameView.setTag(null);
             GlideUtil.loadCircleImage(userInfo.getAvatar(), headImage);
         }
@@ -571,7 +571,7 @@ public class IndexUserHolder extends BaseHolder<IndexContentBean> {
      */
     public void stopAvatarFrame() {
         avatarFrameView.stopAnimation();
-        avatarFrameView.XXlLhllLh();
+        avatarFrameView.clear();
     }
 
     /**

@@ -184,7 +184,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             } else {
                 userHolder.avatarFrame.stopAnimation();
-                userHolder.avatarFrame.XXlLhllLh();
+                userHolder.avatarFrame.clear();
                 userHolder.avatarFrame.setTag(null);
                 GlideUtil.loadCircleImage(bean.getAvatar(), userHolder.avatar);
             }
@@ -717,7 +717,7 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public void stopAvatarFrame() {
             avatarFrame.stopAnimation();
-            avatarFrame.XXlLhllLh();
+            avatarFrame.clear();
         }
     }
 

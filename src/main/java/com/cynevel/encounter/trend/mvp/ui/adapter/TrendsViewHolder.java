@@ -228,7 +228,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
 
     public void clearAvatarFrame() {
         avatarFrameView.stopAnimation();
-        avatarFrameView.XXlLhllLh();
+        avatarFrameView.clear();
     }
 
     public void refreshAvatarFrame() {
@@ -334,7 +334,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
             }
         } else {
             avatarFrameView.stopAnimation();
-            avatarFrameView.XXlLhllLh();
+            avatarFrameView.clear();
             avatarFrameView.setTag(null);
             GlideUtil.loadCircleImage(item.getAvatar(), avatarView);
         }

@@ -524,7 +524,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
             });
         } else {
             avatarFrame.stopAnimation();
-            avatarFrame.XXlLhllLh();
+            avatarFrame.clear();
             avatarFrame.setImageResource(0);
             GlideUtil.loadCircleImage(LoginUserService.getInstance().getAvatar(), avatarIcon);
         }
@@ -932,7 +932,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
             });
         } else {
             avatarFrame.stopAnimation();
-            avatarFrame.XXlLhllLh();
+            avatarFrame.clear();
             avatarFrame.setImageResource(0);
             GlideUtil.loadCircleImage(LoginUserService.getInstance().getAvatar(), avatarIcon);
         }
@@ -1792,7 +1792,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
     public void onStop() {
         super.onStop();
         avatarFrame.stopAnimation();
-        avatarFrame.XXlLhllLh();
+        avatarFrame.clear();
     }
 
 

@@ -36,16 +36,6 @@ public class SVGAParser {
         void onError();
     }
 
-    /** Obfuscated name of {@link ParseCompletion}: its {@code lXhhLll} is {@code onComplete}. */
-    public interface hlXlXlX extends ParseCompletion {
-        void lXhhLll(SVGAVideoEntity videoItem);
-
-        @Override
-        default void onComplete(SVGAVideoEntity videoItem) {
-            lXhhLll(videoItem);
-        }
-    }
-
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     private static SVGAParser shared;
 

@@ -407,9 +407,9 @@ public class SvgaAnimationQueue {
         Logger.log(RouteKeys.get("", ""));
         giftPlaying = true;
         final QueueItem item = giftQueue.getFirst();
-        SvgaLoader.getInstance().load(item.getSvgaUrl(), new SVGAParser.hlXlXlX() {
+        SvgaLoader.getInstance().load(item.getSvgaUrl(), new SVGAParser.ParseCompletion() {
             @Override
-            public void lXhhLll(SVGAVideoEntity entity) {
+            public void onComplete(SVGAVideoEntity entity) {
                 Logger.log(RouteKeys.get("", ""));
                 SvgaDrawable drawable;
 
@@ -470,9 +470,9 @@ public class SvgaAnimationQueue {
         headlinePlaying = true;
         final QueueItem item = headlineQueue.getFirst();
 
-        SvgaLoader.getInstance().load(item.getSvgaUrl(), new SVGAParser.hlXlXlX() {
+        SvgaLoader.getInstance().load(item.getSvgaUrl(), new SVGAParser.ParseCompletion() {
             @Override
-            public void lXhhLll(SVGAVideoEntity entity) {
+            public void onComplete(SVGAVideoEntity entity) {
                 Logger.log(RouteKeys.get("", ""));
                 SvgaDrawable drawable;
                 if (item.getTextParams() != null && !item.getTextParams().isEmpty()) {

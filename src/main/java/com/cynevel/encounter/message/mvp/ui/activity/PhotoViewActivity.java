@@ -44,7 +44,7 @@ public class PhotoViewActivity extends FragmentActivity {
         if (old) {
             chatProvider = LlXlXlh.lXhhLll().getChatProvider();
         } else {
-            chatProvider = com.tencent.qcloud.tim.uikit.modules.chat.lXhhLll_2.lXhhLll().getChatProvider();
+            chatProvider = com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit.getInstance().getChatProvider();
         }
         if (null != chatProvider) {
             List<MessageInfo> molds = chatProvider.getDataSource();

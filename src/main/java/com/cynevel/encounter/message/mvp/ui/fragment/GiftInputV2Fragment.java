@@ -1394,10 +1394,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         info.setExtraData(data);
         if (getChatLayout() != null) {
             getChatLayout().playSVGA(info);
-        } else if (chatType == 0 && com.tencent.qcloud.tim.uikit.modules.chat.lXhhLll_2.lXhhLll().safetyCall()
-                && com.tencent.qcloud.tim.uikit.modules.chat.lXhhLll_2.lXhhLll().getCurrentChatInfo().getId()
+        } else if (chatType == 0 && C2CChatManagerKit.getInstance().safetyCall()
+                && C2CChatManagerKit.getInstance().getCurrentChatInfo().getId()
                 .equals(targetId)) {
-            com.tencent.qcloud.tim.uikit.modules.chat.lXhhLll_2.lXhhLll().handleCustomMsg(info);
+            C2CChatManagerKit.getInstance().handleCustomMsg(info);
         } else if (chatType > 0 && com.tencent.qcloud.tim.uikit.modules.chat.LlXlXlh.lXhhLll().safetyCall()
                 && com.tencent.qcloud.tim.uikit.modules.chat.LlXlXlh.lXhhLll().getCurrentChatInfo().getId()
                 .equals(targetId)) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevel.encounter.adapter.ImageAdapter;
 import com.cynevel.encounter.message.R;
-import com.tencent.qcloud.tim.uikit.modules.chat.LlXlXlh;
+import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgNetworkImgData;
@@ -42,7 +42,7 @@ public class PhotoViewActivity extends FragmentActivity {
 
         Logger.d(ValueFactory.create("", "") + imgPath);
         if (old) {
-            chatProvider = LlXlXlh.lXhhLll().getChatProvider();
+            chatProvider = GroupChatManagerKit.getInstance().getChatProvider();
         } else {
             chatProvider = com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit.getInstance().getChatProvider();
         }

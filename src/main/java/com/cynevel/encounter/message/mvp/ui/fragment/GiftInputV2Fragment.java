@@ -1233,7 +1233,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     public void onError(int code, String s) {
                         Logger.info(ValueFactory.decode("", "") + groupId + ValueFactory.decode("", "") + code + ValueFactory.decode("", "") + s);
                         if (code == 10010 || code == 7012) {
-                            com.tencent.qcloud.tim.uikit.modules.chat.LlXlXlh.lXhhLll().LlXlXlh(groupId);
+                            GroupChatManagerKit.getInstance().LlXlXlh(groupId);
                             GroupTemporaryCache.getInstance().removeGroup(groupId);
                         }
                     }
@@ -1398,10 +1398,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 && C2CChatManagerKit.getInstance().getCurrentChatInfo().getId()
                 .equals(targetId)) {
             C2CChatManagerKit.getInstance().handleCustomMsg(info);
-        } else if (chatType > 0 && com.tencent.qcloud.tim.uikit.modules.chat.LlXlXlh.lXhhLll().safetyCall()
-                && com.tencent.qcloud.tim.uikit.modules.chat.LlXlXlh.lXhhLll().getCurrentChatInfo().getId()
+        } else if (chatType > 0 && GroupChatManagerKit.getInstance().safetyCall()
+                && GroupChatManagerKit.getInstance().getCurrentChatInfo().getId()
                 .equals(targetId)) {
-            com.tencent.qcloud.tim.uikit.modules.chat.LlXlXlh.lXhhLll().handleCustomMsg(info);
+            GroupChatManagerKit.getInstance().handleCustomMsg(info);
         }
         if (darkMode && getActivity() != null && !getActivity().isFinishing()) {
             LogUtil.print(ValueFactory.create("",

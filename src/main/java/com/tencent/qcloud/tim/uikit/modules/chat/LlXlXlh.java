@@ -8,12 +8,8 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGroupJoinDat
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgSvgaAnimData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgVoiceRoom;
 
-/** Short access to the group chat kit, and the type of the group chat's event handler. */
+/** The type of the group chat's event handler. */
 public class LlXlXlh {
-
-    public static GroupChatManagerKit lXhhLll() {
-        return GroupChatManagerKit.getInstance();
-    }
 
     /** Told of the events of the open group chat. */
     public interface LlXlXlh_2 {

@@ -1111,7 +1111,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 Logger.log(RouteKeys.ValueFactory.create("", "") + i
                     + RouteKeys.ValueFactory.create("", "") + s);
                 if (i == 10010 || i == 7012) {
-                    com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().LlXlXlh(groupId);
+                    com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().onGroupGone(groupId);
                 }
             }
 
@@ -1165,7 +1165,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             @Override
             public void onError(int i, String s) {
                 if (i == 10010 || i == 7012) {
-                    com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().LlXlXlh(groupId);
+                    com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().onGroupGone(groupId);
                 }
             }
         });
@@ -1266,7 +1266,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
 
     public final void startCountDown(long time) {
         if (time <= 0) {
-            com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().LlXlXlh(groupId);
+            com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().onGroupGone(groupId);
         } else {
             countDownTimer = new CountDownTimer(time, 1000) {
                 @Override
@@ -1708,7 +1708,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
                 messageInfo.getTimMessage().getFaceUrl(),
                 RouteKeys.ValueFactory.create("", ""), "");
         } else if (code == 3) {
-            com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().LlXlXlh(groupId);
+            com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().onGroupGone(groupId);
         } else if (code == 5 || code == 6) {
             handleGifResult(code, (GifData) value);
         } else if (code == 7) {

@@ -1233,7 +1233,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     public void onError(int code, String s) {
                         Logger.info(ValueFactory.decode("", "") + groupId + ValueFactory.decode("", "") + code + ValueFactory.decode("", "") + s);
                         if (code == 10010 || code == 7012) {
-                            GroupChatManagerKit.getInstance().LlXlXlh(groupId);
+                            GroupChatManagerKit.getInstance().onGroupGone(groupId);
                             GroupTemporaryCache.getInstance().removeGroup(groupId);
                         }
                     }

@@ -37,7 +37,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
     }
 
     /** The group is gone (dismissed, or not found): its conversation is removed and its chat closed. */
-    public void LlXlXlh(String groupId) {
+    public void onGroupGone(String groupId) {
         if (groupId == null) {
             return;
         }

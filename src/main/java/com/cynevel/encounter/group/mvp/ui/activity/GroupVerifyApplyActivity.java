@@ -78,7 +78,7 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
             case 1:
                 // 未选中的数量
                 int count = adapter.getItemCount() - adapter.getCheckedCount();
-                com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().hXLXLLlXXl(count);
+                com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit.getInstance().setPendingApplyCount(count);
                 EventBus.getDefault().post(adapter.getItemCount() - adapter.getCheckedCount(), ValueFactory.decode("", ""));
                 checkBox.setChecked(false); //取消全选状态
                 adapter.clearChecked();

@@ -59,7 +59,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
     }
 
     /** Sets how many join applications are still waiting. */
-    public void hXLXLLlXXl(int count) {
+    public void setPendingApplyCount(int count) {
         pendingApplyCount = count;
         if (groupHandler != null) {
             groupHandler.hhLhlhlL(count);

@@ -12,7 +12,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
 
     /** Join applications still waiting in the open group. */
     public int pendingApplyCount;
-    public LlXlXlh.LlXlXlh_2 groupHandler;
+    public GroupChatEvents.LlXlXlh_2 groupHandler;
 
     public static GroupChatManagerKit getInstance() {
         return INSTANCE;
@@ -23,7 +23,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
         return true;
     }
 
-    public void setGroupHandler(LlXlXlh.LlXlXlh_2 handler) {
+    public void setGroupHandler(GroupChatEvents.LlXlXlh_2 handler) {
         this.groupHandler = handler;
     }
 

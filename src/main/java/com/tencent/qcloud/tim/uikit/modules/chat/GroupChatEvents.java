@@ -9,7 +9,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgSvgaAnimData
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgVoiceRoom;
 
 /** The type of the group chat's event handler. */
-public class LlXlXlh {
+public class GroupChatEvents {
 
     /** Told of the events of the open group chat. */
     public interface LlXlXlh_2 {

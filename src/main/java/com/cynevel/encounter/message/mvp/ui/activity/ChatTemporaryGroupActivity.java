@@ -519,7 +519,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         groupInfo.setFaceUrl(faceUrl);
         groupInfo.setType(2);
         chatLayout.setChatInfo(groupInfo);
-        chatLayout.setGroupHandler(new com.tencent.qcloud.tim.uikit.modules.chat.GroupChatEvents.LlXlXlh_2() {
+        chatLayout.setGroupHandler(new com.tencent.qcloud.tim.uikit.modules.chat.GroupChatEvents.Handler() {
             @Override
             public void hLlLL(CustomMsgGroupJoinData customMsgGroupJoinData) {
                 if (getAdmissionLayout(ChatTemporaryGroupActivity.this) != null) {

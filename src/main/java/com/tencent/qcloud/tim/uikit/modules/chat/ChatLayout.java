@@ -22,13 +22,13 @@ public class ChatLayout extends AbsChatLayout {
     }
 
     /** Hears the group chat's events. */
-    public void setGroupHandler(GroupChatEvents.LlXlXlh_2 handler) {
+    public void setGroupHandler(GroupChatEvents.Handler handler) {
         GroupChatManagerKit.getInstance().setGroupHandler(handler);
     }
 
     /** Plays the animation of a gift message just sent. */
     public void playSVGA(MessageInfo info) {
-        GroupChatEvents.LlXlXlh_2 handler = GroupChatManagerKit.getInstance().groupHandler;
+        GroupChatEvents.Handler handler = GroupChatManagerKit.getInstance().groupHandler;
         if (handler != null && info != null && info.getExtraData() instanceof CustomMsgGiftData) {
             handler.hlXlXlX(info, (CustomMsgGiftData) info.getExtraData());
         }

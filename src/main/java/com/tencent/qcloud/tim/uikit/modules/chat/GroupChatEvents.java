@@ -12,7 +12,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgVoiceRoom;
 public class GroupChatEvents {
 
     /** Told of the events of the open group chat. */
-    public interface LlXlXlh_2 {
+    public interface Handler {
         /** A member joined. */
         void hLlLL(CustomMsgGroupJoinData data);
 

@@ -12,7 +12,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
 
     /** Join applications still waiting in the open group. */
     public int pendingApplyCount;
-    public GroupChatEvents.LlXlXlh_2 groupHandler;
+    public GroupChatEvents.Handler groupHandler;
 
     public static GroupChatManagerKit getInstance() {
         return INSTANCE;
@@ -23,7 +23,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
         return true;
     }
 
-    public void setGroupHandler(GroupChatEvents.LlXlXlh_2 handler) {
+    public void setGroupHandler(GroupChatEvents.Handler handler) {
         this.groupHandler = handler;
     }
 

@@ -521,7 +521,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         chatLayout.setChatInfo(groupInfo);
         chatLayout.setGroupHandler(new com.tencent.qcloud.tim.uikit.modules.chat.GroupChatEvents.Handler() {
             @Override
-            public void hLlLL(CustomMsgGroupJoinData customMsgGroupJoinData) {
+            public void onMemberJoined(CustomMsgGroupJoinData customMsgGroupJoinData) {
                 if (getAdmissionLayout(ChatTemporaryGroupActivity.this) != null) {
                     getAdmissionLayout(ChatTemporaryGroupActivity.this)
                         .refresh(customMsgGroupJoinData);

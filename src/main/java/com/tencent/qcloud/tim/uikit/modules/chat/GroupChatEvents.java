@@ -14,7 +14,7 @@ public class GroupChatEvents {
     /** Told of the events of the open group chat. */
     public interface Handler {
         /** A member joined. */
-        void hLlLL(CustomMsgGroupJoinData data);
+        void onMemberJoined(CustomMsgGroupJoinData data);
 
         /** The number of join applications waiting. */
         void hhLhlhlL(int count);

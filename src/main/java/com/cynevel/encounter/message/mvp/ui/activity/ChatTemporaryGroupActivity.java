@@ -538,7 +538,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void hhLhlhlL(int i) {
+            public void onApplyCountChanged(int i) {
                 if (getChatLayout(ChatTemporaryGroupActivity.this) != null) {
                     getChatLayout(ChatTemporaryGroupActivity.this).lXhhLll(i);
                 }

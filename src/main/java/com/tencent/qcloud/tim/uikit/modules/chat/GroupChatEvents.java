@@ -17,7 +17,7 @@ public class GroupChatEvents {
         void onMemberJoined(CustomMsgGroupJoinData data);
 
         /** The number of join applications waiting. */
-        void hhLhlhlL(int count);
+        void onApplyCountChanged(int count);
 
         /** An airdrop was dropped. */
         void hLXl(CustomMsgAirdropData data);

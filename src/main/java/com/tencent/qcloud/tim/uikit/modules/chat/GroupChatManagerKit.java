@@ -62,7 +62,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
     public void setPendingApplyCount(int count) {
         pendingApplyCount = count;
         if (groupHandler != null) {
-            groupHandler.hhLhlhlL(count);
+            groupHandler.onApplyCountChanged(count);
         }
     }
 }

@@ -545,7 +545,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void hLXl(CustomMsgAirdropData customMsgAirdropData) {
+            public void onAirdrop(CustomMsgAirdropData customMsgAirdropData) {
                 if (getAirdropFloatView(ChatTemporaryGroupActivity.this) != null) {
                     getAirdropFloatView(ChatTemporaryGroupActivity.this)
                         .addAirdrop(customMsgAirdropData);

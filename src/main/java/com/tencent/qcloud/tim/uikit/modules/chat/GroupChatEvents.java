@@ -20,7 +20,7 @@ public class GroupChatEvents {
         void onApplyCountChanged(int count);
 
         /** An airdrop was dropped. */
-        void hLXl(CustomMsgAirdropData data);
+        void onAirdrop(CustomMsgAirdropData data);
 
         /** An airdrop (by id) is over. */
         void XXlLhllLh(String airdropId);

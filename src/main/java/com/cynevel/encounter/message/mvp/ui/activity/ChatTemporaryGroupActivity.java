@@ -557,7 +557,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void XXlLhllLh(String s) {
+            public void onAirdropOver(String s) {
                 getAirdropFloatView(ChatTemporaryGroupActivity.this).removeAirdrop(s);
             }
 

@@ -23,7 +23,7 @@ public class GroupChatEvents {
         void onAirdrop(CustomMsgAirdropData data);
 
         /** An airdrop (by id) is over. */
-        void XXlLhllLh(String airdropId);
+        void onAirdropOver(String airdropId);
 
         /** An animation to play. */
         void hlLXh(CustomMsgSvgaAnimData data);

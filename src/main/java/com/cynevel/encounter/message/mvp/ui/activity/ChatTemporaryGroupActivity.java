@@ -562,7 +562,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void hlLXh(CustomMsgSvgaAnimData customMsgSvgaAnimData) {
+            public void onSvgaAnim(CustomMsgSvgaAnimData customMsgSvgaAnimData) {
                 if (getSvgaHelper(ChatTemporaryGroupActivity.this) != null
                     && customMsgSvgaAnimData != null) {
                     SvgaAnimationQueue queue = getSvgaHelper(ChatTemporaryGroupActivity.this);

@@ -26,7 +26,7 @@ public class GroupChatEvents {
         void onAirdropOver(String airdropId);
 
         /** An animation to play. */
-        void hlLXh(CustomMsgSvgaAnimData data);
+        void onSvgaAnim(CustomMsgSvgaAnimData data);
 
         /** A voice room was opened. */
         void LLhXh(CustomMsgVoiceRoom data);

@@ -572,7 +572,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void LLhXh(CustomMsgVoiceRoom customMsgVoiceRoom) {
+            public void onVoiceRoom(CustomMsgVoiceRoom customMsgVoiceRoom) {
 
             }
 

@@ -29,7 +29,7 @@ public class GroupChatEvents {
         void onSvgaAnim(CustomMsgSvgaAnimData data);
 
         /** A voice room was opened. */
-        void LLhXh(CustomMsgVoiceRoom data);
+        void onVoiceRoom(CustomMsgVoiceRoom data);
 
         /** A gift was given (its combo). */
         void LlXlXlh(CustomMsgGiftData gift);

@@ -577,7 +577,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void LlXlXlh(CustomMsgGiftData gift) {
+            public void onGiftCombo(CustomMsgGiftData gift) {
                 if (getComboGiftHelper(ChatTemporaryGroupActivity.this) != null) {
                     ItemModel model = ItemModel.ItemModelBuilder.newBuilder()
                         .withValue(gift.gift_id)

@@ -32,7 +32,7 @@ public class GroupChatEvents {
         void onVoiceRoom(CustomMsgVoiceRoom data);
 
         /** A gift was given (its combo). */
-        void LlXlXlh(CustomMsgGiftData gift);
+        void onGiftCombo(CustomMsgGiftData gift);
 
         void hXLXLLlXXl(String value);
 

@@ -32,7 +32,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
         if (groupHandler != null && info.getExtraData() instanceof CustomMsgGiftData) {
             CustomMsgGiftData gift = (CustomMsgGiftData) info.getExtraData();
             groupHandler.hlXlXlX(info, gift);
-            groupHandler.LlXlXlh(gift);
+            groupHandler.onGiftCombo(gift);
         }
     }
 

@@ -616,7 +616,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void hhXLLhh(CustomGoldPigRedPackage customGoldPigRedPackage) {
+            public void onGoldPigRedPackage(CustomGoldPigRedPackage customGoldPigRedPackage) {
 
             }
 

@@ -43,7 +43,7 @@ public class GroupChatEvents {
         void hllXLLL(String first, String second, String third, String fourth, long time);
 
         /** A gold-pig red packet was put out. */
-        void hhXLLhh(CustomGoldPigRedPackage data);
+        void onGoldPigRedPackage(CustomGoldPigRedPackage data);
 
         void lLhLXXXlL(double first, double second);
 

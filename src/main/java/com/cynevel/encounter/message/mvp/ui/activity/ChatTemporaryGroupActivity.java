@@ -631,7 +631,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void hlXlXlX(MessageInfo messageInfo,
+            public void onGiftMessage(MessageInfo messageInfo,
                 CustomMsgGiftData customMsgGiftData) {
 
                 if (getSvgaHelper(ChatTemporaryGroupActivity.this) != null) {

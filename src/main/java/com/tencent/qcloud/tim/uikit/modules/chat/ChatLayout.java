@@ -30,7 +30,7 @@ public class ChatLayout extends AbsChatLayout {
     public void playSVGA(MessageInfo info) {
         GroupChatEvents.Handler handler = GroupChatManagerKit.getInstance().groupHandler;
         if (handler != null && info != null && info.getExtraData() instanceof CustomMsgGiftData) {
-            handler.hlXlXlX(info, (CustomMsgGiftData) info.getExtraData());
+            handler.onGiftMessage(info, (CustomMsgGiftData) info.getExtraData());
         }
     }
 

@@ -50,7 +50,7 @@ public class GroupChatEvents {
         void LlXlhhl(int value, long time);
 
         /** A gift message to animate. */
-        void hlXlXlX(MessageInfo info, CustomMsgGiftData gift);
+        void onGiftMessage(MessageInfo info, CustomMsgGiftData gift);
 
         /** The group is gone (dismissed, or the user was removed). */
         void llLlhXLlh();

@@ -31,7 +31,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
     public void onMessageShown(MessageInfo info) {
         if (groupHandler != null && info.getExtraData() instanceof CustomMsgGiftData) {
             CustomMsgGiftData gift = (CustomMsgGiftData) info.getExtraData();
-            groupHandler.hlXlXlX(info, gift);
+            groupHandler.onGiftMessage(info, gift);
             groupHandler.onGiftCombo(gift);
         }
     }

@@ -656,7 +656,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
             }
 
             @Override
-            public void llLlhXLlh() {
+            public void onGroupGone() {
                 if (getChatLayout(ChatTemporaryGroupActivity.this) != null) {
                     getChatLayout(ChatTemporaryGroupActivity.this).LlXlXlh();
                 }

@@ -53,6 +53,6 @@ public class GroupChatEvents {
         void onGiftMessage(MessageInfo info, CustomMsgGiftData gift);
 
         /** The group is gone (dismissed, or the user was removed). */
-        void llLlhXLlh();
+        void onGroupGone();
     }
 }

@@ -52,7 +52,7 @@ public class GroupChatManagerKit extends ChatManagerKit {
         });
         if (currentChatInfo != null && groupId.equals(currentChatInfo.getId())) {
             if (groupHandler != null) {
-                groupHandler.llLlhXLlh();
+                groupHandler.onGroupGone();
             }
             destroyChat();
         }

@@ -23,7 +23,7 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit;
 
 import listeners.AdvertCallback;
 
@@ -152,7 +152,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                     ), ValueFactory.decode(
                             "", ""
                     ));
-                    XXllhXlhhh_2.lhllXh().llLXXLhl(mUnreadWatcher);
+                    ConversationManagerKit.lhllXh().llLXXLhl(mUnreadWatcher);
                     ImNotificationHelper.getInstance(activity.getApplication()).cancelNotifications();
                 }
             }
@@ -163,7 +163,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                 Logger.info(ValueFactory.decode(
                         "", ""
                 ));
-                long unreadCount = XXllhXlhhh_2.lhllXh().XLXlll();
+                long unreadCount = ConversationManagerKit.lhllXh().XLXlll();
                 V2TIMManager.getOfflinePushManager().doBackground((int) unreadCount,
                         new V2TIMCallback() {
                             @Override
@@ -188,7 +188,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                 ), ValueFactory.decode(
                         "", ""
                 ));
-                XXllhXlhhh_2.lhllXh().XhXXLhLX(mUnreadWatcher);
+                ConversationManagerKit.lhllXh().XhXXLhLX(mUnreadWatcher);
             }
         });
 

@@ -60,7 +60,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAboutUser;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -376,7 +376,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
     @SuppressLint("ClickableViewAccessibility")
     public final void initListener() {
 
-        XXllhXlhhh_2.lhllXh().XhXXLhLX(this);
+        ConversationManagerKit.lhllXh().XhXXLhLX(this);
         getRefreshLayout().setOnRefreshListener(this::onRefresh);
 
         getMessageLayout().setLoadMoreMessageHandler(this::loadMoreMessages);
@@ -581,7 +581,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         exitChat();
-        XXllhXlhhh_2.lhllXh().llLXXLhl(this);
+        ConversationManagerKit.lhllXh().llLXXLhl(this);
 
         giftController.release();
         giftController = null;

@@ -39,7 +39,7 @@ import com.cynevel.encounter.group.mvp.model.entity.GroupMemberBean;
 import com.cynevel.encounter.group.mvp.model.entity.GroupMemberRoomBean;
 import com.cynevel.encounter.group.mvp.model.entity.ranking.ChatGroupBean;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit;
 
 import tracker.ActivityTracker;
 
@@ -227,7 +227,7 @@ public class GroupPresenter extends BasePresenter<ContentModel, ActivityContract
                     public void onComplete() {
                         super.onComplete();
                         mRootView.showResult(resultType,null);
-                        XXllhXlhhh_2.lhllXh().LXhhhl(groupId,true);
+                        ConversationManagerKit.lhllXh().LXhhhl(groupId,true);
                         LoginUserService.getInstance().setGroupId("");
                         mRootView.finish();
                     }
@@ -491,7 +491,7 @@ public class GroupPresenter extends BasePresenter<ContentModel, ActivityContract
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        XXllhXlhhh_2.lhllXh().LXhhhl(groupId,true);
+                        ConversationManagerKit.lhllXh().LXhhhl(groupId,true);
                         LoginUserService.getInstance().setGroupId("");
                         mRootView.showResult(resultType,null);
                         mRootView.finish();

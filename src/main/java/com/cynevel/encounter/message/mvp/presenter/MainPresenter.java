@@ -65,7 +65,7 @@ import com.cynevel.encounter.message.mvp.model.entity.info.FriendsBean;
 import com.cynevel.encounter.message.mvp.model.entity.info.IntimateBean;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationOnlineBean;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import tracker.ActivityTracker;
@@ -134,7 +134,7 @@ public class MainPresenter extends BasePresenter<IMainModel, MessageModule> {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        XXllhXlhhh_2.lhllXh().LXhhhl(imGroupId, true);
+                        ConversationManagerKit.lhllXh().LXhhhl(imGroupId, true);
                     }
                 });
     }

@@ -135,7 +135,7 @@ import com.cynevel.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 import com.cynevel.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.cynevel.uikit.call.CallingLayout;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -621,7 +621,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	}
 
 	public final void initListener() {
-		XXllhXlhhh_2.lhllXh().XhXXLhLX(this);
+		ConversationManagerKit.lhllXh().XhXXLhLX(this);
 		indexTab.setOnTouchListener(new TouchDelayListener(new TouchDelayListener.TouchCallback() {
 			@Override
 			public void onSingleTap() {
@@ -2034,7 +2034,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			dailyRewardDialog = null;
 		}
 		super.onDestroy();
-		XXllhXlhhh_2.lhllXh().llLXXLhl(this);
+		ConversationManagerKit.lhllXh().llLXXLhl(this);
 		messageHandler.removeCallbacksAndMessages(null);
 	}
 
@@ -2044,7 +2044,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	}
 
 	private void loadUnreadConversations() {
-		List<V2ConversationInfo> conversationList = XXllhXlhhh_2.lhllXh().hLlX();
+		List<V2ConversationInfo> conversationList = ConversationManagerKit.lhllXh().hLlX();
 
 		LinkedList<V2ConversationInfo> conversations = new LinkedList<>();
 		for (V2ConversationInfo conversation : conversationList) {
@@ -2108,7 +2108,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 	public final String getLatestConversationAvatar() {
 		String faceUrl = "";
-		List<V2ConversationInfo> conversationList = XXllhXlhhh_2.lhllXh().hLlX();
+		List<V2ConversationInfo> conversationList = ConversationManagerKit.lhllXh().hLlX();
 		long latestTimestamp = 0;
 		for (V2ConversationInfo conversation : conversationList) {
 			if (conversation.getType() != 0 || conversation.isGroup() || conversation.getUnreadCount() <= 0L || GroupIdUtils.isSpecialAccount(conversation.getId())) {

@@ -43,7 +43,7 @@ import com.cynevel.encounter.expose.model.UserCache
 import com.cynevel.module_video_show.R
 import com.cynevel.module_video_show.databinding.FragmentPlayVideoLayoutBinding
 import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit
 import tracker.ActivityTracker
 import smart.pager.callbacks.ItemReadyCallback
 import videoshow.di.DaggerVideoShowComponent
@@ -185,7 +185,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             } else if (likeStatus == 0) {
                 binding.ivLike.isSelected = false
                 binding.ivNoLike.isSelected = true
-                val button = XXllhXlhhh_2.lhllXh()
+                val button = ConversationManagerKit.lhllXh()
                 button.XlhXlXLh(videoBean.userId)
                 parent?.goToNextPage()
             } else {

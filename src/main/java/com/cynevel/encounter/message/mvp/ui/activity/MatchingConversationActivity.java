@@ -27,7 +27,7 @@ import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.mvp.presenter.MessagePresenter;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit;
 
 import java.util.List;
 
@@ -89,9 +89,9 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
         adapter = new V2ConversationAdapter(false, false);
         conversationList.setAdapter(adapter);
 
-        adapter.submitList(XXllhXlhhh_2.lhllXh().LXhXhXL());
+        adapter.submitList(ConversationManagerKit.lhllXh().LXhXhXL());
 
-        XXllhXlhhh_2.lhllXh().XLlhLL(convs -> updateConversations(convs));
+        ConversationManagerKit.lhllXh().XLlhLL(convs -> updateConversations(convs));
         adapter.setOnItemClickListener((v, pos, info) -> onConversationClick(v, pos, info));
     }
 
@@ -129,6 +129,6 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        XXllhXlhhh_2.lhllXh().XhXhhLhLLl(null);
+        ConversationManagerKit.lhllXh().XhXhhLhLLl(null);
     }
 }

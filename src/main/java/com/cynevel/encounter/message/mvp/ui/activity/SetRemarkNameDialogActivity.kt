@@ -11,7 +11,7 @@ import com.cynevel.encounter.commonres.databinding.PopSetRemarkNameLayoutBinding
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity
 import com.cynevel.encounter.message.R
 import com.cynevel.encounter.message.mvp.presenter.MessagePresenter
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit
 import contract.ChatView
 import component.AppComponent
 import di.DaggerMessageComponent2
@@ -72,7 +72,7 @@ class SetRemarkNameDialogActivity : YiQiBaseActivity<MessagePresenter>(), ChatVi
     override fun onSuccess(action: Int, obj: Any) {
         if (action == ACTION_REFRESH_RECENTLY_CONTACT_LIST) {
             val remark = obj as Remark
-            XXllhXlhhh_2.lhllXh()
+            ConversationManagerKit.lhllXh()
                 .LllXlXl(remark.nickName, remark.userId)
             closePage()
         }

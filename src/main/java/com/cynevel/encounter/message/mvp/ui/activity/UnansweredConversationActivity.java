@@ -31,7 +31,7 @@ import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.mvp.presenter.MessagePresenter;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit;
 
 import java.util.List;
 
@@ -105,14 +105,14 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
     @Override
     public void onDestroy() {
         super.onDestroy();
-        XXllhXlhhh_2.lhllXh().XhXhhLhLLl(null);
+        ConversationManagerKit.lhllXh().XhXhhLhLLl(null);
     }
 
     @Override
     public void onPresenterMessage(int messageId, Object objMessage) {
         if (messageId == deleteRequestCode) {
             String id = (String) objMessage;
-            XXllhXlhhh_2.lhllXh().LXhhhl(id, false);
+            ConversationManagerKit.lhllXh().LXhhhl(id, false);
         }
     }
 
@@ -127,8 +127,8 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         recyclerView.setAdapter(adapter);
 
         // 设置回话监听器
-        adapter.submitList(XXllhXlhhh_2.lhllXh().lhXLhh());
-        XXllhXlhhh_2.lhllXh().XhXhhLhLLl(this::submitConversations);
+        adapter.submitList(ConversationManagerKit.lhllXh().lhXLhh());
+        ConversationManagerKit.lhllXh().XhXhhLhLLl(this::submitConversations);
 
         // 设置列表项点击和长按监听器
         adapter.setOnItemClickListener(this::onConversationClicked);

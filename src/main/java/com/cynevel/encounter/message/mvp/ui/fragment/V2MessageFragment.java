@@ -61,7 +61,7 @@ import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationAdapter
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationC2CInfo;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationRollInfo;
-import com.tencent.qcloud.tim.uikit.modules.v2conversation.XXllhXlhhh_2;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit;
 
 import listener.OnSingleClickListener;
 
@@ -158,7 +158,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             isFirstLoad = false;
             refreshLayout.autoRefresh();
         }
-        XXllhXlhhh_2.lhllXh().lXXXLll(true);
+        ConversationManagerKit.lhllXh().lXXXLll(true);
     }
 
     public final void initRecyclerView() {
@@ -181,7 +181,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             }
         });
 
-        XXllhXlhhh_2.lhllXh().XLhL(LoginUserService.getInstance().getGroupId());
+        ConversationManagerKit.lhllXh().XLhL(LoginUserService.getInstance().getGroupId());
 
         onTopBeansLoaded(TopListCache.loadTopList(getContext()));
 
@@ -190,7 +190,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             List<RecentVisitorGroupBean> recentVisitorGroupBean = new Gson().fromJson(visitors, new TypeToken<List<RecentVisitorGroupBean>>() {
             }.getType());
             if (recentVisitorGroupBean != null && recentVisitorGroupBean.size() != 0) {
-                XXllhXlhhh_2.lhllXh().lLhl(recentVisitorGroupBean);
+                ConversationManagerKit.lhllXh().lLhl(recentVisitorGroupBean);
             }
         }
         hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + action);
@@ -310,7 +310,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 }
             }
         };
-        XXllhXlhhh_2.lhllXh().XXlXLLhXXl(conversationListener);
+        ConversationManagerKit.lhllXh().XXlXLLhXXl(conversationListener);
         conversationAdapter.setOnItemClickListener(this::onItemClick);
         conversationAdapter.setOnItemLongClickListener(this::onItemLongClick);
     }
@@ -342,7 +342,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 rollInfos.add(rollInfo);
             }
             v2ConversationInfo.setRollInfoList(rollInfos);
-            XXllhXlhhh_2.lhllXh().LLLllhLX(v2ConversationInfo);
+            ConversationManagerKit.lhllXh().LLLllhLX(v2ConversationInfo);
         }
     }
 
@@ -370,7 +370,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + clear + ValueFactory.create("", "") + action);
 
         refreshTimes++;
-        XXllhXlhhh_2.lhllXh().LhllX(clear, new LoadCallback() {
+        ConversationManagerKit.lhllXh().LhllX(clear, new LoadCallback() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 finishLoad();
@@ -423,7 +423,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         } else if (info.getType() == 96) {
             RouteNavigator.navigateWithNullableString(getContext(), CoreConfig.Links.STAR_TASK_URL, "");
         } else if (info.getType() == 95) {
-            XXllhXlhhh_2.lhllXh().XXllhXlhhh(info.getConversationId());
+            ConversationManagerKit.lhllXh().XXllhXlhhh(info.getConversationId());
             RouteNavigator.openMinimalPage(getContext());
         } else if (TextUtils.equals(info.getConversationId(), ValueFactory.create("", ""))) {
             RouteNavigator.openHiddenPage(getContext());
@@ -455,7 +455,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             public void onItemSelected(FloatTextPopup.FloatItem item) {
                 switch (item.position) {
                     case 0:
-                        XXllhXlhhh_2.lhllXh().LllLXXX(info.getId(), info.getConversationId(), !info.isPinned());
+                        ConversationManagerKit.lhllXh().LllLXXX(info.getId(), info.getConversationId(), !info.isPinned());
                         break;
                     case 1:
                         IntimateFriendDao.getInstance().delete(info.getId(), LoginUserService.getInstance().getId());
@@ -475,7 +475,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                                     } else {
                                         presenter.deleteRecent(101, info.getId());
                                     }
-                                    XXllhXlhhh_2.lhllXh().LXhhhl(info.getId(), info.isGroup());
+                                    ConversationManagerKit.lhllXh().LXhhhl(info.getId(), info.isGroup());
                                 }
                             }
                         });
@@ -522,7 +522,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     @Subscriber(tag = "ReceiveChange")
     public void receiveUserIntimacyRelationEvent(ReceiveChangeEventBean receiveChangeEventBean) {
         if (!TextUtils.isEmpty(receiveChangeEventBean.toId)) {
-            XXllhXlhhh_2.lhllXh().hhLlhl(receiveChangeEventBean.toId, receiveChangeEventBean.isAdd);
+            ConversationManagerKit.lhllXh().hhLlhl(receiveChangeEventBean.toId, receiveChangeEventBean.isAdd);
         }
     }
 
@@ -551,7 +551,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             onTopBeansLoaded(topBeans);
         } else if (type == 2) {
             List<RecentVisitorGroupBean> beans = (List<RecentVisitorGroupBean>) data;
-            XXllhXlhhh_2.lhllXh().lLhl(beans);
+            ConversationManagerKit.lhllXh().lLhl(beans);
             if (beans.size() > 0) {
                 SPHelper.setStringSF(getContext(), ValueFactory.create("", ""), new Gson().toJson(beans));
             }
@@ -563,15 +563,15 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             addStarRolls(tomorrowStar);
         } else if (type == 101) {
             String toId = (String) data;
-            XXllhXlhhh_2.lhllXh().hhLlhl(toId, false);
+            ConversationManagerKit.lhllXh().hhLlhl(toId, false);
             EventBus.getDefault().post(new ReceiveChangeEventBean(false, null), ValueFactory.create("", ""));
         } else if (type == 102) {
             String toId = (String) data;
-            XXllhXlhhh_2.lhllXh().hhLlhl(toId, true);
+            ConversationManagerKit.lhllXh().hhLlhl(toId, true);
             EventBus.getDefault().post(new ReceiveChangeEventBean(true, null), ValueFactory.create("", ""));
         } else if (type == 5) {
             List users = (List) data;
-            XXllhXlhhh_2.lhllXh().LhXlLLLL(users);
+            ConversationManagerKit.lhllXh().LhXlLLLL(users);
         } else if (type == 103) {
             showRecommendPopup((DayRecommendDetail) data);
         }
@@ -654,7 +654,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         v2ConversationInfo.setType(96);
         v2ConversationInfo.setIconRes(R.drawable.icon_conversaton_star);
         v2ConversationInfo.setRollInfoList(rollInfos);
-        XXllhXlhhh_2.lhllXh().LLLllhLX(v2ConversationInfo);
+        ConversationManagerKit.lhllXh().LLLllhLX(v2ConversationInfo);
     }
 
     @Override
@@ -707,7 +707,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 loadConversations(true);
                 if (presenter != null) {
                     presenter.loadHomeData(0, 1, 2, 4, 3);
-                    List<String> firstUnreadIds = XXllhXlhhh_2.lhllXh().lLXhhhLh();
+                    List<String> firstUnreadIds = ConversationManagerKit.lhllXh().lLXhhhLh();
                     if (firstUnreadIds.size() > 0) {
                         presenter.loadConversationOnline(5, firstUnreadIds);
                     }
@@ -730,7 +730,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     @Override
     public void onPause() {
         super.onPause();
-        XXllhXlhhh_2.lhllXh().lXXXLll(false);
+        ConversationManagerKit.lhllXh().lXXXLll(false);
     }
 
     @Override
@@ -788,7 +788,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     public void openFirstUnreadChat(String keyword) {
-        List<V2ConversationInfo> conversations = XXllhXlhhh_2.lhllXh().hLlX();
+        List<V2ConversationInfo> conversations = ConversationManagerKit.lhllXh().hLlX();
         int count = conversations.size();
         if (count == 0) {
             return;
@@ -822,7 +822,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     public void onDestroyView() {
         super.onDestroyView();
         if (conversationListener != null) {
-            XXllhXlhhh_2.lhllXh().XLLLllX(conversationListener);
+            ConversationManagerKit.lhllXh().XLLLllX(conversationListener);
         }
         ImKit.unregister(loadCallback);
     }
@@ -961,7 +961,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         conversationInfo.setType(95);
         conversationInfo.setExtraInfo(lookMeBean.getTime());
         conversationInfo.setRollInfoList(rollInfos);
-        XXllhXlhhh_2.lhllXh().LLLllhLX(conversationInfo);
+        ConversationManagerKit.lhllXh().LLLllhLX(conversationInfo);
     }
 
     public final void showRecommendPopup(DayRecommendDetail dayRecommendDetail) {
@@ -994,7 +994,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 ThreadUtils.XlhhXhhhh(new Runnable() {
                     @Override
                     public void run() {
-                        XXllhXlhhh_2.lhllXh().XlhXlXLh(eventIsLike.getChatUserId());
+                        ConversationManagerKit.lhllXh().XlhXlXLh(eventIsLike.getChatUserId());
                     }
                 }, 1000L);
             } else {
@@ -1050,7 +1050,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
     @Subscriber(tag = "event_look_me")
     public void updateLookMe(String unused) {
-        XXllhXlhhh_2.lhllXh().XXllhXlhhh(ValueFactory.create("", ""));
+        ConversationManagerKit.lhllXh().XXllhXlhhh(ValueFactory.create("", ""));
     }
 
     public final StatusListener loadCallback = new StatusListener() {

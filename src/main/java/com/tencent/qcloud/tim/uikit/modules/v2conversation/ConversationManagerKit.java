@@ -17,8 +17,8 @@ import listeners.KeyResolver;
  * instance), and the IM SDK's conversation changes are fed into it as they come, so a new message shows in the list
  * with its unread count.
  */
-public class XXllhXlhhh_2 {
-    private static final XXllhXlhhh_2 INSTANCE = new XXllhXlhhh_2();
+public class ConversationManagerKit {
+    private static final ConversationManagerKit INSTANCE = new ConversationManagerKit();
     private static boolean listening;
 
     private static final V2TIMConversationListener FEED = new V2TIMConversationListener() {
@@ -33,8 +33,8 @@ public class XXllhXlhhh_2 {
         }
     };
 
-    public static XXllhXlhhh_2 lhllXh() {
-        synchronized (XXllhXlhhh_2.class) {
+    public static ConversationManagerKit lhllXh() {
+        synchronized (ConversationManagerKit.class) {
             if (!listening) {
                 listening = true;
                 V2TIMManager.getConversationManager().addConversationListener(FEED);

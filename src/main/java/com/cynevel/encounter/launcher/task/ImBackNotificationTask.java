@@ -152,7 +152,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                     ), ValueFactory.decode(
                             "", ""
                     ));
-                    ConversationManagerKit.lhllXh().llLXXLhl(mUnreadWatcher);
+                    ConversationManagerKit.getInstance().llLXXLhl(mUnreadWatcher);
                     ImNotificationHelper.getInstance(activity.getApplication()).cancelNotifications();
                 }
             }
@@ -163,7 +163,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                 Logger.info(ValueFactory.decode(
                         "", ""
                 ));
-                long unreadCount = ConversationManagerKit.lhllXh().XLXlll();
+                long unreadCount = ConversationManagerKit.getInstance().XLXlll();
                 V2TIMManager.getOfflinePushManager().doBackground((int) unreadCount,
                         new V2TIMCallback() {
                             @Override
@@ -188,7 +188,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                 ), ValueFactory.decode(
                         "", ""
                 ));
-                ConversationManagerKit.lhllXh().XhXXLhLX(mUnreadWatcher);
+                ConversationManagerKit.getInstance().XhXXLhLX(mUnreadWatcher);
             }
         });
 

@@ -376,7 +376,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
     @SuppressLint("ClickableViewAccessibility")
     public final void initListener() {
 
-        ConversationManagerKit.lhllXh().XhXXLhLX(this);
+        ConversationManagerKit.getInstance().XhXXLhLX(this);
         getRefreshLayout().setOnRefreshListener(this::onRefresh);
 
         getMessageLayout().setLoadMoreMessageHandler(this::loadMoreMessages);
@@ -581,7 +581,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         exitChat();
-        ConversationManagerKit.lhllXh().llLXXLhl(this);
+        ConversationManagerKit.getInstance().llLXXLhl(this);
 
         giftController.release();
         giftController = null;

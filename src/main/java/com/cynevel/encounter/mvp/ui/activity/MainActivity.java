@@ -621,7 +621,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	}
 
 	public final void initListener() {
-		ConversationManagerKit.lhllXh().XhXXLhLX(this);
+		ConversationManagerKit.getInstance().XhXXLhLX(this);
 		indexTab.setOnTouchListener(new TouchDelayListener(new TouchDelayListener.TouchCallback() {
 			@Override
 			public void onSingleTap() {
@@ -2034,7 +2034,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			dailyRewardDialog = null;
 		}
 		super.onDestroy();
-		ConversationManagerKit.lhllXh().llLXXLhl(this);
+		ConversationManagerKit.getInstance().llLXXLhl(this);
 		messageHandler.removeCallbacksAndMessages(null);
 	}
 
@@ -2044,7 +2044,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	}
 
 	private void loadUnreadConversations() {
-		List<V2ConversationInfo> conversationList = ConversationManagerKit.lhllXh().hLlX();
+		List<V2ConversationInfo> conversationList = ConversationManagerKit.getInstance().hLlX();
 
 		LinkedList<V2ConversationInfo> conversations = new LinkedList<>();
 		for (V2ConversationInfo conversation : conversationList) {
@@ -2108,7 +2108,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 	public final String getLatestConversationAvatar() {
 		String faceUrl = "";
-		List<V2ConversationInfo> conversationList = ConversationManagerKit.lhllXh().hLlX();
+		List<V2ConversationInfo> conversationList = ConversationManagerKit.getInstance().hLlX();
 		long latestTimestamp = 0;
 		for (V2ConversationInfo conversation : conversationList) {
 			if (conversation.getType() != 0 || conversation.isGroup() || conversation.getUnreadCount() <= 0L || GroupIdUtils.isSpecialAccount(conversation.getId())) {

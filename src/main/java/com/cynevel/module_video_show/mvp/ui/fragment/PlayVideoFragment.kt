@@ -185,7 +185,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             } else if (likeStatus == 0) {
                 binding.ivLike.isSelected = false
                 binding.ivNoLike.isSelected = true
-                val button = ConversationManagerKit.lhllXh()
+                val button = ConversationManagerKit.getInstance()
                 button.XlhXlXLh(videoBean.userId)
                 parent?.goToNextPage()
             } else {

@@ -550,7 +550,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
             case 4444:
                 if (data != null) {
                     String openId = (String) data;
-                    com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.lhllXh()
+                    com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance()
                             .XlhXlXLh(openId);
                     if (adapter != null && adapter.getItemCount() > 0) {
                         contentList.remove(clickedPosition);

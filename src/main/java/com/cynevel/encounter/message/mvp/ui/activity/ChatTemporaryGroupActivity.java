@@ -1068,7 +1068,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         loadGroupData();
         svgaAnimHelper = new SvgaAnimationQueue(this);
         svgaAnimHelper.bindView(svgaImageView);
-        com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.lhllXh().XhXXLhLX(this);
+        com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().XhXXLhLX(this);
     }
 
     public final void initView() {
@@ -2145,7 +2145,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         if (redPacketGrabPopup != null && redPacketGrabPopup.isShowing()) {
             redPacketGrabPopup.onDismiss();
         }
-        com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.lhllXh().llLXXLhl(this);
+        com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().llLXXLhl(this);
     }
 
     @EventSubscribe

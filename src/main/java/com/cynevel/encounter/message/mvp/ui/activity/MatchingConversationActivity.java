@@ -89,9 +89,9 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
         adapter = new V2ConversationAdapter(false, false);
         conversationList.setAdapter(adapter);
 
-        adapter.submitList(ConversationManagerKit.lhllXh().LXhXhXL());
+        adapter.submitList(ConversationManagerKit.getInstance().LXhXhXL());
 
-        ConversationManagerKit.lhllXh().XLlhLL(convs -> updateConversations(convs));
+        ConversationManagerKit.getInstance().XLlhLL(convs -> updateConversations(convs));
         adapter.setOnItemClickListener((v, pos, info) -> onConversationClick(v, pos, info));
     }
 
@@ -129,6 +129,6 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ConversationManagerKit.lhllXh().XhXhhLhLLl(null);
+        ConversationManagerKit.getInstance().XhXhhLhLLl(null);
     }
 }

@@ -72,7 +72,7 @@ class SetRemarkNameDialogActivity : YiQiBaseActivity<MessagePresenter>(), ChatVi
     override fun onSuccess(action: Int, obj: Any) {
         if (action == ACTION_REFRESH_RECENTLY_CONTACT_LIST) {
             val remark = obj as Remark
-            ConversationManagerKit.lhllXh()
+            ConversationManagerKit.getInstance()
                 .LllXlXl(remark.nickName, remark.userId)
             closePage()
         }

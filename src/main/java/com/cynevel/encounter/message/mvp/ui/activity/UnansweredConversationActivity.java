@@ -105,14 +105,14 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ConversationManagerKit.lhllXh().XhXhhLhLLl(null);
+        ConversationManagerKit.getInstance().XhXhhLhLLl(null);
     }
 
     @Override
     public void onPresenterMessage(int messageId, Object objMessage) {
         if (messageId == deleteRequestCode) {
             String id = (String) objMessage;
-            ConversationManagerKit.lhllXh().LXhhhl(id, false);
+            ConversationManagerKit.getInstance().LXhhhl(id, false);
         }
     }
 
@@ -127,8 +127,8 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         recyclerView.setAdapter(adapter);
 
         // 设置回话监听器
-        adapter.submitList(ConversationManagerKit.lhllXh().lhXLhh());
-        ConversationManagerKit.lhllXh().XhXhhLhLLl(this::submitConversations);
+        adapter.submitList(ConversationManagerKit.getInstance().lhXLhh());
+        ConversationManagerKit.getInstance().XhXhhLhLLl(this::submitConversations);
 
         // 设置列表项点击和长按监听器
         adapter.setOnItemClickListener(this::onConversationClicked);

@@ -158,7 +158,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             isFirstLoad = false;
             refreshLayout.autoRefresh();
         }
-        ConversationManagerKit.lhllXh().lXXXLll(true);
+        ConversationManagerKit.getInstance().lXXXLll(true);
     }
 
     public final void initRecyclerView() {
@@ -181,7 +181,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             }
         });
 
-        ConversationManagerKit.lhllXh().XLhL(LoginUserService.getInstance().getGroupId());
+        ConversationManagerKit.getInstance().XLhL(LoginUserService.getInstance().getGroupId());
 
         onTopBeansLoaded(TopListCache.loadTopList(getContext()));
 
@@ -190,7 +190,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             List<RecentVisitorGroupBean> recentVisitorGroupBean = new Gson().fromJson(visitors, new TypeToken<List<RecentVisitorGroupBean>>() {
             }.getType());
             if (recentVisitorGroupBean != null && recentVisitorGroupBean.size() != 0) {
-                ConversationManagerKit.lhllXh().lLhl(recentVisitorGroupBean);
+                ConversationManagerKit.getInstance().lLhl(recentVisitorGroupBean);
             }
         }
         hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + action);
@@ -310,7 +310,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 }
             }
         };
-        ConversationManagerKit.lhllXh().XXlXLLhXXl(conversationListener);
+        ConversationManagerKit.getInstance().XXlXLLhXXl(conversationListener);
         conversationAdapter.setOnItemClickListener(this::onItemClick);
         conversationAdapter.setOnItemLongClickListener(this::onItemLongClick);
     }
@@ -342,7 +342,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 rollInfos.add(rollInfo);
             }
             v2ConversationInfo.setRollInfoList(rollInfos);
-            ConversationManagerKit.lhllXh().LLLllhLX(v2ConversationInfo);
+            ConversationManagerKit.getInstance().LLLllhLX(v2ConversationInfo);
         }
     }
 
@@ -370,7 +370,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + clear + ValueFactory.create("", "") + action);
 
         refreshTimes++;
-        ConversationManagerKit.lhllXh().LhllX(clear, new LoadCallback() {
+        ConversationManagerKit.getInstance().LhllX(clear, new LoadCallback() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 finishLoad();
@@ -423,7 +423,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         } else if (info.getType() == 96) {
             RouteNavigator.navigateWithNullableString(getContext(), CoreConfig.Links.STAR_TASK_URL, "");
         } else if (info.getType() == 95) {
-            ConversationManagerKit.lhllXh().XXllhXlhhh(info.getConversationId());
+            ConversationManagerKit.getInstance().XXllhXlhhh(info.getConversationId());
             RouteNavigator.openMinimalPage(getContext());
         } else if (TextUtils.equals(info.getConversationId(), ValueFactory.create("", ""))) {
             RouteNavigator.openHiddenPage(getContext());
@@ -455,7 +455,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             public void onItemSelected(FloatTextPopup.FloatItem item) {
                 switch (item.position) {
                     case 0:
-                        ConversationManagerKit.lhllXh().LllLXXX(info.getId(), info.getConversationId(), !info.isPinned());
+                        ConversationManagerKit.getInstance().LllLXXX(info.getId(), info.getConversationId(), !info.isPinned());
                         break;
                     case 1:
                         IntimateFriendDao.getInstance().delete(info.getId(), LoginUserService.getInstance().getId());
@@ -475,7 +475,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                                     } else {
                                         presenter.deleteRecent(101, info.getId());
                                     }
-                                    ConversationManagerKit.lhllXh().LXhhhl(info.getId(), info.isGroup());
+                                    ConversationManagerKit.getInstance().LXhhhl(info.getId(), info.isGroup());
                                 }
                             }
                         });
@@ -522,7 +522,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     @Subscriber(tag = "ReceiveChange")
     public void receiveUserIntimacyRelationEvent(ReceiveChangeEventBean receiveChangeEventBean) {
         if (!TextUtils.isEmpty(receiveChangeEventBean.toId)) {
-            ConversationManagerKit.lhllXh().hhLlhl(receiveChangeEventBean.toId, receiveChangeEventBean.isAdd);
+            ConversationManagerKit.getInstance().hhLlhl(receiveChangeEventBean.toId, receiveChangeEventBean.isAdd);
         }
     }
 
@@ -551,7 +551,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             onTopBeansLoaded(topBeans);
         } else if (type == 2) {
             List<RecentVisitorGroupBean> beans = (List<RecentVisitorGroupBean>) data;
-            ConversationManagerKit.lhllXh().lLhl(beans);
+            ConversationManagerKit.getInstance().lLhl(beans);
             if (beans.size() > 0) {
                 SPHelper.setStringSF(getContext(), ValueFactory.create("", ""), new Gson().toJson(beans));
             }
@@ -563,15 +563,15 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             addStarRolls(tomorrowStar);
         } else if (type == 101) {
             String toId = (String) data;
-            ConversationManagerKit.lhllXh().hhLlhl(toId, false);
+            ConversationManagerKit.getInstance().hhLlhl(toId, false);
             EventBus.getDefault().post(new ReceiveChangeEventBean(false, null), ValueFactory.create("", ""));
         } else if (type == 102) {
             String toId = (String) data;
-            ConversationManagerKit.lhllXh().hhLlhl(toId, true);
+            ConversationManagerKit.getInstance().hhLlhl(toId, true);
             EventBus.getDefault().post(new ReceiveChangeEventBean(true, null), ValueFactory.create("", ""));
         } else if (type == 5) {
             List users = (List) data;
-            ConversationManagerKit.lhllXh().LhXlLLLL(users);
+            ConversationManagerKit.getInstance().LhXlLLLL(users);
         } else if (type == 103) {
             showRecommendPopup((DayRecommendDetail) data);
         }
@@ -654,7 +654,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         v2ConversationInfo.setType(96);
         v2ConversationInfo.setIconRes(R.drawable.icon_conversaton_star);
         v2ConversationInfo.setRollInfoList(rollInfos);
-        ConversationManagerKit.lhllXh().LLLllhLX(v2ConversationInfo);
+        ConversationManagerKit.getInstance().LLLllhLX(v2ConversationInfo);
     }
 
     @Override
@@ -707,7 +707,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 loadConversations(true);
                 if (presenter != null) {
                     presenter.loadHomeData(0, 1, 2, 4, 3);
-                    List<String> firstUnreadIds = ConversationManagerKit.lhllXh().lLXhhhLh();
+                    List<String> firstUnreadIds = ConversationManagerKit.getInstance().lLXhhhLh();
                     if (firstUnreadIds.size() > 0) {
                         presenter.loadConversationOnline(5, firstUnreadIds);
                     }
@@ -730,7 +730,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     @Override
     public void onPause() {
         super.onPause();
-        ConversationManagerKit.lhllXh().lXXXLll(false);
+        ConversationManagerKit.getInstance().lXXXLll(false);
     }
 
     @Override
@@ -788,7 +788,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     public void openFirstUnreadChat(String keyword) {
-        List<V2ConversationInfo> conversations = ConversationManagerKit.lhllXh().hLlX();
+        List<V2ConversationInfo> conversations = ConversationManagerKit.getInstance().hLlX();
         int count = conversations.size();
         if (count == 0) {
             return;
@@ -822,7 +822,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     public void onDestroyView() {
         super.onDestroyView();
         if (conversationListener != null) {
-            ConversationManagerKit.lhllXh().XLLLllX(conversationListener);
+            ConversationManagerKit.getInstance().XLLLllX(conversationListener);
         }
         ImKit.unregister(loadCallback);
     }
@@ -961,7 +961,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         conversationInfo.setType(95);
         conversationInfo.setExtraInfo(lookMeBean.getTime());
         conversationInfo.setRollInfoList(rollInfos);
-        ConversationManagerKit.lhllXh().LLLllhLX(conversationInfo);
+        ConversationManagerKit.getInstance().LLLllhLX(conversationInfo);
     }
 
     public final void showRecommendPopup(DayRecommendDetail dayRecommendDetail) {
@@ -994,7 +994,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 ThreadUtils.XlhhXhhhh(new Runnable() {
                     @Override
                     public void run() {
-                        ConversationManagerKit.lhllXh().XlhXlXLh(eventIsLike.getChatUserId());
+                        ConversationManagerKit.getInstance().XlhXlXLh(eventIsLike.getChatUserId());
                     }
                 }, 1000L);
             } else {
@@ -1050,7 +1050,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
     @Subscriber(tag = "event_look_me")
     public void updateLookMe(String unused) {
-        ConversationManagerKit.lhllXh().XXllhXlhhh(ValueFactory.create("", ""));
+        ConversationManagerKit.getInstance().XXllhXlhhh(ValueFactory.create("", ""));
     }
 
     public final StatusListener loadCallback = new StatusListener() {

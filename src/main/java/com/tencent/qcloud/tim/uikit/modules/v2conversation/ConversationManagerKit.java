@@ -33,7 +33,7 @@ public class ConversationManagerKit {
         }
     };
 
-    public static ConversationManagerKit lhllXh() {
+    public static ConversationManagerKit getInstance() {
         synchronized (ConversationManagerKit.class) {
             if (!listening) {
                 listening = true;

@@ -370,7 +370,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + clear + ValueFactory.create("", "") + action);
 
         refreshTimes++;
-        ConversationManagerKit.getInstance().LhllX(clear, new LoadCallback() {
+        ConversationManagerKit.getInstance().loadConversations(clear, new LoadCallback() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 finishLoad();

@@ -48,7 +48,7 @@ public class ConversationManagerKit {
     }
 
     /** Loads the conversations (from the start when reset). */
-    public void LhllX(boolean reset, LoadCallback callback) {
+    public void loadConversations(boolean reset, LoadCallback callback) {
         m().loadConversations(reset, callback);
     }
 

@@ -2044,7 +2044,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	}
 
 	private void loadUnreadConversations() {
-		List<V2ConversationInfo> conversationList = ConversationManagerKit.getInstance().hLlX();
+		List<V2ConversationInfo> conversationList = ConversationManagerKit.getInstance().getConversations();
 
 		LinkedList<V2ConversationInfo> conversations = new LinkedList<>();
 		for (V2ConversationInfo conversation : conversationList) {
@@ -2108,7 +2108,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 	public final String getLatestConversationAvatar() {
 		String faceUrl = "";
-		List<V2ConversationInfo> conversationList = ConversationManagerKit.getInstance().hLlX();
+		List<V2ConversationInfo> conversationList = ConversationManagerKit.getInstance().getConversations();
 		long latestTimestamp = 0;
 		for (V2ConversationInfo conversation : conversationList) {
 			if (conversation.getType() != 0 || conversation.isGroup() || conversation.getUnreadCount() <= 0L || GroupIdUtils.isSpecialAccount(conversation.getId())) {

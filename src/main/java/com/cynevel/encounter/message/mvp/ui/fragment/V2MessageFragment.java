@@ -788,7 +788,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     public void openFirstUnreadChat(String keyword) {
-        List<V2ConversationInfo> conversations = ConversationManagerKit.getInstance().hLlX();
+        List<V2ConversationInfo> conversations = ConversationManagerKit.getInstance().getConversations();
         int count = conversations.size();
         if (count == 0) {
             return;

@@ -52,7 +52,7 @@ public class ConversationManagerKit {
         m().loadConversations(reset, callback);
     }
 
-    public List<V2ConversationInfo> hLlX() {
+    public List<V2ConversationInfo> getConversations() {
         return m().getConversations();
     }
 

@@ -127,7 +127,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         recyclerView.setAdapter(adapter);
 
         // 设置回话监听器
-        adapter.submitList(ConversationManagerKit.getInstance().lhXLhh());
+        adapter.submitList(ConversationManagerKit.getInstance().getUnansweredConversations());
         ConversationManagerKit.getInstance().XhXhhLhLLl(this::submitConversations);
 
         // 设置列表项点击和长按监听器

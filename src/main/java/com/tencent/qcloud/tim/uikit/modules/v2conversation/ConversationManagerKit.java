@@ -57,7 +57,7 @@ public class ConversationManagerKit {
     }
 
     /** The unanswered conversations. */
-    public List<V2ConversationInfo> lhXLhh() {
+    public List<V2ConversationInfo> getUnansweredConversations() {
         return m().getSpecialConversations();
     }
 

@@ -89,7 +89,7 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
         adapter = new V2ConversationAdapter(false, false);
         conversationList.setAdapter(adapter);
 
-        adapter.submitList(ConversationManagerKit.getInstance().LXhXhXL());
+        adapter.submitList(ConversationManagerKit.getInstance().getMatchingConversations());
 
         ConversationManagerKit.getInstance().XLlhLL(convs -> updateConversations(convs));
         adapter.setOnItemClickListener((v, pos, info) -> onConversationClick(v, pos, info));

@@ -62,7 +62,7 @@ public class ConversationManagerKit {
     }
 
     /** The matching conversations. */
-    public List<V2ConversationInfo> LXhXhXL() {
+    public List<V2ConversationInfo> getMatchingConversations() {
         return m().getSecondaryConversations();
     }
 

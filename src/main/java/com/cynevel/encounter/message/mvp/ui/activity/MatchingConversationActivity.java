@@ -129,6 +129,6 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ConversationManagerKit.getInstance().XhXhhLhLLl(null);
+        ConversationManagerKit.getInstance().setUnansweredListener(null);
     }
 }

@@ -105,7 +105,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ConversationManagerKit.getInstance().XhXhhLhLLl(null);
+        ConversationManagerKit.getInstance().setUnansweredListener(null);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
 
         // 设置回话监听器
         adapter.submitList(ConversationManagerKit.getInstance().getUnansweredConversations());
-        ConversationManagerKit.getInstance().XhXhhLhLLl(this::submitConversations);
+        ConversationManagerKit.getInstance().setUnansweredListener(this::submitConversations);
 
         // 设置列表项点击和长按监听器
         adapter.setOnItemClickListener(this::onConversationClicked);

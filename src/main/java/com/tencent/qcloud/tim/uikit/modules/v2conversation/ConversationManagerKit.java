@@ -67,7 +67,7 @@ public class ConversationManagerKit {
     }
 
     /** Told of the unanswered conversations (null: no one). */
-    public void XhXhhLhLLl(KeyResolver listener) {
+    public void setUnansweredListener(KeyResolver listener) {
         m().setGroupListener(listener);
     }
 

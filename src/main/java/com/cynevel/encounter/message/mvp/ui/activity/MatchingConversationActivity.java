@@ -91,7 +91,7 @@ public class MatchingConversationActivity extends YiQiBaseActivity<MessagePresen
 
         adapter.submitList(ConversationManagerKit.getInstance().getMatchingConversations());
 
-        ConversationManagerKit.getInstance().XLlhLL(convs -> updateConversations(convs));
+        ConversationManagerKit.getInstance().setMatchingListener(convs -> updateConversations(convs));
         adapter.setOnItemClickListener((v, pos, info) -> onConversationClick(v, pos, info));
     }
 

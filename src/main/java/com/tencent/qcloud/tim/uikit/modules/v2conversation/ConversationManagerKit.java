@@ -72,7 +72,7 @@ public class ConversationManagerKit {
     }
 
     /** Told of the matching conversations. */
-    public void XLlhLL(KeyResolver listener) {
+    public void setMatchingListener(KeyResolver listener) {
         m().setConversationListener(listener);
     }
 

@@ -310,7 +310,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 }
             }
         };
-        ConversationManagerKit.getInstance().XXlXLLhXXl(conversationListener);
+        ConversationManagerKit.getInstance().addConversationListener(conversationListener);
         conversationAdapter.setOnItemClickListener(this::onItemClick);
         conversationAdapter.setOnItemLongClickListener(this::onItemLongClick);
     }

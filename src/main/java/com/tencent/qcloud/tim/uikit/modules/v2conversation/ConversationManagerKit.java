@@ -76,7 +76,7 @@ public class ConversationManagerKit {
         m().setConversationListener(listener);
     }
 
-    public void XXlXLLhXXl(KeyResolver listener) {
+    public void addConversationListener(KeyResolver listener) {
         m().addConversationListener(listener);
     }
 

@@ -822,7 +822,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     public void onDestroyView() {
         super.onDestroyView();
         if (conversationListener != null) {
-            ConversationManagerKit.getInstance().XLLLllX(conversationListener);
+            ConversationManagerKit.getInstance().removeConversationListener(conversationListener);
         }
         ImKit.unregister(loadCallback);
     }

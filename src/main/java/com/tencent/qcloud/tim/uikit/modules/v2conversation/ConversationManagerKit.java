@@ -80,7 +80,7 @@ public class ConversationManagerKit {
         m().addConversationListener(listener);
     }
 
-    public void XLLLllX(KeyResolver listener) {
+    public void removeConversationListener(KeyResolver listener) {
         m().removeConversationListener(listener);
     }
 

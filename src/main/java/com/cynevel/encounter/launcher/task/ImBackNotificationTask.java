@@ -152,7 +152,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                     ), ValueFactory.decode(
                             "", ""
                     ));
-                    ConversationManagerKit.getInstance().llLXXLhl(mUnreadWatcher);
+                    ConversationManagerKit.getInstance().addUnreadWatcher(mUnreadWatcher);
                     ImNotificationHelper.getInstance(activity.getApplication()).cancelNotifications();
                 }
             }

@@ -581,7 +581,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         exitChat();
-        ConversationManagerKit.getInstance().llLXXLhl(this);
+        ConversationManagerKit.getInstance().addUnreadWatcher(this);
 
         giftController.release();
         giftController = null;

@@ -2034,7 +2034,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			dailyRewardDialog = null;
 		}
 		super.onDestroy();
-		ConversationManagerKit.getInstance().llLXXLhl(this);
+		ConversationManagerKit.getInstance().addUnreadWatcher(this);
 		messageHandler.removeCallbacksAndMessages(null);
 	}
 

@@ -2145,7 +2145,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         if (redPacketGrabPopup != null && redPacketGrabPopup.isShowing()) {
             redPacketGrabPopup.onDismiss();
         }
-        com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().llLXXLhl(this);
+        com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().addUnreadWatcher(this);
     }
 
     @EventSubscribe

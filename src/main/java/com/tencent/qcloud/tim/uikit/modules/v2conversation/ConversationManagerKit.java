@@ -85,7 +85,7 @@ public class ConversationManagerKit {
     }
 
     /** Adds a watcher of the total unread count. */
-    public void llLXXLhl(AdvertCallback watcher) {
+    public void addUnreadWatcher(AdvertCallback watcher) {
         m().addListener(watcher);
     }
 

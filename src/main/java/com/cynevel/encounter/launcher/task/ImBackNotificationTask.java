@@ -188,7 +188,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                 ), ValueFactory.decode(
                         "", ""
                 ));
-                ConversationManagerKit.getInstance().XhXXLhLX(mUnreadWatcher);
+                ConversationManagerKit.getInstance().removeUnreadWatcher(mUnreadWatcher);
             }
         });
 

@@ -376,7 +376,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Adve
     @SuppressLint("ClickableViewAccessibility")
     public final void initListener() {
 
-        ConversationManagerKit.getInstance().XhXXLhLX(this);
+        ConversationManagerKit.getInstance().removeUnreadWatcher(this);
         getRefreshLayout().setOnRefreshListener(this::onRefresh);
 
         getMessageLayout().setLoadMoreMessageHandler(this::loadMoreMessages);

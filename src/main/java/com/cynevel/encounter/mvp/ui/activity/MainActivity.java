@@ -621,7 +621,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	}
 
 	public final void initListener() {
-		ConversationManagerKit.getInstance().XhXXLhLX(this);
+		ConversationManagerKit.getInstance().removeUnreadWatcher(this);
 		indexTab.setOnTouchListener(new TouchDelayListener(new TouchDelayListener.TouchCallback() {
 			@Override
 			public void onSingleTap() {

@@ -1068,7 +1068,7 @@ public class ChatTemporaryGroupActivity extends YiQiBaseActivity<MessagePresente
         loadGroupData();
         svgaAnimHelper = new SvgaAnimationQueue(this);
         svgaAnimHelper.bindView(svgaImageView);
-        com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().XhXXLhLX(this);
+        com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().removeUnreadWatcher(this);
     }
 
     public final void initView() {

@@ -89,7 +89,7 @@ public class ConversationManagerKit {
         m().addListener(watcher);
     }
 
-    public void XhXXLhLX(AdvertCallback watcher) {
+    public void removeUnreadWatcher(AdvertCallback watcher) {
         m().removeListener(watcher);
     }
 

@@ -163,7 +163,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                 Logger.info(ValueFactory.decode(
                         "", ""
                 ));
-                long unreadCount = ConversationManagerKit.getInstance().XLXlll();
+                long unreadCount = ConversationManagerKit.getInstance().getUnreadTotal();
                 V2TIMManager.getOfflinePushManager().doBackground((int) unreadCount,
                         new V2TIMCallback() {
                             @Override

@@ -94,7 +94,7 @@ public class ConversationManagerKit {
     }
 
     /** The total unread count. */
-    public long XLXlll() {
+    public long getUnreadTotal() {
         return m().getUnreadCount();
     }
 

@@ -227,7 +227,7 @@ public class GroupPresenter extends BasePresenter<ContentModel, ActivityContract
                     public void onComplete() {
                         super.onComplete();
                         mRootView.showResult(resultType,null);
-                        ConversationManagerKit.getInstance().LXhhhl(groupId,true);
+                        ConversationManagerKit.getInstance().removeConversation(groupId,true);
                         LoginUserService.getInstance().setGroupId("");
                         mRootView.finish();
                     }
@@ -491,7 +491,7 @@ public class GroupPresenter extends BasePresenter<ContentModel, ActivityContract
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        ConversationManagerKit.getInstance().LXhhhl(groupId,true);
+                        ConversationManagerKit.getInstance().removeConversation(groupId,true);
                         LoginUserService.getInstance().setGroupId("");
                         mRootView.showResult(resultType,null);
                         mRootView.finish();

@@ -134,7 +134,7 @@ public class MainPresenter extends BasePresenter<IMainModel, MessageModule> {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        ConversationManagerKit.getInstance().LXhhhl(imGroupId, true);
+                        ConversationManagerKit.getInstance().removeConversation(imGroupId, true);
                     }
                 });
     }

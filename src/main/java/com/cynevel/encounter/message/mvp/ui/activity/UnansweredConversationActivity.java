@@ -112,7 +112,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
     public void onPresenterMessage(int messageId, Object objMessage) {
         if (messageId == deleteRequestCode) {
             String id = (String) objMessage;
-            ConversationManagerKit.getInstance().LXhhhl(id, false);
+            ConversationManagerKit.getInstance().removeConversation(id, false);
         }
     }
 

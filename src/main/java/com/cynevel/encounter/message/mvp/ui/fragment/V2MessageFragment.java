@@ -475,7 +475,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                                     } else {
                                         presenter.deleteRecent(101, info.getId());
                                     }
-                                    ConversationManagerKit.getInstance().LXhhhl(info.getId(), info.isGroup());
+                                    ConversationManagerKit.getInstance().removeConversation(info.getId(), info.isGroup());
                                 }
                             }
                         });

@@ -99,7 +99,7 @@ public class ConversationManagerKit {
     }
 
     /** Removes a conversation (a user's or a group's). */
-    public void LXhhhl(String targetId, boolean isGroup) {
+    public void removeConversation(String targetId, boolean isGroup) {
         m().removeConversation(targetId, isGroup);
     }
 

@@ -342,7 +342,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 rollInfos.add(rollInfo);
             }
             v2ConversationInfo.setRollInfoList(rollInfos);
-            ConversationManagerKit.getInstance().LLLllhLX(v2ConversationInfo);
+            ConversationManagerKit.getInstance().addConversationInfo(v2ConversationInfo);
         }
     }
 
@@ -654,7 +654,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         v2ConversationInfo.setType(96);
         v2ConversationInfo.setIconRes(R.drawable.icon_conversaton_star);
         v2ConversationInfo.setRollInfoList(rollInfos);
-        ConversationManagerKit.getInstance().LLLllhLX(v2ConversationInfo);
+        ConversationManagerKit.getInstance().addConversationInfo(v2ConversationInfo);
     }
 
     @Override
@@ -961,7 +961,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         conversationInfo.setType(95);
         conversationInfo.setExtraInfo(lookMeBean.getTime());
         conversationInfo.setRollInfoList(rollInfos);
-        ConversationManagerKit.getInstance().LLLllhLX(conversationInfo);
+        ConversationManagerKit.getInstance().addConversationInfo(conversationInfo);
     }
 
     public final void showRecommendPopup(DayRecommendDetail dayRecommendDetail) {

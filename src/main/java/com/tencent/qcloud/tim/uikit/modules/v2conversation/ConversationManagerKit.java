@@ -103,7 +103,7 @@ public class ConversationManagerKit {
         m().removeConversation(targetId, isGroup);
     }
 
-    public void LLLllhLX(V2ConversationInfo info) {
+    public void addConversationInfo(V2ConversationInfo info) {
         m().addConversationInfo(info);
     }
 

@@ -455,7 +455,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             public void onItemSelected(FloatTextPopup.FloatItem item) {
                 switch (item.position) {
                     case 0:
-                        ConversationManagerKit.getInstance().LllLXXX(info.getId(), info.getConversationId(), !info.isPinned());
+                        ConversationManagerKit.getInstance().pinConversation(info.getId(), info.getConversationId(), !info.isPinned());
                         break;
                     case 1:
                         IntimateFriendDao.getInstance().delete(info.getId(), LoginUserService.getInstance().getId());

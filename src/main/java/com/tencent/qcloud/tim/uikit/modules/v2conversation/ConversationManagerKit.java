@@ -107,7 +107,7 @@ public class ConversationManagerKit {
         m().addConversationInfo(info);
     }
 
-    public void LllLXXX(String userId, String conversationId, boolean pinned) {
+    public void pinConversation(String userId, String conversationId, boolean pinned) {
         m().pinConversation2(userId, conversationId, pinned);
     }
 

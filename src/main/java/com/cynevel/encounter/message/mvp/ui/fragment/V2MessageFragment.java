@@ -158,7 +158,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             isFirstLoad = false;
             refreshLayout.autoRefresh();
         }
-        ConversationManagerKit.getInstance().lXXXLll(true);
+        ConversationManagerKit.getInstance().setSendBackHintEnabled(true);
     }
 
     public final void initRecyclerView() {
@@ -730,7 +730,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     @Override
     public void onPause() {
         super.onPause();
-        ConversationManagerKit.getInstance().lXXXLll(false);
+        ConversationManagerKit.getInstance().setSendBackHintEnabled(false);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class ConversationManagerKit {
         m().pinConversation2(userId, conversationId, pinned);
     }
 
-    public void lXXXLll(boolean sendBackHintEnabled) {
+    public void setSendBackHintEnabled(boolean sendBackHintEnabled) {
         m().setSendBackHintEnabled(sendBackHintEnabled);
     }
 

@@ -181,7 +181,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             }
         });
 
-        ConversationManagerKit.getInstance().XLhL(LoginUserService.getInstance().getGroupId());
+        ConversationManagerKit.getInstance().setCurrentChatId(LoginUserService.getInstance().getGroupId());
 
         onTopBeansLoaded(TopListCache.loadTopList(getContext()));
 

@@ -115,7 +115,7 @@ public class ConversationManagerKit {
         m().setSendBackHintEnabled(sendBackHintEnabled);
     }
 
-    public void XLhL(String currentChatId) {
+    public void setCurrentChatId(String currentChatId) {
         m().setCurrentChatId(currentChatId);
     }
 

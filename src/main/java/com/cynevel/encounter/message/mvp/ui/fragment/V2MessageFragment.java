@@ -190,7 +190,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             List<RecentVisitorGroupBean> recentVisitorGroupBean = new Gson().fromJson(visitors, new TypeToken<List<RecentVisitorGroupBean>>() {
             }.getType());
             if (recentVisitorGroupBean != null && recentVisitorGroupBean.size() != 0) {
-                ConversationManagerKit.getInstance().lLhl(recentVisitorGroupBean);
+                ConversationManagerKit.getInstance().applyRecentVisitors(recentVisitorGroupBean);
             }
         }
         hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + action);
@@ -551,7 +551,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             onTopBeansLoaded(topBeans);
         } else if (type == 2) {
             List<RecentVisitorGroupBean> beans = (List<RecentVisitorGroupBean>) data;
-            ConversationManagerKit.getInstance().lLhl(beans);
+            ConversationManagerKit.getInstance().applyRecentVisitors(beans);
             if (beans.size() > 0) {
                 SPHelper.setStringSF(getContext(), ValueFactory.create("", ""), new Gson().toJson(beans));
             }

@@ -119,7 +119,7 @@ public class ConversationManagerKit {
         m().setCurrentChatId(currentChatId);
     }
 
-    public void lLhl(List<RecentVisitorGroupBean> visitors) {
+    public void applyRecentVisitors(List<RecentVisitorGroupBean> visitors) {
         m().applyRecentVisitors(visitors);
     }
 

@@ -423,7 +423,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         } else if (info.getType() == 96) {
             RouteNavigator.navigateWithNullableString(getContext(), CoreConfig.Links.STAR_TASK_URL, "");
         } else if (info.getType() == 95) {
-            ConversationManagerKit.getInstance().XXllhXlhhh(info.getConversationId());
+            ConversationManagerKit.getInstance().clearRollInfo(info.getConversationId());
             RouteNavigator.openMinimalPage(getContext());
         } else if (TextUtils.equals(info.getConversationId(), ValueFactory.create("", ""))) {
             RouteNavigator.openHiddenPage(getContext());
@@ -1050,7 +1050,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
     @Subscriber(tag = "event_look_me")
     public void updateLookMe(String unused) {
-        ConversationManagerKit.getInstance().XXllhXlhhh(ValueFactory.create("", ""));
+        ConversationManagerKit.getInstance().clearRollInfo(ValueFactory.create("", ""));
     }
 
     public final StatusListener loadCallback = new StatusListener() {

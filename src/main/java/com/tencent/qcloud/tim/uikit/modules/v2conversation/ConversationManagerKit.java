@@ -124,7 +124,7 @@ public class ConversationManagerKit {
     }
 
     /** Clears the unread counts of a rolling entry. */
-    public void XXllhXlhhh(String key) {
+    public void clearRollInfo(String key) {
         m().clearRollInfo(key);
     }
 

@@ -73,7 +73,7 @@ class SetRemarkNameDialogActivity : YiQiBaseActivity<MessagePresenter>(), ChatVi
         if (action == ACTION_REFRESH_RECENTLY_CONTACT_LIST) {
             val remark = obj as Remark
             ConversationManagerKit.getInstance()
-                .LllXlXl(remark.nickName, remark.userId)
+                .updateRemark(remark.nickName, remark.userId)
             closePage()
         }
     }

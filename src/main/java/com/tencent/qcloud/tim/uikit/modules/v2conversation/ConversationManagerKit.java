@@ -129,7 +129,7 @@ public class ConversationManagerKit {
     }
 
     /** Sets a contact's remark name. */
-    public void LllXlXl(String remark, String userId) {
+    public void updateRemark(String remark, String userId) {
         m().updateRemark(userId, remark);
     }
 

@@ -522,7 +522,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     @Subscriber(tag = "ReceiveChange")
     public void receiveUserIntimacyRelationEvent(ReceiveChangeEventBean receiveChangeEventBean) {
         if (!TextUtils.isEmpty(receiveChangeEventBean.toId)) {
-            ConversationManagerKit.getInstance().hhLlhl(receiveChangeEventBean.toId, receiveChangeEventBean.isAdd);
+            ConversationManagerKit.getInstance().updateC2CFlag(receiveChangeEventBean.toId, receiveChangeEventBean.isAdd);
         }
     }
 
@@ -563,11 +563,11 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             addStarRolls(tomorrowStar);
         } else if (type == 101) {
             String toId = (String) data;
-            ConversationManagerKit.getInstance().hhLlhl(toId, false);
+            ConversationManagerKit.getInstance().updateC2CFlag(toId, false);
             EventBus.getDefault().post(new ReceiveChangeEventBean(false, null), ValueFactory.create("", ""));
         } else if (type == 102) {
             String toId = (String) data;
-            ConversationManagerKit.getInstance().hhLlhl(toId, true);
+            ConversationManagerKit.getInstance().updateC2CFlag(toId, true);
             EventBus.getDefault().post(new ReceiveChangeEventBean(true, null), ValueFactory.create("", ""));
         } else if (type == 5) {
             List users = (List) data;

@@ -133,7 +133,7 @@ public class ConversationManagerKit {
         m().updateRemark(userId, remark);
     }
 
-    public void hhLlhl(String userId, boolean flag) {
+    public void updateC2CFlag(String userId, boolean flag) {
         m().updateC2CFlag(userId, flag);
     }
 

@@ -571,7 +571,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             EventBus.getDefault().post(new ReceiveChangeEventBean(true, null), ValueFactory.create("", ""));
         } else if (type == 5) {
             List users = (List) data;
-            ConversationManagerKit.getInstance().LhXlLLLL(users);
+            ConversationManagerKit.getInstance().updateOnlineStatus(users);
         } else if (type == 103) {
             showRecommendPopup((DayRecommendDetail) data);
         }

@@ -137,7 +137,7 @@ public class ConversationManagerKit {
         m().updateC2CFlag(userId, flag);
     }
 
-    public void LhXlLLLL(List<ConversationOnlineBean> onlineBeans) {
+    public void updateOnlineStatus(List<ConversationOnlineBean> onlineBeans) {
         m().updateOnlineStatus(onlineBeans);
     }
 

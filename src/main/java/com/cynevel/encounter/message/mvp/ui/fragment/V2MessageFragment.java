@@ -707,7 +707,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 loadConversations(true);
                 if (presenter != null) {
                     presenter.loadHomeData(0, 1, 2, 4, 3);
-                    List<String> firstUnreadIds = ConversationManagerKit.getInstance().lLXhhhLh();
+                    List<String> firstUnreadIds = ConversationManagerKit.getInstance().getFirstUnreadIds();
                     if (firstUnreadIds.size() > 0) {
                         presenter.loadConversationOnline(5, firstUnreadIds);
                     }

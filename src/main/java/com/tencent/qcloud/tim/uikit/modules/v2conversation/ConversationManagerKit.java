@@ -141,7 +141,7 @@ public class ConversationManagerKit {
         m().updateOnlineStatus(onlineBeans);
     }
 
-    public List<String> lLXhhhLh() {
+    public List<String> getFirstUnreadIds() {
         return m().getFirstUnreadIds();
     }
 

@@ -186,7 +186,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                 binding.ivLike.isSelected = false
                 binding.ivNoLike.isSelected = true
                 val button = ConversationManagerKit.getInstance()
-                button.XlhXlXLh(videoBean.userId)
+                button.showSendBackHint(videoBean.userId)
                 parent?.goToNextPage()
             } else {
                 binding.ivLike.isSelected = false

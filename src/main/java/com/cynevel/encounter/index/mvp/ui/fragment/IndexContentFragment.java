@@ -551,7 +551,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
                 if (data != null) {
                     String openId = (String) data;
                     com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance()
-                            .XlhXlXLh(openId);
+                            .showSendBackHint(openId);
                     if (adapter != null && adapter.getItemCount() > 0) {
                         contentList.remove(clickedPosition);
                         adapter.notifyDataSetChanged();

@@ -324,7 +324,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                 if (extra != null) {
                     String userId = (String) extra;
                     //拉黑用户
-                    com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().XlhXlXLh(userId);
+                    com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().showSendBackHint(userId);
                     if (adapter != null && adapter.getItemCount() > 0) {
                         adapter.getUserList().remove(clickPosition);
                         adapter.notifyDataSetChanged();

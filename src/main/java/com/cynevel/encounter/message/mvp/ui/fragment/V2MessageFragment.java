@@ -994,7 +994,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 ThreadUtils.XlhhXhhhh(new Runnable() {
                     @Override
                     public void run() {
-                        ConversationManagerKit.getInstance().XlhXlXLh(eventIsLike.getChatUserId());
+                        ConversationManagerKit.getInstance().showSendBackHint(eventIsLike.getChatUserId());
                     }
                 }, 1000L);
             } else {

@@ -356,7 +356,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             case 10000000: {
                 V2ConversationSelectLikeBean likeBean1 = (V2ConversationSelectLikeBean) eventData;
                 if (likeBean1.getLikeStatus() == 0) {
-                    com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().XlhXlXLh(likeBean1.getUserId());
+                    com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().showSendBackHint(likeBean1.getUserId());
                     if (sourceType == 1) {
                         updateLikeStatus(likeBean1.getUserId(), StringDecoder.decode("", ""));
                     } else {

@@ -890,7 +890,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
             case 10000000:
                 V2ConversationSelectLikeBean selectLikeBean = (V2ConversationSelectLikeBean) data;
                 if (selectLikeBean.getLikeStatus().intValue() == 0) {
-                    com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().XlhXlXLh(selectLikeBean.getUserId());
+                    com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().showSendBackHint(selectLikeBean.getUserId());
                     if (trendType != 1 && trendType != 8) {
                         removeTrendsByUserId(selectLikeBean.getUserId());
                         playingPosition = -1;

@@ -145,7 +145,7 @@ public class ConversationManagerKit {
         return m().getFirstUnreadIds();
     }
 
-    public void XlhXlXLh(String userId) {
+    public void showSendBackHint(String userId) {
         m().showSendBackHint(userId);
     }
 

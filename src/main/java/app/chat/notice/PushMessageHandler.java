@@ -564,7 +564,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                     if (dataa.aceTex != null && !message.isSelf()) {
                         for (CustomMsgAboutUser userInfo : dataa.aceTex) {
                             if (TextUtils.equals(userInfo.getUserId(), LoginUserService.getInstance().getId())) {
-                                com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().hlLLlLllhL(message.getGroupID());
+                                com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().markGroupAtMessage(message.getGroupID());
                             }
                         }
                     }
@@ -573,7 +573,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                     CustomMsgMakerPrivateData dataP = gson.fromJson(customMessage.custom_data, CustomMsgMakerPrivateData.class);
                     if (!TextUtils.isEmpty(dataP.toUsers)) {
                         if (!message.isSelf() && dataP.toUsers.contains(LoginUserService.getInstance().getId())) {
-                            com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().hlLLlLllhL(message.getGroupID());
+                            com.tencent.qcloud.tim.uikit.modules.v2conversation.ConversationManagerKit.getInstance().markGroupAtMessage(message.getGroupID());
                         }
                     }
                 } else if (customMessage.type == 1460) {

@@ -150,7 +150,7 @@ public class ConversationManagerKit {
     }
 
     /** Marks that a group has a message mentioning the user. */
-    public void hlLLlLllhL(String groupId) {
+    public void markGroupAtMessage(String groupId) {
         m().markGroupAtMessage(groupId);
     }
 }

@@ -43,114 +43,114 @@ public class ConversationManagerKit {
         return INSTANCE;
     }
 
-    private static ConversationListManager m() {
+    private static ConversationListManager manager() {
         return ConversationListManager.getInstance();
     }
 
     /** Loads the conversations (from the start when reset). */
     public void loadConversations(boolean reset, LoadCallback callback) {
-        m().loadConversations(reset, callback);
+        manager().loadConversations(reset, callback);
     }
 
     public List<V2ConversationInfo> getConversations() {
-        return m().getConversations();
+        return manager().getConversations();
     }
 
     /** The unanswered conversations. */
     public List<V2ConversationInfo> getUnansweredConversations() {
-        return m().getSpecialConversations();
+        return manager().getSpecialConversations();
     }
 
     /** The matching conversations. */
     public List<V2ConversationInfo> getMatchingConversations() {
-        return m().getSecondaryConversations();
+        return manager().getSecondaryConversations();
     }
 
     /** Told of the unanswered conversations (null: no one). */
     public void setUnansweredListener(KeyResolver listener) {
-        m().setGroupListener(listener);
+        manager().setGroupListener(listener);
     }
 
     /** Told of the matching conversations. */
     public void setMatchingListener(KeyResolver listener) {
-        m().setConversationListener(listener);
+        manager().setConversationListener(listener);
     }
 
     public void addConversationListener(KeyResolver listener) {
-        m().addConversationListener(listener);
+        manager().addConversationListener(listener);
     }
 
     public void removeConversationListener(KeyResolver listener) {
-        m().removeConversationListener(listener);
+        manager().removeConversationListener(listener);
     }
 
     /** Adds a watcher of the total unread count. */
     public void addUnreadWatcher(AdvertCallback watcher) {
-        m().addListener(watcher);
+        manager().addListener(watcher);
     }
 
     public void removeUnreadWatcher(AdvertCallback watcher) {
-        m().removeListener(watcher);
+        manager().removeListener(watcher);
     }
 
     /** The total unread count. */
     public long getUnreadTotal() {
-        return m().getUnreadCount();
+        return manager().getUnreadCount();
     }
 
     /** Removes a conversation (a user's or a group's). */
     public void removeConversation(String targetId, boolean isGroup) {
-        m().removeConversation(targetId, isGroup);
+        manager().removeConversation(targetId, isGroup);
     }
 
     public void addConversationInfo(V2ConversationInfo info) {
-        m().addConversationInfo(info);
+        manager().addConversationInfo(info);
     }
 
     public void pinConversation(String userId, String conversationId, boolean pinned) {
-        m().pinConversation2(userId, conversationId, pinned);
+        manager().pinConversation2(userId, conversationId, pinned);
     }
 
     public void setSendBackHintEnabled(boolean sendBackHintEnabled) {
-        m().setSendBackHintEnabled(sendBackHintEnabled);
+        manager().setSendBackHintEnabled(sendBackHintEnabled);
     }
 
     public void setCurrentChatId(String currentChatId) {
-        m().setCurrentChatId(currentChatId);
+        manager().setCurrentChatId(currentChatId);
     }
 
     public void applyRecentVisitors(List<RecentVisitorGroupBean> visitors) {
-        m().applyRecentVisitors(visitors);
+        manager().applyRecentVisitors(visitors);
     }
 
     /** Clears the unread counts of a rolling entry. */
     public void clearRollInfo(String key) {
-        m().clearRollInfo(key);
+        manager().clearRollInfo(key);
     }
 
     /** Sets a contact's remark name. */
     public void updateRemark(String remark, String userId) {
-        m().updateRemark(userId, remark);
+        manager().updateRemark(userId, remark);
     }
 
     public void updateC2CFlag(String userId, boolean flag) {
-        m().updateC2CFlag(userId, flag);
+        manager().updateC2CFlag(userId, flag);
     }
 
     public void updateOnlineStatus(List<ConversationOnlineBean> onlineBeans) {
-        m().updateOnlineStatus(onlineBeans);
+        manager().updateOnlineStatus(onlineBeans);
     }
 
     public List<String> getFirstUnreadIds() {
-        return m().getFirstUnreadIds();
+        return manager().getFirstUnreadIds();
     }
 
     public void showSendBackHint(String userId) {
-        m().showSendBackHint(userId);
+        manager().showSendBackHint(userId);
     }
 
     /** Marks that a group has a message mentioning the user. */
     public void markGroupAtMessage(String groupId) {
-        m().markGroupAtMessage(groupId);
+        manager().markGroupAtMessage(groupId);
     }
 }

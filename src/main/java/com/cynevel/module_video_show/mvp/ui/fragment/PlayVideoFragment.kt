@@ -185,8 +185,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             } else if (likeStatus == 0) {
                 binding.ivLike.isSelected = false
                 binding.ivNoLike.isSelected = true
-                val button = ConversationManagerKit.getInstance()
-                button.showSendBackHint(videoBean.userId)
+                ConversationManagerKit.getInstance().showSendBackHint(videoBean.userId)
                 parent?.goToNextPage()
             } else {
                 binding.ivLike.isSelected = false

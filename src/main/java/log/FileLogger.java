@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.LLLllhLX_2;
 import com.blankj.utilcode.util.LLhXh_2;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.XXlLhllLh_2;
 import com.blankj.utilcode.util.hXLXLLlXXl_2;
 
@@ -48,7 +48,7 @@ public class FileLogger {
      */
     public static void logError(final String message) {
         if (debugEnabled) {
-            Log.e(TAG, LXhhhl_2.llLlhXLlh(message));
+            Log.e(TAG, StringUtils.null2Length0(message));
         } else {
             executor.execute(new Runnable() {
                 public void run() {

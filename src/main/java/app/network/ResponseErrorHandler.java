@@ -29,7 +29,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonres.popup.MessagePopup;
 import com.cynevel.encounter.commonsdk.core.BackupHostUtils;
@@ -90,7 +90,7 @@ public class ResponseErrorHandler {
             } else {
                 emitter.onNext(new Object());
                 // 显示错误消息
-                Toaster.show(LXhhhl_2.llLlhXLlh(msg));
+                Toaster.show(StringUtils.null2Length0(msg));
             }
             if (data instanceof LoginBean) {
                 LoginUserService.getInstance().setLoginCode(code);

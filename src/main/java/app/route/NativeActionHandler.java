@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
@@ -113,7 +113,7 @@ public class NativeActionHandler {
             Intent intent = new Intent(RouteKeys.ValueFactory.getKey("", ""));
             intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), hour);
             intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), minute);
-            intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), LXhhhl_2.llLlhXLlh(extraText));
+            intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), StringUtils.null2Length0(extraText));
             intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), true);
             intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), true);
             intent.putExtra(RouteKeys.ValueFactory.getKey("", ""), values);
@@ -718,9 +718,9 @@ public class NativeActionHandler {
                     true);
         } else if (TextUtils.equals(action, RouteKeys.ValueFactory.getKey("", ""))) {
             if (RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
-                RouteNavigator.openNewAuth(ActivityTracker.getInstance().getCurrentActivity(), LXhhhl_2.llLlhXLlh(content), false);
+                RouteNavigator.openNewAuth(ActivityTracker.getInstance().getCurrentActivity(), StringUtils.null2Length0(content), false);
             } else {
-                RouteNavigator.navigateWithExtras(ActivityTracker.getInstance().getCurrentActivity(), 2, LXhhhl_2.llLlhXLlh(content), true);
+                RouteNavigator.navigateWithExtras(ActivityTracker.getInstance().getCurrentActivity(), 2, StringUtils.null2Length0(content), true);
             }
         }
     }

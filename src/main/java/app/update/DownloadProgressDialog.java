@@ -40,10 +40,10 @@ public final class DownloadProgressDialog extends Dialog {
     public final void setProgressText(String currentMb,String totalMb) {
 
         SpanUtils.XhXXLhLX(progressText)
-                .lXhhLll(com.blankj.utilcode.util.LXhhhl_2.llLlhXLlh(currentMb))
-                .LlXlhhl(ContextCompat.getColor(BaseApplication.context, R.color.color_primary))
-                .lXhhLll(com.blankj.utilcode.util.LXhhhl_2.llLlhXLlh(totalMb))
-                .LlXlhhl(ContextCompat.getColor(BaseApplication.context, R.color.color_666666))
+                .lXhhLll(com.blankj.utilcode.util.StringUtils.null2Length0(currentMb))
+                .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_primary))
+                .lXhhLll(com.blankj.utilcode.util.StringUtils.null2Length0(totalMb))
+                .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_666666))
                 .LLhXh();
 
     }

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.LLLLLLlX_2;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.cynevel.encounter.commonsdk.db.entity.LoginWayEntity;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.cynevel.encounter.login.R;
@@ -67,9 +67,9 @@ public class PhoneSelectPopup<T> extends PopupWindow {
                 holder = (ViewHolder) convertView.getTag();
             }
             holder.phoneView.setText(phoneNumber.phoneNumber);
-            holder.prefixText.setText(defaultText + LXhhhl_2.llLlhXLlh(phoneNumber.phonePrefix));
+            holder.prefixText.setText(defaultText + StringUtils.null2Length0(phoneNumber.phonePrefix));
 
-            GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(phoneNumber.headImg), R.drawable.ic_default_circle_head, holder.avatarView);
+            GlideUtil.loadCircleImage(StringUtils.null2Length0(phoneNumber.headImg), R.drawable.ic_default_circle_head, holder.avatarView);
             return convertView;
         }
 

@@ -1,6 +1,6 @@
 package com.cynevel.pay;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.XXllhXlhhh_2;
 import com.google.gson.JsonObject;
 import com.hjq.toast.Toaster;
@@ -23,7 +23,7 @@ public class ZhifuAdapter$JsonPayCallback$JsonOrderResultRunnable implements Run
 
             //提示错误
             if (result.getCode() != 0) {
-                Toaster.show(LXhhhl_2.llLlhXLlh(result.getMessage()));
+                Toaster.show(StringUtils.null2Length0(result.getMessage()));
                 if (ZhifuAdapter.getPayCallback(callback.adapter) != null)
                     ZhifuAdapter.getPayCallback(callback.adapter).payFail(result.getMessage(), "");
                 return;

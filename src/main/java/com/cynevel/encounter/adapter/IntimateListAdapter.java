@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -395,7 +395,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // 3601: 视频类消息
         if (bean.getLastMessagType() == 3601) {
             holder.lastMsgView.setVisibility(View.VISIBLE);
-            holder.lastMsgView.setText(LXhhhl_2.llLlhXLlh(bean.getLastMsgStr()));
+            holder.lastMsgView.setText(StringUtils.null2Length0(bean.getLastMsgStr()));
         } else if (!TextUtils.isEmpty(bean.getLastMsgStr())) {
             holder.lastMsgView.setVisibility(View.VISIBLE);
             FaceManager.handlerEmojiText(holder.lastMsgView, bean.getLastMsgStr(), false);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.mvp.model.entity.DialogIntimacyLevelMsgBean;
@@ -49,7 +49,7 @@ public class GiftItemView extends LinearLayout {
             return;
         }
         GlideUtil.load(ivGiftPhoto,awardItem.getGiftUrl());
-        tvGiftName.setText(LXhhhl_2.llLlhXLlh(awardItem.getGiftName()));
+        tvGiftName.setText(StringUtils.null2Length0(awardItem.getGiftName()));
         Long gold = awardItem.getGiftGold();
         if (gold!=null&&gold!=0) {
             tvNum.setText(gold+"");

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.XXllhXlhhh_2;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.hjq.toast.Toaster;
@@ -178,7 +178,7 @@ public class InviteCallView extends ConstraintLayout {
         playVideo();
         ThreadUtils.INSTANCE.removeCallbacks(hideRunnable);
         setVisibility(VISIBLE);
-        nameView.setText(LXhhhl_2.llLlhXLlh(callBean.getNickname()));
+        nameView.setText(StringUtils.null2Length0(callBean.getNickname()));
         if (callBean.getNewUserStatus() == 1) {
             priceView.setText(callBean.getPrice() + ValueFactory.decode("",""));
         } else {

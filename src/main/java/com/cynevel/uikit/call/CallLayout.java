@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -511,7 +511,7 @@ public class CallLayout extends ConstraintLayout {
             }else if(roomInfo.getCallType().equals(ValueFactory.decode("", ""))){
                 if (isSelf2(roomInfo.getRoomOwnerId())){
                     LiveRoomManager.getInstance().startPreview(getFullTextureView());
-                    GlideUtil.load(background, LXhhhl_2.llLlhXLlh(
+                    GlideUtil.load(background, StringUtils.null2Length0(
                             roomInfo.getCallUser().getAvatar()));
                     background.setVisibility(VISIBLE);
                     fullBackgroundMask.setVisibility(VISIBLE);

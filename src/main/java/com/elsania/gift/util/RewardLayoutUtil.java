@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
@@ -80,7 +80,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
                 TextView tv_gift_name = convertView.findViewById(R.id.tv_gift_name);
                 tv_gift_amount.setText(ValueFactory.decode("", "") + bean.getTheSendGiftSize());
                 bean.setTheGiftCount(bean.getTheSendGiftSize());
-                GlideUtil.load(iv_gift_img, LXhhhl_2.llLlhXLlh(bean.getGiftImg()));
+                GlideUtil.load(iv_gift_img, StringUtils.null2Length0(bean.getGiftImg()));
                 tv_gift_name.setText(bean.getGiftName());
                 return convertView;
             }
@@ -91,7 +91,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
                 final TextView tv_gift_amount = convertView.findViewById(R.id.tv_gift_amount);
                 int totalAmount = Integer.valueOf(bean.getTheGiftCount()) + bean.getTheSendGiftSize();
                 tv_gift_amount.setText(ValueFactory.decode("", "") + totalAmount);
-                GlideUtil.load(iv_gift_img, LXhhhl_2.llLlhXLlh(bean.getGiftImg()));
+                GlideUtil.load(iv_gift_img, StringUtils.null2Length0(bean.getGiftImg()));
                 new NumberAnim().start(tv_gift_amount);
                 bean.setTheGiftCount(totalAmount);
                 return convertView;

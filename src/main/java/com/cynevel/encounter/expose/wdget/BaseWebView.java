@@ -79,7 +79,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleObserver;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.XXllhXlhhh_2;
 import com.google.gson.Gson;
@@ -1957,10 +1957,10 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         @JavascriptInterface
         public void showGuardianDialogFragment(String title, String content, String time) {
             Intent intent = new Intent()
-                    .putExtra(ValueFactory.decode("", ""), LXhhhl_2.llLlhXLlh(content))
-                    .putExtra(ValueFactory.decode("", ""), LXhhhl_2.llLlhXLlh(time))
-                    .putExtra(ValueFactory.decode("", ""), LXhhhl_2.llLlhXLlh(title));
-            RouteNavigator.showDialog(BaseApplication.context, ValueFactory.decode("", ""), null, intent, "");
+                    .putExtra(ValueFactory.decode("", ""), StringUtils.null2Length0(content))
+                    .putExtra(ValueFactory.decode("", ""), StringUtils.null2Length0(time))
+                    .putExtra(ValueFactory.decode("", ""), StringUtils.null2Length0(title));
+            RouteNavigator.showDialog(BaseApplication.llLlhXLlh, ValueFactory.decode("", ""), null, intent, "");
         }
 
         @JavascriptInterface
@@ -2225,7 +2225,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
     public final void shareFile(File file) {
         try {
-            Toaster.showShort(ValueFactory.decode("", "") + LXhhhl_2.llLlhXLlh(file.getAbsolutePath()));
+            Toaster.showShort(ValueFactory.decode("", "") + StringUtils.null2Length0(file.getAbsolutePath()));
             Intent intent = new Intent(ValueFactory.decode("", ""));
             Context context = BaseApplication.context;
             Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName(), file);

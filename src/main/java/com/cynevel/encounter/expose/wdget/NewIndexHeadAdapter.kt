@@ -2,7 +2,7 @@ package com.cynevel.encounter.expose.wdget
 
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cynevel.encounter.commonsdk.utils.GlideUtil
@@ -32,7 +32,7 @@ class NewIndexHeadAdapter(list: List<NewIndexTopBean>?, val onVideoCycled: ((pos
             try {
                 if (list.size > 0) {
                     cover = if (index > list.size - 1) list[index - currentIndex] else list[index]
-                    LXhhhl_2.llLlhXLlh(cover)
+                    StringUtils.null2Length0(cover)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

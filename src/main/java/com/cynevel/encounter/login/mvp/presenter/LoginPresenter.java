@@ -44,7 +44,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.XXllhXlhhh_2;
 import com.bumptech.glide.Glide;
@@ -306,7 +306,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
                     public void onError(Throwable t) {
                         super.onError(t);
                         if (t != null && t instanceof ApiException) {
-                            Toaster.show(LXhhhl_2.llLlhXLlh(((ApiException) t).getMessage()));
+                            Toaster.show(StringUtils.null2Length0(((ApiException) t).getMessage()));
                         }
                         mRootView.onEvent(resultCode, null);
                     }
@@ -464,7 +464,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
     }
 
     public void checkNickNameAvailable(int resultCode, String nickname) {
-        ((KeyResolver) mModel).checkNickName(LXhhhl_2.llLlhXLlh(nickname))
+        ((KeyResolver) mModel).checkNickName(StringUtils.null2Length0(nickname))
                 .compose(RxSchedulerTransformers.bindToLifecycle(mRootView))
                 .compose(ResponseErrorHandler.handleResponseTransformer(lifecycleProvider.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
@@ -740,7 +740,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
                         if (t instanceof ApiException) {
                             ApiException apiEx = (ApiException) t;
                             if (apiEx.getCode() != 10004 || (apiEx.getCode() == 10004 && LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag())) {
-                                Toaster.show(LXhhhl_2.llLlhXLlh(apiEx.getMessage()));
+                                Toaster.show(StringUtils.null2Length0(apiEx.getMessage()));
                             }
                             if (apiEx.getCode() == 10011) {
                                 mRootView.onEvent(31, null);
@@ -923,13 +923,13 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
                         if (t instanceof ApiException) {
                             ApiException apiEx = (ApiException) t;
                             if (apiEx.getCode() != 10004 || (apiEx.getCode() == 10004 && LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag())) {
-                                Toaster.show(LXhhhl_2.llLlhXLlh(apiEx.getMessage()));
+                                Toaster.show(StringUtils.null2Length0(apiEx.getMessage()));
                             }
                             if (apiEx.getCode() == 10004 && !LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {
                                 RouteNavigator.navigateWithFloatDefault(ActivityTracker.getInstance().getActivity(), 1);
                                 return;
                             } else if (!RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
-                                Toaster.showShort(LXhhhl_2.llLlhXLlh(t.getMessage()));
+                                Toaster.showShort(StringUtils.null2Length0(t.getMessage()));
                                 RouteNavigator.navigateWithExtras(lifecycleProvider.getActivity(), 2, "", false);
                                 mRootView.killMyself();
                                 return;
@@ -945,7 +945,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
                             }
                         } else {
                             if (!RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
-                                Toaster.showShort(LXhhhl_2.llLlhXLlh(t.getMessage()));
+                                Toaster.showShort(StringUtils.null2Length0(t.getMessage()));
                                 RouteNavigator.navigateWithExtras(lifecycleProvider.getActivity(), 2, "", false);
                             }
                             mRootView.killMyself();
@@ -976,7 +976,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
                             ApiException apiEx = (ApiException) t;
                             AuthDispatcher.dispatchCountInt(AppContextHolder.getContext(), apiEx.getCode());
                             if (apiEx.getCode() == 10011) {
-                                mRootView.showMessage(LXhhhl_2.llLlhXLlh(apiEx.getMessage()));
+                                mRootView.showMessage(StringUtils.null2Length0(apiEx.getMessage()));
                                 AuthDispatcher.dispatchCountInt(AppContextHolder.getContext(), apiEx.getCode());
                                 mRootView.onEvent(2, null);
                             } else {

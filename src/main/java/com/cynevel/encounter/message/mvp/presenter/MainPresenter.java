@@ -22,7 +22,7 @@ import android.app.Dialog;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -507,7 +507,7 @@ public class MainPresenter extends BasePresenter<IMainModel, MessageModule> {
                         if (t != null && t instanceof ApiException) {
                             ApiException exception = (ApiException) t;
                             if (exception.getCode() == 100015) {
-                                Toaster.show(LXhhhl_2.llLlhXLlh(exception.getMessage()));
+                                Toaster.show(StringUtils.null2Length0(exception.getMessage()));
                             }
                         }
                     }

@@ -57,7 +57,7 @@ import media.RefreshLoadMoreListener;
 import util.CallbackHolder;
 import app.util.RxLifecycleUtils;
 import android.text.TextUtils;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonres.bean.Remark;
 import com.cynevel.encounter.commonsdk.db.entity.MessageTransEntity;
@@ -1376,7 +1376,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
                 .subscribe(new ErrorHandleSubscriber<ResponseWrapBean<Object>>(errorHandler) {
                     @Override
                     public void onNext(@NonNull ResponseWrapBean<Object> integerResponseWrapBean) {
-                        Toaster.show(LXhhhl_2.llLlhXLlh(integerResponseWrapBean.getMessage()));
+                        Toaster.show(StringUtils.null2Length0(integerResponseWrapBean.getMessage()));
                         mRootView.onResult(bizId, integerResponseWrapBean);
                     }
                 });
@@ -1696,7 +1696,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
             ).subscribe(new ErrorHandleSubscriber<TransLanguageTextBean>(this.errorHandler) {
                 @Override
                 public void onNext(@NonNull TransLanguageTextBean bean) {
-                    msg.setTranslatorsText(LXhhhl_2.llLlhXLlh(bean.getDst()));
+                    msg.setTranslatorsText(StringUtils.null2Length0(bean.getDst()));
                     msg.setTranslatorsStatus(3);
                     ((ChatView) MessagePresenter.this.mRootView).onResult(200, msg);
                     MessagePresenter.this.refreshMessage(msg);
@@ -1798,7 +1798,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
                 @Override
                 public void onNext(MessageTranslateVoiceBean trans) {
                     if (trans.getStatus() == 1) {
-                        msg.setTranslatorsText(trans.getInfo() == null ? "" : LXhhhl_2.llLlhXLlh(trans.getInfo().getDst()));
+                        msg.setTranslatorsText(trans.getInfo() == null ? "" : StringUtils.null2Length0(trans.getInfo().getDst()));
                         msg.setTranslatorsStatus(3);
                         ((ChatView) MessagePresenter.this.mRootView).onResult(200, msg);
                         MessagePresenter.this.refreshMessage(msg);
@@ -2220,10 +2220,10 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
         }
 
         MessageTransEntity entity = new MessageTransEntity();
-        entity.id = LXhhhl_2.llLlhXLlh(msg.getId());
-        entity.text = LXhhhl_2.llLlhXLlh(msg.getExtra() == null ? "" : msg.getExtra().toString());
-        entity.url = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(msg.getUrl()) ? "" : msg.getUrl().toString());
-        entity.transText = LXhhhl_2.llLlhXLlh(msg.getTranslatorsText().toString());
+        entity.id = StringUtils.null2Length0(msg.getId());
+        entity.text = StringUtils.null2Length0(msg.getExtra() == null ? "" : msg.getExtra().toString());
+        entity.url = StringUtils.null2Length0(TextUtils.isEmpty(msg.getUrl()) ? "" : msg.getUrl().toString());
+        entity.transText = StringUtils.null2Length0(msg.getTranslatorsText().toString());
         MessageTransDao.getInstance().save(entity);
     }
 
@@ -2319,7 +2319,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
     }
 
     public void submitAppraise2(final int type, String clientOrder, String serviceId, List<Integer> tags, int giftLevel, String text, int isNotify, List<EvaluationBean> list, String thumlUrl, String recommendTags) {
-        mModel.submitAppraise(clientOrder, serviceId, tags, giftLevel, text, isNotify, thumlUrl, LXhhhl_2.llLlhXLlh(recommendTags))
+        mModel.submitAppraise(clientOrder, serviceId, tags, giftLevel, text, isNotify, thumlUrl, StringUtils.null2Length0(recommendTags))
                 .compose(RxSchedulerTransformers.bindLifecycleAsync(mRootView))
                 .compose(ResponseErrorHandler.<Object>toDataTransformer(cacheHelper2.getActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(errorHandler) {
@@ -2657,7 +2657,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
                         }
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
-                            mRootView.showMessage(LXhhhl_2.llLlhXLlh(apiException.getMessage()));
+                            mRootView.showMessage(StringUtils.null2Length0(apiException.getMessage()));
                         }
                     }
                 });
@@ -3320,12 +3320,12 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
 
         if (messageInfo == null)
             return null;
-        // Three keys are built, and each is passed through LXhhhl_2.llLlhXLlh before the DAO
+        // Three keys are built, and each is passed through StringUtils.null2Length0 before the DAO
         // lookup. They are the message id, the extra's toString or "" when extra is null, and the
         // url's toString or "" when TextUtils.isEmpty finds it null or empty.
-        return MessageTransDao.getInstance().findMessage(LXhhhl_2.llLlhXLlh(messageInfo.getId()),
-            LXhhhl_2.llLlhXLlh(messageInfo.getExtra() == null ? "" : messageInfo.getExtra().toString()),
-            LXhhhl_2.llLlhXLlh(!TextUtils.isEmpty(messageInfo.getUrl()) ? messageInfo.getUrl().toString() : ""));
+        return MessageTransDao.getInstance().findMessage(StringUtils.null2Length0(messageInfo.getId()),
+            StringUtils.null2Length0(messageInfo.getExtra() == null ? "" : messageInfo.getExtra().toString()),
+            StringUtils.null2Length0(!TextUtils.isEmpty(messageInfo.getUrl()) ? messageInfo.getUrl().toString() : ""));
     }
 
 

@@ -752,7 +752,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	public final View createTabView(String text) {
 		View tabView = getLayoutInflater().inflate(R.layout.new_item_tab, tabContainer, false);
 		TextView textView = (TextView) tabView.findViewById(R.id.tab_text_view);
-		textView.setText(com.blankj.utilcode.util.LXhhhl_2.llLlhXLlh(text));
+		textView.setText(com.blankj.utilcode.util.StringUtils.null2Length0(text));
 		return tabView;
 	}
 

@@ -31,7 +31,7 @@ import logging.Logger;
 import permission.ChatDialogGate;
 import prefs.AppCache;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -236,7 +236,7 @@ public class MainPresenter extends BasePresenter<TrendMediaApi,TrendLegacyApi> {
         if (bean == null) {
             return null;
         }
-        return MessageTransDao.getInstance().findMessage(LXhhhl_2.llLlhXLlh(bean.getId()), LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent()), "");
+        return MessageTransDao.getInstance().findMessage(StringUtils.null2Length0(bean.getId()), StringUtils.null2Length0(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent()), "");
     }
 
     public void saveTrendToDb(TrendsBean bean) {
@@ -244,11 +244,11 @@ public class MainPresenter extends BasePresenter<TrendMediaApi,TrendLegacyApi> {
             return;
         }
         MessageTransEntity entity = new MessageTransEntity();
-        entity.id = LXhhhl_2.llLlhXLlh(bean.getId());
-        entity.text = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent());
+        entity.id = StringUtils.null2Length0(bean.getId());
+        entity.text = StringUtils.null2Length0(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent());
         entity.url = "";
-        entity.transText = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getTranslatorsText()) ? "" : bean.getTranslatorsText().toString());
-        entity.transTrendTopicTitle = LXhhhl_2.llLlhXLlh(!TextUtils.isEmpty(bean.getTransTrendTopicTitle()) ? bean.getTransTrendTopicTitle().toString() : "");
+        entity.transText = StringUtils.null2Length0(TextUtils.isEmpty(bean.getTranslatorsText()) ? "" : bean.getTranslatorsText().toString());
+        entity.transTrendTopicTitle = StringUtils.null2Length0(!TextUtils.isEmpty(bean.getTransTrendTopicTitle()) ? bean.getTransTrendTopicTitle().toString() : "");
         MessageTransDao.getInstance().save(entity);
     }
 
@@ -444,7 +444,7 @@ public class MainPresenter extends BasePresenter<TrendMediaApi,TrendLegacyApi> {
                     @Override
                     public void onNext(TransLanguageTextBean deliveryBean) {
                         deliveryBean.setPosition(position);
-                        bean.setTransTrendTopicTitle(LXhhhl_2.llLlhXLlh(deliveryBean.getDst()));
+                        bean.setTransTrendTopicTitle(StringUtils.null2Length0(deliveryBean.getDst()));
                         saveTrendToDb(bean);
                         mRootView.handleEvent(eventId, deliveryBean);
                     }
@@ -473,7 +473,7 @@ public class MainPresenter extends BasePresenter<TrendMediaApi,TrendLegacyApi> {
                     @Override
                     public void onNext(@NonNull TransLanguageTextBean deliveryBean) {
                         deliveryBean.setPosition(position);
-                        bean.setTranslatorsText(LXhhhl_2.llLlhXLlh(deliveryBean.getDst()));
+                        bean.setTranslatorsText(StringUtils.null2Length0(deliveryBean.getDst()));
                         saveTrendToDb(bean);
                         mRootView.handleEvent(eventId, deliveryBean);
                     }

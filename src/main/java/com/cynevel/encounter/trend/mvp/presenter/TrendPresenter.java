@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.distinguished.needou.trend.mvp.model.entity.UserSignBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -480,7 +480,7 @@ public class TrendPresenter extends BasePresenter<TrendsApi, TrendCoreApi> {
                         @Override
                         public void onNext(@NonNull TransLanguageTextBean bean1) {
                             bean1.setPosition(position);
-                            bean.setTranslatorsText(LXhhhl_2.llLlhXLlh(bean1.getDst()));
+                            bean.setTranslatorsText(StringUtils.null2Length0(bean1.getDst()));
                             saveTranslation(bean);
                             mRootView.handleEvent(index, bean1);
                         }
@@ -509,12 +509,12 @@ public class TrendPresenter extends BasePresenter<TrendsApi, TrendCoreApi> {
         }
 
         MessageTransEntity entity = new MessageTransEntity();
-        entity.id = LXhhhl_2.llLlhXLlh(bean.getId());
-        entity.text = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent());
+        entity.id = StringUtils.null2Length0(bean.getId());
+        entity.text = StringUtils.null2Length0(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent());
         entity.url = "";
-        entity.transText = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getTranslatorsText()) ? ""
+        entity.transText = StringUtils.null2Length0(TextUtils.isEmpty(bean.getTranslatorsText()) ? ""
                 : bean.getTranslatorsText().toString());
-        entity.transTrendTopicTitle = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getTransTrendTopicTitle()) ?
+        entity.transTrendTopicTitle = StringUtils.null2Length0(TextUtils.isEmpty(bean.getTransTrendTopicTitle()) ?
                 "" : bean.getTransTrendTopicTitle().toString());
 
         MessageTransDao.getInstance().save(entity);
@@ -602,8 +602,8 @@ public class TrendPresenter extends BasePresenter<TrendsApi, TrendCoreApi> {
             return null;
         }
 
-        String id = LXhhhl_2.llLlhXLlh(bean.getId());
-        String content = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent());
+        String id = StringUtils.null2Length0(bean.getId());
+        String content = StringUtils.null2Length0(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent());
 
         return MessageTransDao.getInstance().findMessage(id, content, "");
     }
@@ -661,7 +661,7 @@ public class TrendPresenter extends BasePresenter<TrendsApi, TrendCoreApi> {
                         @Override
                         public void onNext(TransLanguageTextBean transLanguageBean) {
                             transLanguageBean.setPosition(position);
-                            bean.setTransTrendTopicTitle(LXhhhl_2.llLlhXLlh(transLanguageBean.getDst()));
+                            bean.setTransTrendTopicTitle(StringUtils.null2Length0(transLanguageBean.getDst()));
                             saveTranslation(bean);
                             mRootView.handleEvent(index,transLanguageBean);
                         }

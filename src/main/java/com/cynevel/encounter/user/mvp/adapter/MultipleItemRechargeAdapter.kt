@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.XXllhXlhhh_2
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -199,14 +199,14 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     oldPrice.text = oPrice
                     if (oldPrice.context?.resources != null) {
                         SpanUtils.with(oldPrice).lXhhLll(
-                            LXhhhl_2.llLlhXLlh(oPrice)
+                            StringUtils.null2Length0(oPrice)
                         )
                             .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                             .hllXLLL(oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(
                                 strike,
                                 0,
-                                LXhhhl_2.llLlhXLlh(oPrice).length,
+                                StringUtils.null2Length0(oPrice).length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             ).LLhXh()
                     }
@@ -346,7 +346,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     oldPrice.text = oPrice
                     if (oldPrice.context?.resources != null) {
                         SpanUtils.with(oldPrice).lXhhLll(
-                            LXhhhl_2.llLlhXLlh(
+                            StringUtils.null2Length0(
                                 oPrice
                             )
                         )
@@ -359,7 +359,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                             .setSpans(
                                 strike,
                                 0,
-                                LXhhhl_2.llLlhXLlh(oPrice).length,
+                                StringUtils.null2Length0(oPrice).length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             ).LLhXh()
                     }
@@ -450,14 +450,14 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     oldPrice.text = oPrice
                     if (oldPrice.context?.resources != null) {
                         SpanUtils.with(oldPrice).lXhhLll(
-                            LXhhhl_2.llLlhXLlh(oPrice)
+                            StringUtils.null2Length0(oPrice)
                         )
                             .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                             .hllXLLL(oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(
                                 strike,
                                 0,
-                                LXhhhl_2.llLlhXLlh(oPrice).length,
+                                StringUtils.null2Length0(oPrice).length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             ).LLhXh()
                     }

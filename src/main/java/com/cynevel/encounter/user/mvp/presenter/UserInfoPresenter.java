@@ -33,7 +33,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -376,7 +376,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRootView.showToast(LXhhhl_2.llLlhXLlh(e.getMessage()));
+                        mRootView.showToast(StringUtils.null2Length0(e.getMessage()));
                     }
 
                     @Override
@@ -2308,7 +2308,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRootView.showToast(LXhhhl_2.llLlhXLlh(e.getMessage()));
+                        mRootView.showToast(StringUtils.null2Length0(e.getMessage()));
                     }
                 });
     }
@@ -2410,8 +2410,8 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
             return null;
         }
         return MessageTransDao.getInstance()
-                .query(LXhhhl_2.llLlhXLlh(bean.getId()),
-                        LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent()), "");
+                .query(StringUtils.null2Length0(bean.getId()),
+                        StringUtils.null2Length0(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent()), "");
     }
 
     public void saveTransEntity(TrendsBean bean) {
@@ -2419,12 +2419,12 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
             return;
         }
         MessageTransEntity entity = new MessageTransEntity();
-        entity.id = LXhhhl_2.llLlhXLlh(bean.getId());
-        entity.text = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent());
+        entity.id = StringUtils.null2Length0(bean.getId());
+        entity.text = StringUtils.null2Length0(TextUtils.isEmpty(bean.getContent()) ? "" : bean.getContent());
         entity.url = "";
-        entity.transText = LXhhhl_2.llLlhXLlh(TextUtils.isEmpty(bean.getTranslatorsText()) ? ""
+        entity.transText = StringUtils.null2Length0(TextUtils.isEmpty(bean.getTranslatorsText()) ? ""
                 : bean.getTranslatorsText().toString());
-        entity.transTrendTopicTitle = LXhhhl_2.llLlhXLlh(!TextUtils.isEmpty(bean.getTransTrendTopicTitle())
+        entity.transTrendTopicTitle = StringUtils.null2Length0(!TextUtils.isEmpty(bean.getTransTrendTopicTitle())
                 ? bean.getTransTrendTopicTitle().toString() : "");
         MessageTransDao.getInstance().insert(entity);
     }
@@ -2446,7 +2446,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull TransLanguageTextBean bean) {
                         bean.setPosition(position);
-                        trendsBean.setTranslatorsText(LXhhhl_2.llLlhXLlh(bean.getDst()));
+                        trendsBean.setTranslatorsText(StringUtils.null2Length0(bean.getDst()));
                         saveTransEntity(trendsBean);
                         mRootView.onResult(type, bean);
                     }
@@ -2507,7 +2507,7 @@ public class UserInfoPresenter extends BasePresenter<UserApi, ActivityContract> 
                     @Override
                     public void onNext(TransLanguageTextBean bean) {
                         bean.setPosition(position);
-                        trendsBean.setTransTrendTopicTitle(LXhhhl_2.llLlhXLlh(bean.getDst()));
+                        trendsBean.setTransTrendTopicTitle(StringUtils.null2Length0(bean.getDst()));
                         saveTransEntity(trendsBean);
                         mRootView.onResult(type, bean);
                     }

@@ -40,7 +40,7 @@ import chat.ChatIdUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -265,7 +265,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     showMessage(item.getDialogJsonDate().getTips());
                 }
             } else if (item.getBackpackType() == 8) {
-                Toaster.show(LXhhhl_2.llLlhXLlh(item.getGiftDesc()));
+                Toaster.show(StringUtils.null2Length0(item.getGiftDesc()));
             } else if (canSendGift(false, 1, 1)) {
                 comboButton.setComboActive(false);
                 ComboTimerManager.getInstance().onFinish();
@@ -2438,7 +2438,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
-                Glide.with(context).load(LXhhhl_2.llLlhXLlh((String) path)).into(imageView);
+                Glide.with(context).load(StringUtils.null2Length0((String) path)).into(imageView);
             }
         });
         banner.update(bannerUrls);

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -170,7 +170,7 @@ public class TruthorSayReplyDialog extends BasePopupWindow {
         OkHttpUtils.getInstance().postData(url, rObject.toString(), new OkHttpUtils.CallBackData() {
             @Override
             public void onFail(String exception) {
-                Toaster.show(LXhhhl_2.llLlhXLlh(exception));
+                Toaster.show(StringUtils.null2Length0(exception));
             }
 
             @SuppressLint("")
@@ -182,7 +182,7 @@ public class TruthorSayReplyDialog extends BasePopupWindow {
                 if (reResponseWrapBean.getCode() == 0) {
                     postSkip(replyBean.getAnotherId());
                 } else {
-                    Toaster.show(LXhhhl_2.llLlhXLlh(reResponseWrapBean.getMessage()));
+                    Toaster.show(StringUtils.null2Length0(reResponseWrapBean.getMessage()));
                 }
             }
         });
@@ -198,7 +198,7 @@ public class TruthorSayReplyDialog extends BasePopupWindow {
         OkHttpUtils.getInstance().postData(url, rObject.toString(), new OkHttpUtils.CallBackData() {
             @Override
             public void onFail(String exception) {
-                Toaster.show(LXhhhl_2.llLlhXLlh(exception));
+                Toaster.show(StringUtils.null2Length0(exception));
             }
 
             @SuppressLint("")
@@ -215,7 +215,7 @@ public class TruthorSayReplyDialog extends BasePopupWindow {
                         }
                     });
                 } else {
-                    Toaster.show(LXhhhl_2.llLlhXLlh(reResponseWrapBean.getMessage()));
+                    Toaster.show(StringUtils.null2Length0(reResponseWrapBean.getMessage()));
                 }
             }
         });

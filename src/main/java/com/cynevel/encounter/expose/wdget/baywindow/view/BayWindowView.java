@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.cynevel.encounter.commonsdk.R;
 import com.cynevel.encounter.commonsdk.model.BayWindowBean;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
@@ -57,7 +57,7 @@ public class BayWindowView extends LinearLayout {
         if (background == null) {
             return;
         }
-        GlideUtil.load(background, LXhhhl_2.llLlhXLlh(backgroundSrc));
+        GlideUtil.load(background, StringUtils.null2Length0(backgroundSrc));
     }
 
     /**
@@ -68,7 +68,7 @@ public class BayWindowView extends LinearLayout {
         if (!isSelf) {
             fromNickName.setText(fromNickName.getResources().getString(com.cynevel.encounter.expose.R.string.user));
         } else {
-            fromNickName.setText(LXhhhl_2.llLlhXLlh(giftSendUserNickName));
+            fromNickName.setText(StringUtils.null2Length0(giftSendUserNickName));
         }
     }
 
@@ -77,9 +77,9 @@ public class BayWindowView extends LinearLayout {
      */
     public final void showFromAvatar(String giftSendUserHeadSrc, boolean isSelf) {
         if (!isSelf) {
-            GlideUtil.loadCircleImageBlur(LXhhhl_2.llLlhXLlh(giftSendUserHeadSrc), fromAvatar);
+            GlideUtil.loadCircleImageBlur(StringUtils.null2Length0(giftSendUserHeadSrc), fromAvatar);
         } else {
-            GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(giftSendUserHeadSrc), fromAvatar);
+            GlideUtil.loadCircleImage(StringUtils.null2Length0(giftSendUserHeadSrc), fromAvatar);
         }
     }
 
@@ -88,9 +88,9 @@ public class BayWindowView extends LinearLayout {
      */
     public final void showToAvatar(String giftAcceptUserHeadSrc, boolean isSelf) {
         if (!isSelf) {
-            GlideUtil.loadCircleImageBlur(LXhhhl_2.llLlhXLlh(giftAcceptUserHeadSrc), toAvatar);
+            GlideUtil.loadCircleImageBlur(StringUtils.null2Length0(giftAcceptUserHeadSrc), toAvatar);
         } else {
-            GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(giftAcceptUserHeadSrc), toAvatar);
+            GlideUtil.loadCircleImage(StringUtils.null2Length0(giftAcceptUserHeadSrc), toAvatar);
         }
     }
 
@@ -101,7 +101,7 @@ public class BayWindowView extends LinearLayout {
         if (!isSelf) {
             toNickName.setText(toNickName.getResources().getString(com.cynevel.encounter.expose.R.string.user));
         } else {
-            toNickName.setText(LXhhhl_2.llLlhXLlh(giftAcceptUserNickName));
+            toNickName.setText(StringUtils.null2Length0(giftAcceptUserNickName));
         }
     }
 
@@ -113,7 +113,7 @@ public class BayWindowView extends LinearLayout {
         if (giftImg == null) {
             return;
         }
-        GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(giftImgSrc), giftImg);
+        GlideUtil.loadCircleImage(StringUtils.null2Length0(giftImgSrc), giftImg);
     }
 
     /**
@@ -123,7 +123,7 @@ public class BayWindowView extends LinearLayout {
         if (giftName == null) {
             return;
         }
-        giftName.setText(LXhhhl_2.llLlhXLlh(giftNameStr));
+        giftName.setText(StringUtils.null2Length0(giftNameStr));
     }
 
 
@@ -134,7 +134,7 @@ public class BayWindowView extends LinearLayout {
         if (giftGold == null) {
             return;
         }
-        giftGold.setText(LXhhhl_2.llLlhXLlh(giftGoldStr));
+        giftGold.setText(StringUtils.null2Length0(giftGoldStr));
     }
 
     public final void initViews(Context context) {

@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.XXllhXlhhh_2;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -820,7 +820,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                                 binding.name2Text.setText(TextUtil.INSTANCE.textCutOut(userLove.getToUserNickName(), 4));
                             }
 
-                            binding.giftNameText.setText(LXhhhl_2.llLlhXLlh(userLove.getGiftName() + ValueFactory.decode("", "") + userLove.getGiftNum()));
+                            binding.giftNameText.setText(StringUtils.null2Length0(userLove.getGiftName() + ValueFactory.decode("", "") + userLove.getGiftNum()));
                         }
                         if (time < 1) {
                             //倒计时完成

@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -175,7 +175,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         if (what == requestCodeQrCode) {
             QRCodeUrl qrCodeUrl = (QRCodeUrl) obj;
             if (qrCodeUrl != null) {
-                GlideUtil.load(ivCode, LXhhhl_2.llLlhXLlh(qrCodeUrl.getUrl()));
+                GlideUtil.load(ivCode, StringUtils.null2Length0(qrCodeUrl.getUrl()));
             }
             ivCode.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -186,7 +186,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
                     PermissionUtils2.requestPreset(new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
-                            presenter.saveImageToGallery(requestCodeSaveQr, LXhhhl_2.llLlhXLlh(qrCodeUrl.getUrl()), true);
+                            presenter.saveImageToGallery(requestCodeSaveQr, StringUtils.null2Length0(qrCodeUrl.getUrl()), true);
                         }
 
                         @Override

@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -126,7 +126,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter>
         if (requestCode == qrRequestCode) {
             QRCodeUrl resultInfo = (QRCodeUrl) result;
             if (resultInfo != null) {
-                GlideUtil.load(qrCodeView, LXhhhl_2.llLlhXLlh(resultInfo.getUrl()));
+                GlideUtil.load(qrCodeView, StringUtils.null2Length0(resultInfo.getUrl()));
             }
             qrCodeView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -137,7 +137,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter>
                     PermissionUtils2.requestPreset(new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
-                            mPresenter.saveImageToGallery(996, LXhhhl_2.llLlhXLlh(resultInfo.getUrl()), true);
+                            mPresenter.saveImageToGallery(996, StringUtils.null2Length0(resultInfo.getUrl()), true);
                         }
 
                         @Override

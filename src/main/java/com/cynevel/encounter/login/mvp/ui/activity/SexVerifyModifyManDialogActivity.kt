@@ -4,7 +4,7 @@ import android.os.Bundle
 import contract.ActivityCallbacks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.hjq.toast.Toaster
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity
@@ -55,7 +55,7 @@ class SexVerifyModifyManDialogActivity : YiQiBaseActivity<LoginPresenter>(), Act
             // 请求失败，data 为错误信息
             8 -> {
                 val msg = data as String
-                Toaster.show(LXhhhl_2.llLlhXLlh(msg))
+                Toaster.show(StringUtils.null2Length0(msg))
                 closeDialog()
             }
         }

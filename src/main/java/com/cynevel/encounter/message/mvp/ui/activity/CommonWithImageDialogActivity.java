@@ -28,7 +28,7 @@ import app.svga.overlay.MessageNoticeManager;
 import app.svga.overlay.NoticeBarManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
@@ -121,7 +121,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
 
 
         if (data.getUrls() != null  && data.getUrls().size() == 1){
-            GlideUtil.load(iv_img, LXhhhl_2.llLlhXLlh(data.getUrls().get(0)));
+            GlideUtil.load(iv_img, StringUtils.null2Length0(data.getUrls().get(0)));
             iv_img.setVisibility(View.VISIBLE);
         }
 
@@ -250,7 +250,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
             public void onRequestPermissionSuccess() {
                 if (presenter != null){
                     for (int i = 0; i < data.getUrls().size(); i++) {
-                        presenter.savePhoto(LXhhhl_2.llLlhXLlh(data.getUrls().get(i)));
+                        presenter.savePhoto(StringUtils.null2Length0(data.getUrls().get(i)));
                     }
                 }
             }

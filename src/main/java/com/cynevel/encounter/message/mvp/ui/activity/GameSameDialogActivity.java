@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonres.R;
@@ -120,10 +120,10 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
             binding.clB.setVisibility(View.GONE);
             binding.llSelectQuestion.setVisibility(View.VISIBLE);
         }
-        binding.tvStatus.setText(LXhhhl_2.llLlhXLlh(questionAnswer.getState()));
-        binding.tvTitle.setText(LXhhhl_2.llLlhXLlh(questionAnswer.getQuestion()));
-        binding.tvA.setText(LXhhhl_2.llLlhXLlh(questionAnswer.getAnswerA()));
-        binding.tvB.setText(LXhhhl_2.llLlhXLlh(questionAnswer.getAnswerB()));
+        binding.tvStatus.setText(StringUtils.null2Length0(questionAnswer.getState()));
+        binding.tvTitle.setText(StringUtils.null2Length0(questionAnswer.getQuestion()));
+        binding.tvA.setText(StringUtils.null2Length0(questionAnswer.getAnswerA()));
+        binding.tvB.setText(StringUtils.null2Length0(questionAnswer.getAnswerB()));
     }
 
 
@@ -192,11 +192,11 @@ public class GameSameDialogActivity extends YiQiBaseActivity<MessagePresenter> i
         if (isFinishing() || isDestroyed() || TextUtils.isEmpty(data)) {
             return;
         }
-        GameSameAnswer gameSameAnswer = new Gson().fromJson(LXhhhl_2.llLlhXLlh(data), GameSameAnswer.class);
+        GameSameAnswer gameSameAnswer = new Gson().fromJson(StringUtils.null2Length0(data), GameSameAnswer.class);
         questionAnswer.setFromUserChoice(gameSameAnswer.getFromUserChoice());
         questionAnswer.setTouserChoice(gameSameAnswer.getTouserChoice());
         questionAnswer.setState(gameSameAnswer.getState());
-        binding.tvStatus.setText(LXhhhl_2.llLlhXLlh(questionAnswer.getState()));
+        binding.tvStatus.setText(StringUtils.null2Length0(questionAnswer.getState()));
         refreshChoiceState();
     }
 

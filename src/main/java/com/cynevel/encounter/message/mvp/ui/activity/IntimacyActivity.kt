@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.click.DebouncedClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.cynevel.encounter.commonres.bean.IntimateIllustrate
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity
 import com.cynevel.encounter.commonsdk.model.LoginUserService
@@ -114,7 +114,7 @@ class IntimacyActivity : YiQiBaseActivity<MessagePresenter>(), ChatView {
         binding.recyclerview.layoutManager = layoutManager
         binding.recyclerview.adapter = adapter
         updateIntimacy(intimacy)
-        GlideUtil.loadRoundImage(LXhhhl_2.llLlhXLlh(faceUrl), binding.toolbarLeftIcon,
+        GlideUtil.loadRoundImage(StringUtils.null2Length0(faceUrl), binding.toolbarLeftIcon,
             DensityUtil.dpToPx(4f))
         GlideUtil.loadRoundImage(LoginUserService.getInstance().avatar,
             binding.toolbarRightIcon, DensityUtil.dpToPx(4f))

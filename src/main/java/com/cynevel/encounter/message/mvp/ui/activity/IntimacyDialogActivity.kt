@@ -24,7 +24,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.hLlLL_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -83,11 +83,11 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatV
             DialogIntimacyLevelMsgBean::class.java
         )
         GlideUtil.loadCircleImage(
-            LXhhhl_2.llLlhXLlh(levelMsg?.fromAvatar),
+            StringUtils.null2Length0(levelMsg?.fromAvatar),
             binding.ivFromAvatar
         )
         GlideUtil.loadCircleImage(
-            LXhhhl_2.llLlhXLlh(levelMsg?.toAvatar),
+            StringUtils.null2Length0(levelMsg?.toAvatar),
             binding.ivToAvatar
         )
         binding.tvSubTitle?.setText(
@@ -321,7 +321,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatV
             GlideUtil.load(helper.getView<ImageView>(R.id.iv_gift_photo), item.giftUrl)
             helper.setText(
                 R.id.tv_gift_name,
-                LXhhhl_2.llLlhXLlh(item.giftName)
+                StringUtils.null2Length0(item.giftName)
             )
             val autoTextView: TextView = helper.getView(R.id.tv_num)
             val numLayout: LinearLayout = helper.getView(R.id.ll_num)

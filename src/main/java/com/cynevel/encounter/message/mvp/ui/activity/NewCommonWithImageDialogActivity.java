@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
@@ -86,8 +86,8 @@ public class NewCommonWithImageDialogActivity extends YiQiBaseActivity<MessagePr
         if (data.isTouchOutsideNoClose()) {
             setFinishOnTouchOutside(false);
         }
-        GlideUtil.load(binding.ivImg, LXhhhl_2.llLlhXLlh(data.getBackgroundImg()));
-        GlideUtil.load(binding.ivBottomImg, LXhhhl_2.llLlhXLlh(data.getBtnImg()));
+        GlideUtil.load(binding.ivImg, StringUtils.null2Length0(data.getBackgroundImg()));
+        GlideUtil.load(binding.ivBottomImg, StringUtils.null2Length0(data.getBtnImg()));
 
         binding.ivBottomImg.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class NewCommonWithImageDialogActivity extends YiQiBaseActivity<MessagePr
             @Override
             public void onRequestPermissionSuccess() {
                 if (presenter != null) {
-                    presenter.savePhoto(LXhhhl_2.llLlhXLlh(data.getBackgroundImg()));
+                    presenter.savePhoto(StringUtils.null2Length0(data.getBackgroundImg()));
                 }
             }
         }, new RxPermissions(this), RxErrorHandler.builder()

@@ -45,7 +45,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.JsonObject;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
@@ -458,7 +458,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
         vsChatReward = findViewById(R.id.vs_chat_reward);
         vsChatGuide = findViewById(R.id.vs_chat_guide);
 
-        GlideUtil.load(ivAvatar, LXhhhl_2.llLlhXLlh(LoginUserService.getInstance().getLoginUerInfo().getNewPersonUrl()));
+        GlideUtil.load(ivAvatar, StringUtils.null2Length0(LoginUserService.getInstance().getLoginUerInfo().getNewPersonUrl()));
 
 
         ivRedPacketClose = findViewById(R.id.iv_red_packet_close);

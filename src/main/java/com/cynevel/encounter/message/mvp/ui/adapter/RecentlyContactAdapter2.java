@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
@@ -31,14 +31,14 @@ public class RecentlyContactAdapter2 extends BaseQuickAdapter<V2ConversationInfo
         holder.getView(R.id.cl_root).setLayoutParams(
                 new ViewGroup.LayoutParams(itemWidth,ViewGroup.LayoutParams.WRAP_CONTENT));
         ImageView ivHead = holder.getView(R.id.iv_head);
-        GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(bean.getFaceUrl()), ivHead);
+        GlideUtil.loadCircleImage(StringUtils.null2Length0(bean.getFaceUrl()), ivHead);
         if (bean.getC2CInfo()!=null && !TextUtils.isEmpty(bean.getC2CInfo().getDisplayName())){
             String remark = bean.getC2CInfo().getDisplayName();
-            holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(remark)));
+            holder.setText(R.id.tv_name, (StringUtils.null2Length0(remark)));
         } else {
-            holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(bean.getShowName())));
+            holder.setText(R.id.tv_name, (StringUtils.null2Length0(bean.getShowName())));
         }
-        holder.setText(R.id.tv_name, (LXhhhl_2.llLlhXLlh(bean.getShowName())));
+        holder.setText(R.id.tv_name, (StringUtils.null2Length0(bean.getShowName())));
         holder.setVisible(R.id.tv_unread, bean.getUnreadCount() > 0L);
         holder.setText(R.id.tv_unread,"" + bean.getUnreadCount());
         //展示在线状态

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -52,7 +52,7 @@ public class SystemRecommendAdapter  extends BaseMultiItemQuickAdapter<MultiItem
             case 2:
                 QABean qaBean = (QABean) item;
                 holder.addOnClickListener(R.id.bt_refresh);
-                holder.setText(R.id.tv_content, LXhhhl_2.llLlhXLlh(qaBean.getQuestion()));
+                holder.setText(R.id.tv_content, StringUtils.null2Length0(qaBean.getQuestion()));
 
                 break;
         }

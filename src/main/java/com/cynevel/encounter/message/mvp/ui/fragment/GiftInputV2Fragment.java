@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.hjq.toast.Toaster;
 import com.garranix.her.commonsdk.widget.NewCustomLookTabLayout;
@@ -321,7 +321,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
         //提示语
         else if (knapsackGiftItem.getBackpackType() == 8) {
-            Toaster.show(LXhhhl_2.llLlhXLlh(knapsackGiftItem.getGiftDesc()));
+            Toaster.show(StringUtils.null2Length0(knapsackGiftItem.getGiftDesc()));
         }
         //礼物
         else {
@@ -3944,7 +3944,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             advertBanner.XhlLXL(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
-                    Glide.with(context).load(LXhhhl_2.llLlhXLlh((String) path)).into(imageView);
+                    Glide.with(context).load(StringUtils.null2Length0((String) path)).into(imageView);
                 }
             });
             advertBanner.update(bannerImages);

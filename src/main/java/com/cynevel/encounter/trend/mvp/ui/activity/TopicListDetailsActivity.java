@@ -37,7 +37,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.google.gson.Gson;
@@ -454,8 +453,8 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             if (!trendsBean.isShowTransText()) {
                 adapter.notifyItemChanged(position);
             } else {
-                presenter.translateTrendTopic(1001, trendsBean.getU_id(), LXhhhl_2.llLlhXLlh(trendsBean.getContent()),
-                        LXhhhl_2.llLlhXLlh(trendsBean.getTopicsTitle()), position, trendsBean);
+                presenter.translateTrendTopic(1001, trendsBean.getU_id(), com.blankj.utilcode.util.StringUtils.null2Length0(trendsBean.getContent()),
+                        com.blankj.utilcode.util.StringUtils.null2Length0(trendsBean.getTopicsTitle()), position, trendsBean);
 
             }
         } else if (view.getId() == R.id.tv_sel_like) {

@@ -35,7 +35,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
 import com.bumptech.glide.Glide;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.Gson;
@@ -273,8 +272,8 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
             if (!trend.isShowTransText()) {
                 adapter.notifyItemChanged(position);
             } else {
-                mPresenter.translateTrendTopic(1001, trend.getU_id(), LXhhhl_2.llLlhXLlh(trend.getContent()),
-                        LXhhhl_2.llLlhXLlh(trend.getTopicsTitle()), position, trend);
+                mPresenter.translateTrendTopic(1001, trend.getU_id(), com.blankj.utilcode.util.StringUtils.null2Length0(trend.getContent()),
+                        com.blankj.utilcode.util.StringUtils.null2Length0(trend.getTopicsTitle()), position, trend);
             }
         } else {
             if (type == 0) {

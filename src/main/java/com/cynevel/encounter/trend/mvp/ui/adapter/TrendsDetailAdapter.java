@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.cynevel.encounter.commonsdk.utils.HTProtectHelper;
@@ -471,7 +471,7 @@ public class TrendsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.comment.setOnClickListener((v) -> onCommentClick(holder, v));
         holder.commentTip.setText(MessageFormat.format(context.getResources().getString(R.string.comment_tip), trendsBean.getComments()));
         holder.multiImageView.setOnItemClickListener((view, position) -> onImageClick(view, position));
-        String geettingLanguage = LXhhhl_2.llLlhXLlh(trendsBean.getLanguage());
+        String geettingLanguage = StringUtils.null2Length0(trendsBean.getLanguage());
         if (!geettingLanguage.equalsIgnoreCase(currentLanguage)) {
             if (!TextUtils.isEmpty(trendsBean.getContent())) {
                 TrendViewHolder.getTransImage(holder).setVisibility(View.VISIBLE);

@@ -888,7 +888,7 @@ public class TrendsViewHolder extends BaseHolder<TrendsBean> {
         } else {
             hintView.setVisibility(View.GONE);
         }
-        if (!com.blankj.utilcode.util.LXhhhl_2.llLlhXLlh(item.getLanguage()).equalsIgnoreCase(currentLanguage)) {
+        if (!com.blankj.utilcode.util.StringUtils.null2Length0(item.getLanguage()).equalsIgnoreCase(currentLanguage)) {
             if (friendshipLayout.getVisibility() == View.VISIBLE) {
                 transFriendshipView.setVisibility(View.VISIBLE);
                 transView.setVisibility(View.GONE);

@@ -43,7 +43,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
 import com.blankj.utilcode.util.XXllhXlhhh_2;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.google.gson.Gson;
@@ -417,7 +416,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                 if (!mbean.isShowTransText()) {
                     trendsAdapter.notifyItemChanged(position);
                 } else {
-                    presenter.translateTrendTopic(106, mbean.getU_id(), LXhhhl_2.llLlhXLlh(mbean.getContent()), LXhhhl_2.llLlhXLlh(mbean.getTopicsTitle()), position, mbean);
+                    presenter.translateTrendTopic(106, mbean.getU_id(), com.blankj.utilcode.util.StringUtils.null2Length0(mbean.getContent()), com.blankj.utilcode.util.StringUtils.null2Length0(mbean.getTopicsTitle()), position, mbean);
                 }
                 return;
             }

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LLLLLLlX_2;
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.hjq.toast.Toaster;
@@ -522,14 +522,14 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 for (int i = 0; i < vipPlusListBean.getOrderTitle().size(); i++) {
                     if (i == 0) {
                         builder
-                                .append(LXhhhl_2.llLlhXLlh(vipPlusListBean.getOrderTitle().get(i)))
+                                .append(StringUtils.null2Length0(vipPlusListBean.getOrderTitle().get(i)))
                                 .setBold()
                                 .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333));
                     } else {
                         builder
                                 .append(ValueFactory.decode("", ""))
                                 .setForegroundColor(ContextCompat.getColor(this, R.color.cl_989898))
-                                .append(LXhhhl_2.llLlhXLlh(vipPlusListBean.getOrderTitle().get(i)))
+                                .append(StringUtils.null2Length0(vipPlusListBean.getOrderTitle().get(i)))
                                 .setBold()
                                 .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333));
                     }
@@ -556,7 +556,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             if (!TextUtils.isEmpty(info)) {
                 builder.append("\n");
             }
-            builder.append(LXhhhl_2.llLlhXLlh(info))
+            builder.append(StringUtils.null2Length0(info))
                     .setForegroundColor(ContextCompat.getColor(this, R.color.cl_989898));
             builder.create();
 

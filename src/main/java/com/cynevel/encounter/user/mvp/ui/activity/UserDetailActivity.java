@@ -25,7 +25,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.bumptech.glide.Glide;
@@ -467,8 +466,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             trendsAdapter.notifyItemChanged(position);
             return;
         }
-        mPresenter.translateTrendWithTopic(106, bean.getU_id(), LXhhhl_2.llLlhXLlh(bean.getContent()),
-                LXhhhl_2.llLlhXLlh(bean.getTopicsTitle()), position, bean);
+        mPresenter.translateTrendWithTopic(106, bean.getU_id(), com.blankj.utilcode.util.StringUtils.null2Length0(bean.getContent()),
+                com.blankj.utilcode.util.StringUtils.null2Length0(bean.getTopicsTitle()), position, bean);
     }
 
     public static void hideView(View view) {
@@ -4139,8 +4138,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
 
             this.currentPosition = num;
-            GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(LoginUserService.getInstance().getAvatar()), this.binding.userInfoLayout.userAvatar);
-            GlideUtil.loadCircleImage(LXhhhl_2.llLlhXLlh(this.userDetails.getAvatar()), this.binding.userInfoLayout.partnerAvatar);
+            GlideUtil.loadCircleImage(com.blankj.utilcode.util.StringUtils.null2Length0(LoginUserService.getInstance().getAvatar()), this.binding.userInfoLayout.userAvatar);
+            GlideUtil.loadCircleImage(com.blankj.utilcode.util.StringUtils.null2Length0(this.userDetails.getAvatar()), this.binding.userInfoLayout.partnerAvatar);
             ArrayList<List<GiftItem>> pages = new ArrayList<>();
             ArrayList<GiftItem> pageItems = new ArrayList<>();
 

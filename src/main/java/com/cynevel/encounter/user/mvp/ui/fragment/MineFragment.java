@@ -53,7 +53,6 @@ import router.PageRouter;
 import transform.BlurTransform;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
 import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
@@ -508,7 +507,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
                 public void onComplete(SVGAVideoEntity videoItem) {
                     SvgaTextBuilder textBuilder = new SvgaTextBuilder();
                     if (!TextUtils.isEmpty(LoginUserService.getInstance().getAvatar())) {
-                        textBuilder.setDynamicImage(LXhhhl_2.llLlhXLlh(LoginUserService.getInstance().getAvatar()), svgaKey);
+                        textBuilder.setDynamicImage(com.blankj.utilcode.util.StringUtils.null2Length0(LoginUserService.getInstance().getAvatar()), svgaKey);
                     }
                     SvgaDrawable svgaDrawable = new SvgaDrawable(videoItem, textBuilder);
                     avatarFrame.setVisibility(View.VISIBLE);
@@ -916,7 +915,7 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
                 public void onComplete(SVGAVideoEntity videoItem) {
                     SvgaTextBuilder textBuilder = new SvgaTextBuilder();
                     if (!TextUtils.isEmpty(LoginUserService.getInstance().getAvatar())) {
-                        textBuilder.setDynamicImage(LXhhhl_2.llLlhXLlh(LoginUserService.getInstance().getAvatar()), svgaKey);
+                        textBuilder.setDynamicImage(com.blankj.utilcode.util.StringUtils.null2Length0(LoginUserService.getInstance().getAvatar()), svgaKey);
                     }
                     SvgaDrawable svgaDrawable = new SvgaDrawable(videoItem, textBuilder);
                     avatarFrame.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.hjq.toast.Toaster
 import com.jess.arms.bean.QRCodeUrl
 import com.cynevel.encounter.commonsdk.base.YiQiBaseDialogFragment
@@ -83,10 +83,10 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
         }
 
         dialogBean?.run {
-            binding.titleView.text = LXhhhl_2.llLlhXLlh(title)
-            binding.subTitleView.text = LXhhhl_2.llLlhXLlh(subTitle)
-            binding.descView.text = LXhhhl_2.llLlhXLlh(desc)
-            binding.tipsView.text = LXhhhl_2.llLlhXLlh(tips)
+            binding.titleView.text = StringUtils.null2Length0(title)
+            binding.subTitleView.text = StringUtils.null2Length0(subTitle)
+            binding.descView.text = StringUtils.null2Length0(desc)
+            binding.tipsView.text = StringUtils.null2Length0(tips)
         }
         binding.dismissButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onSingleClick() {
@@ -140,7 +140,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
             (this.requestCode) -> {
                 val data = message as QRCodeUrl?
                 data?.run {
-                    GlideUtil.load(this@WechatPublicAccountDialogFragment.binding.qrCodeView, LXhhhl_2.llLlhXLlh(data.url))
+                    GlideUtil.load(this@WechatPublicAccountDialogFragment.binding.qrCodeView, StringUtils.null2Length0(data.url))
                 }
                 binding.saveButton.setOnClickListener {
                     if(data==null) return@setOnClickListener
@@ -160,7 +160,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
                                     PermissionUtils2.PermissionCallback {
                                     override fun onRequestPermissionSuccess() {
                                         presenter?.saveImageToGallery(
-                                            LXhhhl_2.llLlhXLlh(data.url),
+                                            StringUtils.null2Length0(data.url),
                                             false
                                         )
                                     }
@@ -191,7 +191,7 @@ class WechatPublicAccountDialogFragment : YiQiBaseDialogFragment<UserInfoPresent
                         dialogBuilder.show()
                     }else{
                         presenter?.saveImageToGallery(
-                            LXhhhl_2.llLlhXLlh(data.url),
+                            StringUtils.null2Length0(data.url),
                             false
                         )
                     }

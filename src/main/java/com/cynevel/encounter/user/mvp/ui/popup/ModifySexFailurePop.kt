@@ -3,7 +3,7 @@ package com.cynevel.encounter.user.mvp.ui.popup
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.cynevel.encounter.user.R
 import razerdp.basepopup.BasePopupWindow
 
@@ -14,7 +14,7 @@ class ModifySexFailurePop(val  message:String, context: Context) : BasePopupWind
 
     init{
         contentView = createPopupById(R.layout.pop_modify_sex_failure_layout)
-        findViewById<TextView>(R.id.tv_desc).text = LXhhhl_2.llLlhXLlh(message)
+        findViewById<TextView>(R.id.tv_desc).text = StringUtils.null2Length0(message)
         findViewById<TextView>(R.id.tv_modify).setOnClickListener(View.OnClickListener{
             dismiss()
         })

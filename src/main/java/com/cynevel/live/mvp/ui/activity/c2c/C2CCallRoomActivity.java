@@ -35,7 +35,6 @@ import app.click.DebouncedClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LXhhhl_2;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.hLlLL_2;
@@ -559,7 +558,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             } else {
                 resetWaitLayout();
                 if (video.getDialogType() == 1) {
-                    RouteNavigator.openRouteWithFlag(BaseApplication.context, LXhhhl_2.llLlhXLlh(video.getDialogDesc()), true, ValueFactory.decode("", ""));
+                    RouteNavigator.openRouteWithFlag(BaseApplication.llLlhXLlh, com.blankj.utilcode.util.StringUtils.null2Length0(video.getDialogDesc()), true, ValueFactory.decode("", ""));
                 } else if (video.getDialogType() == 2) {
                     if (!showFreeGiftIfNeeded(false)) {
                         RouteNavigator.navigateWithIntents(BaseApplication.application, ValueFactory.decode("", ""), null, null, true);

@@ -14,7 +14,7 @@ import app.util3.GroupIdUtils;
 
 import callback.LoadCallback;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -770,7 +770,7 @@ public class ConversationListManager {
             return;
         }
 
-        conversationC2CInfo.setNickName(LXhhhl_2.llLlhXLlh(nickName));
+        conversationC2CInfo.setNickName(StringUtils.null2Length0(nickName));
 
         c2cInfoMap.put(userId, conversationC2CInfo);
         rebuildConversationList();

@@ -6,7 +6,7 @@ import app.click.DebouncedClickListener
 import app.util.PermissionHelper
 import app.util.PermissionUtils2
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.hjq.toast.Toaster
 import com.jess.arms.bean.QRCodeUrl
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity
@@ -48,7 +48,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
         if (event == requestCode) {
             val url = data as QRCodeUrl?
             url?.let {
-                GlideUtil.load(binding.ivCode, LXhhhl_2.llLlhXLlh(it.url))
+                GlideUtil.load(binding.ivCode, StringUtils.null2Length0(it.url))
             }
             binding.tvSave.setOnClickListener(QrCodeClickListener(url, this))
         }
@@ -96,7 +96,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
                 alertBinding.show()
             } else {
                 val presenter = activity.mPresenter
-                presenter?.saveImageToGallery(LXhhhl_2.llLlhXLlh(url.url), true)
+                presenter?.saveImageToGallery(StringUtils.null2Length0(url.url), true)
             }
         }
 
@@ -129,7 +129,7 @@ class WechatPublicAccountActivity : YiQiBaseActivity<UserInfoPresenter>(), Activ
 
                 override fun onRequestPermissionSuccess() {
                     val presenter = activity.mPresenter
-                    presenter?.saveImageToGallery(LXhhhl_2.llLlhXLlh(url.url), true)
+                    presenter?.saveImageToGallery(StringUtils.null2Length0(url.url), true)
                 }
 
             }

@@ -8,7 +8,7 @@ import android.view.View
 import app.click.DebouncedClickListener
 import app.util.PermissionUtils2
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.LXhhhl_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.hjq.toast.Toaster
 import com.jess.arms.bean.QRCodeUrl
@@ -54,7 +54,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
         if(event == requestCode){
             val url = data as QRCodeUrl?
             url?.let {
-                GlideUtil.load(binding.ivCode, LXhhhl_2.llLlhXLlh(it.url))
+                GlideUtil.load(binding.ivCode, StringUtils.null2Length0(it.url))
             }
             binding.btnConfirm.setOnClickListener(DialogQrClickListener(url, this))
         }
@@ -122,7 +122,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
 
             override fun onRequestPermissionSuccess() {
                 val presenter = activity.mPresenter
-                presenter?.saveImageToGallery(LXhhhl_2.llLlhXLlh(url.url), false)
+                presenter?.saveImageToGallery(StringUtils.null2Length0(url.url), false)
             }
 
         }

@@ -35,7 +35,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -700,7 +700,7 @@ public abstract class MessageContentHolder extends MessageEmptyHolder {
         } catch (Exception e) {
         }
         translateLayout.setVisibility(View.GONE);
-        if (info.isSelf() || GroupIdUtils.isSpecialAccount(info.getFromUser()) || LXhhhl_2.llLlhXLlh(LanguageConfig.getLocale()).equalsIgnoreCase(currentLanguage)) {
+        if (info.isSelf() || GroupIdUtils.isSpecialAccount(info.getFromUser()) || StringUtils.null2Length0(LanguageConfig.getLocale()).equalsIgnoreCase(currentLanguage)) {
             translateIcon.setVisibility(View.GONE);
         } else {
             if (info.getMsgType() == 4096 || info.getMsgType() == 4099) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgDressupData;
@@ -49,7 +49,7 @@ public class MessageCustomDressupHolder extends MessageContentHolder {
         }
 
         final CustomMsgDressupData giftData = (CustomMsgDressupData) msg.getExtraData();
-        receiverName.setText(LXhhhl_2.llLlhXLlh(giftData.getTitle()));
+        receiverName.setText(StringUtils.null2Length0(giftData.getTitle()));
         rightLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

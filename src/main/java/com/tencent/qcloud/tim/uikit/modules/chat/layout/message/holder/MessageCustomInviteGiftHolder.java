@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -74,10 +74,10 @@ public class MessageCustomInviteGiftHolder extends MessageContentHolder {
             giftInfoLayout.setPadding(DensityUtil.dp2px(8f), 0, 0, 0);
             layoutParams.gravity = Gravity.END;
         }
-        descText.setText(LXhhhl_2.llLlhXLlh(data.getMsg()));
-        GlideUtil.load(giftIconImage, LXhhhl_2.llLlhXLlh(data.getData() == null ? "" : data.getData().getImg()));
-        giftNameText.setText(LXhhhl_2.llLlhXLlh(data.getData() == null ? "" : data.getData().getTitle()));
-        giftCoinText.setText(LXhhhl_2.llLlhXLlh(data.getData() == null ? "" : data.getData().getPrice() + ValueFactory.getValue("","")));
+        descText.setText(StringUtils.null2Length0(data.getMsg()));
+        GlideUtil.load(giftIconImage, StringUtils.null2Length0(data.getData() == null ? "" : data.getData().getImg()));
+        giftNameText.setText(StringUtils.null2Length0(data.getData() == null ? "" : data.getData().getTitle()));
+        giftCoinText.setText(StringUtils.null2Length0(data.getData() == null ? "" : data.getData().getPrice() + ValueFactory.getValue("","")));
 
     }
 

@@ -3,7 +3,7 @@ package com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.cynevel.encounter.commonsdk.model.GuardCardBean;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -43,8 +43,8 @@ public class MessageGuardianCardHolder extends MessageEmptyHolder {
         }
         final GuardCardBean guardCard = (GuardCardBean) info.getExtraData();
         if (guardCard != null) {
-            tvDescGuardian.setText(LXhhhl_2.llLlhXLlh(guardCard.getText()));
-            tvGuardian.setText(LXhhhl_2.llLlhXLlh(guardCard.getBtnTitle()));
+            tvDescGuardian.setText(StringUtils.null2Length0(guardCard.getText()));
+            tvGuardian.setText(StringUtils.null2Length0(guardCard.getBtnTitle()));
         }
         tvGuardian.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.cynevel.encounter.commonsdk.model.SelectLikeBean;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -63,7 +63,7 @@ public class MessageSelectLikeHolder extends MessageEmptyHolder {
         }
         SelectLikeBean customMsgSelectLike = (SelectLikeBean) info.getExtraData();
         if (customMsgSelectLike != null) {
-            tvDesc.setText(LXhhhl_2.llLlhXLlh(customMsgSelectLike.getText()));
+            tvDesc.setText(StringUtils.null2Length0(customMsgSelectLike.getText()));
         }
 
         if (!TextUtils.isEmpty(customMsgSelectLike.getLikeNum())) {

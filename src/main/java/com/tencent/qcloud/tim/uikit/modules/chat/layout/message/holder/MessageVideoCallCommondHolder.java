@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
@@ -61,7 +61,7 @@ public class MessageVideoCallCommondHolder extends MessageEmptyHolder {
                 tagInfo.setPadding(tagPaddingH, tagPaddingV, tagPaddingH, tagPaddingV);
                 params.setMargins(tagMarginH, tagMarginV, tagMarginH, tagMarginV);
                 tagInfo.setLayoutParams(params);
-                CharSequence content = LXhhhl_2.llLlhXLlh(tagsString.get(i));
+                CharSequence content = StringUtils.null2Length0(tagsString.get(i));
                 tagInfo.setText(content);
                 tagInfo.setBackgroundResource(R.drawable.bg_stoke_cl8_r100);
                 tagInfo.setTextColor(android.graphics.Color.parseColor(StringDecoder.decode("", "")));

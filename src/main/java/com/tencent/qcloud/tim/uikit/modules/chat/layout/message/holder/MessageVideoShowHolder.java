@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.LXhhhl_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.cynevel.encounter.commonres.bean.CustomMsgLinkTextData;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
@@ -88,7 +88,7 @@ public class MessageVideoShowHolder extends MessageContentHolder {
                 if (msg.getExtraData() instanceof VideoShowLike) {
                     VideoShowLike videoShowLike = (VideoShowLike) msg.getExtraData();
                     if (videoShowLike != null) {
-                        bodyText.setText(LXhhhl_2.llLlhXLlh(videoShowLike.getVideoShowDesc()));
+                        bodyText.setText(StringUtils.null2Length0(videoShowLike.getVideoShowDesc()));
                     }
                 }
             }

@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.LLLLLLlX_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.cynevel.encounter.commonsdk.db.entity.LoginWayEntity;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
@@ -95,7 +95,7 @@ public class PhoneSelectPopup<T> extends PopupWindow {
         View view = inflater.inflate(R.layout.select_phone_dialog, null);
         this.setContentView(view);
         this.setFocusable(true);
-        this.setWidth((int) (LLLLLLlX_2.LlXlXlh() - view.getContext().getResources().getDimension(R.dimen.dp_80)));
+        this.setWidth((int) (ScreenUtils.getScreenWidth() - view.getContext().getResources().getDimension(R.dimen.dp_80)));
         this.setHeight((ViewGroup.LayoutParams.WRAP_CONTENT));
         this.setBackgroundDrawable(new ColorDrawable(0x00000000));
         listView = (ListView) view.findViewById(R.id.select_listview);

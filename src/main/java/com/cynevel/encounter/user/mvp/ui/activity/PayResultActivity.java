@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LLLLLLlX_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
@@ -233,7 +233,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                         if (tipPopup == null) {
                             tipPopup = new MessagePopup(PayResultActivity.this);
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tipPopup.getRootView().getLayoutParams();
-                            params.width = (int) (LLLLLLlX_2.LlXlXlh() / 10 * 7.5);
+                            params.width = (int) (ScreenUtils.getScreenWidth() / 10 * 7.5);
                             tipPopup.getRootView().setLayoutParams(params);
                             tipPopup.getTitleView().setText(ValueFactory.decode("", ""));
                             tipPopup.getMessageView().setText(ValueFactory.decode("", ""));

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.LLLllhLX_2;
 import com.blankj.utilcode.util.LLhXh_2;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.XXlLhllLh_2;
-import com.blankj.utilcode.util.hXLXLLlXXl_2;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -215,7 +215,7 @@ public class FileLogger {
     }
 
     public static void writeFile(String path, String content) {
-        hXLXLLlXXl_2.LlXlXlh(path, content, true);
+        FileIOUtils.writeFileFromString(path, content, true);
     }
 
     public static SimpleDateFormat getDateFormat() {

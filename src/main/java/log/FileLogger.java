@@ -7,7 +7,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.LLLllhLX_2;
 import com.blankj.utilcode.util.LLhXh_2;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.XXlLhllLh_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public class FileLogger {
         if (!logFile.exists()) {
             // 文件不存在时：
             // 1. 确保日志目录存在，不存在则创建
-            if (!XXlLhllLh_2.lXhhLll(logFile.getParentFile())) {
+            if (!FileUtils.createOrExistsDir(logFile.getParentFile())) {
                 return false;
             }
             new StringBuilder().append( StringDecryptor.decrypt("", "")).append(path).append( StringDecryptor.decrypt("", ""));

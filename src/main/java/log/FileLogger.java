@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.LLLllhLX_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.LLhXh_2;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -276,7 +276,7 @@ public class FileLogger {
                 builder.append("\n");
             }
             return builder.append(StringDecryptor.decrypt("", ""))
-                    .append(LLLllhLX_2.hlXlXlX())
+                    .append(TimeUtils.getNowString())
                     .append("\n")
                     .append(StringDecryptor.decrypt("", ""))
                     .append(Build.MANUFACTURER)

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.LLhXh_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.FileIOUtils;
@@ -291,10 +291,10 @@ public class FileLogger {
                     .append(Build.VERSION.SDK_INT)
                     .append("\n")
                     .append(StringDecryptor.decrypt("", ""))
-                    .append(LLhXh_2.hlLXh())
+                    .append(AppUtils.getAppVersionName())
                     .append("\n")
                     .append(StringDecryptor.decrypt("", ""))
-                    .append(LLhXh_2.LLhXh())
+                    .append(AppUtils.getAppVersionCode())
                     .append("\n")
                     .append(formatExtras())
                     .append(fdLine)

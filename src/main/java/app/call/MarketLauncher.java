@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.LLhXh_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.message.R;
 
@@ -44,7 +44,7 @@ public class MarketLauncher {
 
     public static void launchMarket(Context context) {
         Intent intent = new Intent(ValueFactory.get("", ""));
-        String uri = ValueFactory.get("", "")+ LLhXh_2.hlXlXlX();
+        String uri = ValueFactory.get("", "")+ AppUtils.getAppPackageName();
         intent.setData(Uri.parse(uri));
         String[] marketAppPackages = findMarketTarget();
         if (marketAppPackages != null) {
@@ -68,40 +68,40 @@ public class MarketLauncher {
      */
     public static String[] findMarketTarget() {
         String target[] = new String[]{null, null};
-        if (LLhXh_2.XXlLhllLh(marketAppKey01)) {
+        if (AppUtils.isAppInstalled(marketAppKey01)) {
             target[0] = marketAppKey01;
             target[1] = marketAppKey02;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey05)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey05)) {
             target[0] = marketAppKey05;
             target[1] = marketAppKey06;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey07)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey07)) {
             target[0] = marketAppKey07;
             target[1] = marketAppKey08;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey09)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey09)) {
             target[0] = marketAppKey09;
             target[1] = marketAppKey10;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey11)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey11)) {
             target[0] = marketAppKey11;
             target[1] = marketAppKey12;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey15)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey15)) {
             target[0] = marketAppKey15;
             target[1] = marketAppKey16;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey13)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey13)) {
             target[0] = marketAppKey13;
             target[1] = marketAppKey14;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey03)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey03)) {
             target[0] = marketAppKey03;
             target[1] = marketAppKey04;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey17)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey17)) {
             target[0] = marketAppKey17;
             target[1] = marketAppKey18;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey19)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey19)) {
             target[0] = marketAppKey19;
             target[1] = marketAppKey20;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey21)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey21)) {
             target[0] = marketAppKey21;
             target[1] = marketAppKey22;
-        } else if (LLhXh_2.XXlLhllLh(marketAppKey23)) {
+        } else if (AppUtils.isAppInstalled(marketAppKey23)) {
             target[0] = marketAppKey23;
             target[1] = marketAppKey22;
         }

@@ -3,7 +3,7 @@ package app.player
 import android.net.Uri
 import android.text.TextUtils
 
-import com.blankj.utilcode.util.LLhXh_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.hLlLL_2
 import com.google.android.exoplayer2.LLllhllLLX_2
 import com.google.android.exoplayer2.LXLllhXh_2
@@ -42,8 +42,8 @@ object PlayerManager {
     private var callback: PlayerCallback? = null;
     private var playerView: PlayerView? = null;
         init {
-            dataSourceFactory = com.google.android.exoplayer2.upstream.hlXlXlX(BaseApplication.context,
-                    UserAgents.build(BaseApplication.context, LLhXh_2.hlXlXlX()));
+            dataSourceFactory = com.google.android.exoplayer2.upstream.hlXlXlX(BaseApplication.llLlhXLlh,
+                    UserAgents.build(BaseApplication.llLlhXLlh, AppUtils.getAppPackageName()));
             cacheDataSourceFactory = com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX()
                     .LLhXh(simpleCache)
                     .hlLXh(dataSourceFactory)

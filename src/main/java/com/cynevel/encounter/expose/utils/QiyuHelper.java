@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.LLhXh_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -221,7 +221,7 @@ public class QiyuHelper {
         addService("", ValueFactory.decode("", ""), LoginUserService.getInstance().getMeili());
         addService("", ValueFactory.decode("", ""), ((LoginUserService.getInstance().getLoginUerInfo().getRealNameStatus() == 2)) ? ValueFactory.decode("", "") : ValueFactory.decode("", ""));
         addService("", ValueFactory.decode("", ""), ((LoginUserService.getInstance().getRealVerifyStatus() == 3)) ? ValueFactory.decode("", "") : ValueFactory.decode("", ""));
-        addService("", ValueFactory.decode("", ""), LLhXh_2.lXhhLll());
+        addService("", ValueFactory.decode("", ""), AppUtils.getAppVersionName());
         userInfo.data = new Gson().toJson(list);
         boolean isSuccess = Unicorn.setUserInfo(userInfo, new RequestCallback<Void>() {
             @Override

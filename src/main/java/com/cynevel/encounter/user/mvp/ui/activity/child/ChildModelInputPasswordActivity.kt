@@ -88,7 +88,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
 
                 binding.tvOk.setOnClickListener(object : DebouncedClickListener() {
                     override fun onSingleClick() {
-                        if (NetworkUtils.hlXlXlX()) {
+                        if (NetworkUtils.isConnected()) {
                             if (binding.etPassword.getText().toString() == result) {
                                 KeyboardUtils.hlXlXlX(this@ChildModelInputPasswordActivity)
                                 SPUtils.getInstance().put(
@@ -137,7 +137,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
                                     ValueFactory.build("", "")
                         )
                         if (binding.etPassword.getText().toString() == password) {
-                            if (NetworkUtils.hlXlXlX()) {
+                            if (NetworkUtils.isConnected()) {
                                 LiveRoomState.getInstance(this@ChildModelInputPasswordActivity)
                                     .login(
                                         LoginUserService.getInstance()

@@ -15,7 +15,7 @@ import app.route.RouteNavigator
 import app.util.PrefsUtils
 import appcontext.AppContextHolder
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.XXllhXlhhh_2
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.hLlLL_2
 import com.google.gson.JsonObject
 import com.hjq.toast.Toaster
@@ -120,26 +120,26 @@ object SessionLogout {
         ConfigService.saveFateMatchState(activity, 1)
         PrefsHelper.putInt2(activity, StringKeys.keyPart59, 0)
         PrefsHelper.putBoolean2(activity, StringKeys.keyPart58, false)
-        XXllhXlhhh_2.LLhXh().lXlLLLL(StringKeys.keyPart60)
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
-        XXllhXlhhh_2.LLhXh().lXlLLLL(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(StringKeys.keyPart60)
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
+        SPUtils.getInstance().remove(ValueFactory.create("", ""))
         GuardianIntimacyTipsDao.getInstance().clearAll()
         val application: Application? = BaseApplication.application
         if (application != null) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseDialogFragment;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
@@ -108,7 +108,7 @@ public class RouteNavigator {
     public static void openIfLoggedIn(Context context, int tabIndex,
                                        int curTabIndex, int pendingTabIndex,
                                        String description) {
-        String flag = XXllhXlhhh_2.LLhXh().LlXlhhl(
+        String flag = SPUtils.getInstance().getString(
                 LoginUserService.getInstance().getLoginUerInfo().getId()
                         + ValueFactory.decode("", ""));
         if (!TextUtils.isEmpty(flag)) {
@@ -235,7 +235,7 @@ public class RouteNavigator {
                                 act.finish();
                             }
                         } else {
-                            XXllhXlhhh_2.LLhXh().lXlLLLL(
+                            SPUtils.getInstance().remove(
                                     LoginUserService.getInstance().getLoginUerInfo().getId()
                                             + ValueFactory.decode("", ""));
                             Toaster.show(ValueFactory.decode("", ""));
@@ -243,7 +243,7 @@ public class RouteNavigator {
                     }
                 });
             } else {
-                XXllhXlhhh_2.LLhXh().lXlLLLL(
+                SPUtils.getInstance().remove(
                         LoginUserService.getInstance().getLoginUerInfo().getId()
                                 + ValueFactory.decode("", ""));
                 Toaster.show(ValueFactory.decode("", ""));

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import androidx.fragment.app.DialogFragment;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseDialogFragment;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
@@ -86,7 +86,7 @@ public class RouteNavigator {
     public static void openWithLoginCheck(Context context, int fromValue) {
         String userId = LoginUserService.getInstance().getLoginUerInfo().getId();
         String key = userId + ValueFactory.decode("", "");
-        String value = XXllhXlhhh_2.LLhXh().LlXlhhl(key);
+        String value = SPUtils.getInstance().getString(key);
         if (!TextUtils.isEmpty(value)) {
             NavigationHelper.logoutAndNavigate(context);
             return;
@@ -1765,7 +1765,7 @@ public class RouteNavigator {
     public static void openIfLoggedIn(Context context, int tabIndex,
                                        int curTabIndex, int pendingTabIndex,
                                        String description) {
-        String flag = XXllhXlhhh_2.LLhXh().LlXlhhl(
+        String flag = SPUtils.getInstance().getString(
                 LoginUserService.getInstance().getLoginUerInfo().getId()
                         + keys.ValueFactory.decode("", ""));
         if (!TextUtils.isEmpty(flag)) {
@@ -1912,7 +1912,7 @@ public class RouteNavigator {
                                 act.finish();
                             }
                         } else {
-                            XXllhXlhhh_2.LLhXh().lXlLLLL(
+                            SPUtils.getInstance().remove(
                                     LoginUserService.getInstance().getLoginUerInfo().getId()
                                             + keys.ValueFactory.decode("", ""));
                             Toaster.show(keys.ValueFactory.decode("", ""));
@@ -1920,7 +1920,7 @@ public class RouteNavigator {
                     }
                 });
             } else {
-                XXllhXlhhh_2.LLhXh().lXlLLLL(
+                SPUtils.getInstance().remove(
                         LoginUserService.getInstance().getLoginUerInfo().getId()
                                 + keys.ValueFactory.decode("", ""));
                 Toaster.show(keys.ValueFactory.decode("", ""));

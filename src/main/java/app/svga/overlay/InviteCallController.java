@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonres.bean.InviteCallBean;
@@ -52,7 +52,7 @@ public class InviteCallController {
             return;
         }
         String key = ValueFactory.getValue("", "");
-        long last = XXllhXlhhh_2.LLhXh().hllXLLL(key);
+        long last = SPUtils.getInstance().getLong(key);
         // show at most one invite every five minutes
         if (Math.abs(System.currentTimeMillis() - last) > DateUtils.MINUTE_IN_MILLIS * 5) {
             if (!Settings.canDrawOverlays(BaseApplication.application)) {

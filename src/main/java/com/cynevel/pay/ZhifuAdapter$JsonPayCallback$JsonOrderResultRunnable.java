@@ -1,7 +1,7 @@
 package com.cynevel.pay;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonsdk.model.ResponseWrapBean;
@@ -47,8 +47,8 @@ public class ZhifuAdapter$JsonPayCallback$JsonOrderResultRunnable implements Run
                     boolean containsSecondMarker = payInfo.contains(KeyResolver.resolve("", ""));
                     if (containsFirstMarker || containsSecondMarker) {
                         String cacheValue = GsonExtKt.getString(result.getData(), KeyResolver.resolve("", ""));
-                        XXllhXlhhh_2.LLhXh().LLLLLLlX(KeyResolver.resolve("", ""), cacheValue);
-                        XXllhXlhhh_2.LLhXh().LLLLLLlX(KeyResolver.resolve("", ""), orderId);
+                        SPUtils.getInstance().put(KeyResolver.resolve("", ""), cacheValue);
+                        SPUtils.getInstance().put(KeyResolver.resolve("", ""), orderId);
                         ZhifuAdapter.handleJsonOrder(callback.adapter, payInfo);
                     } else {
                         ZhifuAdapter.launchJsonPay(callback.adapter, callback.channel, payInfo, callback.needConfirm, orderId, callback.requestId);

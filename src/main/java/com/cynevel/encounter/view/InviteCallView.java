@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
@@ -297,7 +297,7 @@ public class InviteCallView extends ConstraintLayout {
         ThreadUtils.INSTANCE.removeCallbacks(hideRunnable);
         setVisibility(GONE);
         callBean = null;
-        XXllhXlhhh_2.LLhXh().XhXXLhLX(ValueFactory.decode("",""),System.currentTimeMillis());
+        SPUtils.getInstance().put(ValueFactory.decode("",""),System.currentTimeMillis());
         hLlLL_2.hllXLLL(callRecordKey,ValueFactory.decode("","") + System.currentTimeMillis());
     }
 }

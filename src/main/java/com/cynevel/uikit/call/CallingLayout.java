@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -411,7 +411,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         this.callUser = callRoomInfo.getCallUser();
         initChatManager();
         // 读取礼物文案
-        String giftDesc = XXllhXlhhh_2.LLhXh().LlXlhhl(ValueFactory.decode("", ""));
+        String giftDesc = SPUtils.getInstance().getString(ValueFactory.decode("", ""));
         if (callUser != null && !TextUtils.isEmpty(callUser.getGiftDesc())) {
             CallingLayout cl = findViewById(R.id.callingLayout);
             if (cl != null) {

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
@@ -80,7 +80,7 @@ public class LocationUtil {
                         locationInfo.setCity(info.getLocality());
                         locationInfo.setDistrict(info.getSubLocality());
 
-                        XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.resolve("", ""), new Gson().toJson(locationInfo));
+                        SPUtils.getInstance().put(ValueFactory.resolve("", ""), new Gson().toJson(locationInfo));
                         if (OkHttpUtils.getInstance().getmContext() == null) {
                             OkHttpUtils.getInstance().init(BaseApplication.application);
                         }

@@ -81,7 +81,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.toast.Toaster;
@@ -1742,7 +1742,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
          */
         @JavascriptInterface
         public void putString(String key, String value) {
-            XXllhXlhhh_2.LLhXh().LLLLLLlX(key, value);
+            SPUtils.getInstance().put(key, value);
         }
 
         /**
@@ -1753,7 +1753,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
          */
         @JavascriptInterface
         public String getString(String key) {
-            return XXllhXlhhh_2.LLhXh().XlhhXhhhh(key, ValueFactory.decode("", ""));
+            return SPUtils.getInstance().getString(key, ValueFactory.decode("", ""));
         }
 
         /**
@@ -1763,7 +1763,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
          */
         @JavascriptInterface
         public void remove(String key) {
-            XXllhXlhhh_2.LLhXh().lXlLLLL(key);
+            SPUtils.getInstance().remove(key);
         }
 
         @JavascriptInterface
@@ -1983,7 +1983,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public int getCurrentAppLogo() {
-            return XXllhXlhhh_2.LLhXh().XXlLhllLh(ValueFactory.decode("", ""), 0);
+            return SPUtils.getInstance().getInt(ValueFactory.decode("", ""), 0);
         }
 
     }

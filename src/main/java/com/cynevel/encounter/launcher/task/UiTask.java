@@ -36,7 +36,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.jess.arms.base.BaseApplication;
 import com.rousetime.android_startup.AndroidStartup;
@@ -205,7 +205,7 @@ public class UiTask extends AndroidStartup<Object> {
 
         String userId = LoginUserService.getInstance().getLoginUerInfo().getId();
         String userResId = userId + ValueFactory.of("", "");
-        if (!TextUtils.isEmpty(XXllhXlhhh_2.LLhXh().LlXlhhl(userResId))) {
+        if (!TextUtils.isEmpty(SPUtils.getInstance().getString(userResId))) {
             hLlLL_2.hllXLLL(ValueFactory.of("", ""), ValueFactory.of("", ""));
             return;
         }

@@ -46,7 +46,7 @@ import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.hjq.toast.Toaster;
@@ -837,8 +837,8 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
     }
 
     private ObservableSource handleLoginBean(String loginJson, LoginBean loginBean) throws Exception {
-        XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.resolve("", ""), loginJson);
-        ConfigCache.setOnSH(BaseApplication.context, loginBean.isOnSH());
+        SPUtils.getInstance().put(ValueFactory.resolve("", ""), loginJson);
+        ConfigCache.setOnSH(BaseApplication.llLlhXLlh, loginBean.isOnSH());
         LoginUserService.getInstance().setIsSuspiciousAccounts(loginBean.getIsSuspiciousAccounts());
         LoginUserService.getInstance().setImSign(loginBean.getIm_sign());
         LoginUserService.getInstance().setToken(loginBean.getAccess_token());
@@ -1143,12 +1143,12 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
                                 JSONObject extras = new JSONObject(jsonBody);
                                 String phone = extras.getString(ValueFactory.resolve("", ""));
                                 LoginWayDao.getInstance().save(new LoginWayEntity(ValueFactory.resolve("", ""), cache.getAvatar(), System.currentTimeMillis(), requestId, phone, cache.getId()));
-                                XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.resolve("", ""), requestId);
+                                SPUtils.getInstance().put(ValueFactory.resolve("", ""), requestId);
                             } catch (JSONException ex) {
                                 ex.printStackTrace();
                             }
                         } else {
-                            XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.resolve("", ""), "");
+                            SPUtils.getInstance().put(ValueFactory.resolve("", ""), "");
                         }
                         if (LoginUserService.getInstance().getIsSuspiciousAccounts() == 1) {
                             RouteNavigator.openViaServiceSimple((Context) mRootView);

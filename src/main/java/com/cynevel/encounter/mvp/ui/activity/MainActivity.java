@@ -802,8 +802,8 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 					messageRedDot.clearAnimation();
 					messageRedDot.setVisibility(View.INVISIBLE);
 					refreshIndexRedDot();
-					hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + DateTimeUtil.getDateYMDHMS(com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().hllXLLL(lXhhLll_2.lXhhLll("", ""))));
-					hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + DateTimeUtil.getDateYMDHMS(com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().hllXLLL(lXhhLll_2.lXhhLll("", ""))));
+					hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + DateTimeUtil.getDateYMDHMS(com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", ""))));
+					hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + DateTimeUtil.getDateYMDHMS(com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", ""))));
 					hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + mainTabClickEvent.appEventCount);
 					if (mainTabClickEvent.appEventCount == 2 || mainTabClickEvent.appEventCount == 3) {
 						checkOverlayPermission();
@@ -945,10 +945,10 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 						LoginUserService.getInstance().setMessagePageTop(new Gson().toJson(((UserCache) data).getMessagePageTop()));
 					}
 					UserInfoUtils.saveUserInfo((UserCache) data);
-					if (com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().LlXlXlh(LoginUserService.getInstance().getLoginUerInfo().getId() + lXhhLll_2.lXhhLll("", ""), true)) {
+					if (com.blankj.utilcode.util.SPUtils.getInstance().getBoolean(LoginUserService.getInstance().getLoginUerInfo().getId() + lXhhLll_2.lXhhLll("", ""), true)) {
 						RouteNavigator.NavigationHelper.openSettingsPage(this);
 					} else {
-						if (((UserCache) data).isYouthShowFlag() && !DateTimeUtil.isSameDay(com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().hLXl(LoginUserService.getInstance().getLoginUerInfo().getId() + lXhhLll_2.lXhhLll("", ""), 0L), System.currentTimeMillis(), TimeZone.getDefault())) {
+						if (((UserCache) data).isYouthShowFlag() && !DateTimeUtil.isSameDay(com.blankj.utilcode.util.SPUtils.getInstance().getLong(LoginUserService.getInstance().getLoginUerInfo().getId() + lXhhLll_2.lXhhLll("", ""), 0L), System.currentTimeMillis(), TimeZone.getDefault())) {
 							RouteNavigator.NavigationHelper.openSettingsPage(this);
 						}
 					}
@@ -1015,12 +1015,12 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 						}
 
 						String date = LoginService.getDateYMd();
-						String savedDate = com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().XlhhXhhhh(lXhhLll_2.lXhhLll("", ""), "");
+						String savedDate = com.blankj.utilcode.util.SPUtils.getInstance().getString(lXhhLll_2.lXhhLll("", ""), "");
 						if (!date.equals(savedDate)) {
 							if (!FaceSecondsManager.getInstance().secondsActive.get()) {
 								dailyRewardDialog.show();
 							}
-							com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().LLLLLLlX(lXhhLll_2.lXhhLll("", ""), date);
+							com.blankj.utilcode.util.SPUtils.getInstance().put(lXhhLll_2.lXhhLll("", ""), date);
 						}
 						FaceSecondsManager.getInstance().stopAll();
 					} else {
@@ -1044,7 +1044,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 				if (data != null) {
 					UserSignBean signBean = (UserSignBean) data;
 					String nowDate = LoginService.getDateYMd();
-					String savedDate = com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().XlhhXhhhh(lXhhLll_2.lXhhLll("", ""), "");
+					String savedDate = com.blankj.utilcode.util.SPUtils.getInstance().getString(lXhhLll_2.lXhhLll("", ""), "");
 					// 是否关闭标签
 					if (!FeedTagStrings.INSTANCE.isFeedTagShown()) {
 						signRedDot.setVisibility(View.GONE);
@@ -1339,9 +1339,9 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	 * Check Overlay permission.
 	 */
 	public final void checkOverlayPermission() {
-		hLlLL_2.hllXLLL(lXhhLll_2.lXhhLll("", "") + Settings.canDrawOverlays(this) + lXhhLll_2.lXhhLll("", "") + (System.currentTimeMillis() - com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().hllXLLL(lXhhLll_2.lXhhLll("", "")) < 3 * 24 * 60 * 60 * 1000));
+		hLlLL_2.hllXLLL(lXhhLll_2.lXhhLll("", "") + Settings.canDrawOverlays(this) + lXhhLll_2.lXhhLll("", "") + (System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) < 3 * 24 * 60 * 60 * 1000));
 		// 仅在未授权且距上次展示超过3天后才弹窗
-		if (!Settings.canDrawOverlays(this) && System.currentTimeMillis() - com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().hllXLLL(lXhhLll_2.lXhhLll("", "")) >= 3 * 24 * 60 * 60 * 1000) {
+		if (!Settings.canDrawOverlays(this) && System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) >= 3 * 24 * 60 * 60 * 1000) {
 
 			if (settingNoticePopup == null) {
 				settingNoticePopup = new SettingNoticePopup(this);
@@ -1375,16 +1375,16 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			}
 			if (!settingNoticePopup.isShowing())
 				settingNoticePopup.showPopupWindow();
-			com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().XhXXLhLX(lXhhLll_2.lXhhLll("", ""), System.currentTimeMillis());
+			com.blankj.utilcode.util.SPUtils.getInstance().put(lXhhLll_2.lXhhLll("", ""), System.currentTimeMillis());
 		} else {
 			checkNotificationPermission();
 		}
 	}
 
 	public final void checkNotificationPermission() {
-		hLlLL_2.hllXLLL(lXhhLll_2.lXhhLll("", "") + PermissionUtils.isNotificationEnabled(this) + lXhhLll_2.lXhhLll("", "") + (System.currentTimeMillis() - com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().hllXLLL(lXhhLll_2.lXhhLll("", "")) < 3 * 24 * 60 * 60 * 1000));
+		hLlLL_2.hllXLLL(lXhhLll_2.lXhhLll("", "") + PermissionUtils.isNotificationEnabled(this) + lXhhLll_2.lXhhLll("", "") + (System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) < 3 * 24 * 60 * 60 * 1000));
 		// 仅在未开启通知权限且日期间隔超过3天后才弹窗
-		if (!PermissionUtils.isNotificationEnabled(this) && System.currentTimeMillis() - com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().hllXLLL(lXhhLll_2.lXhhLll("", "")) >= 3 * 24 * 60 * 60 * 1000) {
+		if (!PermissionUtils.isNotificationEnabled(this) && System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) >= 3 * 24 * 60 * 60 * 1000) {
 			if (notificationPopup == null) {
 				notificationPopup = new SettingNoticePopup(this);
 				notificationPopup.getTitleView().setText(LoginUserService.getInstance().getSex() == 1 ? R.string.notify_open_title_male : R.string.notify_open_title_female);
@@ -1415,7 +1415,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			}
 			if (!notificationPopup.isShowing())
 				notificationPopup.showPopupWindow();
-			com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().XhXXLhLX(lXhhLll_2.lXhhLll("", ""), System.currentTimeMillis());
+			com.blankj.utilcode.util.SPUtils.getInstance().put(lXhhLll_2.lXhhLll("", ""), System.currentTimeMillis());
 		}
 	}
 
@@ -1866,7 +1866,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 
 	public final void playCarInfoSvga() {
 		if (requestedTab == 0) {
-			long lastTime = com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().hllXLLL(lXhhLll_2.lXhhLll("", ""));
+			long lastTime = com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", ""));
 			long duration = System.currentTimeMillis() - lastTime;
 			// 1 hour
 			if (duration > 60 * 60 * 1000) {
@@ -1885,7 +1885,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 				@Override
 				public void onComplete(SVGAVideoEntity videoEntity) {
 					try {
-						com.blankj.utilcode.util.XXllhXlhhh_2.LLhXh().XhXXLhLX(lXhhLll_2.lXhhLll("", ""), System.currentTimeMillis());
+						com.blankj.utilcode.util.SPUtils.getInstance().put(lXhhLll_2.lXhhLll("", ""), System.currentTimeMillis());
 						// nickname.font-size 18
 						// nickname center
 						TextPaint textPaint = new TextPaint();

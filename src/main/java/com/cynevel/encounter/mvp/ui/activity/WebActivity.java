@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.kwad.sdk.R;
@@ -331,7 +331,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
             public void setRightTitleData(BaseWebView.RightTitleData rightTitle) {
                 if (rightTitle != null && !TextUtils.isEmpty(rightTitle.name)
                         && TextUtils.equals(rightTitle.name, ValueFactory.resolve("", ""))
-                        && XXllhXlhhh_2.LLhXh().lXhhLll(ValueFactory.resolve("", ""))) {
+                        && SPUtils.getInstance().getBoolean(ValueFactory.resolve("", ""))) {
                     return;
                 }
                 if (TextUtils.equals(rightTitle.type, ValueFactory.resolve("", ""))) {
@@ -925,7 +925,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
         }
         if (!TextUtils.isEmpty(rightTitle.name)
                 && TextUtils.equals(rightTitle.name, ValueFactory.resolve("", ""))) {
-            XXllhXlhhh_2.LLhXh().XhXXLhLX(ValueFactory.resolve("", ""), System.currentTimeMillis());
+            SPUtils.getInstance().put(ValueFactory.resolve("", ""), System.currentTimeMillis());
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.XXllhXlhhh_2
+import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cynevel.encounter.commonsdk.model.LoginUserService
@@ -30,7 +30,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
     BaseMultiItemQuickAdapter<CommonTopUp, BaseViewHolder>(list) {
 
     //金币文案样式 1 按原金币显示 2 按新金币总数显示
-    private val goldStyle = XXllhXlhhh_2.LLhXh().XXlLhllLh(lXhhLll_2.lXhhLll("", ""), 1)
+    private val goldStyle = SPUtils.getInstance().getInt(lXhhLll_2.lXhhLll("", ""), 1)
     fun setAddBuyTopUps(addBuyTopUps: List<AddBuyTopUp>?) {
         this.addBuyTopUps = addBuyTopUps
     }

@@ -42,7 +42,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -756,8 +756,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             headAdapter.setNewData(topList);
         } else if (type == 255) {
             StarLevelBean starLevelBean = (StarLevelBean) obj;
-            int savedLevel = XXllhXlhhh_2.LLhXh().hXLXLLlXXl(ValueFactory.decode("", "") + LoginUserService.getInstance().getId());
-            long savedTime = XXllhXlhhh_2.LLhXh().hllXLLL(ValueFactory.decode("", "") + LoginUserService.getInstance().getId());
+            int savedLevel = SPUtils.getInstance().getInt(ValueFactory.decode("", "") + LoginUserService.getInstance().getId());
+            long savedTime = SPUtils.getInstance().getLong(ValueFactory.decode("", "") + LoginUserService.getInstance().getId());
             boolean sameDay = DataTimeUtils.isSameDay(System.currentTimeMillis(), savedTime, TimeZone.getDefault());
             if (starLevelBean.getLevel() != savedLevel || !sameDay) {
                 Intent intent = new Intent();
@@ -767,9 +767,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 intent.putExtra(ValueFactory.decode("", ""), true);
                 intent.putExtra(ValueFactory.decode("", ""), 77);
                 intent.putExtra(ValueFactory.decode("", ""), true);
-                RouteNavigator.openWithIntent(BaseApplication.context, ValueFactory.decode("", ""), intent);
-                XXllhXlhhh_2.LLhXh().XhXXLhLX(ValueFactory.decode("", "") + LoginUserService.getInstance().getId(), System.currentTimeMillis());
-                XXllhXlhhh_2.LLhXh().lLhLXXXlL(ValueFactory.decode("", "") + LoginUserService.getInstance().getId(), starLevelBean.getLevel());
+                RouteNavigator.openWithIntent(BaseApplication.llLlhXLlh, ValueFactory.decode("", ""), intent);
+                SPUtils.getInstance().put(ValueFactory.decode("", "") + LoginUserService.getInstance().getId(), System.currentTimeMillis());
+                SPUtils.getInstance().put(ValueFactory.decode("", "") + LoginUserService.getInstance().getId(), starLevelBean.getLevel());
             }
         }
     }
@@ -920,7 +920,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     public final void loadBannerAds() {
-        boolean showLove = XXllhXlhhh_2.LLhXh().LlXlXlh(ValueFactory.decode("", ""), false);
+        boolean showLove = SPUtils.getInstance().getBoolean(ValueFactory.decode("", ""), false);
         if (showLove) {
 
             binding.loveLayout.setOnClickListener(new DebouncedClickListener() {
@@ -959,11 +959,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     }
 
     public void showDailyGoldIfNeeded() {
-        long keyDate = XXllhXlhhh_2.LLhXh().hLXl(ValueFactory.decode("", ""), 0L);
+        long keyDate = SPUtils.getInstance().getLong(ValueFactory.decode("", ""), 0L);
         if (DataTimeUtils.isSameDay(System.currentTimeMillis(), keyDate, TimeZone.getDefault())) {
             return;
         }
-        XXllhXlhhh_2.LLhXh().XhXXLhLX(ValueFactory.decode("", ""), System.currentTimeMillis());
+        SPUtils.getInstance().put(ValueFactory.decode("", ""), System.currentTimeMillis());
         openWechatDialog();
     }
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
@@ -536,8 +536,8 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                                 RouteKeys.ValueFactory.getValue("", ""));
                     }
                 } else if (view.getId() == R.id.tv_user_not_like) {//不喜欢
-                    if (XXllhXlhhh_2.LLhXh()
-                            .LlXlXlh(RouteKeys.ValueFactory.getValue("", ""), false)) {
+                    if (SPUtils.getInstance()
+                            .getBoolean(RouteKeys.ValueFactory.getValue("", ""), false)) {
                         if (presenter != null)
                             presenter.likeOrDislike(5555, ((UserNearBean) data).getUserID(), 0);
                     } else {
@@ -582,7 +582,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
 
             @Override
             public void onBlock() {
-                XXllhXlhhh_2.LLhXh().LXhhhl(RouteKeys.ValueFactory.getValue("", ""), true);
+                SPUtils.getInstance().put(RouteKeys.ValueFactory.getValue("", ""), true);
                 if (presenter != null)
                     presenter.likeOrDislike(5555, userid, 0);
             }

@@ -2,7 +2,7 @@ package com.cynevel.encounter.trend.mvp.ui.fragment;
 
 import dialog.DialogHelper;
 
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.cynevel.encounter.expose.model.TrendsBean;
 import com.cynevel.encounter.trend.mvp.presenter.TrendPresenter;
 
@@ -33,7 +33,7 @@ public class TrendContentFragment$LikeDialogCallback implements DialogHelper.Dia
     @Override
     public void onCancel() {
         //点击取消后标记不再提示
-        XXllhXlhhh_2.LLhXh().LXhhhl(lXhhLll_2.lXhhLll("", ""), true);
+        SPUtils.getInstance().put(lXhhLll_2.lXhhLll("", ""), true);
         TrendPresenter presenter = TrendContentFragment.presenterOf(convertView);
         if (presenter != null) {
             presenter.likeOrDislikeTrend(10000000, bean.getU_id(), 0, position);

@@ -43,7 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -436,7 +436,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
             }
             if (view.getId() == R.id.tv_sel_no_like) {
                 TrendsBean trendsBean = (TrendsBean) dataList.get(position);
-                if (XXllhXlhhh_2.LLhXh().LlXlXlh(llhXLlL.lXhhLll_2.lXhhLll("", ""), false)) {
+                if (SPUtils.getInstance().getBoolean(llhXLlL.lXhhLll_2.lXhhLll("", ""), false)) {
                     if (presenter != null) {
                         presenter.likeOrDislikeTrend(10000000, trendsBean.getU_id(), 0, position);
                     }

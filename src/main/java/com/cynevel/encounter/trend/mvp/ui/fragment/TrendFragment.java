@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.distinguished.needou.trend.mvp.model.entity.UserSignBean;
 import com.cynevel.encounter.commonres.popup.MessagePopup;
@@ -133,7 +133,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
             refreshFeedDesc();
         } else if (event == 1111) {
             String currentTime = LoginService.getDateYMd();
-            if (!XXllhXlhhh_2.LLhXh().XlhhXhhhh(ValueFactory.decode("", ""), "").equals(currentTime)) {
+            if (!SPUtils.getInstance().getString(ValueFactory.decode("", ""), "").equals(currentTime)) {
                 if (data != null) {
                     UserSignBean userSignBean = (UserSignBean) data;
                     if (!userSignBean.isIsCurrentDayGet()) {
@@ -141,8 +141,8 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
                             popupDialog = RouteNavigator.getLiveRoomDialog(getContext());
                         }
                         popupDialog.show(getParentFragmentManager(), ValueFactory.decode("", ""));
-                        XXllhXlhhh_2.LLhXh()
-                                .LLLLLLlX(ValueFactory.decode("", ""), currentTime);
+                        SPUtils.getInstance()
+                                .put(ValueFactory.decode("", ""), currentTime);
                     }
                 }
             }

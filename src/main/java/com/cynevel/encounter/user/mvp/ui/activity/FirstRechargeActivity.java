@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.talvatia.pay.sdk.EnvType;
 import com.talvatia.pay.sdk.FUPayCallBack;
 import com.talvatia.pay.sdk.FUPayParamModel;
@@ -128,8 +128,8 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
                 final String cachedExtra = GsonExtKt.getString(object, StringDecoder.decode("", ""));
 
                 if (payData.contains(StringDecoder.decode("", "")) || payData.contains(StringDecoder.decode("", ""))) {
-                    XXllhXlhhh_2.LLhXh().LLLLLLlX(StringDecoder.decode("", ""), cachedExtra);
-                    XXllhXlhhh_2.LLhXh().LLLLLLlX(StringDecoder.decode("", ""), cachedValue);
+                    SPUtils.getInstance().put(StringDecoder.decode("", ""), cachedExtra);
+                    SPUtils.getInstance().put(StringDecoder.decode("", ""), cachedValue);
                     openUrl(payData);
                 } else {
                     startAliPay(payData);
@@ -284,8 +284,8 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
             Toaster.show(StringDecoder.decode("", ""));
             return;
         }
-        XXllhXlhhh_2.LLhXh().LLLLLLlX(StringDecoder.decode("", ""), payOrderInfo.getOrderNums());
-        XXllhXlhhh_2.LLhXh().LLLLLLlX(StringDecoder.decode("", ""), payOrderInfo.getOrderId());
+        SPUtils.getInstance().put(StringDecoder.decode("", ""), payOrderInfo.getOrderNums());
+        SPUtils.getInstance().put(StringDecoder.decode("", ""), payOrderInfo.getOrderId());
         // 初始化支付参数
         FUPayParamModel fuPayParamModel = new FUPayParamModel();
         fuPayParamModel.mchntCd = payOrderInfo.getMchntCd();

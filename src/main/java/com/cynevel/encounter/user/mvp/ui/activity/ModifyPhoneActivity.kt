@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import app.click.DebouncedClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.XXllhXlhhh_2
+import com.blankj.utilcode.util.SPUtils
 import com.hjq.toast.Toaster
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity
 import com.cynevel.encounter.commonsdk.model.LoginUserService
@@ -87,7 +87,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContr
         if (eventType == phoneChangedEvent) {
             Toaster.show(llhXLlL.lXhhLll_2.lXhhLll("", ""))
             val oldPhoneNumber =
-                XXllhXlhhh_2.LLhXh().LlXlhhl(llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                SPUtils.getInstance().getString(llhXLlL.lXhhLll_2.lXhhLll("", ""))
             if (!TextUtils.isEmpty(oldPhoneNumber)) {
                 LoginWayDao.getInstance().updatePhoneNumber(oldPhoneNumber,
                     binding.phoneInput.text.toString())

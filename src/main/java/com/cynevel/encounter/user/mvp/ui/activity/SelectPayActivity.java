@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.talvatia.pay.sdk.EnvType;
 import com.talvatia.pay.sdk.FUPayCallBack;
 import com.talvatia.pay.sdk.FUPayParamModel;
@@ -107,8 +107,8 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 String orderId = GsonExtKt.getString(datas, ValueFactory.decode("", ""));
                 String orderToken = GsonExtKt.getString(datas, ValueFactory.decode("", ""));
                 if (url.contains(ValueFactory.decode("", "")) || url.contains(ValueFactory.decode("", "")) ){
-                    XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.decode("", ""), orderToken);
-                    XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.decode("", ""), orderId);
+                    SPUtils.getInstance().put(ValueFactory.decode("", ""), orderToken);
+                    SPUtils.getInstance().put(ValueFactory.decode("", ""), orderId);
                     openBrowser(url);
                 }else {
                     showPayDialog(url);
@@ -139,8 +139,8 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             Toaster.show(ValueFactory.decode("", ""));
             return;
         }
-        XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.decode("", ""), order.getOrderNums());
-        XXllhXlhhh_2.LLhXh().LLLLLLlX(ValueFactory.decode("", ""), order.getOrderId());
+        SPUtils.getInstance().put(ValueFactory.decode("", ""), order.getOrderNums());
+        SPUtils.getInstance().put(ValueFactory.decode("", ""), order.getOrderId());
         FUPayParamModel param = new FUPayParamModel();
         param.mchntCd = order.getMchntCd();
         param.subMchntCd = order.getSubMchntCd();

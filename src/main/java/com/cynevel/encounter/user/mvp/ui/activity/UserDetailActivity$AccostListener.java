@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.ui.activity;
 
-import com.blankj.utilcode.util.XXllhXlhhh_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.cynevel.encounter.expose.model.TrendsBean;
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter;
 
@@ -33,7 +33,7 @@ public class UserDetailActivity$AccostListener implements DialogHelper.DialogLis
 
     @Override
     public void onConfirmAndRemember() {
-        XXllhXlhhh_2.LLhXh().LXhhhl(
+        SPUtils.getInstance().put(
             StringDecoder.decode("", ""), true);
             
         if (UserDetailActivity.resolvePresenter22(activity) != null) {

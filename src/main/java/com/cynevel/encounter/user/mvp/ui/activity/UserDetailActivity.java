@@ -122,7 +122,6 @@ import choice.ChoiceItem;
 import prefs.PrefKeys;
 import tracker.ActivityTracker;
 import com.bigkoo.convenientbanner.holder.Holder;
-import com.blankj.utilcode.util.XXllhXlhhh_2;
 import com.blankj.utilcode.util.hLlLL_2;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
@@ -1792,7 +1791,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             @Override
             public void onUnlockAndRemember() {
                 //去解锁
-                XXllhXlhhh_2.LLhXh().LXhhhl(ValueFactory.create("", ""), true);
+                SPUtils.getInstance().put(ValueFactory.create("", ""), true);
                 if (UserDetailActivity.presenterForRememberCheck(UserDetailActivity.this) != null) {
                     ((UserInfoPresenter) UserDetailActivity.presenterForRememberRequest(UserDetailActivity.this))
                             .requestUnlock(1010, url, 0);
@@ -4245,7 +4244,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     public final void showGuardianFrame() {
-        String svgaUrl = XXllhXlhhh_2.LLhXh().LlXlhhl(decoder.ValueFactory.create("", ""));
+        String svgaUrl = SPUtils.getInstance().getString(decoder.ValueFactory.create("", ""));
         if (!TextUtils.isEmpty(this.userDetails.getGuardAvatar()) && !TextUtils.isEmpty(svgaUrl)) {
             if (!LoginUserService.getInstance().isMale() && !this.canSendGift || LoginUserService.getInstance().isMale() && this.canSendGift
                     || LoginUserService.getInstance().isMale() && this.userDetails.getSex() == 1

@@ -6,7 +6,7 @@ import app.svga.fill.SvgaDrawable
 import app.svga.fill.SvgaTextBuilder
 import RouteKeys.ValueFactory
 import loader.SvgaLoader
-import com.blankj.utilcode.util.XXllhXlhhh_2
+import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.opensource.svgaplayer.SVGAParser
@@ -21,7 +21,7 @@ import java.util.ArrayList
 class GuardianListAdapter(var playAnimation: Boolean, data: ArrayList<UserGuardList.UserGuardItem>?) : BaseQuickAdapter<UserGuardList.UserGuardItem, GuardianListAdapter.GuardianViewHolder>(R.layout.item_guardian_layout, data) {
 
     private val isMale: Boolean = LoginUserService.getInstance().getSex() == 1
-    private var svgaUrl: String = XXllhXlhhh_2.LLhXh().LlXlhhl(ValueFactory.value("", ""))
+    private var svgaUrl: String = SPUtils.getInstance().getString(ValueFactory.value("", ""))
 
     inner class GuardianViewHolder(view: View) : BaseViewHolder(view) {
         val binding: ItemGuardianLayoutBinding? = ItemGuardianLayoutBinding.bind(view)

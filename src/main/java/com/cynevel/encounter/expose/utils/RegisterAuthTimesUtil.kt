@@ -22,7 +22,7 @@ object RegisterAuthTimesUtil {
     fun addTime() {
         val times = SPUtils.getInstance().getInt(KEY_AUTHENTICATION_TIMES_REGISTER, 0)
         SPUtils.getInstance().put(KEY_AUTHENTICATION_TIMES_REGISTER, times + 1)
-        LogUtils.hllXLLL(TAG, ValueFactory.decode("", "") + times)
+        LogUtils.dTag(TAG, ValueFactory.decode("", "") + times)
         //把上一次强制注册认证的时间戳和今日自然日做对比,判断是不是同一天
         val isSameDay = DataTimeUtils.isSameDay(
             System.currentTimeMillis(),
@@ -34,7 +34,7 @@ object RegisterAuthTimesUtil {
                 .apply {
                     SPUtils.getInstance()
                         .put(KEY_CURRENT_DAY_AUTHENTICATION_TIMES_REGISTER, this + 1)
-                    LogUtils.hllXLLL(
+                    LogUtils.dTag(
                         TAG,
                         ValueFactory.decode("", "") + this + "1"
                     )
@@ -44,18 +44,18 @@ object RegisterAuthTimesUtil {
                 .put(KEY_LAST_AUTHENTICATION_REGISTER_TIME, System.currentTimeMillis())
             SPUtils.getInstance()
                 .put(KEY_CURRENT_DAY_AUTHENTICATION_TIMES_REGISTER, 1)
-            LogUtils.hllXLLL(TAG, ValueFactory.decode("", ""))
+            LogUtils.dTag(TAG, ValueFactory.decode("", ""))
         }
     }
 
     fun isGoNewAuth(): Boolean {
         val totalTimes = SPUtils.getInstance().getInt(KEY_AUTHENTICATION_TIMES_REGISTER, 0)
-        LogUtils.hllXLLL(TAG, ValueFactory.decode("", "") + totalTimes)
+        LogUtils.dTag(TAG, ValueFactory.decode("", "") + totalTimes)
         val lastAuthenticationTime =
             SPUtils.getInstance().getLong(KEY_LAST_AUTHENTICATION_REGISTER_TIME, 0L)
         val lastAuthenticationDate =
             SimpleDateFormat(ValueFactory.decode("", "")).format(Date(lastAuthenticationTime))
-        LogUtils.hllXLLL(ValueFactory.decode("", "") + lastAuthenticationDate)
+        LogUtils.d(ValueFactory.decode("", "") + lastAuthenticationDate)
         //判断今天的认证次数是否达到2次
         val isSameDay = DataTimeUtils.isSameDay(
             System.currentTimeMillis(),
@@ -66,19 +66,19 @@ object RegisterAuthTimesUtil {
             if (SPUtils.getInstance()
                     .getInt(KEY_CURRENT_DAY_AUTHENTICATION_TIMES_REGISTER, 0) < 2
             ) {
-                LogUtils.hllXLLL(TAG, ValueFactory.decode("", ""))
+                LogUtils.dTag(TAG, ValueFactory.decode("", ""))
                 return true
             } else {
-                LogUtils.hllXLLL(TAG, ValueFactory.decode("", ""))
+                LogUtils.dTag(TAG, ValueFactory.decode("", ""))
                 return false
             }
         } else {//不是今天
             //判断注册认证总共不能达到4次
             if (totalTimes < 4) {
-                LogUtils.hllXLLL(TAG, ValueFactory.decode("", ""))
+                LogUtils.dTag(TAG, ValueFactory.decode("", ""))
                 return true
             } else {
-                LogUtils.hllXLLL(TAG, ValueFactory.decode("", ""))
+                LogUtils.dTag(TAG, ValueFactory.decode("", ""))
                 return false
             }
         }

@@ -77,7 +77,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
             }
 
             override fun onPageSelected(position: Int) {
-                LogUtils.d(pageTag, ValueFactory.decode("", "") + position)
+                LogUtils.dTag(pageTag, ValueFactory.decode("", "") + position)
                 if (currentPage != position) {
 
                     pauseBgm()
@@ -219,7 +219,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
 
     override fun onPause() {
         super.onPause()
-        LogUtils.i(pageTag, ValueFactory.decode("", ""))
+        LogUtils.iTag(pageTag, ValueFactory.decode("", ""))
         pauseBgm()
 
     }
@@ -228,7 +228,7 @@ class MaleVideoShowFragment : YiQiBaseFragment<VideoShowPresenter?>(), VideoShow
         super.onResume()
         showGiftEnabled = true
         playCurrentItem()
-        LogUtils.i(pageTag, ValueFactory.decode("", ""))
+        LogUtils.iTag(pageTag, ValueFactory.decode("", ""))
         playSvgaEnabled = true
     }
 

@@ -110,7 +110,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         binding.videoView.setUseController(false)
         binding.videoView.videoSurfaceView?.setOnLongClickListener {
             if (parentFragment is WomanVideoShowFragment) {
-                LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", "") + videoSource.toString())
+                LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", "") + videoSource.toString())
                 (parentFragment as WomanVideoShowFragment).showDeletePop(videoSource.videoShowId)
             }
             return@setOnLongClickListener false
@@ -127,19 +127,19 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         PlayerManager.playInView(binding.videoView, videoSource.video, object : PlayerCallback {
             override fun onPause() {
                 super.onPause()
-                LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
                 binding.ivImg.visibility = View.VISIBLE
             }
 
             override fun onPlay() {
-                LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
                 binding.ivImg.visibility = View.GONE
                 binding.errorView.visibility = View.GONE
                 binding.loadingProgress.visibility = View.GONE
             }
 
             override fun onError() {
-                LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
                 binding.loadingProgress.visibility = View.GONE
                 binding.errorView.visibility = View.VISIBLE
                 binding.ivImg.visibility = View.GONE
@@ -147,7 +147,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
             }
 
             override fun onBuffering() {
-                LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
                 binding.loadingProgress.visibility = View.VISIBLE
             }
         })
@@ -239,19 +239,19 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         if (!TextUtils.isEmpty(videoSource.video)) {
             PlayerManager.play()
         }
-        LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
     }
 
     override fun onPause() {
         super.onPause()
         if ((parentFragment as? WomanVideoShowFragment)?.getCurrentVideo()?.equals(videoSource) == true) {
             PlayerManager.pause()
-            LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+            LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         }
     }
 
     override fun onDestroy() {
-        LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         super.onDestroy()
     }
 
@@ -260,7 +260,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
     }
 
     override fun onDestroyView() {
-        LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         loadingDialog5?.run {
             if (isShowing) {
                 dismiss()
@@ -271,13 +271,13 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
     }
 
     override fun onDetach() {
-        LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         super.onDetach()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LogUtils.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.dTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         setupListeners()
     }
 }

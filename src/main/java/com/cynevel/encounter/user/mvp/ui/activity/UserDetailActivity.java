@@ -2033,9 +2033,9 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             });
         }
 
-        LogUtils.hllXLLL(LOG_TAG, decoder.StringDecoder.decode("", "") + userDetails.getHomeDressUp());
+        LogUtils.dTag(LOG_TAG, decoder.StringDecoder.decode("", "") + userDetails.getHomeDressUp());
         if (userDetails.getHomeDressUp() != null && !TextUtils.isEmpty(userDetails.getHomeDressUp().getSvgaUrl())) {
-            LogUtils.hllXLLL(LOG_TAG, decoder.StringDecoder.decode("", "") + userDetails.getHomeDressUp().toString());
+            LogUtils.dTag(LOG_TAG, decoder.StringDecoder.decode("", "") + userDetails.getHomeDressUp().toString());
             ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -2049,16 +2049,16 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                                 binding.svgaIv2.setVisibility(View.VISIBLE);
                                 binding.svgaIv2.setImageDrawable(drawable);
                                 binding.svgaIv2.startAnimation();
-                                LogUtils.hllXLLL(decoder.StringDecoder.decode("", ""), decoder.StringDecoder.decode("", ""));
+                                LogUtils.dTag(decoder.StringDecoder.decode("", ""), decoder.StringDecoder.decode("", ""));
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                LogUtils.hllXLLL(decoder.StringDecoder.decode("", ""), decoder.StringDecoder.decode("", ""));
+                                LogUtils.dTag(decoder.StringDecoder.decode("", ""), decoder.StringDecoder.decode("", ""));
                             }
                         }
 
                         @Override
                         public void onError() {
-                            LogUtils.hllXLLL(decoder.StringDecoder.decode("", ""), decoder.StringDecoder.decode("", ""));
+                            LogUtils.dTag(decoder.StringDecoder.decode("", ""), decoder.StringDecoder.decode("", ""));
                         }
                     });
                 }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseDialogFragment;
@@ -100,13 +100,13 @@ public class IntimacyDialogManager {
 
     public void showDialog(YiQiBaseActivity yiQiBaseActivity, @IdRes int holderId,String json) {
         if (TextUtils.equals(lastJson, json))  {
-            hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+            LogUtils.dTag(tag, ValueFactory.decode("", ""));
             return;
         }
         lastJson = json;
         if (dialogFragment != null && dialogFragment.get() != null) {
             dialogFragment.get().setData(json);
-            hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+            LogUtils.dTag(tag, ValueFactory.decode("", ""));
             return;
         }
         if (dialogFragment == null || dialogFragment.get() == null) {
@@ -114,13 +114,13 @@ public class IntimacyDialogManager {
             intimacyLevelDialog.setDismissListener(new YiQiBaseDialogFragment.DismissListener() {
                 @Override
                 public void onDismiss() {
-                    hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
+                    LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
                     dialogFragment = null;
                 }
             });
             dialogFragment = new WeakReference<>(intimacyLevelDialog);
         }
-        hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+        LogUtils.dTag(tag, ValueFactory.decode("", ""));
         ActivityTracker.getInstance().finishActivity(RouteNavigator.getUiProvider().getDialogActivityClass());
         dialogFragment.get().setData(json);
         if (yiQiBaseActivity != null && !yiQiBaseActivity.isFinishing() && !yiQiBaseActivity.isDestroyed()) {
@@ -151,7 +151,7 @@ public class IntimacyDialogManager {
 
     public void registerLifecycle(Application application) {
         if (application == null) {
-            hLlLL_2.hLXl(tag,
+            LogUtils.dTag(tag,
                     ValueFactory.decode("", ""));
             return;
         }
@@ -172,7 +172,7 @@ public class IntimacyDialogManager {
                     return;
                 }
                 currentActivity = new WeakReference<>(activity);
-                hLlLL_2.hLXl(ValueFactory.decode("", ""),
+                LogUtils.dTag(ValueFactory.decode("", ""),
                         ValueFactory.decode("", ""));
                 refreshDialog();
             }
@@ -198,12 +198,12 @@ public class IntimacyDialogManager {
 
     public void refreshDialog(){
         if (shouldSkipShow()) {
-            hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+            LogUtils.dTag(tag, ValueFactory.decode("", ""));
             return;
         }
         String firstKey = firstKey();
         if (TextUtils.isEmpty(firstKey)) {
-            hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+            LogUtils.dTag(tag, ValueFactory.decode("", ""));
             return;
         }
         DialogIntimacyLevelMsgBean bean = itemsByUser.get(firstKey);
@@ -216,13 +216,13 @@ public class IntimacyDialogManager {
                 YiQiBaseActivity yiQiBaseActivity = (YiQiBaseActivity) currentActivity.get();
                 if (yiQiBaseActivity.getToolbarId() != 0 && !yiQiBaseActivity.isFinishing() &&
                         !yiQiBaseActivity.isDestroyed()) {
-                    hLlLL_2.hLXl(tag,
+                    LogUtils.dTag(tag,
                             ValueFactory.decode("", ""));
                     showDialog(yiQiBaseActivity, yiQiBaseActivity.getToolbarId(), gson.toJson(firstBean));
                     return;
                 }
             }
-            hLlLL_2.hLXl(tag,
+            LogUtils.dTag(tag,
                     ValueFactory.decode("", ""));
             if (dialogFragment != null && dialogFragment.get() != null) {
                 dialogFragment.get().dismiss();
@@ -230,48 +230,48 @@ public class IntimacyDialogManager {
             }
             String json = gson.toJson(firstBean);
             if (TextUtils.equals(lastJson, json)) {
-                hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+                LogUtils.dTag(tag, ValueFactory.decode("", ""));
                 return;
             }
             lastJson = json;
             RouteNavigator.navigateWithNewTask(ActivityTracker.getInstance().getTopActivity(),
                     ValueFactory.decode("", ""), json);
         } else {
-            hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+            LogUtils.dTag(tag, ValueFactory.decode("", ""));
         }
     }
 
     public void handleMessage(String json) {
         if (TextUtils.isEmpty(json)) {
-            hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+            LogUtils.dTag(tag, ValueFactory.decode("", ""));
             return;
         }
-        hLlLL_2.hLXl(tag, ValueFactory.decode("", "") + json);
+        LogUtils.dTag(tag, ValueFactory.decode("", "") + json);
         handleIntimacyMessage(json);
-        hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+        LogUtils.dTag(tag, ValueFactory.decode("", ""));
         refreshDialog();
     }
 
     /** 判断Dialog展示条件 */
     public boolean shouldSkipShow() {
         if (null != dialogFragment && null != dialogFragment.get()) {
-            hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+            LogUtils.dTag(tag, ValueFactory.decode("", ""));
             return true;
         }
         String currentActivityName = "";
         if (currentActivity != null && currentActivity.get() != null) {
             currentActivityName = currentActivity.get().getClass().getCanonicalName();
         }
-        hLlLL_2.hLXl(tag, ValueFactory.decode("", "") + currentActivityName);
+        LogUtils.dTag(tag, ValueFactory.decode("", "") + currentActivityName);
         if (TextUtils.isEmpty(currentActivityName)) {
-            hLlLL_2.hLXl(tag,
+            LogUtils.dTag(tag,
                     ValueFactory.decode("", ""));
             return true;
         }
         if (currentActivityName.contains(RouteNavigator.getUiProvider().getHomeActivityClass()
                 .getName()) || currentActivityName.contains(RouteNavigator.getUiProvider().getChatActivityClass().getName())) {
             if (LiveRoomManager.getInstance().getRoomId().equals(ValueFactory.decode("", ""))) {
-                hLlLL_2.hLXl(tag, ValueFactory.decode("", ""));
+                LogUtils.dTag(tag, ValueFactory.decode("", ""));
                 return true;
             }
         }

@@ -16,7 +16,7 @@ import app.util.PrefsUtils
 import appcontext.AppContextHolder
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.hjq.toast.Toaster
 import com.jess.arms.base.BaseApplication
@@ -154,7 +154,7 @@ object SessionLogout {
         if (V2TIMManager.getInstance().loginStatus == 1) {
             V2TIMManager.getInstance().logout(object : V2TIMCallback {
                 override fun onError(code: Int, desc: String) {
-                    hLlLL_2.hllXLLL(ValueFactory.create("", ""), ValueFactory.create("", "") + code + ValueFactory.create("", "") + desc)
+                    LogUtils.iTag(ValueFactory.create("", ""), ValueFactory.create("", "") + code + ValueFactory.create("", "") + desc)
                     Logger.log(ValueFactory.create("", "") + code + ValueFactory.create("", "") + desc)
                     Toaster.show(context.resources.getString(R.string.error_logout_retry))
                     callback.callBack(false)
@@ -162,7 +162,7 @@ object SessionLogout {
 
                 override fun onSuccess() {
                     AuthDispatcher.dispatchReset()
-                    hLlLL_2.hllXLLL(ValueFactory.create("", ""), ValueFactory.create("", ""))
+                    LogUtils.iTag(ValueFactory.create("", ""), ValueFactory.create("", ""))
                     Logger.log(ValueFactory.create("", ""))
                     AppContextHolder.onLogout()
                     callback.callBack(true)

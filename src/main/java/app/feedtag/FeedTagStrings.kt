@@ -1,7 +1,7 @@
 package app.feedtag
 
 import app.keys.ValueFactory
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.jess.arms.base.BaseApplication
 import com.cynevel.encounter.commonsdk.model.LoginUserService
 
@@ -25,7 +25,7 @@ object FeedTagStrings {
     fun isFeedTagUnset(): Boolean {
         val feedTagShow = LoginUserService.getInstance().loginUerInfo.feedTagShow
         val id2 = feedTagShow == null
-        hLlLL_2.hLXl(TAG, ValueFactory.getValue("", "") + id2)
+        LogUtils.dTag(TAG, ValueFactory.getValue("", "") + id2)
         return id2
     }
 
@@ -34,20 +34,20 @@ object FeedTagStrings {
         val id2 = LoginUserService.getInstance().loginUerInfo.feedTagShow?.let {
             LoginUserService.getInstance().loginUerInfo.feedTagShow
         } ?: true
-        hLlLL_2.hLXl(TAG, ValueFactory.getValue("", "") + id2)
+        LogUtils.dTag(TAG, ValueFactory.getValue("", "") + id2)
         return id2
     }
 
     @JvmStatic
     fun getTagText(tagType: Int): String {
         return if (tagTexts.containsKey(tagType)) {
-            hLlLL_2.hLXl(
+            LogUtils.dTag(
                 TAG,
                 ValueFactory.getValue("", "") + tagTexts[tagType] + ValueFactory.getValue("", "") + tagType
             )
             tagTexts[tagType]!!
         } else {
-            hLlLL_2.hLXl(TAG, ValueFactory.getValue("", "") + tagType)
+            LogUtils.dTag(TAG, ValueFactory.getValue("", "") + tagType)
             ""
         }
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.LoginParams;
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.PublishStreamParams;
@@ -316,7 +316,7 @@ public abstract class RoomController {
     // ========================== 操作 =========================
     public void onPublishStateChanged(
             int state, String streamId, int errorCode) {
-        hLlLL_2.hllXLLL(
+        LogUtils.i(
                 ValueFactory.resolve("", "")
                         + state + ValueFactory.resolve("", "") + streamId + ValueFactory.resolve("", "")
         );

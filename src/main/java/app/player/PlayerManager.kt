@@ -4,7 +4,7 @@ import android.net.Uri
 import android.text.TextUtils
 
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.exoplayer2.LLllhllLLX_2
 import com.google.android.exoplayer2.LXLllhXh_2
 import com.google.android.exoplayer2.PlaybackException
@@ -79,7 +79,7 @@ object PlayerManager {
         this.playerView?.setPlayer(player)
         val mediaSource: UrlMediaSource = UrlMediaSource.Factory(cacheDataSourceFactory)
                 .createMediaSource(Uri.parse(url))
-        hLlLL_2.hllXLLL(logTag, StringDecoder.decode("", "") + url)
+        LogUtils.iTag(logTag, StringDecoder.decode("", "") + url)
         player?.lllLhhlXh(mediaSource)
         player?.prepare()
         this.callback = callback

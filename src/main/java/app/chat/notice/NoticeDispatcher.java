@@ -2,7 +2,7 @@ package app.chat.notice;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -37,11 +37,11 @@ public class NoticeDispatcher {
             MessageInfo info = messageInfo.get(messageInfo.size() -1);
             if (info != null && info.isNoticeMsg()
                     || (info != null && info.getExtra() != null && !TextUtils.isEmpty(info.getExtra().toString()) && !GroupIdUtils.isSmallId(info.getFromUser()))) {
-                if(BaseApplication.isForeground()){
-                    hLlLL_2.hLlLL(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
+                if(BaseApplication.hlLXh()){
+                    LogUtils.vTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
                     MessageNoticeManager.getInstance().onMessage(info, message);
                 }else{
-                    hLlLL_2.hLlLL(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
+                    LogUtils.vTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
                     PushNoticeHelper.showNotice(info,message);
                 }
                 if (info.isHand()) {

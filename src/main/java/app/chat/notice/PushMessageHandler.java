@@ -30,7 +30,7 @@ import app.callroom.CallRoomManager;
 import app.click.DebouncedClickListener;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
 import com.google.gson.Gson;
@@ -309,9 +309,9 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                         } else {
                             org.simple.eventbus.EventBus.getDefault().post(likePlaySvga, ValueFactory.decode("", ""));
                         }
-                        hLlLL_2.hllXLLL(logTag, ValueFactory.decode("", ""));
+                        LogUtils.iTag(logTag, ValueFactory.decode("", ""));
                     } else {
-                        hLlLL_2.hllXLLL(logTag, ValueFactory.decode("", ""));
+                        LogUtils.iTag(logTag, ValueFactory.decode("", ""));
                         FirstSelectLikeEntity firstSelectLikeEntity = new FirstSelectLikeEntity(likePlaySvga.getUserId(),
                                 LoginUserService.getInstance().getId(), likePlaySvga.getSvag());
                         FirstSelectLikeDao.getInstance().save(firstSelectLikeEntity);
@@ -1337,7 +1337,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                     || ActivityTracker.getInstance().isTopActivity(RouteNavigator.getUiProvider().getVideoCallPage().getName())) {
                 if (TextUtils.isEmpty(customData)) return;
 
-                hLlLL_2.hllXLLL(logTag, ValueFactory.decode("", "") + roomInfo.getStreamId());
+                LogUtils.iTag(logTag, ValueFactory.decode("", "") + roomInfo.getStreamId());
                 CallRoomManager.INSTANCE.addPendingRoom(roomInfo);
                 int addIndex = CallRoomManager.INSTANCE.getActiveRooms().size() - 1;
                 org.simple.eventbus.EventBus.getDefault().post(addIndex, ValueFactory.decode("", ""));
@@ -1356,7 +1356,7 @@ public class PushMessageHandler implements AppLifecycleCallbacks {
                 return;
             }
 
-            hLlLL_2.hllXLLL(logTag, ValueFactory.decode("", "") + roomInfo.getStreamId());
+            LogUtils.iTag(logTag, ValueFactory.decode("", "") + roomInfo.getStreamId());
             CallTimerManager.getInstance().resetTimer();
 
             if (roomInfo.getCallMode().equals(ValueFactory.decode("", ""))) {

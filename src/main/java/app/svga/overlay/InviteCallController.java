@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonres.bean.InviteCallBean;
 import com.cynevel.encounter.view.InviteCallView;
@@ -37,33 +37,33 @@ public class InviteCallController {
 
 
     public void handleOverlayPermission() {
-        if (!Settings.canDrawOverlays(BaseApplication.application)) {
-            hLlLL_2.hllXLLL(tag, ValueFactory.getValue("", ""));
+        if (!Settings.canDrawOverlays(BaseApplication.hlLXh)) {
+            LogUtils.iTag(tag, ValueFactory.getValue("", ""));
             callView.dismiss();
         } else {
-            hLlLL_2.hllXLLL(tag, ValueFactory.getValue("", ""));
+            LogUtils.iTag(tag, ValueFactory.getValue("", ""));
             InviteCallOverlay.hideCallView();
         }
     }
 
     public void showInviteCall(InviteCallBean bean) {
-        if (LiveRoomState.getInstance(BaseApplication.application).isInRoom()) {
-            hLlLL_2.hllXLLL(tag, ValueFactory.getValue("", ""));
+        if (LiveRoomState.getInstance(BaseApplication.hlLXh).isInRoom()) {
+            LogUtils.iTag(tag, ValueFactory.getValue("", ""));
             return;
         }
         String key = ValueFactory.getValue("", "");
         long last = SPUtils.getInstance().getLong(key);
         // show at most one invite every five minutes
         if (Math.abs(System.currentTimeMillis() - last) > DateUtils.MINUTE_IN_MILLIS * 5) {
-            if (!Settings.canDrawOverlays(BaseApplication.application)) {
-                hLlLL_2.hllXLLL(tag, ValueFactory.getValue("", ""));
+            if (!Settings.canDrawOverlays(BaseApplication.hlLXh)) {
+                LogUtils.iTag(tag, ValueFactory.getValue("", ""));
                 callView.show(bean);
             } else {
-                hLlLL_2.hllXLLL(tag, ValueFactory.getValue("", ""));
+                LogUtils.iTag(tag, ValueFactory.getValue("", ""));
                 InviteCallOverlay.show(bean);
             }
         } else {
-            hLlLL_2.hllXLLL(tag, ValueFactory.getValue("", "") + System.currentTimeMillis() + ValueFactory.getValue("", "") + last + ValueFactory.getValue("", "") + (System.currentTimeMillis() - last));
+            LogUtils.iTag(tag, ValueFactory.getValue("", "") + System.currentTimeMillis() + ValueFactory.getValue("", "") + last + ValueFactory.getValue("", "") + (System.currentTimeMillis() - last));
         }
     }
 
@@ -90,7 +90,7 @@ public class InviteCallController {
     }
 
     public void onInviteReceived(InviteCallBean data) {
-        hLlLL_2.hllXLLL(tag, ValueFactory.getValue("", "") + data.toString());
+        LogUtils.iTag(tag, ValueFactory.getValue("", "") + data.toString());
         showInviteCall(data);
     }
 

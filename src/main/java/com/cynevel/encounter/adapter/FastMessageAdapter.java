@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cynevel.encounter.message.R;
@@ -58,7 +58,7 @@ public class FastMessageAdapter extends BaseQuickAdapter<InputTextQuickReplyLayo
         TextView tvTextNoGreeting = (TextView) holder.getView(R.id.tv_text_no_greeting);
         TextView tvTextGreeting = (TextView) holder.getView(R.id.tv_text_greeting);
         ConstraintLayout clGreeting = (ConstraintLayout) holder.getView(R.id.cl_greeting);
-        hLlLL_2.hllXLLL(LOG_TAG, item.toString());
+        LogUtils.iTag(LOG_TAG, item.toString());
         if (!item.isNoData()) {
             tvTextNoGreeting.setVisibility(View.GONE);
             tvTextGreeting.setVisibility(View.VISIBLE);

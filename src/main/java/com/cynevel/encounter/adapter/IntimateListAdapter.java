@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
@@ -417,7 +417,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else {
             holder.unreadCountView.setVisibility(View.GONE);
         }
-        hLlLL_2.hllXLLL(TAG, bean.toString());
+        LogUtils.iTag(TAG, bean.toString());
         holder.fromIconView.setVisibility((TextUtils.isEmpty(bean.getToUserID())) && (ChatStateCache.getInstance().hasChatState(LoginUserService.getInstance().getId(), bean.getToUserID())) ? View.VISIBLE : View.GONE);
 
         if (bean.getLastMessagType() == 3601) {

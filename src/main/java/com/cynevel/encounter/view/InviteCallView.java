@@ -22,7 +22,7 @@ import androidx.customview.widget.ViewDragHelper;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonres.bean.InviteCallBean;
@@ -173,7 +173,7 @@ public class InviteCallView extends ConstraintLayout {
             return;
         }
         this.callBean = callBean;
-        hLlLL_2.XlhhXhhhh(ValueFactory.decode("","") + callBean.toString());
+        LogUtils.w(ValueFactory.decode("","") + callBean.toString());
         GlideUtil.loadRoundImage(callBean.getVideoCover(), bgView, 22);
         playVideo();
         ThreadUtils.INSTANCE.removeCallbacks(hideRunnable);
@@ -219,7 +219,7 @@ public class InviteCallView extends ConstraintLayout {
 
                 @Override
                 public void onPlaying() {
-                    hLlLL_2.hhXXXL(ValueFactory.decode("",""),ValueFactory.decode("",""));
+                    LogUtils.eTag(ValueFactory.decode("",""),ValueFactory.decode("",""));
                     if(bgView!= null) bgView.setVisibility(GONE);
                     if(outlineIcon!= null) outlineIcon.setVisibility(VISIBLE);
                 }
@@ -230,13 +230,13 @@ public class InviteCallView extends ConstraintLayout {
 
                 @Override
                 public void onError() {
-                    hLlLL_2.hhXXXL(ValueFactory.decode("",""),ValueFactory.decode("",""));
+                    LogUtils.eTag(ValueFactory.decode("",""),ValueFactory.decode("",""));
                     if(bgView!= null) bgView.setVisibility(VISIBLE);
                 }
 
                 @Override
                 public void onStopped() {
-                    hLlLL_2.hhXXXL(ValueFactory.decode("",""),ValueFactory.decode("",""));
+                    LogUtils.eTag(ValueFactory.decode("",""),ValueFactory.decode("",""));
                     if(bgView!= null) bgView.setVisibility(VISIBLE);
                     if(outlineIcon!= null) outlineIcon.setVisibility(GONE);
                 }
@@ -298,6 +298,6 @@ public class InviteCallView extends ConstraintLayout {
         setVisibility(GONE);
         callBean = null;
         SPUtils.getInstance().put(ValueFactory.decode("",""),System.currentTimeMillis());
-        hLlLL_2.hllXLLL(callRecordKey,ValueFactory.decode("","") + System.currentTimeMillis());
+        LogUtils.iTag(callRecordKey,ValueFactory.decode("","") + System.currentTimeMillis());
     }
 }

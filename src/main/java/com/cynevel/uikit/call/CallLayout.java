@@ -29,7 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -152,12 +152,12 @@ public class CallLayout extends ConstraintLayout {
         LiveRoomManager.getInstance().setRoomEventListener(new RoomEventListener() {
             @Override
             public void onStreamUpdated(boolean added, List<RoomStreamInfo> streamList) {
-                hLlLL_2.hllXLLL(ValueFactory.decode("", ""),ValueFactory.decode("", "")+added+ValueFactory.decode("", "")+streamList);
+                LogUtils.iTag(ValueFactory.decode("", ""),ValueFactory.decode("", "")+added+ValueFactory.decode("", "")+streamList);
                if (added) {
                     hangUp();
                     setOtherErrorVisible(false);
                    if (getRoomInfo().getCallType().equals(ValueFactory.decode("", ""))){
-                       hLlLL_2.hllXLLL(ValueFactory.decode("", ""),ValueFactory.decode("", "")+streamList.get(0).getStreamId());
+                       LogUtils.iTag(ValueFactory.decode("", ""),ValueFactory.decode("", "")+streamList.get(0).getStreamId());
                        LiveRoomManager.getInstance().onCustomEvent(streamList.get(0).getStreamId(),getFullTextureView());
                    }
 
@@ -167,7 +167,7 @@ public class CallLayout extends ConstraintLayout {
 
             @Override
             public void onPublishStateUpdate(int state, String streamID, int errorCode) {
-                hLlLL_2.hllXLLL(ValueFactory.decode("", ""),ValueFactory.decode("", "")+state+ValueFactory.decode("", "")+streamID);
+                LogUtils.iTag(ValueFactory.decode("", ""),ValueFactory.decode("", "")+state+ValueFactory.decode("", "")+streamID);
                 if (state == ZegoPublisherState.PUBLISHING.value()) {
                     List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getRemoteStreams();
                     if (streamList.size() == 0) {
@@ -186,7 +186,7 @@ public class CallLayout extends ConstraintLayout {
 
             @Override
             public void onPlayStateUpdate(int state, String streamID, int errorCode) {
-                hLlLL_2.hllXLLL(ValueFactory.decode("", ""),ValueFactory.decode("", "")+state+ValueFactory.decode("", "")+streamID);
+                LogUtils.iTag(ValueFactory.decode("", ""),ValueFactory.decode("", "")+state+ValueFactory.decode("", "")+streamID);
                 if (state == ZegoPlayerState.PLAYING.value()) {
                     if (LiveRoomManager.getInstance().isPublishing()){
                         setSelfErrorVisible(false);

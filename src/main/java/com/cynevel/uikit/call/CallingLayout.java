@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -308,7 +308,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             if (countdownEndTime - System.currentTimeMillis() > 100) {
                 if (countdownTotal > 0) {
                     countdownRemaining = countdownEndTime - System.currentTimeMillis();
-                    hLlLL_2.hllXLLL(countdownTag, ValueFactory.decode("", ""));
+                    LogUtils.iTag(countdownTag, ValueFactory.decode("", ""));
                     startProgressTimer();
                 }
             }
@@ -388,7 +388,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
                 if (countdownRemaining > 0) {
                     countdownEndTime = System.currentTimeMillis() + countdownRemaining;
                 }
-                hLlLL_2.hllXLLL(countdownTag, ValueFactory.decode("", ""));
+                LogUtils.iTag(countdownTag, ValueFactory.decode("", ""));
                 startProgressTimer();
             }
         } else if (t instanceof CustomMsgLinkTextData) {
@@ -725,7 +725,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     }
 
     public void stopProgressTimer() {
-        hLlLL_2.hllXLLL(countdownTag, ValueFactory.decode("", ""));
+        LogUtils.iTag(countdownTag, ValueFactory.decode("", ""));
         if (progressTimer != null) {
             progressTimer.stopTimer();
         }
@@ -739,7 +739,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
     private void updateCountdownProgress() {
         if (blackProgressBar != null) {
-            hLlLL_2.hllXLLL(countdownTag, ValueFactory.decode("", "") +
+            LogUtils.iTag(countdownTag, ValueFactory.decode("", "") +
                     countdownTotal
                     + ValueFactory.decode("", "") + countdownRemaining
                     + ValueFactory.decode("", "") + (int) countdownRemaining);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
 
@@ -32,13 +32,13 @@ public abstract class BeautyBaseActivity extends YiQiBaseActivity {
             // Logs how long each setup step takes
             long start = System.currentTimeMillis();
             initData();
-            hLlLL_2.hllXLLL(timingTag, ValueFactory.of("", "") + (System.currentTimeMillis() - start));
+            LogUtils.iTag(timingTag, ValueFactory.of("", "") + (System.currentTimeMillis() - start));
             start = System.currentTimeMillis();
             initView();
-            hLlLL_2.hllXLLL(timingTag, ValueFactory.of("", "") + (System.currentTimeMillis() - start));
+            LogUtils.iTag(timingTag, ValueFactory.of("", "") + (System.currentTimeMillis() - start));
             start = System.currentTimeMillis();
             bindControls();
-            hLlLL_2.hllXLLL(timingTag, ValueFactory.of("", "") + (System.currentTimeMillis() - start));
+            LogUtils.iTag(timingTag, ValueFactory.of("", "") + (System.currentTimeMillis() - start));
         }
     }
 

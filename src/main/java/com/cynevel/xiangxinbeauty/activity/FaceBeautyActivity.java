@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.beauty.FaceBeautyStorage;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cynevel.encounter.xiangxinbeauty.R;
 import com.cynevel.xiangxinbeauty.bean.FUDiskFaceBeautyData;
 import com.cynevel.xiangxinbeauty.bean.FaceBeautyControlState;
@@ -131,7 +131,7 @@ public class FaceBeautyActivity extends BaseFaceUnityActivity {
             savedControlState = null;
         }
         super.onResume();
-        hLlLL_2.hllXLLL(timingTag, ValueFactory.of("", "") + (System.currentTimeMillis() - start));
+        LogUtils.iTag(timingTag, ValueFactory.of("", "") + (System.currentTimeMillis() - start));
     }
 
     @Override

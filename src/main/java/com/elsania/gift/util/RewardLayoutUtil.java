@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.jess.arms.base.BaseApplication;
 import com.cynevel.encounter.commonsdk.utils.GlideUtil;
 import com.elsania.gift.R;
@@ -99,7 +99,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
 
             @Override
             public boolean isSameGift(SendGiftBean bean, SendGiftBean other) {
-                hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + bean.getTheGiftId() + ValueFactory.decode("", ""));
+                LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + bean.getTheGiftId() + ValueFactory.decode("", ""));
                 return TextUtils.equals(bean.getTheGiftId(), other.getTheGiftId()) && TextUtils.equals(bean.getTheUserId(), other.getTheUserId());
             }
 

@@ -32,7 +32,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.jess.arms.mvp.IPresenter;
 import com.cynevel.encounter.commonsdk.R;
@@ -321,7 +321,7 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
         super.onResume();
         resumed = true;
 
-        hLlLL_2.hLXl(LOG_TAG, SourceFactory.decode("", "") + getClass().getSimpleName() + SourceFactory.decode("", "") + this);
+        LogUtils.dTag(LOG_TAG, SourceFactory.decode("", "") + getClass().getSimpleName() + SourceFactory.decode("", "") + this);
     }
 
 

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.jess.arms.mvp.IPresenter;
 import com.trello.rxlifecycle2.android.FragmentEvent;
@@ -101,7 +101,7 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     public String getString3(@StringRes int id) {
         Context context = getContext();
         if (context == null) {
-            hLlLL_2.XlhhXhhhh(ValueFactory.create("", ""));
+            LogUtils.w(ValueFactory.create("", ""));
             return "";
         }
         return context.getResources().getString(id);

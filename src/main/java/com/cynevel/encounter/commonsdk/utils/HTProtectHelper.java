@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jess.arms.base.BaseApplication;
@@ -82,7 +82,7 @@ public class HTProtectHelper {
             public void onResult(AntiCheatResult antiCheatResult) {
                 if (antiCheatResult.code == 200) {
                     HTProtectHelper.preToken = antiCheatResult.token;
-                    hLlLL_2.hllXLLL(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                    LogUtils.iTag(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
                     HTProtectTokenCallback hTProtectTokenCallback = callback;
                     if (hTProtectTokenCallback != null) {
                         hTProtectTokenCallback.getTokenSuccess(antiCheatResult.token);
@@ -91,7 +91,7 @@ public class HTProtectHelper {
                     return;
                 }
                 HTProtectHelper.preToken = antiCheatResult.token;
-                hLlLL_2.hllXLLL(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                LogUtils.iTag(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
                 HTProtectTokenCallback hTProtectTokenCallback2 = callback;
                 if (hTProtectTokenCallback2 != null) {
                     hTProtectTokenCallback2.getTokenFaiure();
@@ -156,7 +156,7 @@ public class HTProtectHelper {
                         }
                         HTProtectHelper.isInitSuccess = true;
                         String ioctl = HTProtect.ioctl(HTProtectHelper.Cmd_SetConfigData, (String) responseWrapBean.getData());
-                        hLlLL_2.hllXLLL(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ioctl);
+                        LogUtils.iTag(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ioctl);
                         HTProtectHelper.initErrorMsg = null;
                     }
                 });
@@ -169,7 +169,7 @@ public class HTProtectHelper {
             initFailure(initErrorMsg);
         }
         HTProtect.logOut();
-        hLlLL_2.hllXLLL(TAG, StringResolver.resolve("", ""));
+        LogUtils.iTag(TAG, StringResolver.resolve("", ""));
     }
 
     public static void setPreToken(String str) {
@@ -200,6 +200,6 @@ public class HTProtectHelper {
         } else {
             i = HTProtect.track(view, str);
         }
-        hLlLL_2.hllXLLL(TAG, StringResolver.resolve("", "") + i + StringResolver.resolve("", "") + str);
+        LogUtils.iTag(TAG, StringResolver.resolve("", "") + i + StringResolver.resolve("", "") + str);
     }
 }

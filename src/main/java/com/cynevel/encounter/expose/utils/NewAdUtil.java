@@ -14,7 +14,7 @@ import app.route.RouteNavigator;
 import tracker.ActivityTracker;
 import crypto.EncryptUtil;
 import ui.ActivityUtil;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -72,7 +72,7 @@ public class NewAdUtil implements LifecycleObserver {
      */
     public void loadAd() {
         mActivity.showLoading();
-        hLlLL_2.hhXXXL(TAG, ValueFactory.get("", ""));
+        LogUtils.eTag(TAG, ValueFactory.get("", ""));
         if (tpReward != null) {
             //对已存在的广告资源进行回收
             tpReward.onDestroy();
@@ -100,19 +100,19 @@ public class NewAdUtil implements LifecycleObserver {
             @Override
             public void oneLayerLoaded(TPAdInfo tpAdInfo) {
                 //加载成功
-                hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", ""));
+                LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", ""));
             }
 
             @Override
             public void oneLayerLoadFailed(TPAdError tpAdError, TPAdInfo tpAdInfo) {
                 //加载失败
-                hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", "") + tpAdError.getErrorCode() + ValueFactory.get("", "") + tpAdError.getErrorMsg());
+                LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", "") + tpAdError.getErrorCode() + ValueFactory.get("", "") + tpAdError.getErrorMsg());
             }
 
             @Override
             public void onAdAllLoaded(boolean b) {
                 //全部层级加载完毕
-                hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", "") + b);
+                LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", "") + b);
             }
 
             @Override
@@ -146,37 +146,37 @@ public class NewAdUtil implements LifecycleObserver {
 
         @Override
         public void onAdLoaded(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", ""));
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", ""));
             if (newAdUtilWeakReference == null || newAdUtilWeakReference.get() == null) {
-                hLlLL_2.hllXLLL(ValueFactory.get("", ""), ValueFactory.get("", "") + newAdUtilWeakReference.get());
+                LogUtils.iTag(ValueFactory.get("", ""), ValueFactory.get("", "") + newAdUtilWeakReference.get());
                 if (newAdUtilWeakReference.get() != null) {
-                    hLlLL_2.hllXLLL(ValueFactory.get("", ""), ValueFactory.get("", "") + newAdUtilWeakReference.get());
+                    LogUtils.iTag(ValueFactory.get("", ""), ValueFactory.get("", "") + newAdUtilWeakReference.get());
                 }
                 return;
             }
 
             if (!newAdUtilWeakReference.get().tpReward.isReady()) {
-                hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", ""));
+                LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", ""));
                 return;
             }
 
             // 加载成功后及时取消loading
             if (mActivity != null) {
                 newAdUtilWeakReference.get().mActivity.dismissLoading();
-                hLlLL_2.hllXLLL(ValueFactory.get("", ""), ValueFactory.get("", "") + String.valueOf(newAdUtilWeakReference.get().mActivity));
+                LogUtils.iTag(ValueFactory.get("", ""), ValueFactory.get("", "") + String.valueOf(newAdUtilWeakReference.get().mActivity));
                 newAdUtilWeakReference.get().adStatus = AdStatus.ADLOADED;
                 // 展示广告
                 newAdUtilWeakReference.get().tpReward.showAd(newAdUtilWeakReference.get().mActivity, null);
-                hLlLL_2.hllXLLL(ValueFactory.get("", ""), ValueFactory.get("", ""));
+                LogUtils.iTag(ValueFactory.get("", ""), ValueFactory.get("", ""));
                 newAdUtilWeakReference.get().adStatus = AdStatus.ADSHOW;
             } else {
-                hLlLL_2.hllXLLL(ValueFactory.get("", ""), ValueFactory.get("", "") + newAdUtilWeakReference.get().mActivity);
+                LogUtils.iTag(ValueFactory.get("", ""), ValueFactory.get("", "") + newAdUtilWeakReference.get().mActivity);
             }
         }
 
         @Override
         public void onAdFailed(TPAdError tpAdError) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", ""));
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", ""));
 
             if (newAdUtilWeakReference != null && newAdUtilWeakReference.get() != null) {
                 newAdUtilWeakReference.get().adStatus = AdStatus.ADFAILED;
@@ -197,22 +197,22 @@ public class NewAdUtil implements LifecycleObserver {
 
         @Override
         public void onAdImpression(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", ""));
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", ""));
         }
 
         @Override
         public void onAdClicked(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", ""));
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", ""));
         }
 
         @Override
         public void onAdVideoStart(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", ""));
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", ""));
         }
 
         @Override
         public void onAdVideoEnd(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", ""));
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", ""));
 
             Activity activity = ActivityTracker.getInstance().getTopActivity();
             if (activity == null) {
@@ -228,18 +228,18 @@ public class NewAdUtil implements LifecycleObserver {
                     return;
                 }
                 frameLayout.removeView(rewardAdContainer);
-                hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", ""));
+                LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", ""));
             });
         }
 
         @Override
         public void onAdVideoError(TPAdInfo tpAdInfo, TPAdError tpAdError) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", ""));
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", ""));
         }
 
         @Override
         public void onAdClosed(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", ""));
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.adSourceName + ValueFactory.get("", ""));
 
             if (newAdUtilWeakReference != null && newAdUtilWeakReference.get() != null) {
                 newAdUtilWeakReference.get().tpReward.onDestroy();
@@ -255,7 +255,7 @@ public class NewAdUtil implements LifecycleObserver {
         //激励回调，标记已看完
         @Override
         public void onAdReward(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.currencyName + ValueFactory.get("", "") + tpAdInfo.amount);
+            LogUtils.eTag(ValueFactory.get("", ""), ValueFactory.get("", "") + tpAdInfo.currencyName + ValueFactory.get("", "") + tpAdInfo.amount);
 
             if (newAdUtilWeakReference.get() != null) {
                 newAdUtilWeakReference.get().isLook = true;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
@@ -230,20 +230,20 @@ public class QiyuHelper {
                 if (callBack != null) {
                     callBack.callback();
                 }
-                hLlLL_2.hllXLLL(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
+                LogUtils.iTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
             }
 
             @Override
             public void onFailed(int code) {
-                hLlLL_2.hllXLLL(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
+                LogUtils.iTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
             }
 
             @Override
             public void onException(Throwable exception) {
-                hLlLL_2.hllXLLL(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
+                LogUtils.iTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
             }
         });
-        hLlLL_2.hllXLLL(TAG, ValueFactory.decode("", "") + isSuccess + ValueFactory.decode("", "") + userInfo.data);
+        LogUtils.iTag(TAG, ValueFactory.decode("", "") + isSuccess + ValueFactory.decode("", "") + userInfo.data);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.cynevel.encounter.index.R
 import com.cynevel.encounter.index.mvp.model.entity.VideoImgBean
 import llhXLlL.lXhhLll_2
@@ -28,7 +28,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
      */
     private fun startPlayback(video: VideoImgBean?, view: View?) {
         if (video == null || view == null || TextUtils.isEmpty(video.url)) {
-            hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+            LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             return
         }
         val textureView = view.findViewById<TextureView>(R.id.textureView)
@@ -36,7 +36,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
         val ivPlay = view.findViewById<ImageView>(R.id.iv_play)
         val loadingProgressBar = view.findViewById<ProgressBar>(R.id.loading_progress)
         if (ivPlay == null || iv == null || textureView == null || loadingProgressBar == null) {
-            hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+            LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             return
         }
 
@@ -49,17 +49,17 @@ class IndexPlayVideoObserver : LifecycleObserver {
                 ivPlay.visibility = View.GONE
                 iv.visibility = View.GONE
                 loadingProgressBar.visibility = View.GONE
-                hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+                LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             }
 
             override fun onError() {
                 resetPlayingView()
-                hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+                LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             }
 
             override fun onCompletion() {
                 resetPlayingView()
-                hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+                LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             }
 
             override fun onPrepared() {
@@ -75,7 +75,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
         player.setDataSource(video.url)
 
 
-        hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
     }
 
     /**
@@ -87,9 +87,9 @@ class IndexPlayVideoObserver : LifecycleObserver {
         val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
 
         if (playingIndex in firstVisibleItemPosition..lastVisibleItemPosition) {
-            hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+            LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
         } else {
-            hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+            LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             stopAll()
         }
     }
@@ -108,12 +108,12 @@ class IndexPlayVideoObserver : LifecycleObserver {
      */
     private fun showPlayingCover() {
         if (playingPosition == null || recyclerView == null) {
-            hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+            LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             return
         }
 
         if (playingPosition!! > recyclerView!!.childCount) {
-            hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+            LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             return
         }
 
@@ -125,7 +125,7 @@ class IndexPlayVideoObserver : LifecycleObserver {
         val ivPlay = viewHolder.findViewById<ImageView>(R.id.iv_play)
         val loadingProgressBar = viewHolder.findViewById<ProgressBar>(R.id.loading_progress)
         if (ivPlay == null || iv == null || textureView == null || loadingProgressBar == null) {
-            hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+            LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             return
         }
 
@@ -146,18 +146,18 @@ class IndexPlayVideoObserver : LifecycleObserver {
     ) {
         if (video?.itemType != VideoImgBean.TYPE_VIDEO) {
             if (video?.itemType == VideoImgBean.TYPE_IMG) {
-                hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+                LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             }
             return
         }
 
         if (playingIndex == position && this.recyclerView != null && this.recyclerView == recyclerView && playingPosition == childIndex) {
-            hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+            LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
             return
         }
 
         resetPlayingView()
-        hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
         playingIndex = position
         this.recyclerView = recyclerView
         playingPosition = childIndex
@@ -177,19 +177,19 @@ class IndexPlayVideoObserver : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestory() {
-        hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
         stopAll()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
         stopAll()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
-        hLlLL_2.hllXLLL(tag, lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, lXhhLll_2.lXhhLll("", ""))
         stopAll()
     }
 }

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseApplication;
 import com.rousetime.android_startup.AndroidStartup;
@@ -108,7 +108,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                     return;
                 }
 
-                hLlLL_2.hLlLL(
+                LogUtils.vTag(
                         ValueFactory.decode(
                                 "", ""
                         ), ValueFactory.decode(
@@ -147,7 +147,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                             ));
                         }
                     });
-                    hLlLL_2.hLlLL(ValueFactory.decode(
+                    LogUtils.vTag(ValueFactory.decode(
                             "", ""
                     ), ValueFactory.decode(
                             "", ""
@@ -183,7 +183,7 @@ public class ImBackNotificationTask extends AndroidStartup<Object> {
                             }
                         });
 
-                hLlLL_2.hLlLL(ValueFactory.decode(
+                LogUtils.vTag(ValueFactory.decode(
                         "", ""
                 ), ValueFactory.decode(
                         "", ""

@@ -37,7 +37,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.jess.arms.base.BaseApplication;
 import com.rousetime.android_startup.AndroidStartup;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
@@ -206,7 +206,7 @@ public class UiTask extends AndroidStartup<Object> {
         String userId = LoginUserService.getInstance().getLoginUerInfo().getId();
         String userResId = userId + ValueFactory.of("", "");
         if (!TextUtils.isEmpty(SPUtils.getInstance().getString(userResId))) {
-            hLlLL_2.hllXLLL(ValueFactory.of("", ""), ValueFactory.of("", ""));
+            LogUtils.iTag(ValueFactory.of("", ""), ValueFactory.of("", ""));
             return;
         }
 

@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BasePresenter;
 import com.cynevel.encounter.R;
@@ -248,7 +248,7 @@ public class MainPresenter extends BasePresenter<AppApi, AppApiBase> {
      * @param isInit 是否需要初始化
      */
     public void startPolling(int delay, boolean isInit) {
-        hLlLL_2.XlhhXhhhh(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", "") + delay);
+        LogUtils.wTag(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", "") + delay);
         stopPolling(false);
         if (isInit) {
             SPHelper.setIntergerSF(application, llhXLlL.lXhhLll_2.lXhhLll("", "") + LoginUserService.getInstance().getId(), 0);

@@ -13,7 +13,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.cynevel.encounter.user.R
 
 import util.ArgumentChecks
@@ -103,7 +103,7 @@ class VerificationCodeEditText @JvmOverloads constructor(context: Context, attrs
     }
 
     override fun onDraw(canvas: Canvas) {
-        hLlLL_2.hllXLLL(TAG,tString.decode("","") + SimpleDateFormat(tString.decode("","")).format(Date())+tString.decode("","") + isCursorVisible())
+        LogUtils.iTag(TAG,tString.decode("","") + SimpleDateFormat(tString.decode("","")).format(Date())+tString.decode("","") + isCursorVisible())
 
         drawCodeBackgrounds(canvas)
         drawCodeText(canvas)

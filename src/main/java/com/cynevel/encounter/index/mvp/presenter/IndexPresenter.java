@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jess.arms.base.BaseApplication;
@@ -413,7 +413,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                                 .save(new PickupListEntity(LoginUserService.getInstance().getId(),
                                         userId, nickname, iconUrl));
 
-                        hLlLL_2.XlhhXhhhh(
+                        LogUtils.w(
                                 RouteKeys.ValueFactory.getString("",
                                         "") + userId);
 

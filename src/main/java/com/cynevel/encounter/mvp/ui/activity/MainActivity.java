@@ -59,7 +59,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.cntt.ads.adapter.R;
 import com.google.gson.Gson;
@@ -490,7 +490,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 		carSvgaView.setCallback(new AnimationCallback() {
 			@Override
 			public void onFinished() {
-				hLlLL_2.hllXLLL(lXhhLll_2.lXhhLll("", ""), lXhhLll_2.lXhhLll("", ""));
+				LogUtils.iTag(lXhhLll_2.lXhhLll("", ""), lXhhLll_2.lXhhLll("", ""));
 				carSvgaView.setVisibility(View.GONE);
 			}
 
@@ -802,9 +802,9 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 					messageRedDot.clearAnimation();
 					messageRedDot.setVisibility(View.INVISIBLE);
 					refreshIndexRedDot();
-					hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + DateTimeUtil.getDateYMDHMS(com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", ""))));
-					hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + DateTimeUtil.getDateYMDHMS(com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", ""))));
-					hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + mainTabClickEvent.appEventCount);
+					LogUtils.wTag(logTag, lXhhLll_2.lXhhLll("", "") + DateTimeUtil.getDateYMDHMS(com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", ""))));
+					LogUtils.wTag(logTag, lXhhLll_2.lXhhLll("", "") + DateTimeUtil.getDateYMDHMS(com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", ""))));
+					LogUtils.wTag(logTag, lXhhLll_2.lXhhLll("", "") + mainTabClickEvent.appEventCount);
 					if (mainTabClickEvent.appEventCount == 2 || mainTabClickEvent.appEventCount == 3) {
 						checkOverlayPermission();
 					}
@@ -1339,7 +1339,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	 * Check Overlay permission.
 	 */
 	public final void checkOverlayPermission() {
-		hLlLL_2.hllXLLL(lXhhLll_2.lXhhLll("", "") + Settings.canDrawOverlays(this) + lXhhLll_2.lXhhLll("", "") + (System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) < 3 * 24 * 60 * 60 * 1000));
+		LogUtils.i(lXhhLll_2.lXhhLll("", "") + Settings.canDrawOverlays(this) + lXhhLll_2.lXhhLll("", "") + (System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) < 3 * 24 * 60 * 60 * 1000));
 		// 仅在未授权且距上次展示超过3天后才弹窗
 		if (!Settings.canDrawOverlays(this) && System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) >= 3 * 24 * 60 * 60 * 1000) {
 
@@ -1382,7 +1382,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 	}
 
 	public final void checkNotificationPermission() {
-		hLlLL_2.hllXLLL(lXhhLll_2.lXhhLll("", "") + PermissionUtils.isNotificationEnabled(this) + lXhhLll_2.lXhhLll("", "") + (System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) < 3 * 24 * 60 * 60 * 1000));
+		LogUtils.i(lXhhLll_2.lXhhLll("", "") + PermissionUtils.isNotificationEnabled(this) + lXhhLll_2.lXhhLll("", "") + (System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) < 3 * 24 * 60 * 60 * 1000));
 		// 仅在未开启通知权限且日期间隔超过3天后才弹窗
 		if (!PermissionUtils.isNotificationEnabled(this) && System.currentTimeMillis() - com.blankj.utilcode.util.SPUtils.getInstance().getLong(lXhhLll_2.lXhhLll("", "")) >= 3 * 24 * 60 * 60 * 1000) {
 			if (notificationPopup == null) {
@@ -1601,7 +1601,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			LiveRoomManager.getInstance().mutePlayStreamVideo(ruleBean.getStreamId(), true);
 			ThreadUtils.INSTANCE.runOnUiThread(countdownTask, ruleBean.getSecond());
 		} else {
-			hLlLL_2.XlhhXhhhh(logTag, lXhhLll_2.lXhhLll("", "") + json);
+			LogUtils.wTag(logTag, lXhhLll_2.lXhhLll("", "") + json);
 		}
 	}
 
@@ -1870,7 +1870,7 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements App
 			long duration = System.currentTimeMillis() - lastTime;
 			// 1 hour
 			if (duration > 60 * 60 * 1000) {
-				hLlLL_2.hllXLLL(logTag, lXhhLll_2.lXhhLll("", ""));
+				LogUtils.iTag(logTag, lXhhLll_2.lXhhLll("", ""));
 			} else {
 				return;
 			}

@@ -23,7 +23,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.hjq.toast.Toaster
 import com.jess.arms.base.BaseApplication
 import com.cynevel.encounter.chat.zegoliveroomlibs.base.entity.CallRoomInfo
@@ -565,7 +565,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
         if (!TextUtils.isEmpty(videoBean.video)) {
             PlayerManager.play()
         }
-        hLlLL_2.hllXLLL(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
     }
 
     override fun onStop() {
@@ -576,7 +576,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
             val curBean = getCurrentVideoBean()
             if (curBean != null && curBean.equals(videoBean)) {
                 PlayerManager.pause()
-                hLlLL_2.hllXLLL(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+                LogUtils.iTag(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
             }
         }
         if (tipDialog != null && tipDialog!!.isShowing) {
@@ -587,23 +587,23 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        hLlLL_2.hllXLLL(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         initData()
     }
 
     override fun onDestroyView() {
-        hLlLL_2.hllXLLL(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         super.onDestroyView()
     }
 
     override fun onDestroy() {
-        hLlLL_2.hllXLLL(tag, llhXLlL.lXhhLll_2.lXhhLll("", "")
+        LogUtils.iTag(tag, llhXLlL.lXhhLll_2.lXhhLll("", "")
         )
         super.onDestroy()
     }
 
     override fun onDetach() {
-        hLlLL_2.hllXLLL(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.iTag(tag, llhXLlL.lXhhLll_2.lXhhLll("", ""))
         super.onDetach()
     }
 }

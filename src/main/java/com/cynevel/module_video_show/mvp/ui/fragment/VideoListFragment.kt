@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.hjq.toast.Toaster
 import com.smart.adapter.SmartViewPager2Adapter
@@ -441,7 +441,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
 
     override fun initData(savedInstanceState: Bundle?) {
         // Initialize views and data without calling loadVideos()
-        hLlLL_2.hllXLLL(logTag, llhXLlL.lXhhLll_2.lXhhLll("", "") + videoType)
+        LogUtils.iTag(logTag, llhXLlL.lXhhLll_2.lXhhLll("", "") + videoType)
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : RefreshLoadMoreListener {
 
@@ -527,7 +527,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
 
                 // 预加载和日志
                 preloadNextVideos()
-                hLlLL_2.hllXLLL(
+                LogUtils.iTag(
                     logTag,
                     videoType + llhXLlL.lXhhLll_2.lXhhLll("", "") + position + llhXLlL.lXhhLll_2.lXhhLll("", "")
                 )

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.toast.Toaster;
@@ -815,7 +815,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
             return;
         }
 
-        hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
+        LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
         for (int i = layoutManager.findFirstVisibleItemPosition(); i <= layoutManager.findLastVisibleItemPosition(); i++) {
             View firstChild = layoutManager.findViewByPosition(i);
             if (null != firstChild) {
@@ -842,7 +842,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
             return;
         }
 
-        hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
+        LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
         for (int i = layoutManager.findFirstVisibleItemPosition(); i <= layoutManager.findLastVisibleItemPosition(); i++) {
             View firstChild = layoutManager.findViewByPosition(i);
             if (null != firstChild) {

@@ -43,7 +43,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.hjq.toast.Toaster;
@@ -238,18 +238,18 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 }
                 IndexFragment fragment = weakFragment.get();
                 if(fragment.loveList==null){
-                    hLlLL_2.hllXLLL(LOG_TAG, ValueFactory.decode("", ""));
+                    LogUtils.iTag(LOG_TAG, ValueFactory.decode("", ""));
                     return;
                 }
 
                 //说明列表满了
                 if(fragment.loveIndex>fragment.loveList.size()-1){
-                    hLlLL_2.hllXLLL(LOG_TAG, ValueFactory.decode("", ""));
+                    LogUtils.iTag(LOG_TAG, ValueFactory.decode("", ""));
                     return;
                 }
                 UserLove ll = fragment.loveList.get(fragment.loveIndex);
                 if (ll==null){
-                    hLlLL_2.hllXLLL(LOG_TAG, ValueFactory.decode("", ""));
+                    LogUtils.iTag(LOG_TAG, ValueFactory.decode("", ""));
                     return;
                 }
                 fragment.startLoveCountdown(1, ll.getSecond(), 1, 1);
@@ -431,11 +431,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     Fragment targetFragment = pagerAdapter.getItem(index);
                     if (targetFragment instanceof IndexContentFragment) {
                         IndexContentFragment contentFragment = (IndexContentFragment) targetFragment;
-                        hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + index + ValueFactory.decode("", ""));
+                        LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + index + ValueFactory.decode("", ""));
                         contentFragment.onPageHidden();
                     } else if (targetFragment instanceof IndexUserNearFragment) {
                         IndexUserNearFragment userNearFragment = (IndexUserNearFragment) targetFragment;
-                        hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + index + ValueFactory.decode("", ""));
+                        LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + index + ValueFactory.decode("", ""));
                         userNearFragment.onPageHidden();
                     }
                 }
@@ -447,11 +447,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             Fragment lastFragment = pagerAdapter.getItem(lastPageIndex);
             if (lastFragment instanceof IndexContentFragment) {
                 IndexContentFragment contentFragment = (IndexContentFragment) lastFragment;
-                hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPageIndex + ValueFactory.decode("", ""));
+                LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPageIndex + ValueFactory.decode("", ""));
                 contentFragment.onPageHidden();
             } else if (lastFragment instanceof IndexUserNearFragment) {
                 IndexUserNearFragment userNearFragment = (IndexUserNearFragment) lastFragment;
-                hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPageIndex + ValueFactory.decode("", ""));
+                LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPageIndex + ValueFactory.decode("", ""));
                 userNearFragment.onPageHidden();
             }
         }
@@ -467,7 +467,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             int count = (int) lastTickTime;
             cancelCountdownSubscription();
             if (countdownTotal - count > 0) {
-                hLlLL_2.hllXLLL(hintPrefix, ValueFactory.decode("", "") + count + ValueFactory.decode("", "") + countdownTotal + ValueFactory.decode("", "") + (countdownTotal - count));
+                LogUtils.iTag(hintPrefix, ValueFactory.decode("", "") + count + ValueFactory.decode("", "") + countdownTotal + ValueFactory.decode("", "") + (countdownTotal - count));
                 startLoveCountdown(count, countdownTotal, 1, 1);
             } else {
                 //直接读取下一个列表
@@ -494,11 +494,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         Fragment targetFragment = pagerAdapter.getItem(currentPageIndex);
         if (targetFragment instanceof IndexContentFragment) {
             IndexContentFragment contentFragment = (IndexContentFragment) targetFragment;
-            hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + currentPageIndex + ValueFactory.decode("", ""));
+            LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + currentPageIndex + ValueFactory.decode("", ""));
             contentFragment.onPageShown();
         } else if (targetFragment instanceof IndexUserNearFragment) {
             IndexUserNearFragment userNearFragment = (IndexUserNearFragment) targetFragment;
-            hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + currentPageIndex + ValueFactory.decode("", ""));
+            LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + currentPageIndex + ValueFactory.decode("", ""));
             userNearFragment.onPageShown();
         }
 
@@ -824,7 +824,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                         }
                         if (time < 1) {
                             //倒计时完成
-                            hLlLL_2.hllXLLL(ValueFactory.decode("", ""), ValueFactory.decode("", "") + time);
+                            LogUtils.iTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + time);
                         } else {
                             binding.countText.setText(ValueFactory.decode("", "") + time);
                             countdownTotal = totalTime;
@@ -1029,11 +1029,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                             Fragment targetFragment = pagerAdapter.getItem(index);
                             if (targetFragment instanceof IndexContentFragment) {
                                 IndexContentFragment contentFragment = (IndexContentFragment) targetFragment;
-                                hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + index + ValueFactory.decode("", ""));
+                                LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + index + ValueFactory.decode("", ""));
                                 contentFragment.onPageHidden();
                             } else if (targetFragment instanceof IndexUserNearFragment) {
                                 IndexUserNearFragment userNearFragment = (IndexUserNearFragment) targetFragment;
-                                hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + index + ValueFactory.decode("", ""));
+                                LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + index + ValueFactory.decode("", ""));
                                 userNearFragment.onPageHidden();
                             }
                         }
@@ -1044,11 +1044,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                     Fragment lastFragment = pagerAdapter.getItem(lastPageIndex);
                     if (lastFragment instanceof IndexContentFragment) {
                         IndexContentFragment contentFragment = (IndexContentFragment) lastFragment;
-                        hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPageIndex + ValueFactory.decode("", ""));
+                        LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPageIndex + ValueFactory.decode("", ""));
                         contentFragment.onPageHidden();
                     } else if (lastFragment instanceof IndexUserNearFragment) {
                         IndexUserNearFragment userNearFragment = (IndexUserNearFragment) lastFragment;
-                        hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPageIndex + ValueFactory.decode("", ""));
+                        LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPageIndex + ValueFactory.decode("", ""));
                         userNearFragment.onPageHidden();
                     }
                 }
@@ -1058,11 +1058,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 Fragment targetFragment = pagerAdapter.getItem(position);
                 if (targetFragment instanceof IndexContentFragment) {
                     IndexContentFragment contentFragment = (IndexContentFragment) targetFragment;
-                    hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + position + ValueFactory.decode("", ""));
+                    LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + position + ValueFactory.decode("", ""));
                     contentFragment.onPageShown();
                 } else if (targetFragment instanceof IndexUserNearFragment) {
                     IndexUserNearFragment userNearFragment = (IndexUserNearFragment) targetFragment;
-                    hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + position + ValueFactory.decode("", ""));
+                    LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + position + ValueFactory.decode("", ""));
                     userNearFragment.onPageShown();
                 }
 

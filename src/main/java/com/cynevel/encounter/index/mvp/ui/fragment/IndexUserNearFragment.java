@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
@@ -444,7 +444,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         adapter.setCompact(false);
         if (layoutManager == null)
             return;
-        hLlLL_2.hLXl(RouteKeys.ValueFactory.getValue("", ""), RouteKeys.ValueFactory.getValue("", ""));
+        LogUtils.dTag(RouteKeys.ValueFactory.getValue("", ""), RouteKeys.ValueFactory.getValue("", ""));
         for (int index = layoutManager.findFirstVisibleItemPosition(); index <= layoutManager.findLastVisibleItemPosition(); index++) {
             View itemView = layoutManager.findViewByPosition(index);
             if (itemView == null)
@@ -465,7 +465,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         adapter.setCompact(true);
         if (layoutManager == null)
             return;
-        hLlLL_2.hLXl(RouteKeys.ValueFactory.getValue("", ""), RouteKeys.ValueFactory.getValue("", ""));
+        LogUtils.dTag(RouteKeys.ValueFactory.getValue("", ""), RouteKeys.ValueFactory.getValue("", ""));
         for (int index = layoutManager.findFirstVisibleItemPosition(); index <= layoutManager.findLastVisibleItemPosition(); index++) {
             View itemView = layoutManager.findViewByPosition(index);
             if (itemView == null)

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cynevel.encounter.commonsdk.utils.QMUIStatusBarHelper;
 import com.cynevel.encounter.commonsdk.widget.MyFragmentPagerAdapter;
 import com.cynevel.encounter.commonsdk.widget.tab.SDKSlidingTabLayout;
@@ -174,13 +174,13 @@ public class FriendsActivity extends AppCompatActivity {
                         }
                         Fragment fragment = pagerAdapter.getItem(i);
                         if (fragment instanceof IntimateFragment) {
-                            hLlLL_2.hLXl(
+                            LogUtils.dTag(
                                     ValueFactory.of("", ""),
                                     ValueFactory.of("", "") + i + ValueFactory.of("", ""));
                             final IntimateFragment intimateFragment = (IntimateFragment) fragment;
                             intimateFragment.exitEditMode();
                         } else if (fragment instanceof FriendsFragment) {
-                            hLlLL_2.hLXl(
+                            LogUtils.dTag(
                                     ValueFactory.of("", ""),
                                     ValueFactory.of("", "") + i + ValueFactory.of("", ""));
                             final FriendsFragment friendsFragment = (FriendsFragment) fragment;
@@ -190,13 +190,13 @@ public class FriendsActivity extends AppCompatActivity {
                 } else {
                     Fragment fragment = pagerAdapter.getItem(previousPage);
                     if (fragment instanceof IntimateFragment) {
-                        hLlLL_2.hLXl(
+                        LogUtils.dTag(
                                 ValueFactory.of("", ""),
                                 ValueFactory.of("", "") + previousPage + ValueFactory.of("", ""));
                         final IntimateFragment intimateFragment = (IntimateFragment) fragment;
                         intimateFragment.exitEditMode();
                     } else if (fragment instanceof FriendsFragment) {
-                        hLlLL_2.hLXl(
+                        LogUtils.dTag(
                                 ValueFactory.of("", ""),
                                 ValueFactory.of("", "") + previousPage + ValueFactory.of("", ""));
                         final FriendsFragment friendsFragment = (FriendsFragment) fragment;
@@ -207,12 +207,12 @@ public class FriendsActivity extends AppCompatActivity {
                 previousPage = position;
                 Fragment fragment = pagerAdapter.getItem(position);
                 if (fragment instanceof IntimateFragment) {
-                    hLlLL_2.hLXl(
+                    LogUtils.dTag(
                             ValueFactory.of("", ""),
                             ValueFactory.of("", "") + position + ValueFactory.of("", ""));
                     ((IntimateFragment) fragment).enterEditMode();
                 } else if (fragment instanceof FriendsFragment) {
-                    hLlLL_2.hLXl(
+                    LogUtils.dTag(
                             ValueFactory.of("", ""),
                             ValueFactory.of("", "") + position + ValueFactory.of("", ""));
                     final FriendsFragment friendsFragment = (FriendsFragment) fragment;
@@ -260,13 +260,13 @@ public class FriendsActivity extends AppCompatActivity {
                 }
                 Fragment fragment = pagerAdapter.getItem(i);
                 if (fragment instanceof IntimateFragment) {
-                    hLlLL_2.hLXl(
+                    LogUtils.dTag(
                             ValueFactory.of("", ""),
                             ValueFactory.of("", "") + i + ValueFactory.of("", ""));
                     final IntimateFragment intimateFragment = (IntimateFragment) fragment;
                     intimateFragment.exitEditMode();
                 } else if (fragment instanceof FriendsFragment) {
-                    hLlLL_2.hLXl(
+                    LogUtils.dTag(
                             ValueFactory.of("", ""),
                             ValueFactory.of("", "") + i + ValueFactory.of("", ""));
                     final FriendsFragment friendsFragment = (FriendsFragment) fragment;
@@ -276,13 +276,13 @@ public class FriendsActivity extends AppCompatActivity {
         } else {
             Fragment fragment = pagerAdapter.getItem(previousPage);
             if (fragment instanceof IntimateFragment) {
-                hLlLL_2.hLXl(
+                LogUtils.dTag(
                         ValueFactory.of("", ""),
                         ValueFactory.of("", "") + previousPage + ValueFactory.of("", ""));
                 final IntimateFragment intimateFragment = (IntimateFragment) fragment;
                 intimateFragment.exitEditMode();
             } else if (fragment instanceof FriendsFragment) {
-                hLlLL_2.hLXl(
+                LogUtils.dTag(
                         ValueFactory.of("", ""),
                         ValueFactory.of("", "") + previousPage + ValueFactory.of("", ""));
                 final FriendsFragment friendsFragment = (FriendsFragment) fragment;
@@ -297,12 +297,12 @@ public class FriendsActivity extends AppCompatActivity {
         if (currentPage >= 0) {
             Fragment fragment = pagerAdapter.getItem(currentPage);
             if (fragment instanceof IntimateFragment) {
-                hLlLL_2.hLXl(
+                LogUtils.dTag(
                         ValueFactory.of("", ""),
                         ValueFactory.of("", "") + currentPage + ValueFactory.of("", ""));
                 ((IntimateFragment) fragment).enterEditMode();
             } else if (fragment instanceof FriendsFragment) {
-                hLlLL_2.hLXl(
+                LogUtils.dTag(
                         ValueFactory.of("", ""),
                         ValueFactory.of("", "") + currentPage + ValueFactory.of("", ""));
                 final FriendsFragment friendsFragment = (FriendsFragment) fragment;

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.gson.Gson
@@ -195,7 +195,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatV
                 val levelData = Gson().fromJson<DialogIntimacyLevelMsgBean>(
                     if (data is String) data else null, DialogIntimacyLevelMsgBean::class.java
                 )
-                hLlLL_2.hLXl(
+                LogUtils.dTag(
                     ValueFactory.create("", ""),
                     ValueFactory.create("", "") + (if (data is String) data else null)
                 )
@@ -213,7 +213,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatV
                 val levelData = Gson().fromJson<DialogIntimacyLevelMsgBean>(
                     if (data is String) data else null, DialogIntimacyLevelMsgBean::class.java
                 )
-                hLlLL_2.hLXl(
+                LogUtils.dTag(
                     ValueFactory.create("", ""),
                     ValueFactory.create("", "") + (if (data is String) data else null)
                 )

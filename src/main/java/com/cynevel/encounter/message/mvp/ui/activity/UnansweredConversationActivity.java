@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
@@ -240,7 +240,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
         if (layoutManager == null) {
             return;
         }
-        hLlLL_2.hLXl(RouteKeys.decode("", ""), RouteKeys.decode("", ""));
+        LogUtils.dTag(RouteKeys.decode("", ""), RouteKeys.decode("", ""));
         int first = layoutManager.findFirstVisibleItemPosition();
         int last = layoutManager.findLastVisibleItemPosition();
         for (int i = first; i <= last; i++) {
@@ -262,7 +262,7 @@ public class UnansweredConversationActivity extends YiQiBaseActivity<MessagePres
             return;
         }
         adapter.lXhhlXXLX(true);
-        hLlLL_2.hLXl(RouteKeys.decode("", ""), RouteKeys.decode("", ""));
+        LogUtils.dTag(RouteKeys.decode("", ""), RouteKeys.decode("", ""));
         int first = layoutManager.findFirstVisibleItemPosition();
         int last = layoutManager.findLastVisibleItemPosition();
         for (int i = first; i <= last; i++) {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cynevel.encounter.commonsdk.utils.MediaPlayerHelper;
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -134,7 +134,7 @@ public class VideoViewActivity extends FragmentActivity {
                 }
             });
             MusicPlayer.getInstance().play(videoPath, textureView);
-            hLlLL_2.hllXLLL(TAG, RouteKeys.decode("", ""));
+            LogUtils.iTag(TAG, RouteKeys.decode("", ""));
         }
     }
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.cynevel.encounter.adapter.FriendsListAdapter;
 import com.cynevel.encounter.commonres.popup.CustomMessagePopup;
@@ -276,7 +276,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
         if (layoutManager == null) {
             return;
         }
-        hLlLL_2.hLXl(RouteKeys.decode("", ""), RouteKeys.decode("", ""));
+        LogUtils.dTag(RouteKeys.decode("", ""), RouteKeys.decode("", ""));
         int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
         int lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
         for (int i = firstVisiblePosition; i <= lastVisiblePosition; i++) {
@@ -299,7 +299,7 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
         if (layoutManager == null) {
             return;
         }
-        hLlLL_2.hLXl(RouteKeys.decode("", ""), RouteKeys.decode("", ""));
+        LogUtils.dTag(RouteKeys.decode("", ""), RouteKeys.decode("", ""));
         int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
         int lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
         for (int i = firstVisiblePosition; i <= lastVisiblePosition; i++) {

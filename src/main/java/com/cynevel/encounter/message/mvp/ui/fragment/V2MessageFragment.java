@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jess.arms.base.BaseApplication;
@@ -193,11 +193,11 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 ConversationManagerKit.getInstance().applyRecentVisitors(recentVisitorGroupBean);
             }
         }
-        hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + action);
+        LogUtils.iTag(TAG, ValueFactory.create("", "") + action);
         conversationListener = new KeyResolver() {
             @Override
             public void onConversationsLoaded(List<V2ConversationInfo> conversationInfoList) {
-                hLlLL_2.hllXLLL(ValueFactory.create("", ""), ValueFactory.create("", "") + action);
+                LogUtils.iTag(ValueFactory.create("", ""), ValueFactory.create("", "") + action);
                 List finalConversation = new ArrayList<>();
                 if (action == ACTION_GROUP) {
                     groupUnreadCount = 0;
@@ -302,7 +302,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 if (action == ACTION_RECENT) {
                     UnreadMessageBean bean = new UnreadMessageBean(groupUnreadCount, relationUnreadCount, recentUnreadCount,
                             newUnreadCount, vipUnreadCount, strangerUnreadCount);
-                    hLlLL_2.hllXLLL(ValueFactory.create("", ""), bean.toString());
+                    LogUtils.iTag(ValueFactory.create("", ""), bean.toString());
                     EventBus.getDefault().post(bean, ValueFactory.create("", ""));
                     if (getParentFragment() != null && getParentFragment() instanceof MessageTopFrgment) {
                         ((MessageTopFrgment) getParentFragment()).reloadConversations();
@@ -323,7 +323,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         vipCount = 0;
         refreshTimes = 0;
         strangerLoaded = 0;
-        hLlLL_2.hllXLLL(TAG, ValueFactory.create("", ""));
+        LogUtils.iTag(TAG, ValueFactory.create("", ""));
     }
 
     public final void addAdvertRolls(List<AdvertBean> beans) {
@@ -367,14 +367,14 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         if (clear) {
             resetCounters();
         }
-        hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + clear + ValueFactory.create("", "") + action);
+        LogUtils.iTag(TAG, ValueFactory.create("", "") + clear + ValueFactory.create("", "") + action);
 
         refreshTimes++;
         ConversationManagerKit.getInstance().loadConversations(clear, new LoadCallback() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 finishLoad();
-                hLlLL_2.hllXLLL(ValueFactory.create("", ""), ValueFactory.create("", "") + errMsg
+                LogUtils.iTag(ValueFactory.create("", ""), ValueFactory.create("", "") + errMsg
                         + ValueFactory.create("", "") + errCode
                         + ValueFactory.create("", "") + module);
             }
@@ -382,7 +382,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             @Override
             public void onSuccess(Object data) {
                 finishLoad();
-                hLlLL_2.hllXLLL(ValueFactory.create("", ""), ValueFactory.create("", ""));
+                LogUtils.iTag(ValueFactory.create("", ""), ValueFactory.create("", ""));
             }
         });
     }
@@ -679,7 +679,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         realPersonAuthButton = view.findViewById(R.id.btn_realperson_auth);
         refreshLayout = view.findViewById(R.id.refreshLayout);
         conversationList = view.findViewById(R.id.conversationListLayout);
-        hLlLL_2.hllXLLL(TAG, ValueFactory.create("", "") + action);
+        LogUtils.iTag(TAG, ValueFactory.create("", "") + action);
         return view;
     }
 
@@ -749,7 +749,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         if (layoutManager == null) {
             return;
         }
-        hLlLL_2.hLXl(ValueFactory.create("", ""), ValueFactory.create("", ""));
+        LogUtils.dTag(ValueFactory.create("", ""), ValueFactory.create("", ""));
         for (int i = layoutManager.findFirstVisibleItemPosition(); i <= layoutManager.findLastVisibleItemPosition(); i++) {
             View view = layoutManager.findViewByPosition(i);
             if (view != null) {
@@ -774,7 +774,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             return;
         }
         conversationAdapter.lXhhlXXLX(isShow);
-        hLlLL_2.hLXl(ValueFactory.create("", ""), ValueFactory.create("", ""));
+        LogUtils.dTag(ValueFactory.create("", ""), ValueFactory.create("", ""));
         for (int i = layoutManager.findFirstVisibleItemPosition(); i <= layoutManager.findLastVisibleItemPosition(); i++) {
             View view = layoutManager.findViewByPosition(i);
             if (view != null) {

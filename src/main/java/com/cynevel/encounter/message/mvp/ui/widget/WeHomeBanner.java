@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.databinding.LayoutWeHomeBinding;
 
@@ -39,21 +39,21 @@ public class WeHomeBanner extends FrameLayout implements LifecycleObserver {
 
         ViewPager2 viewPager = binding.banner.findViewById(R.id.vp_main);
         if (viewPager == null) {
-            hLlLL_2.hLXl(logTag, ValueFactory.getKey("", ""));
+            LogUtils.dTag(logTag, ValueFactory.getKey("", ""));
             return;
         }
         View page = viewPager.getChildAt(position);
         if (page == null) {
-            hLlLL_2.hLXl(logTag, ValueFactory.getKey("", ""));
+            LogUtils.dTag(logTag, ValueFactory.getKey("", ""));
             return;
         }
         VideoShowFloatView videoView = page.findViewById(R.id.video_show_float_view);
         if (videoView == null) {
-            hLlLL_2.hLXl(logTag, ValueFactory.getKey("", ""));
+            LogUtils.dTag(logTag, ValueFactory.getKey("", ""));
             return;
         }
         if (videoView.getTag() != null && !TextUtils.isEmpty(videoView.getTag().toString())) {
-            hLlLL_2.hLXl(logTag, ValueFactory.getKey("", ""));
+            LogUtils.dTag(logTag, ValueFactory.getKey("", ""));
             videoView.playVideo(videoView.getTag().toString());
         }
     }

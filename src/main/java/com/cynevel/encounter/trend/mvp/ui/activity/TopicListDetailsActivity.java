@@ -38,7 +38,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -626,15 +626,15 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             return;
         }
 
-        hLlLL_2.hLXl(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogUtils.dTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         int startIndex = layoutManager.findFirstVisibleItemPosition();
         int endIndex = layoutManager.findLastVisibleItemPosition();
-        hLlLL_2.hLXl(StringDecoder.decode("", ""), StringDecoder.decode("", "") + startIndex + StringDecoder.decode("", "") + endIndex);
+        LogUtils.dTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") + startIndex + StringDecoder.decode("", "") + endIndex);
 
 
         for (int i = startIndex; i <= endIndex; i++) {
-            hLlLL_2.hLXl(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i);
+            LogUtils.dTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i);
             View view = layoutManager.findViewByPosition(i);
             if (view != null) {
                 RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
@@ -664,7 +664,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             return;
         }
 
-        hLlLL_2.hLXl(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogUtils.dTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         int startIndex = layoutManager.findFirstVisibleItemPosition();
         int endIndex = layoutManager.findLastVisibleItemPosition();

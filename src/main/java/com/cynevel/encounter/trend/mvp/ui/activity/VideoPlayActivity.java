@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.toast.Toaster;
 import com.cynevel.encounter.commonsdk.utils.MediaPlayerHelper;
 import com.cynevel.encounter.commonsdk.utils.QMUIStatusBarHelper;
@@ -113,7 +113,7 @@ public class VideoPlayActivity extends AppCompatActivity {
     public void onPause() {
         if (MusicPlayer.isAvailable()) MusicPlayer.getInstance().stop();
         else MediaPlayerHelper.getInstance().stopPlay();
-        hLlLL_2.hllXLLL(TAG, ValueFactory.decode("", ""));
+        LogUtils.iTag(TAG, ValueFactory.decode("", ""));
         super.onPause();
     }
 
@@ -167,7 +167,7 @@ public class VideoPlayActivity extends AppCompatActivity {
             });
             MusicPlayer.getInstance().setProgressListener(aLong -> updateProgress(aLong));
             MusicPlayer.getInstance().play(videoUrl, textureView);
-            hLlLL_2.hllXLLL(TAG, ValueFactory.decode("", ""));
+            LogUtils.iTag(TAG, ValueFactory.decode("", ""));
         }
     }
 

@@ -44,7 +44,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -1082,7 +1082,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
         if (layoutManager == null) {
             return;
         }
-        hLlLL_2.hLXl(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""));
+        LogUtils.dTag(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""));
         int firstVisible = layoutManager.findFirstVisibleItemPosition();
         int lastVisible = layoutManager.findLastVisibleItemPosition();
         for (int i = firstVisible; i <= lastVisible; i++) {
@@ -1108,12 +1108,12 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
         if (layoutManager == null) {
             return;
         }
-        hLlLL_2.hLXl(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""));
+        LogUtils.dTag(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""));
         int firstVisible = layoutManager.findFirstVisibleItemPosition();
         int lastVisible = layoutManager.findLastVisibleItemPosition();
-        hLlLL_2.hLXl(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", "") + firstVisible + llhXLlL.lXhhLll_2.lXhhLll("", "") + lastVisible);
+        LogUtils.dTag(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", "") + firstVisible + llhXLlL.lXhhLll_2.lXhhLll("", "") + lastVisible);
         for (int i = firstVisible; i <= lastVisible; i++) {
-            hLlLL_2.hLXl(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", "") + i);
+            LogUtils.dTag(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", "") + i);
             View child = layoutManager.findViewByPosition(i);
             if (child != null) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);

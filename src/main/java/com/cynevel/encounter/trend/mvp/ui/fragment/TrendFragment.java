@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.distinguished.needou.trend.mvp.model.entity.UserSignBean;
 import com.cynevel.encounter.commonres.popup.MessagePopup;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseDialogFragment;
@@ -296,7 +296,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
                             if (j != selectedPage) {
                                 Fragment fragment = pagerAdapter.getItem(j);
                                 if (fragment instanceof TrendContentFragment) {
-                                    hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + j + ValueFactory.decode("", ""));
+                                    LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + j + ValueFactory.decode("", ""));
                                     ((TrendContentFragment) fragment).resumeVisibleHolders();
                                 }
                             }
@@ -304,14 +304,14 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
                     } else {
                         Fragment fragment = pagerAdapter.getItem(lastPage);
                         if (fragment instanceof TrendContentFragment) {
-                            hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPage + ValueFactory.decode("", ""));
+                            LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPage + ValueFactory.decode("", ""));
                             ((TrendContentFragment) fragment).resumeVisibleHolders();
                         }
                     }
                     lastPage = i;
                     Fragment fragment = pagerAdapter.getItem(lastPage);
                     if (fragment instanceof TrendContentFragment) {
-                        hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + i + ValueFactory.decode("", ""));
+                        LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + i + ValueFactory.decode("", ""));
                         ((TrendContentFragment) fragment).pauseVisibleHolders();
                     }
 
@@ -383,7 +383,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
                 if (j != selectedPage) {
                     Fragment fragment = pagerAdapter.getItem(j);
                     if (fragment instanceof TrendContentFragment) {
-                        hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + j + ValueFactory.decode("", ""));
+                        LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + j + ValueFactory.decode("", ""));
                         ((TrendContentFragment) fragment).resumeVisibleHolders();
                     }
                 }
@@ -391,7 +391,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
         } else {
             Fragment fragment = pagerAdapter.getItem(lastPage);
             if (fragment instanceof TrendContentFragment) {
-                hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPage + ValueFactory.decode("", ""));
+                LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + lastPage + ValueFactory.decode("", ""));
                 ((TrendContentFragment) fragment).resumeVisibleHolders();
             }
         }
@@ -407,7 +407,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
         if (selectedPage >= 0) {
             Fragment fragment = pagerAdapter.getItem(selectedPage);
             if (fragment instanceof TrendContentFragment) {
-                hLlLL_2.hLXl(ValueFactory.decode("", ""), ValueFactory.decode("", "") + selectedPage + ValueFactory.decode("", ""));
+                LogUtils.dTag(ValueFactory.decode("", ""), ValueFactory.decode("", "") + selectedPage + ValueFactory.decode("", ""));
                 ((TrendContentFragment) fragment).pauseVisibleHolders();
             }
         }

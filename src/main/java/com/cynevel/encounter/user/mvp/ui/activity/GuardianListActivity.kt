@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 import com.jess.arms.base.BaseApplication
 import com.cynevel.encounter.commonsdk.base.YiQiBaseActivity
 import com.cynevel.encounter.commonsdk.core.CoreConfig
@@ -187,7 +187,7 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
         if (layoutManager == null) {
             return
         }
-        hLlLL_2.hLXl(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.dTag(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""))
         val firstVisible = layoutManager!!.findFirstVisibleItemPosition()
         val lastVisible = layoutManager!!.findLastVisibleItemPosition()
 
@@ -214,16 +214,16 @@ class GuardianListActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCont
         if (layoutManager == null) {
             return
         }
-        hLlLL_2.hLXl(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""))
+        LogUtils.dTag(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""))
         val firstVisible = layoutManager?.findFirstVisibleItemPosition() ?: 0
         val lastVisible = layoutManager?.findLastVisibleItemPosition() ?: 0
-        hLlLL_2.hLXl(
+        LogUtils.dTag(
             llhXLlL.lXhhLll_2.lXhhLll("", ""),
             llhXLlL.lXhhLll_2.lXhhLll("", "") + firstVisible
                     + llhXLlL.lXhhLll_2.lXhhLll("", "") + lastVisible
         )
         for (i in firstVisible..lastVisible) {
-            hLlLL_2.hLXl(
+            LogUtils.dTag(
                 llhXLlL.lXhhLll_2.lXhhLll("", ""),
                 llhXLlL.lXhhLll_2.lXhhLll("", "") + i
             )

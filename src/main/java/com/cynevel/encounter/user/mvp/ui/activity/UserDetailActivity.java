@@ -122,7 +122,6 @@ import choice.ChoiceItem;
 import prefs.PrefKeys;
 import tracker.ActivityTracker;
 import com.bigkoo.convenientbanner.holder.Holder;
-import com.blankj.utilcode.util.hLlLL_2;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
@@ -1661,7 +1660,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         PageChangeListener listener = pageChangeListener = new PageChangeListener() {
             @Override
             public void onPageSelected(int i) {
-                hLlLL_2.hLXl(ValueFactory.create("", ""), ValueFactory.create("", "") + i);
+                LogUtils.dTag(ValueFactory.create("", ""), ValueFactory.create("", "") + i);
                 
                 if (UserDetailActivity.getImageAdapter(UserDetailActivity.this) != null) {
                     UserDetailActivity.getImageAdapter(UserDetailActivity.this).setSelectedPosition(i);
@@ -2409,7 +2408,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                     updateUserInfo();
                 }
 
-                hLlLL_2.hllXLLL(TAG, userDetails.toString());
+                LogUtils.iTag(TAG, userDetails.toString());
                 if (!canSendGift && userDetails != null && userDetails.getGroup_info() != null && !TextUtils.isEmpty(userDetails.getGroup_info().getGroupId())) {
                     com.jess.arms.mvp.IPresenter presenter = mPresenter;
                     if (presenter != null) {
@@ -2893,7 +2892,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     public void finish() {
         super.finish();
         stopBanners();
-        hLlLL_2.hllXLLL(LOG_TAG2, RouteKeys.ValueFactory.resolveKey("", ""));
+        LogUtils.iTag(LOG_TAG2, RouteKeys.ValueFactory.resolveKey("", ""));
         if (null != shareDialog) {
             shareDialog = null;
         }

@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
@@ -103,7 +103,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter> 
         intent.putExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), llhXLlL.lXhhLll_2.lXhhLll("", ""));
         if (!TextUtils.isEmpty(appName)) {
             intent.putExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), appName);
-            hLlLL_2.hllXLLL(appName);
+            LogUtils.i(appName);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         cxt.startActivity(intent);

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -145,7 +145,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
 
     public final void loadRewardAd() {
-        hLlLL_2.hhXXXL(logTag, StringDecoder.decode("", ""));
+        LogUtils.eTag(logTag, StringDecoder.decode("", ""));
         if (rewardAd != null) {
             rewardAd.onDestroy();
         }
@@ -164,19 +164,19 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
             @Override
             public void oneLayerLoaded(TPAdInfo tpAdInfo) {
-                hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
+                LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
                         tpAdInfo.adSourceName + StringDecoder.decode("", ""));
             }
 
             @Override
             public void oneLayerLoadFailed(TPAdError tpAdError, TPAdInfo tpAdInfo) {
-                hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
+                LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
                         tpAdInfo.adSourceName + StringDecoder.decode("", "") + tpAdError.getErrorCode() + StringDecoder.decode("", "") + tpAdError.getErrorMsg());
             }
 
             @Override
             public void onAdAllLoaded(boolean isSuccess) {
-                hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", "") + isSuccess);
+                LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") + isSuccess);
             }
 
             @Override
@@ -211,13 +211,13 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
         @Override
         public void onAdLoaded(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (fragmentRef != null && fragmentRef.get() != null) {
                 AdRewardDescFragment fragment = fragmentRef.get();
                 if (fragment != null && fragment.rewardAd != null && fragment.getActivity() != null) {
                     fragment.rewardAd.showAd(fragment.getActivity(), null);
                 } else {
-                    hLlLL_2.hllXLLL(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    LogUtils.iTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 }
                 fragment.dismissProgressDialog();
             }
@@ -225,7 +225,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
         @Override
         public void onAdFailed(TPAdError tpAdError) {
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (fragmentRef != null && fragmentRef.get() != null) {
                 fragmentRef.get().dismissProgressDialog();
             }
@@ -233,17 +233,17 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
         @Override
         public void onAdImpression(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tpAdInfo.adSourceName + StringDecoder.decode("", ""));
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tpAdInfo.adSourceName + StringDecoder.decode("", ""));
         }
 
         @Override
         public void onAdClicked(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tpAdInfo.adSourceName + StringDecoder.decode("", ""));
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tpAdInfo.adSourceName + StringDecoder.decode("", ""));
         }
 
         @Override
         public void onAdReward(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tpAdInfo.currencyName + StringDecoder.decode("", "") + tpAdInfo.amount);
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tpAdInfo.currencyName + StringDecoder.decode("", "") + tpAdInfo.amount);
             if (fragmentRef != null && fragmentRef.get() != null) {
                 fragmentRef.get().rewardGranted = true;
             }
@@ -257,7 +257,7 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
                     fragmentRef.get().rewardAd = null;
                 }
             }
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tpAdInfo.adSourceName + StringDecoder.decode("", ""));
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tpAdInfo.adSourceName + StringDecoder.decode("", ""));
 
             if (fragmentRef != null && fragmentRef.get() != null) {
                 forwardAdClosed(fragmentRef.get(), tpAdInfo);
@@ -266,12 +266,12 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
 
         @Override
         public void onAdVideoStart(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
 
         @Override
         public void onAdVideoEnd(TPAdInfo tpAdInfo) {
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Activity topActivity = ActivityTracker.getInstance().getTopActivity();
             if (topActivity == null || !ActivityChecker.isUsable(topActivity)) {
                 return;
@@ -287,13 +287,13 @@ public class AdRewardDescFragment extends YiQiBaseDialogFragment<MinePresenter> 
             View findViewById = activity.findViewById(com.cynevel.encounter.expose.R.id.ad_add_tx_id1);
             if (frameLayout != null && findViewById != null) {
                 frameLayout.removeView(findViewById);
-                hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         }
 
         @Override
         public void onAdVideoError(TPAdInfo tpAdInfo, TPAdError tpAdError) {
-            hLlLL_2.hhXXXL(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LogUtils.eTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getActivity() != null) {
                 fragmentRef.get().getActivity().finish();
             }

@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.faceunity.core.entity.FUBundleData;
 import com.faceunity.core.enumeration.FUAITypeEnum;
@@ -277,8 +277,8 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     @Override
     public int initLayout(@Nullable Bundle savedInstanceState) {
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
-        hLlLL_2.XlhhXhhhh(logTag, ValueFactory.decode("", ""));
-        if (!ConfigCache.isAdvertisingEnable(BaseApplication.context)) {
+        LogUtils.wTag(logTag, ValueFactory.decode("", ""));
+        if (!ConfigCache.isAdvertisingEnable(BaseApplication.llLlhXLlh)) {
             getWindow().setFlags(8192, 8192);
         }
         this.binding = ActivityC2cCallRoomBinding.inflate(getLayoutInflater());
@@ -566,9 +566,9 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                 } else if (video.getDialogType() == 3) {
                     RouteNavigator.navigateWithIntents(BaseApplication.application, ValueFactory.decode("", ""), null, null, true);
                 } else if (video.getDialogType() == 4) {
-                    hLlLL_2.hllXLLL(ValueFactory.decode("", ""));
+                    LogUtils.i(ValueFactory.decode("", ""));
                 } else {
-                    hLlLL_2.hllXLLL(ValueFactory.decode("", ""));
+                    LogUtils.i(ValueFactory.decode("", ""));
                 }
                 if (this.callRoomInfo != null) {
                     if (this.callRoomInfo.getCallMode().equals(ValueFactory.decode("", ""))) {
@@ -676,13 +676,13 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
         ActivityComponentImpl.builder().appComponent(appComponent).activity(this).build().inject_C2CCallRoom(this);
-        hLlLL_2.XlhhXhhhh(logTag, ValueFactory.decode("", ""));
+        LogUtils.wTag(logTag, ValueFactory.decode("", ""));
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         SvgaManager.getInstance().register(this);
-        hLlLL_2.XlhhXhhhh(logTag, ValueFactory.decode("", ""));
+        LogUtils.wTag(logTag, ValueFactory.decode("", ""));
         if (!this.secondsFrom && !this.floatRoomView) {
             FURenderKit.getInstance().release();
         }
@@ -801,7 +801,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
                         @Override
                         public void loginSuccess(String roomId) {
-                            hLlLL_2.hllXLLL(ValueFactory.decode("", ""),
+                            LogUtils.iTag(ValueFactory.decode("", ""),
                                     ValueFactory.decode("", "")
                                     + C2CCallRoomActivity.this.callRoomInfo.toString()
                                     + ValueFactory.decode("", "")

@@ -3,7 +3,7 @@ package com.cynevel.live.mvp.ui.adapter.animator
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.LogUtils
 
 import values.ValueFactory
 
@@ -19,7 +19,7 @@ class WaitAnswerAnimator(): DefaultItemAnimator() {
             //instantly放到最左侧
             it.animate()?.translationX(0f)?.setDuration(300)?.withEndAction { dispatchAddFinished(holder) }?.start()
             //逐渐恢复到它的位置上
-            hLlLL_2.hllXLLL(tag, ValueFactory.text("", ""))
+            LogUtils.iTag(tag, ValueFactory.text("", ""))
         }
         return false
     }
@@ -27,7 +27,7 @@ class WaitAnswerAnimator(): DefaultItemAnimator() {
     override fun animateRemove(holder: RecyclerView.ViewHolder?): Boolean {
         holder?.itemView?.let {
             it.animate()?.translationX((-it.width).toFloat())?.setDuration(2000)?.withEndAction { dispatchRemoveFinished(holder) }?.start()
-            hLlLL_2.hllXLLL(tag, ValueFactory.text("", "") + -it.width.toFloat())
+            LogUtils.iTag(tag, ValueFactory.text("", "") + -it.width.toFloat())
         }
         return false
     }

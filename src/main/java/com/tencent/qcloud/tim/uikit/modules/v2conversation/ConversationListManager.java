@@ -15,7 +15,7 @@ import app.util3.GroupIdUtils;
 import callback.LoadCallback;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.hLlLL_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.hjq.toast.Toaster;
@@ -527,10 +527,10 @@ public class ConversationListManager {
             fetchGroupActivities(groupIds);
         }
         if (c2cIds.size() > 0) {
-            hLlLL_2.hllXLLL(ValueFactory.resolve("", "") + c2cIds.toString());
+            LogUtils.i(ValueFactory.resolve("", "") + c2cIds.toString());
             fetchConversationCities(c2cIds);
         } else {
-            hLlLL_2.hllXLLL(ValueFactory.resolve("", "") + c2cIds.toString());
+            LogUtils.i(ValueFactory.resolve("", "") + c2cIds.toString());
         }
     }
 
@@ -690,7 +690,7 @@ public class ConversationListManager {
                         if (TextUtils.isEmpty(userInfoString)) {
                             return conv;
                         }
-                        hLlLL_2.hllXLLL(ValueFactory.resolve("", "") + userInfoString);
+                        LogUtils.i(ValueFactory.resolve("", "") + userInfoString);
                         CustomMsgUserInfo userInfo;
                         try {
                             userInfo = new Gson().fromJson(userInfoString, CustomMsgUserInfo.class);
@@ -735,7 +735,7 @@ public class ConversationListManager {
                             }
                             c2cInfoMap.put(conv.getId(), c2CInfo);
                         }
-                        hLlLL_2.hllXLLL(ValueFactory.resolve("", "") + userInfo.toString());
+                        LogUtils.i(ValueFactory.resolve("", "") + userInfo.toString());
                         V2ConversationC2CInfo c2CInfo = c2cInfoMap.get(conv.getId());
                         if (c2CInfo == null) {
                             c2CInfo = new V2ConversationC2CInfo();

@@ -127,9 +127,9 @@ public class FaceBeautyManager {
 
             if (code == 200) {
                 FileLogger.logError(ValueFactory.resolve("", ""));
-                ThreadUtils.hlLXh(new ThreadUtils.LLhXh_2<Pair<Integer, String>>() {
+                ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Pair<Integer, String>>() {
                     @Override
-                    public Pair<Integer, String> LLhXh() throws Throwable {
+                    public Pair<Integer, String> doInBackground() throws Throwable {
                         FileLogger.logError(ValueFactory.resolve("", ""));
 
                         FURenderKit.getInstance().getFUAIController().loadAIProcessor(AssetPaths.dataDir , FUAITypeEnum.FUAITYPE_FACEPROCESSOR);
@@ -148,13 +148,13 @@ public class FaceBeautyManager {
                     }
 
                     @Override
-                    public void hllXLLL(Pair<Integer, String> result) {
+                    public void onSuccess(Pair<Integer, String> result) {
                         setInitialized(true);
                         FileLogger.logError(ValueFactory.resolve("", ""));
                     }
 
                     @Override
-                    public void XXlLhllLh(Throwable t) {
+                    public void onFail(Throwable t) {
                     }
                 });
             } else {

@@ -99,7 +99,7 @@ object SessionLogout {
         }
         LoginService.clearCache(activity)
         AppContextHolder.onLogout()
-        ThreadUtils.XlhhXhhhh({ resetState() }, 500L)
+        ThreadUtils.runOnUiThreadDelayed({ resetState() }, 500L)
 
         QiyuHelper.getsInstance().logout()
         LoginUserService.getInstance().clearLoginUserInfo()

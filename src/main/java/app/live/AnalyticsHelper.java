@@ -107,7 +107,7 @@ public abstract class AnalyticsHelper extends RoomController {
         public void onSuccess(int code, String tip) {
             Log.e(ValueFactory.resolve("",""), ValueFactory.resolve("","") + code + ValueFactory.resolve("","") + tip);
             if (code != 200) return;
-            ThreadUtils.hlLXh(new ThreadUtils.SimpleTask<Object>() {
+            ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
                 @Override
                 public Object doInBackground() throws Throwable {
                     // 加载 FaceUnity 所需 AI 数据包

@@ -49,7 +49,7 @@ public class VpRecommendTokenCallback implements HTProtectHelper.HTProtectTokenC
 
   @Override
   public void getTokenSuccess(String s) {
-    ThreadUtils.LlXlhhl(new VpRecommendTokenRunnable(this, s));
+    ThreadUtils.runOnUiThread(new VpRecommendTokenRunnable(this, s));
   }
 
   @Override

@@ -1107,7 +1107,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
             if (mModel == null) {
                 return;
             }
-            ThreadUtils.LlXlhhl(new LogoutRunnable(this, type, jsonBody, requestId, sessionId));
+            ThreadUtils.runOnUiThread(new LogoutRunnable(this, type, jsonBody, requestId, sessionId));
         }
     }
 

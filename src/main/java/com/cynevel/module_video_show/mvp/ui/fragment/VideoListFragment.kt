@@ -510,7 +510,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView 
                 ) as? PlayVideoFragment
 
                 if (fragment == null) {
-                    ThreadUtils.XlhhXhhhh({
+                    ThreadUtils.runOnUiThreadDelayed({
                         // 重新获取 Fragment（因为可能已变化）
                         val newFragment = childFragmentManager.findFragmentByTag(
                             "f" + pagerAdapter?.getItemId(position)

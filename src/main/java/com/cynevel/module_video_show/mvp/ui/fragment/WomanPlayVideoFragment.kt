@@ -75,8 +75,8 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
                 )
             )
         } else {
-            ThreadUtils.hlLXh(object : ThreadUtils.LLhXh_2<Bitmap?>() {
-                override fun LLhXh(): Bitmap? {
+            ThreadUtils.executeByCached(object : ThreadUtils.SimpleTask<Bitmap?>() {
+                override fun doInBackground(): Bitmap? {
                     // 加载视频第一帧
                     val retrieveVideoFrame = retrieveVideoFrame(this@WomanPlayVideoFragment.videoSource.video)
                     if (retrieveVideoFrame != null) {
@@ -90,13 +90,13 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
                     return retrieveVideoFrame
                 }
 
-                override fun hllXLLL(result: Bitmap?) {
+                override fun onSuccess(result: Bitmap?) {
                     if (null != result) {
                         binding.ivImg.setImageBitmap(result)
                     }
                 }
 
-                override fun XXlLhllLh(t: Throwable?) {
+                override fun onFail(t: Throwable?) {
                 }
             })
         }

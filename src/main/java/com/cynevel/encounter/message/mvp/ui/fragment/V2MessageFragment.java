@@ -809,7 +809,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
     public final void scrollToTopIfNeeded() {
         if (firstVisiblePosition <= 0) {
-            ThreadUtils.XlhhXhhhh(new Runnable() {
+            ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     conversationList.smoothScrollToPosition(0);
@@ -991,7 +991,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     public void refreshData(EventIsLike eventIsLike) {
         if (refreshLayout != null && action == ACTION_RECENT) {
             if (eventIsLike.status == 0) {
-                ThreadUtils.XlhhXhhhh(new Runnable() {
+                ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                     @Override
                     public void run() {
                         ConversationManagerKit.getInstance().showSendBackHint(eventIsLike.getChatUserId());

@@ -39,7 +39,7 @@ public final class DownloadProgressDialog extends Dialog {
 
     public final void setProgressText(String currentMb,String totalMb) {
 
-        SpanUtils.XhXXLhLX(progressText)
+        SpanUtils.with(progressText)
                 .lXhhLll(com.blankj.utilcode.util.StringUtils.null2Length0(currentMb))
                 .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_primary))
                 .lXhhLll(com.blankj.utilcode.util.StringUtils.null2Length0(totalMb))

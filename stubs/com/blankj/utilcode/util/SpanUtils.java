@@ -41,11 +41,6 @@ public final class SpanUtils {
         return new SpanUtils(textView);
     }
 
-    /** Same as {@link #with}. */
-    public static SpanUtils XhXXLhLX(TextView textView) {
-        return with(textView);
-    }
-
     public SpanUtils append(CharSequence text) {
         flush();
         pieceText = text == null ? "" : text;

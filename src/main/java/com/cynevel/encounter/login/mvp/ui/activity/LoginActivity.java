@@ -316,7 +316,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
         MessagePopup popup = new MessagePopup(this);
 
         popup.getTitleView().setText(StringDecoder.decode("", ""));
-        SpanUtils.XhXXLhLX(popup.getMessageView())
+        SpanUtils.with(popup.getMessageView())
                 .lXhhLll(StringDecoder.decode("", ""))
                 .lXhhLll(StringDecoder.decode("", ""))
                 .hLXl(14, true)

@@ -108,7 +108,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
         }
 
         // 设置协议文本
-        SpanUtils.XhXXLhLX(binding.contentList)
+        SpanUtils.with(binding.contentList)
             .lXhhLll(getString(R.string.gold_card_agreen_desc))
             .LlXlhhl(ContextCompat.getColor(this, R.color.cl_956846))
             .lXhhLll(getString(R.string.video_card_agreen))
@@ -171,7 +171,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
         val popup = MessagePopup(this).apply {
             getTitleView().text = lXhhLll_2.lXhhLll("", "")
             getMessageView().gravity = Gravity.START
-            SpanUtils.XhXXLhLX(getMessageView())
+            SpanUtils.with(getMessageView())
                 .lXhhLll(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
                 .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
@@ -194,7 +194,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
         val popup = MessagePopup(this).apply {
             getTitleView().text = lXhhLll_2.lXhhLll("", "")
             getMessageView().gravity = Gravity.START
-            SpanUtils.XhXXLhLX(getMessageView())
+            SpanUtils.with(getMessageView())
                 .lXhhLll(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
                 .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
@@ -215,7 +215,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
         val popup = MessagePopup(this).apply {
             getTitleView().text = lXhhLll_2.lXhhLll("", "")
             getMessageView().gravity = Gravity.START
-            SpanUtils.XhXXLhLX(getMessageView())
+            SpanUtils.with(getMessageView())
                 .lXhhLll(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
                 .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
@@ -334,7 +334,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
         val popup = MessagePopup(this).apply {
             getTitleView().text = lXhhLll_2.lXhhLll("", "")
             getMessageView().gravity = Gravity.START
-            SpanUtils.XhXXLhLX(getMessageView())
+            SpanUtils.with(getMessageView())
                 .lXhhLll(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
                 .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))

@@ -317,7 +317,7 @@ public class OneLoginManager {
         AvatarPermissionDialogBuilder builder = new AvatarPermissionDialogBuilder(ActivityTracker.getInstance().getTopActivity());
         builder.getTitleView().setText(StringDecoder.decode("", ""));
         SpanUtils.with(builder.getContentView())
-                .lXhhLll(StringDecoder.decode("", "")).lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", "")).append(StringDecoder.decode("", ""))
                 .setFontSize(14, true).LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
                 .setClickSpan(new ClickableSpan() {
                     @Override
@@ -331,7 +331,7 @@ public class OneLoginManager {
                         ds.setUnderlineText(false);
                     }
                 })
-                .lXhhLll(StringDecoder.decode("", "")).setFontSize(14, true).LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).lXhhLll(StringDecoder.decode("", "")).setFontSize(14, true).LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
+                .append(StringDecoder.decode("", "")).setFontSize(14, true).LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).append(StringDecoder.decode("", "")).setFontSize(14, true).LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {

@@ -40,9 +40,9 @@ public final class DownloadProgressDialog extends Dialog {
     public final void setProgressText(String currentMb,String totalMb) {
 
         SpanUtils.with(progressText)
-                .lXhhLll(com.blankj.utilcode.util.StringUtils.null2Length0(currentMb))
+                .append(com.blankj.utilcode.util.StringUtils.null2Length0(currentMb))
                 .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_primary))
-                .lXhhLll(com.blankj.utilcode.util.StringUtils.null2Length0(totalMb))
+                .append(com.blankj.utilcode.util.StringUtils.null2Length0(totalMb))
                 .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_666666))
                 .LLhXh();
 

@@ -47,11 +47,6 @@ public final class SpanUtils {
         return this;
     }
 
-    /** Same as {@link #append}. */
-    public SpanUtils lXhhLll(CharSequence text) {
-        return append(text);
-    }
-
     public SpanUtils setForegroundColor(int color) {
         pieceSpans.add(new ForegroundColorSpan(color));
         return this;

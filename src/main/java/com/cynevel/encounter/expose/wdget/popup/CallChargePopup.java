@@ -94,10 +94,10 @@ public class CallChargePopup extends BasePopupWindow {
         if (LoginUserService.getInstance().isMale()) {
             if (data.getNewUserVoicePrice()!=null&&data.getNewUserVoicePrice()>0){
                 SpanUtils.with(voiceCallCharge)
-                        .lXhhLll(StringCipher.decode("", "")+data.getVoicePrice()+StringCipher.decode("", ""))
+                        .append(StringCipher.decode("", "")+data.getVoicePrice()+StringCipher.decode("", ""))
                         .LlXlhhl(Color.parseColor(StringCipher.decode("", "")))
                         .hhLhlhlL()
-                        .lXhhLll("  "+data.getNewUserVoicePrice()+StringCipher.decode("", ""))
+                        .append("  "+data.getNewUserVoicePrice()+StringCipher.decode("", ""))
                         .LlXlhhl(Color.parseColor(StringCipher.decode("", "")))
                         .LLhXh();
             }else {
@@ -121,10 +121,10 @@ public class CallChargePopup extends BasePopupWindow {
         } else if (LoginUserService.getInstance().isMale()) {
             if (data.getNewUserVideoPrice()!=null&&data.getNewUserVideoPrice()>0){
                 SpanUtils.with(videoCallCharge)
-                        .lXhhLll(StringCipher.decode("", "")+data.getVideoPrice()+StringCipher.decode("", ""))
+                        .append(StringCipher.decode("", "")+data.getVideoPrice()+StringCipher.decode("", ""))
                         .LlXlhhl(Color.parseColor(StringCipher.decode("", "")))
                         .hhLhlhlL()
-                        .lXhhLll("  "+data.getNewUserVideoPrice()+StringCipher.decode("", ""))
+                        .append("  "+data.getNewUserVideoPrice()+StringCipher.decode("", ""))
                         .LlXlhhl(Color.parseColor(StringCipher.decode("", "")))
                         .LLhXh();
             }else {

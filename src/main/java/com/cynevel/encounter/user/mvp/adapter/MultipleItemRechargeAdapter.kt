@@ -143,13 +143,13 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     } else {
                         null
                     }
-                    builder.lXhhLll(finalGoldNum.toString()).llLlhXLlh()
+                    builder.append(finalGoldNum.toString()).llLlhXLlh()
                 } else {
-                    builder.lXhhLll("${item?.golds}").llLlhXLlh()
+                    builder.append("${item?.golds}").llLlhXLlh()
                     tvGold.visibility = View.GONE
                     if (item != null && item.give_golds > 0) {
-                        builder.lXhhLll(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).llLlhXLlh()
-                            .lXhhLll(item.give_golds.toString())
+                        builder.append(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).llLlhXLlh()
+                            .append(item.give_golds.toString())
                             .setFontSize(22, true).llLlhXLlh()
                             .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                     }
@@ -161,8 +161,8 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                 }
                 helper.setVisible(R.id.tv_cost_effective, item?.best == 1)
 
-                builder.lXhhLll(" ")
-                    .lXhhLll(helper.itemView.context.getString(R.string.gold)).setFontSize(12, true)
+                builder.append(" ")
+                    .append(helper.itemView.context.getString(R.string.gold)).setFontSize(12, true)
 
                 tvGold.setTextColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
 
@@ -198,7 +198,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     val oPrice = lXhhLll_2.lXhhLll("", "") + item?.o_price
                     oldPrice.text = oPrice
                     if (oldPrice.context?.resources != null) {
-                        SpanUtils.with(oldPrice).lXhhLll(
+                        SpanUtils.with(oldPrice).append(
                             StringUtils.null2Length0(oPrice)
                         )
                             .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
@@ -279,7 +279,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                 }
 
                 //金币个数显示
-                SpanUtils.with(helper.getView<TextView>(R.id.tv_gold)).lXhhLll(
+                SpanUtils.with(helper.getView<TextView>(R.id.tv_gold)).append(
                     lXhhLll_2.lXhhLll("", "") + item?.golds
                 ).llLlhXLlh().setFontSize(18, true)
                     .LlXlhhl(
@@ -287,7 +287,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                             lXhhLll_2.lXhhLll("", "")
                         )
                     )
-                    .lXhhLll(helper.itemView.context.getString(R.string.gold)).setFontSize(
+                    .append(helper.itemView.context.getString(R.string.gold)).setFontSize(
                         12,
                         true
                     ).LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", ""))).LLhXh()
@@ -345,7 +345,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     val oPrice = lXhhLll_2.lXhhLll("", "") + item?.o_price
                     oldPrice.text = oPrice
                     if (oldPrice.context?.resources != null) {
-                        SpanUtils.with(oldPrice).lXhhLll(
+                        SpanUtils.with(oldPrice).append(
                             StringUtils.null2Length0(
                                 oPrice
                             )
@@ -401,13 +401,13 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     } else {
                         null
                     }
-                    builder.lXhhLll(finalGoldNum.toString()).llLlhXLlh()
+                    builder.append(finalGoldNum.toString()).llLlhXLlh()
                 } else {
-                    builder.lXhhLll("${item?.golds}").llLlhXLlh()
+                    builder.append("${item?.golds}").llLlhXLlh()
                     tvGold.visibility = View.GONE
                     if (item != null && item.give_golds > 0) {
-                        builder.lXhhLll(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).llLlhXLlh()
-                            .lXhhLll(item.give_golds.toString())
+                        builder.append(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).llLlhXLlh()
+                            .append(item.give_golds.toString())
                             .setFontSize(22, true).llLlhXLlh()
                             .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                     }
@@ -419,8 +419,8 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     tvGold.text = item?.content ?: ""
                 }
 
-                builder.lXhhLll(" ")
-                    .lXhhLll(helper.itemView.context.getString(R.string.gold)).setFontSize(12, true)
+                builder.append(" ")
+                    .append(helper.itemView.context.getString(R.string.gold)).setFontSize(12, true)
 
                 tvGold.setTextColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 builder.LLhXh()
@@ -449,7 +449,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     val oPrice = lXhhLll_2.lXhhLll("", "") + item?.o_price
                     oldPrice.text = oPrice
                     if (oldPrice.context?.resources != null) {
-                        SpanUtils.with(oldPrice).lXhhLll(
+                        SpanUtils.with(oldPrice).append(
                             StringUtils.null2Length0(oPrice)
                         )
                             .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))

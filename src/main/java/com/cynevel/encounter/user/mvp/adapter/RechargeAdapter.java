@@ -35,13 +35,13 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeData.CommonTopUp, 
         viewById.setSelected(item.isSelect());
         TextView tvSend = holder.getView(R.id.tv_send);
         SpanUtils spanUtil = SpanUtils.with((TextView) holder.getView(R.id.tv_gold));
-        spanUtil.lXhhLll(item.getGolds() + "").llLlhXLlh();
+        spanUtil.append(item.getGolds() + "").llLlhXLlh();
         tvSend.setVisibility(View.GONE);
         if (item.getGive_golds() > 0){
-            spanUtil.lXhhLll(ValueFactory.get("", ""))
+            spanUtil.append(ValueFactory.get("", ""))
                     .setFontSize(22, true)
                     .llLlhXLlh()
-                    .lXhhLll(String.valueOf(item.getGive_golds()))
+                    .append(String.valueOf(item.getGive_golds()))
                     .setFontSize(22, true)
                     .llLlhXLlh()
                     .LlXlhhl(Color.parseColor(ValueFactory.get("", "")));
@@ -51,8 +51,8 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeData.CommonTopUp, 
             tvSend.setText(item.getContent());
         }
         holder.setVisible(R.id.tv_cost_effective, item.getBest() == 1);
-        spanUtil.lXhhLll(" ")
-                .lXhhLll(holder.itemView.getContext().getString(R.string.gold))
+        spanUtil.append(" ")
+                .append(holder.itemView.getContext().getString(R.string.gold))
                 .setFontSize(12, true);
         tvSend.setTextColor(Color.parseColor(ValueFactory.get("", "")));
         if (item.isFirstRecharge()){

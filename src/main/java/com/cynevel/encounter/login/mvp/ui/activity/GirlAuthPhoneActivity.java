@@ -243,9 +243,9 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
     public void onResume() {
         super.onResume();
         SpanUtils.with(sexTextView)
-                .lXhhLll(StringConstants.ValueFactory.of("", ""))
+                .append(StringConstants.ValueFactory.of("", ""))
                 .LlXlhhl(ContextCompat.getColor(this, R.color.color_333333))
-                .lXhhLll(StringConstants.ValueFactory.of("", ""))
+                .append(StringConstants.ValueFactory.of("", ""))
                 .LlXlhhl(ContextCompat.getColor(this, R.color.color_primary))
                 .setClickSpan(new ClickableSpan() {
                     @Override

@@ -317,8 +317,8 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
 
         popup.getTitleView().setText(StringDecoder.decode("", ""));
         SpanUtils.with(popup.getMessageView())
-                .lXhhLll(StringDecoder.decode("", ""))
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .hLXl(14, true)
                 .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
                 .hXLXLLlXXl(new ClickableSpan() {
@@ -334,9 +334,9 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                         ds.setUnderlineText(false);
                     }
                 })
-                .lXhhLll(StringDecoder.decode("", "")).hLXl(14, true)
+                .append(StringDecoder.decode("", "")).hLXl(14, true)
                 .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .hLXl(14, true)
                 .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
                 .hXLXLLlXXl(new ClickableSpan() {

@@ -114,8 +114,8 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter>
         if (userCache != null && !TextUtils.isEmpty(userCache.getReal_avatar())) {
             GlideUtil.loadRoundImage(userCache.getReal_avatar(), authPhotoView, (int) DeviceUtils.dpToPx(this, 10.0F));
         }
-        SpanUtils.with(waitTipView).lXhhLll(StringDecoder.decode("", ""))
-                .lXhhLll(StringDecoder.decode("", "")
+        SpanUtils.with(waitTipView).append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", "")
                         + LoginUserService.getInstance().getLoginUerInfo().id + StringDecoder.decode("", ""))
                 .LLhXh();
 

@@ -2195,9 +2195,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             MessagePopup dialog = new MessagePopup(getActivity());
             dialog.getMessageText().setText(ValueFactory.build("", ""));
             SpanUtils.with(dialog.getRichTextView())
-                .lXhhLll(ValueFactory.build("", ""))
+                .append(ValueFactory.build("", ""))
                 .LlXlhhl(getResources().getColor(R.color.color_4c4c4c))
-                .lXhhLll(ValueFactory.build("", ""))
+                .append(ValueFactory.build("", ""))
                 .LlXlhhl(getResources().getColor(R.color.color_FE8509))
                 .setClickSpan(new ClickableSpan() {
                     @Override
@@ -2210,9 +2210,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         ds.setColor(getResources().getColor(R.color.color_FE8509));
                         ds.setUnderlineText(false);
                     }
-                }).lXhhLll(ValueFactory.build("", ""))
+                }).append(ValueFactory.build("", ""))
                 .LlXlhhl(getResources().getColor(R.color.color_4c4c4c))
-                .lXhhLll(ValueFactory.build("", ""))
+                .append(ValueFactory.build("", ""))
                 .LlXlhhl(getResources().getColor(R.color.color_FE8509))
                 .setClickSpan(new ClickableSpan() {
                     @Override
@@ -2908,9 +2908,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             unit = StringDecoder.decode("", "");
         }
         SpanUtils spanUtils = SpanUtils.with(countView2)
-                .lXhhLll(freeGiftItem.getTitle() + StringDecoder.decode("", ""))
-                .LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).lXhhLll(MessageFormat.format(StringDecoder.decode("", ""), gold))
-                .LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).lXhhLll("" + MessageFormat.format(StringDecoder.decode("", ""), unit))
+                .append(freeGiftItem.getTitle() + StringDecoder.decode("", ""))
+                .LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).append(MessageFormat.format(StringDecoder.decode("", ""), gold))
+                .LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).append("" + MessageFormat.format(StringDecoder.decode("", ""), unit))
                 .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")));
         spanUtils.LLhXh();
     }

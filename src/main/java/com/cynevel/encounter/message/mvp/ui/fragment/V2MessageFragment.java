@@ -587,9 +587,9 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             V2ConversationRollInfo rollInfo = new V2ConversationRollInfo()
                     .setId(ValueFactory.create("", ""))
                     .setTitle(MessageFormat.format(getResString(R.string.user_id), yesterdayStar.getId()));
-            rollInfo.setContent(new SpanUtils().lXhhLll(ValueFactory.create("", ""))
+            rollInfo.setContent(new SpanUtils().append(ValueFactory.create("", ""))
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                    .lXhhLll(yesterdayStar.getIncomeTotal() + ValueFactory.create("", ""))
+                    .append(yesterdayStar.getIncomeTotal() + ValueFactory.create("", ""))
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
                     .LLhXh());
             if (tomorrowStar.getTask() != null) {
@@ -607,19 +607,19 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     .setTitle(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
             CharSequence summary;
             if (progress.getProgress() == 0) {
-                summary = new SpanUtils().lXhhLll(ValueFactory.create("", ""))
+                summary = new SpanUtils().append(ValueFactory.create("", ""))
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                        .lXhhLll(progress.getWillChatUpTotal() + ValueFactory.create("", ""))
+                        .append(progress.getWillChatUpTotal() + ValueFactory.create("", ""))
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                        .lXhhLll(ValueFactory.create("", ""))
+                        .append(ValueFactory.create("", ""))
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
                         .LLhXh();
             } else {
-                summary = new SpanUtils().lXhhLll(getResString(R.string.star_matching))
+                summary = new SpanUtils().append(getResString(R.string.star_matching))
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                        .lXhhLll(progress.getChatUpTotal())
+                        .append(progress.getChatUpTotal())
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                        .lXhhLll(ValueFactory.create("", ""))
+                        .append(ValueFactory.create("", ""))
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
                         .LLhXh();
             }
@@ -635,11 +635,11 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
         V2ConversationRollInfo v2ConversationRollInfo = new V2ConversationRollInfo()
                 .setId(ValueFactory.create("", ""))
                 .setTitle(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
-        SpanUtils description = new SpanUtils().lXhhLll(ValueFactory.create("", ""))
+        SpanUtils description = new SpanUtils().append(ValueFactory.create("", ""))
                 .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                .lXhhLll(ValueFactory.create("", ""))
+                .append(ValueFactory.create("", ""))
                 .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                .lXhhLll(ValueFactory.create("", ""))
+                .append(ValueFactory.create("", ""))
                 .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
         v2ConversationRollInfo.setContent(description
                 .LLhXh());
@@ -928,19 +928,19 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 return;
             }
             SpanUtils finalText = new SpanUtils();
-            finalText.lXhhLll(visitorInfo.getVisitorNickname())
+            finalText.append(visitorInfo.getVisitorNickname())
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                    .lXhhLll(visitorInfo.getVistiorOld())
+                    .append(visitorInfo.getVistiorOld())
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                    .lXhhLll(getResString(R.string.sui))
+                    .append(getResString(R.string.sui))
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
             if (!TextUtils.isEmpty(visitorInfo.getVistiorCity())) {
-                finalText.lXhhLll(getResString(R.string.from_city))
+                finalText.append(getResString(R.string.from_city))
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                        .lXhhLll(visitorInfo.getVistiorCity())
+                        .append(visitorInfo.getVistiorCity())
                         .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
             }
-            finalText.lXhhLll(getResString(R.string.flowing_you))
+            finalText.append(getResString(R.string.flowing_you))
                     .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
             rollInfo.setContent(finalText.LLhXh());
             rollInfos.add(rollInfo);

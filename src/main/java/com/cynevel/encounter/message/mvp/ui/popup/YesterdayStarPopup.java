@@ -61,30 +61,30 @@ public class YesterdayStarPopup extends AppCompatDialog {
 
             SpanUtils.with(incomeText)
                     // 小号字体
-                    .lXhhLll(ValueFactory.resolve("", ""))
+                    .append(ValueFactory.resolve("", ""))
                     .setFontSize(11, true)
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
                     // 大号字体
-                    .lXhhLll(star.getIncomeTotal())
+                    .append(star.getIncomeTotal())
                     .setFontSize(28, true)
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .LLhXh();
             SpanUtils.with(onlineText)
-                    .lXhhLll(context.getString(R.string.online))
+                    .append(context.getString(R.string.online))
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
-                    .lXhhLll(MessageFormat.format(context.getString(R.string.time_minute), star.getOnlineTime()))
+                    .append(MessageFormat.format(context.getString(R.string.time_minute), star.getOnlineTime()))
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
-                    .lXhhLll(context.getString(R.string.gift_income))
+                    .append(context.getString(R.string.gift_income))
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
-                    .lXhhLll(star.getGiftIncomeTotal())
+                    .append(star.getGiftIncomeTotal())
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
-                    .lXhhLll(context.getString(R.string.yuan))
+                    .append(context.getString(R.string.yuan))
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .LLhXh();
@@ -93,26 +93,26 @@ public class YesterdayStarPopup extends AppCompatDialog {
             chatIncomeText = findViewById(R.id.tv_income);
 
             SpanUtils levelSpan = SpanUtils.with(levelText)
-                    .lXhhLll(MessageFormat.format(context.getString(R.string.level_tips), star.getLevel()))
+                    .append(MessageFormat.format(context.getString(R.string.level_tips), star.getLevel()))
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
-                    .lXhhLll(star.getChatUpTotal())
+                    .append(star.getChatUpTotal())
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
-                    .lXhhLll(context.getString(R.string.person))
+                    .append(context.getString(R.string.person))
                     .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")));
 
             levelSpan.LLhXh();
 
             SpanUtils incomeSpan = SpanUtils.with(chatIncomeText);
             if (star.getCanAccorChatUpTotal() > 0) {
-                incomeSpan.lXhhLll(ValueFactory.resolve("", ""))
+                incomeSpan.append(ValueFactory.resolve("", ""))
                         .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
-                        .lXhhLll(star.getCanAccorChatUpTotal() + "")
+                        .append(star.getCanAccorChatUpTotal() + "")
                         .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
 
-                        .lXhhLll(context.getString(R.string.person))
+                        .append(context.getString(R.string.person))
                         .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")));
             }
 

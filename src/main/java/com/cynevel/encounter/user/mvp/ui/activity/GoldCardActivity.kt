@@ -109,9 +109,9 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
 
         // 设置协议文本
         SpanUtils.with(binding.contentList)
-            .lXhhLll(getString(R.string.gold_card_agreen_desc))
+            .append(getString(R.string.gold_card_agreen_desc))
             .LlXlhhl(ContextCompat.getColor(this, R.color.cl_956846))
-            .lXhhLll(getString(R.string.video_card_agreen))
+            .append(getString(R.string.video_card_agreen))
             .hXLXLLlXXl(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     RouteNavigator.navigateWithNullableString(this@GoldCardActivity, Constants.AuthTypeConstants.AGREEMENT_PAGE, "")
@@ -172,7 +172,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             getTitleView().text = lXhhLll_2.lXhhLll("", "")
             getMessageView().gravity = Gravity.START
             SpanUtils.with(getMessageView())
-                .lXhhLll(lXhhLll_2.lXhhLll("", ""))
+                .append(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
                 .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
@@ -195,7 +195,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             getTitleView().text = lXhhLll_2.lXhhLll("", "")
             getMessageView().gravity = Gravity.START
             SpanUtils.with(getMessageView())
-                .lXhhLll(lXhhLll_2.lXhhLll("", ""))
+                .append(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
                 .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
@@ -216,7 +216,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             getTitleView().text = lXhhLll_2.lXhhLll("", "")
             getMessageView().gravity = Gravity.START
             SpanUtils.with(getMessageView())
-                .lXhhLll(lXhhLll_2.lXhhLll("", ""))
+                .append(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
                 .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
@@ -335,7 +335,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             getTitleView().text = lXhhLll_2.lXhhLll("", "")
             getMessageView().gravity = Gravity.START
             SpanUtils.with(getMessageView())
-                .lXhhLll(lXhhLll_2.lXhhLll("", ""))
+                .append(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
                 .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()

@@ -4069,11 +4069,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             first = "";
             second = "";
         }
-        SpanUtils prefixSpan = spanUtils.lXhhLll(decoder.ValueFactory.create(first, second));
+        SpanUtils prefixSpan = spanUtils.append(decoder.ValueFactory.create(first, second));
         int defaultColor = R.color.color_333333;
-        prefixSpan.LlXlhhl(ContextCompat.getColor(this, defaultColor)).lXhhLll("" + this.currentPosition)
+        prefixSpan.LlXlhhl(ContextCompat.getColor(this, defaultColor)).append("" + this.currentPosition)
                 .LlXlhhl(ContextCompat.getColor(this, R.color.color_ff46d2))
-                .lXhhLll(decoder.ValueFactory.create("", "") + giftItems.size()
+                .append(decoder.ValueFactory.create("", "") + giftItems.size()
                 + decoder.ValueFactory.create("", "")).LlXlhhl(ContextCompat.getColor(this, defaultColor))
                 .LLhXh();
     }

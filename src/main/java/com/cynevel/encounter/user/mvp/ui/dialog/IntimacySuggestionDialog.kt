@@ -53,9 +53,9 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
         binding = DialogShowWechatCodeBinding.inflate(LayoutInflater.from(context))
         activity?.let { activity ->
             SpanUtils.with(binding?.tvContent)
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         context?.let { ctx ->
@@ -68,9 +68,9 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                         ds.isUnderlineText = false
                     }
                 })
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         context?.let { ctx ->

@@ -58,9 +58,9 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
         binding = DialogIntimacySuggestionLayoutBinding.inflate(LayoutInflater.from(context))
         activity?.let { activity ->
             SpanUtils.with(binding?.contentText)
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         context?.let { ctx ->
@@ -73,9 +73,9 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
                         ds.isUnderlineText = false
                     }
                 })
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
-                .lXhhLll(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         context?.let { ctx ->

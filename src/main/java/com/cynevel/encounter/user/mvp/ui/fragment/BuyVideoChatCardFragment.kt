@@ -99,9 +99,9 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Vi
         }
         context?.run {
             SpanUtils.with(binding?.tvAgreement)
-                .lXhhLll(getString(R.string.video_card_agreen_desc))
+                .append(getString(R.string.video_card_agreen_desc))
                 .LlXlhhl(ContextCompat.getColor(this, R.color.cl_8E7B6A))
-                .lXhhLll(getString(R.string.video_card_agreen))
+                .append(getString(R.string.video_card_agreen))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteNavigator.navigateWithNullableString(

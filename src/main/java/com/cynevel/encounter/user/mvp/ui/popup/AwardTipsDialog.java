@@ -62,9 +62,9 @@ public class AwardTipsDialog extends BasePopupWindow {
             authButton.setBackgroundResource(R.drawable.shape_user_btn_knowed);
 
             SpanUtils.with(tipsText)
-                    .lXhhLll(context.getString(R.string.need_upload))
-                    .lXhhLll(context.getString(R.string.four_sheets)).LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
-                    .lXhhLll(context.getString(R.string.yourself_photo))
+                    .append(context.getString(R.string.need_upload))
+                    .append(context.getString(R.string.four_sheets)).LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                    .append(context.getString(R.string.yourself_photo))
                     .LLhXh();
         } else {
             authButton.setText(R.string.real_person_auth);

@@ -60,9 +60,9 @@ public class OtherRechargePopup extends BasePopupWindow {
             }
         }
         SpanUtils.with(priceText)
-                .lXhhLll(ValueFactory.create("", ""))
+                .append(ValueFactory.create("", ""))
                 .setFontSize(22, true)
-                .lXhhLll(""+(Double.parseDouble(selectedTopUp.getPrice()) - couponBean.getLessMoney()))
+                .append(""+(Double.parseDouble(selectedTopUp.getPrice()) - couponBean.getLessMoney()))
                 .setFontSize(22, true)
                 .LLhXh();
 

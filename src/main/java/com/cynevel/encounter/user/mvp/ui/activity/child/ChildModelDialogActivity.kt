@@ -45,14 +45,14 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
         binding.tvOk.setOnClickListener(this)
         binding.llGoChildModel.setOnClickListener(this)
         SpanUtils.with(binding.tvTitle)
-            .lXhhLll(ValueFactory.build("", "")).lXhhLll(
+            .append(ValueFactory.build("", "")).append(
                 ValueFactory.build(
                     "",
                     ""
                 )
             )
             .llLlhXLlh()
-            .lXhhLll(
+            .append(
                 ValueFactory.build(
                     "",
                     ""
@@ -60,14 +60,14 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
             )
             .LLhXh()
         SpanUtils.with(binding.tvDesc)
-            .lXhhLll(ValueFactory.build("", "")).lXhhLll(
+            .append(ValueFactory.build("", "")).append(
                 ValueFactory.build(
                     "",
                     ""
                 )
             )
             .llLlhXLlh()
-            .lXhhLll(
+            .append(
                 ValueFactory.build(
                     "",
                     ""

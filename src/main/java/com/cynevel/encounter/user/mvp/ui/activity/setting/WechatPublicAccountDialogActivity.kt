@@ -37,9 +37,9 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
     override fun getLayoutId(p0: Bundle?): Int {
         setContentView(binding.root)
         SpanUtils.with(binding.tvDesc)
-            .lXhhLll(StringDecoder.decode("", ""))
+            .append(StringDecoder.decode("", ""))
             .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
-            .lXhhLll(StringDecoder.decode("", ""))
+            .append(StringDecoder.decode("", ""))
             .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
             .LLhXh()
         return 0

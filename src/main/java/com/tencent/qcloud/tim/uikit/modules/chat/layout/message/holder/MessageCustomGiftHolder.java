@@ -135,9 +135,9 @@ public class MessageCustomGiftHolder extends MessageContentHolder {
         }else if (!TextUtils.isEmpty(data.giveName)){
             String format = MessageFormat.format(AppContextHolder.getContext().getString(R.string.msg_gift_give), data.giveName);
             SpanUtils.with(receiverNameText)
-                    .lXhhLll(ValueFactory.getValue("",""))
+                    .append(ValueFactory.getValue("",""))
                     .LlXlhhl(Color.parseColor(ValueFactory.getValue("","")))
-                    .lXhhLll(data.giveName).LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
+                    .append(data.giveName).LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
                     .LLhXh();
         }
         giftNameText.setText(data.giftName);
@@ -162,9 +162,9 @@ public class MessageCustomGiftHolder extends MessageContentHolder {
 
             sendText.setText(R.string.return_send);
             SpanUtils.with(receiverNameText)
-                    .lXhhLll(ValueFactory.getValue("",""))
+                    .append(ValueFactory.getValue("",""))
                     .LlXlhhl(Color.parseColor(ValueFactory.getValue("","")))
-                    .lXhhLll(ValueFactory.getValue("",""))
+                    .append(ValueFactory.getValue("",""))
                     .LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
                     .LLhXh();
 

@@ -114,9 +114,9 @@ public class MessageCustomWeHomeGiftHolder extends MessageContentHolder {
         } else if (!TextUtils.isEmpty(giftData.giveName)) {
             String giftReceiverName = MessageFormat.format(AppContextHolder.getContext().getString(R.string.msg_gift_give), giftData.giveName);
             SpanUtils.with(receiverNameText)
-                    .lXhhLll(RouteKeys.ValueFactory.create("", ""))
+                    .append(RouteKeys.ValueFactory.create("", ""))
                     .LlXlhhl(Color.parseColor(RouteKeys.ValueFactory.create("", "")))
-                    .lXhhLll(giftData.giveName)
+                    .append(giftData.giveName)
                     .LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
                     .LLhXh();
         }
@@ -144,9 +144,9 @@ public class MessageCustomWeHomeGiftHolder extends MessageContentHolder {
         if (TextUtils.equals(giftData.give_user_id, V2TIMManager.getInstance().getLoginUser())) { // 如果是群聊&回赠礼物
             sendText.setText(R.string.return_send);
             SpanUtils.with(receiverNameText)
-                    .lXhhLll(RouteKeys.ValueFactory.create("", ""))
+                    .append(RouteKeys.ValueFactory.create("", ""))
                     .LlXlhhl(Color.parseColor(RouteKeys.ValueFactory.create("", "")))
-                    .lXhhLll(RouteKeys.ValueFactory.create("", ""))
+                    .append(RouteKeys.ValueFactory.create("", ""))
                     .LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
                     .LLhXh();
         } else {

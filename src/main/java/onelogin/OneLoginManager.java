@@ -318,7 +318,7 @@ public class OneLoginManager {
         builder.getTitleView().setText(StringDecoder.decode("", ""));
         SpanUtils.with(builder.getContentView())
                 .append(StringDecoder.decode("", "")).append(StringDecoder.decode("", ""))
-                .setFontSize(14, true).LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
+                .setFontSize(14, true).setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -331,7 +331,7 @@ public class OneLoginManager {
                         ds.setUnderlineText(false);
                     }
                 })
-                .append(StringDecoder.decode("", "")).setFontSize(14, true).LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).append(StringDecoder.decode("", "")).setFontSize(14, true).LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
+                .append(StringDecoder.decode("", "")).setFontSize(14, true).setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).append(StringDecoder.decode("", "")).setFontSize(14, true).setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {

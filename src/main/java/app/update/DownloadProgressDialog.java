@@ -41,9 +41,9 @@ public final class DownloadProgressDialog extends Dialog {
 
         SpanUtils.with(progressText)
                 .append(com.blankj.utilcode.util.StringUtils.null2Length0(currentMb))
-                .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_primary))
+                .setForegroundColor(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_primary))
                 .append(com.blankj.utilcode.util.StringUtils.null2Length0(totalMb))
-                .LlXlhhl(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_666666))
+                .setForegroundColor(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_666666))
                 .LLhXh();
 
     }

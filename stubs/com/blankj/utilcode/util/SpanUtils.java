@@ -52,11 +52,6 @@ public final class SpanUtils {
         return this;
     }
 
-    /** Same as {@link #setForegroundColor}. */
-    public SpanUtils LlXlhhl(int color) {
-        return setForegroundColor(color);
-    }
-
     public SpanUtils setClickSpan(ClickableSpan span) {
         pieceSpans.add(span);
         clickable = true;

@@ -95,10 +95,10 @@ public class CallChargePopup extends BasePopupWindow {
             if (data.getNewUserVoicePrice()!=null&&data.getNewUserVoicePrice()>0){
                 SpanUtils.with(voiceCallCharge)
                         .append(StringCipher.decode("", "")+data.getVoicePrice()+StringCipher.decode("", ""))
-                        .LlXlhhl(Color.parseColor(StringCipher.decode("", "")))
+                        .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
                         .hhLhlhlL()
                         .append("  "+data.getNewUserVoicePrice()+StringCipher.decode("", ""))
-                        .LlXlhhl(Color.parseColor(StringCipher.decode("", "")))
+                        .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
                         .LLhXh();
             }else {
                 voiceCallCharge.setText(MessageFormat.format(getContext().getString(R.string.call_charge), data.getVoicePrice()));
@@ -122,10 +122,10 @@ public class CallChargePopup extends BasePopupWindow {
             if (data.getNewUserVideoPrice()!=null&&data.getNewUserVideoPrice()>0){
                 SpanUtils.with(videoCallCharge)
                         .append(StringCipher.decode("", "")+data.getVideoPrice()+StringCipher.decode("", ""))
-                        .LlXlhhl(Color.parseColor(StringCipher.decode("", "")))
+                        .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
                         .hhLhlhlL()
                         .append("  "+data.getNewUserVideoPrice()+StringCipher.decode("", ""))
-                        .LlXlhhl(Color.parseColor(StringCipher.decode("", "")))
+                        .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
                         .LLhXh();
             }else {
                 videoCallCharge.setText(MessageFormat.format(getContext().getString(R.string.call_charge), data.getVideoPrice()));

@@ -151,7 +151,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                         builder.append(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).llLlhXLlh()
                             .append(item.give_golds.toString())
                             .setFontSize(22, true).llLlhXLlh()
-                            .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                            .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                     }
                 }
                 // 赠送金币显示
@@ -201,7 +201,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                         SpanUtils.with(oldPrice).append(
                             StringUtils.null2Length0(oPrice)
                         )
-                            .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                            .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                             .hllXLLL(oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(
                                 strike,
@@ -282,7 +282,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                 SpanUtils.with(helper.getView<TextView>(R.id.tv_gold)).append(
                     lXhhLll_2.lXhhLll("", "") + item?.golds
                 ).llLlhXLlh().setFontSize(18, true)
-                    .LlXlhhl(
+                    .setForegroundColor(
                         Color.parseColor(
                             lXhhLll_2.lXhhLll("", "")
                         )
@@ -290,7 +290,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     .append(helper.itemView.context.getString(R.string.gold)).setFontSize(
                         12,
                         true
-                    ).LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", ""))).LLhXh()
+                    ).setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", ""))).LLhXh()
 
                 // 赠送金币显示
                 val tvSend = helper.getView<TextView>(R.id.tv_send)
@@ -350,7 +350,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                                 oPrice
                             )
                         )
-                            .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                            .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                             .hllXLLL(
                                 oldPrice.context.resources.getDimensionPixelSize(
                                     R.dimen.dp_10
@@ -409,7 +409,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                         builder.append(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).llLlhXLlh()
                             .append(item.give_golds.toString())
                             .setFontSize(22, true).llLlhXLlh()
-                            .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                            .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                     }
                 }
 
@@ -452,7 +452,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                         SpanUtils.with(oldPrice).append(
                             StringUtils.null2Length0(oPrice)
                         )
-                            .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                            .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                             .hllXLLL(oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(
                                 strike,

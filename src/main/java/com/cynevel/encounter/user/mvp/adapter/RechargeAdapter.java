@@ -44,7 +44,7 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeData.CommonTopUp, 
                     .append(String.valueOf(item.getGive_golds()))
                     .setFontSize(22, true)
                     .llLlhXLlh()
-                    .LlXlhhl(Color.parseColor(ValueFactory.get("", "")));
+                    .setForegroundColor(Color.parseColor(ValueFactory.get("", "")));
         }
         if (!TextUtils.isEmpty(item.getContent())) {
             tvSend.setVisibility(View.VISIBLE);

@@ -244,9 +244,9 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
         super.onResume();
         SpanUtils.with(sexTextView)
                 .append(StringConstants.ValueFactory.of("", ""))
-                .LlXlhhl(ContextCompat.getColor(this, R.color.color_333333))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
                 .append(StringConstants.ValueFactory.of("", ""))
-                .LlXlhhl(ContextCompat.getColor(this, R.color.color_primary))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {

@@ -470,7 +470,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         }else{
             binding.agreementText.setVisibility(View.VISIBLE);
         }
-        SpanUtils.with(binding.agreementText).append(RouteKeys.ValueFactory.decode("", "")).LlXlhhl(ContextCompat.getColor(this, R.color.color_333333)).append(RouteKeys.ValueFactory.decode("", "")).LlXlhhl(ContextCompat.getColor(this, R.color.color_primary)).setClickSpan(new ClickableSpan() {
+        SpanUtils.with(binding.agreementText).append(RouteKeys.ValueFactory.decode("", "")).setForegroundColor(ContextCompat.getColor(this, R.color.color_333333)).append(RouteKeys.ValueFactory.decode("", "")).setForegroundColor(ContextCompat.getColor(this, R.color.color_primary)).setClickSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 RouteNavigator.openWithIntAndFlag(GirlUpLoadAvatorActivity.this, 1, true);
@@ -636,7 +636,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
         if (LoginUserService.getInstance().getLoginUerInfo().isEditSexFlag()) {
             showAvatarTipsDialog(false, false);
         }
-        SpanUtils.with(binding.agreementText).append(RouteKeys.ValueFactory.decode("", "")).LlXlhhl(ContextCompat.getColor(this, R.color.color_333333)).append(RouteKeys.ValueFactory.decode("", "")).LlXlhhl(ContextCompat.getColor(this, R.color.color_primary)).setClickSpan(new ClickableSpan() {
+        SpanUtils.with(binding.agreementText).append(RouteKeys.ValueFactory.decode("", "")).setForegroundColor(ContextCompat.getColor(this, R.color.color_333333)).append(RouteKeys.ValueFactory.decode("", "")).setForegroundColor(ContextCompat.getColor(this, R.color.color_primary)).setClickSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 RouteNavigator.openWithIntAndFlag(GirlUpLoadAvatorActivity.this, 1, true);

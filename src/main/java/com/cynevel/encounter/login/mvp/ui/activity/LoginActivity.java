@@ -320,7 +320,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                 .append(StringDecoder.decode("", ""))
                 .append(StringDecoder.decode("", ""))
                 .hLXl(14, true)
-                .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
+                .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 .hXLXLLlXXl(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -335,10 +335,10 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                     }
                 })
                 .append(StringDecoder.decode("", "")).hLXl(14, true)
-                .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
+                .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 .append(StringDecoder.decode("", ""))
                 .hLXl(14, true)
-                .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
+                .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 .hXLXLLlXXl(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {

@@ -2196,9 +2196,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             dialog.getMessageText().setText(ValueFactory.build("", ""));
             SpanUtils.with(dialog.getRichTextView())
                 .append(ValueFactory.build("", ""))
-                .LlXlhhl(getResources().getColor(R.color.color_4c4c4c))
+                .setForegroundColor(getResources().getColor(R.color.color_4c4c4c))
                 .append(ValueFactory.build("", ""))
-                .LlXlhhl(getResources().getColor(R.color.color_FE8509))
+                .setForegroundColor(getResources().getColor(R.color.color_FE8509))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
@@ -2211,9 +2211,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         ds.setUnderlineText(false);
                     }
                 }).append(ValueFactory.build("", ""))
-                .LlXlhhl(getResources().getColor(R.color.color_4c4c4c))
+                .setForegroundColor(getResources().getColor(R.color.color_4c4c4c))
                 .append(ValueFactory.build("", ""))
-                .LlXlhhl(getResources().getColor(R.color.color_FE8509))
+                .setForegroundColor(getResources().getColor(R.color.color_FE8509))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
@@ -2909,9 +2909,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         }
         SpanUtils spanUtils = SpanUtils.with(countView2)
                 .append(freeGiftItem.getTitle() + StringDecoder.decode("", ""))
-                .LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).append(MessageFormat.format(StringDecoder.decode("", ""), gold))
-                .LlXlhhl(Color.parseColor(StringDecoder.decode("", ""))).append("" + MessageFormat.format(StringDecoder.decode("", ""), unit))
-                .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")));
+                .setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).append(MessageFormat.format(StringDecoder.decode("", ""), gold))
+                .setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).append("" + MessageFormat.format(StringDecoder.decode("", ""), unit))
+                .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")));
         spanUtils.LLhXh();
     }
 

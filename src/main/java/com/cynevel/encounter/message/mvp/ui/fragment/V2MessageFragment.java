@@ -588,9 +588,9 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     .setId(ValueFactory.create("", ""))
                     .setTitle(MessageFormat.format(getResString(R.string.user_id), yesterdayStar.getId()));
             rollInfo.setContent(new SpanUtils().append(ValueFactory.create("", ""))
-                    .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                     .append(yesterdayStar.getIncomeTotal() + ValueFactory.create("", ""))
-                    .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                     .LLhXh());
             if (tomorrowStar.getTask() != null) {
                 rollInfo.setIcon(tomorrowStar.getTask().getLink())
@@ -608,19 +608,19 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             CharSequence summary;
             if (progress.getProgress() == 0) {
                 summary = new SpanUtils().append(ValueFactory.create("", ""))
-                        .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .append(progress.getWillChatUpTotal() + ValueFactory.create("", ""))
-                        .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .append(ValueFactory.create("", ""))
-                        .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .LLhXh();
             } else {
                 summary = new SpanUtils().append(getResString(R.string.star_matching))
-                        .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .append(progress.getChatUpTotal())
-                        .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .append(ValueFactory.create("", ""))
-                        .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .LLhXh();
             }
             v2ConversationRollInfo.setContent(summary);
@@ -636,11 +636,11 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 .setId(ValueFactory.create("", ""))
                 .setTitle(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
         SpanUtils description = new SpanUtils().append(ValueFactory.create("", ""))
-                .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                 .append(ValueFactory.create("", ""))
-                .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                 .append(ValueFactory.create("", ""))
-                .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
+                .setForegroundColor(Color.parseColor(ValueFactory.create("", "")));
         v2ConversationRollInfo.setContent(description
                 .LLhXh());
         if (tomorrowStar.getTask() != null) {
@@ -929,19 +929,19 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             }
             SpanUtils finalText = new SpanUtils();
             finalText.append(visitorInfo.getVisitorNickname())
-                    .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                     .append(visitorInfo.getVistiorOld())
-                    .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                     .append(getResString(R.string.sui))
-                    .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")));
             if (!TextUtils.isEmpty(visitorInfo.getVistiorCity())) {
                 finalText.append(getResString(R.string.from_city))
-                        .LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .append(visitorInfo.getVistiorCity())
-                        .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
+                        .setForegroundColor(Color.parseColor(ValueFactory.create("", "")));
             }
             finalText.append(getResString(R.string.flowing_you))
-                    .LlXlhhl(Color.parseColor(ValueFactory.create("", "")));
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")));
             rollInfo.setContent(finalText.LLhXh());
             rollInfos.add(rollInfo);
         }

@@ -63,29 +63,29 @@ public class YesterdayStarPopup extends AppCompatDialog {
                     // 小号字体
                     .append(ValueFactory.resolve("", ""))
                     .setFontSize(11, true)
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     // 大号字体
                     .append(star.getIncomeTotal())
                     .setFontSize(28, true)
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .LLhXh();
             SpanUtils.with(onlineText)
                     .append(context.getString(R.string.online))
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .append(MessageFormat.format(context.getString(R.string.time_minute), star.getOnlineTime()))
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .append(context.getString(R.string.gift_income))
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .append(star.getGiftIncomeTotal())
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .append(context.getString(R.string.yuan))
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .LLhXh();
         } else {
@@ -94,26 +94,26 @@ public class YesterdayStarPopup extends AppCompatDialog {
 
             SpanUtils levelSpan = SpanUtils.with(levelText)
                     .append(MessageFormat.format(context.getString(R.string.level_tips), star.getLevel()))
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .append(star.getChatUpTotal())
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                     .append(context.getString(R.string.person))
-                    .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")));
+                    .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")));
 
             levelSpan.LLhXh();
 
             SpanUtils incomeSpan = SpanUtils.with(chatIncomeText);
             if (star.getCanAccorChatUpTotal() > 0) {
                 incomeSpan.append(ValueFactory.resolve("", ""))
-                        .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                         .append(star.getCanAccorChatUpTotal() + "")
-                        .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")))
+                        .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
                         .append(context.getString(R.string.person))
-                        .LlXlhhl(Color.parseColor(ValueFactory.resolve("", "")));
+                        .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")));
             }
 
             incomeSpan.LLhXh();

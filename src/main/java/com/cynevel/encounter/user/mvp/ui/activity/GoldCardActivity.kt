@@ -110,7 +110,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
         // 设置协议文本
         SpanUtils.with(binding.contentList)
             .append(getString(R.string.gold_card_agreen_desc))
-            .LlXlhhl(ContextCompat.getColor(this, R.color.cl_956846))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.cl_956846))
             .append(getString(R.string.video_card_agreen))
             .hXLXLLlXXl(object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -174,7 +174,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             SpanUtils.with(getMessageView())
                 .append(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
-                .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
             getHintView().visibility = View.GONE
             getPrimaryButton().text = lXhhLll_2.lXhhLll("", "")
@@ -197,7 +197,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             SpanUtils.with(getMessageView())
                 .append(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
-                .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
             getHintView().visibility = View.GONE
             getPrimaryButton().text = lXhhLll_2.lXhhLll("", "")
@@ -218,7 +218,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             SpanUtils.with(getMessageView())
                 .append(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
-                .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
             getHintView().visibility = View.GONE
             getPrimaryButton().text = lXhhLll_2.lXhhLll("", "")
@@ -337,7 +337,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             SpanUtils.with(getMessageView())
                 .append(lXhhLll_2.lXhhLll("", ""))
                 .hLXl(15, true)
-                .LlXlhhl(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
+                .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
             getHintView().visibility = View.GONE
             getPrimaryButton().text = lXhhLll_2.lXhhLll("", "")

@@ -4071,10 +4071,10 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
         SpanUtils prefixSpan = spanUtils.append(decoder.ValueFactory.create(first, second));
         int defaultColor = R.color.color_333333;
-        prefixSpan.LlXlhhl(ContextCompat.getColor(this, defaultColor)).append("" + this.currentPosition)
-                .LlXlhhl(ContextCompat.getColor(this, R.color.color_ff46d2))
+        prefixSpan.setForegroundColor(ContextCompat.getColor(this, defaultColor)).append("" + this.currentPosition)
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_ff46d2))
                 .append(decoder.ValueFactory.create("", "") + giftItems.size()
-                + decoder.ValueFactory.create("", "")).LlXlhhl(ContextCompat.getColor(this, defaultColor))
+                + decoder.ValueFactory.create("", "")).setForegroundColor(ContextCompat.getColor(this, defaultColor))
                 .LLhXh();
     }
 

@@ -54,7 +54,7 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
         activity?.let { activity ->
             SpanUtils.with(binding?.tvContent)
                 .append(StringDecoder.decode("", ""))
-                .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
+                .setForegroundColor(ContextCompat.getColor(activity, R.color.cl_b3))
                 .append(StringDecoder.decode("", ""))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
@@ -69,7 +69,7 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                     }
                 })
                 .append(StringDecoder.decode("", ""))
-                .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
+                .setForegroundColor(ContextCompat.getColor(activity, R.color.cl_b3))
                 .append(StringDecoder.decode("", ""))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {

@@ -59,7 +59,7 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
         activity?.let { activity ->
             SpanUtils.with(binding?.contentText)
                 .append(StringDecoder.decode("", ""))
-                .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
+                .setForegroundColor(ContextCompat.getColor(activity, R.color.cl_b3))
                 .append(StringDecoder.decode("", ""))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
@@ -74,7 +74,7 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
                     }
                 })
                 .append(StringDecoder.decode("", ""))
-                .LlXlhhl(ContextCompat.getColor(activity, R.color.cl_b3))
+                .setForegroundColor(ContextCompat.getColor(activity, R.color.cl_b3))
                 .append(StringDecoder.decode("", ""))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {

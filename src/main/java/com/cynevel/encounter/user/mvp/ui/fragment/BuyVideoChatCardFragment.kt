@@ -100,7 +100,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Vi
         context?.run {
             SpanUtils.with(binding?.tvAgreement)
                 .append(getString(R.string.video_card_agreen_desc))
-                .LlXlhhl(ContextCompat.getColor(this, R.color.cl_8E7B6A))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.cl_8E7B6A))
                 .append(getString(R.string.video_card_agreen))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {

@@ -63,7 +63,7 @@ public class AwardTipsDialog extends BasePopupWindow {
 
             SpanUtils.with(tipsText)
                     .append(context.getString(R.string.need_upload))
-                    .append(context.getString(R.string.four_sheets)).LlXlhhl(Color.parseColor(ValueFactory.create("", "")))
+                    .append(context.getString(R.string.four_sheets)).setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                     .append(context.getString(R.string.yourself_photo))
                     .LLhXh();
         } else {

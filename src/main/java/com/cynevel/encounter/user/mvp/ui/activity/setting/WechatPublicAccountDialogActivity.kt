@@ -38,9 +38,9 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
         setContentView(binding.root)
         SpanUtils.with(binding.tvDesc)
             .append(StringDecoder.decode("", ""))
-            .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
+            .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
             .append(StringDecoder.decode("", ""))
-            .LlXlhhl(Color.parseColor(StringDecoder.decode("", "")))
+            .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
             .LLhXh()
         return 0
     }

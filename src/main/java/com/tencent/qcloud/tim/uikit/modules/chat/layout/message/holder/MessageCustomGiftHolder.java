@@ -136,8 +136,8 @@ public class MessageCustomGiftHolder extends MessageContentHolder {
             String format = MessageFormat.format(AppContextHolder.getContext().getString(R.string.msg_gift_give), data.giveName);
             SpanUtils.with(receiverNameText)
                     .append(ValueFactory.getValue("",""))
-                    .LlXlhhl(Color.parseColor(ValueFactory.getValue("","")))
-                    .append(data.giveName).LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
+                    .setForegroundColor(Color.parseColor(ValueFactory.getValue("","")))
+                    .append(data.giveName).setForegroundColor(receiverNameText.getContext().getColor(R.color.color_primary))
                     .LLhXh();
         }
         giftNameText.setText(data.giftName);
@@ -163,9 +163,9 @@ public class MessageCustomGiftHolder extends MessageContentHolder {
             sendText.setText(R.string.return_send);
             SpanUtils.with(receiverNameText)
                     .append(ValueFactory.getValue("",""))
-                    .LlXlhhl(Color.parseColor(ValueFactory.getValue("","")))
+                    .setForegroundColor(Color.parseColor(ValueFactory.getValue("","")))
                     .append(ValueFactory.getValue("",""))
-                    .LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
+                    .setForegroundColor(receiverNameText.getContext().getColor(R.color.color_primary))
                     .LLhXh();
 
         }else {//还想送ta

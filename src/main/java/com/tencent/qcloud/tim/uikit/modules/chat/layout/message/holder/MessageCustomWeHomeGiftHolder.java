@@ -115,9 +115,9 @@ public class MessageCustomWeHomeGiftHolder extends MessageContentHolder {
             String giftReceiverName = MessageFormat.format(AppContextHolder.getContext().getString(R.string.msg_gift_give), giftData.giveName);
             SpanUtils.with(receiverNameText)
                     .append(RouteKeys.ValueFactory.create("", ""))
-                    .LlXlhhl(Color.parseColor(RouteKeys.ValueFactory.create("", "")))
+                    .setForegroundColor(Color.parseColor(RouteKeys.ValueFactory.create("", "")))
                     .append(giftData.giveName)
-                    .LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
+                    .setForegroundColor(receiverNameText.getContext().getColor(R.color.color_primary))
                     .LLhXh();
         }
         giftNameText.setText(giftData.giftName);
@@ -145,9 +145,9 @@ public class MessageCustomWeHomeGiftHolder extends MessageContentHolder {
             sendText.setText(R.string.return_send);
             SpanUtils.with(receiverNameText)
                     .append(RouteKeys.ValueFactory.create("", ""))
-                    .LlXlhhl(Color.parseColor(RouteKeys.ValueFactory.create("", "")))
+                    .setForegroundColor(Color.parseColor(RouteKeys.ValueFactory.create("", "")))
                     .append(RouteKeys.ValueFactory.create("", ""))
-                    .LlXlhhl(receiverNameText.getContext().getColor(R.color.color_primary))
+                    .setForegroundColor(receiverNameText.getContext().getColor(R.color.color_primary))
                     .LLhXh();
         } else {
             sendText.setText(R.string.gift_send);

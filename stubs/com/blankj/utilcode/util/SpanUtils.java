@@ -58,11 +58,6 @@ public final class SpanUtils {
         return this;
     }
 
-    /** Same as {@link #setClickSpan}. */
-    public SpanUtils hXLXLLlXXl(ClickableSpan span) {
-        return setClickSpan(span);
-    }
-
     /** Text size in sp ({@code isSp}) or pixels. */
     public SpanUtils setFontSize(int size, boolean isSp) {
         pieceSpans.add(new AbsoluteSizeSpan(size, isSp));

@@ -321,7 +321,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                 .append(StringDecoder.decode("", ""))
                 .hLXl(14, true)
                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
-                .hXLXLLlXXl(new ClickableSpan() {
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         RouteNavigator.navigateWithNullableString(getActivity(LoginActivity.this),
@@ -339,7 +339,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                 .append(StringDecoder.decode("", ""))
                 .hLXl(14, true)
                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
-                .hXLXLLlXXl(new ClickableSpan() {
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         RouteNavigator.navigateWithNullableString(getActivity(LoginActivity.this),

@@ -112,7 +112,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             .append(getString(R.string.gold_card_agreen_desc))
             .setForegroundColor(ContextCompat.getColor(this, R.color.cl_956846))
             .append(getString(R.string.video_card_agreen))
-            .hXLXLLlXXl(object : ClickableSpan() {
+            .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     RouteNavigator.navigateWithNullableString(this@GoldCardActivity, Constants.AuthTypeConstants.AGREEMENT_PAGE, "")
                 }

@@ -64,11 +64,6 @@ public final class SpanUtils {
         return this;
     }
 
-    /** Same as {@link #setFontSize(int, boolean)}. */
-    public SpanUtils hLXl(int size, boolean isSp) {
-        return setFontSize(size, isSp);
-    }
-
     /** Text size in pixels. */
     public SpanUtils hllXLLL(int sizePx) {
         return setFontSize(sizePx, false);

@@ -319,7 +319,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
         SpanUtils.with(popup.getMessageView())
                 .append(StringDecoder.decode("", ""))
                 .append(StringDecoder.decode("", ""))
-                .hLXl(14, true)
+                .setFontSize(14, true)
                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 .setClickSpan(new ClickableSpan() {
                     @Override
@@ -334,10 +334,10 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                         ds.setUnderlineText(false);
                     }
                 })
-                .append(StringDecoder.decode("", "")).hLXl(14, true)
+                .append(StringDecoder.decode("", "")).setFontSize(14, true)
                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 .append(StringDecoder.decode("", ""))
-                .hLXl(14, true)
+                .setFontSize(14, true)
                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
                 .setClickSpan(new ClickableSpan() {
                     @Override

@@ -173,7 +173,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             getMessageView().gravity = Gravity.START
             SpanUtils.with(getMessageView())
                 .append(lXhhLll_2.lXhhLll("", ""))
-                .hLXl(15, true)
+                .setFontSize(15, true)
                 .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
             getHintView().visibility = View.GONE
@@ -196,7 +196,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             getMessageView().gravity = Gravity.START
             SpanUtils.with(getMessageView())
                 .append(lXhhLll_2.lXhhLll("", ""))
-                .hLXl(15, true)
+                .setFontSize(15, true)
                 .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
             getHintView().visibility = View.GONE
@@ -217,7 +217,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             getMessageView().gravity = Gravity.START
             SpanUtils.with(getMessageView())
                 .append(lXhhLll_2.lXhhLll("", ""))
-                .hLXl(15, true)
+                .setFontSize(15, true)
                 .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
             getHintView().visibility = View.GONE
@@ -336,7 +336,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
             getMessageView().gravity = Gravity.START
             SpanUtils.with(getMessageView())
                 .append(lXhhLll_2.lXhhLll("", ""))
-                .hLXl(15, true)
+                .setFontSize(15, true)
                 .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                 .LLhXh()
             getHintView().visibility = View.GONE

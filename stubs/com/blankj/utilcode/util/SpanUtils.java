@@ -65,7 +65,7 @@ public final class SpanUtils {
     }
 
     /** Text size in pixels. */
-    public SpanUtils hllXLLL(int sizePx) {
+    public SpanUtils setFontSize(int sizePx) {
         return setFontSize(sizePx, false);
     }
 

@@ -202,7 +202,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                             StringUtils.null2Length0(oPrice)
                         )
                             .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
-                            .hllXLLL(oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))
+                            .setFontSize(oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(
                                 strike,
                                 0,
@@ -351,7 +351,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                             )
                         )
                             .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
-                            .hllXLLL(
+                            .setFontSize(
                                 oldPrice.context.resources.getDimensionPixelSize(
                                     R.dimen.dp_10
                                 )
@@ -453,7 +453,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                             StringUtils.null2Length0(oPrice)
                         )
                             .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
-                            .hllXLLL(oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))
+                            .setFontSize(oldPrice.context.resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(
                                 strike,
                                 0,

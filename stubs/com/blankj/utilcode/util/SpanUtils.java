@@ -74,11 +74,6 @@ public final class SpanUtils {
         return this;
     }
 
-    /** Same as {@link #setBold}. */
-    public SpanUtils llLlhXLlh() {
-        return setBold();
-    }
-
     /** Strikes the piece through. */
     public SpanUtils hhLhlhlL() {
         pieceSpans.add(new StrikethroughSpan());

@@ -143,14 +143,14 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     } else {
                         null
                     }
-                    builder.append(finalGoldNum.toString()).llLlhXLlh()
+                    builder.append(finalGoldNum.toString()).setBold()
                 } else {
-                    builder.append("${item?.golds}").llLlhXLlh()
+                    builder.append("${item?.golds}").setBold()
                     tvGold.visibility = View.GONE
                     if (item != null && item.give_golds > 0) {
-                        builder.append(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).llLlhXLlh()
+                        builder.append(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).setBold()
                             .append(item.give_golds.toString())
-                            .setFontSize(22, true).llLlhXLlh()
+                            .setFontSize(22, true).setBold()
                             .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                     }
                 }
@@ -281,7 +281,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                 //金币个数显示
                 SpanUtils.with(helper.getView<TextView>(R.id.tv_gold)).append(
                     lXhhLll_2.lXhhLll("", "") + item?.golds
-                ).llLlhXLlh().setFontSize(18, true)
+                ).setBold().setFontSize(18, true)
                     .setForegroundColor(
                         Color.parseColor(
                             lXhhLll_2.lXhhLll("", "")
@@ -401,14 +401,14 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     } else {
                         null
                     }
-                    builder.append(finalGoldNum.toString()).llLlhXLlh()
+                    builder.append(finalGoldNum.toString()).setBold()
                 } else {
-                    builder.append("${item?.golds}").llLlhXLlh()
+                    builder.append("${item?.golds}").setBold()
                     tvGold.visibility = View.GONE
                     if (item != null && item.give_golds > 0) {
-                        builder.append(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).llLlhXLlh()
+                        builder.append(lXhhLll_2.lXhhLll("", "")).setFontSize(22, true).setBold()
                             .append(item.give_golds.toString())
-                            .setFontSize(22, true).llLlhXLlh()
+                            .setFontSize(22, true).setBold()
                             .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
                     }
                 }

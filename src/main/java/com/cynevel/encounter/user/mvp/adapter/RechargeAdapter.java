@@ -35,15 +35,15 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeData.CommonTopUp, 
         viewById.setSelected(item.isSelect());
         TextView tvSend = holder.getView(R.id.tv_send);
         SpanUtils spanUtil = SpanUtils.with((TextView) holder.getView(R.id.tv_gold));
-        spanUtil.append(item.getGolds() + "").llLlhXLlh();
+        spanUtil.append(item.getGolds() + "").setBold();
         tvSend.setVisibility(View.GONE);
         if (item.getGive_golds() > 0){
             spanUtil.append(ValueFactory.get("", ""))
                     .setFontSize(22, true)
-                    .llLlhXLlh()
+                    .setBold()
                     .append(String.valueOf(item.getGive_golds()))
                     .setFontSize(22, true)
-                    .llLlhXLlh()
+                    .setBold()
                     .setForegroundColor(Color.parseColor(ValueFactory.get("", "")));
         }
         if (!TextUtils.isEmpty(item.getContent())) {

@@ -51,7 +51,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
                     ""
                 )
             )
-            .llLlhXLlh()
+            .setBold()
             .append(
                 ValueFactory.build(
                     "",
@@ -66,7 +66,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
                     ""
                 )
             )
-            .llLlhXLlh()
+            .setBold()
             .append(
                 ValueFactory.build(
                     "",

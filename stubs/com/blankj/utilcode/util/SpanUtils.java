@@ -75,7 +75,7 @@ public final class SpanUtils {
     }
 
     /** Strikes the piece through. */
-    public SpanUtils hhLhlhlL() {
+    public SpanUtils setStrikethrough() {
         pieceSpans.add(new StrikethroughSpan());
         return this;
     }

@@ -96,7 +96,7 @@ public class CallChargePopup extends BasePopupWindow {
                 SpanUtils.with(voiceCallCharge)
                         .append(StringCipher.decode("", "")+data.getVoicePrice()+StringCipher.decode("", ""))
                         .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
-                        .hhLhlhlL()
+                        .setStrikethrough()
                         .append("  "+data.getNewUserVoicePrice()+StringCipher.decode("", ""))
                         .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
                         .LLhXh();
@@ -123,7 +123,7 @@ public class CallChargePopup extends BasePopupWindow {
                 SpanUtils.with(videoCallCharge)
                         .append(StringCipher.decode("", "")+data.getVideoPrice()+StringCipher.decode("", ""))
                         .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
-                        .hhLhlhlL()
+                        .setStrikethrough()
                         .append("  "+data.getNewUserVideoPrice()+StringCipher.decode("", ""))
                         .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
                         .LLhXh();

@@ -344,7 +344,7 @@ public class OneLoginManager {
                         ds.setUnderlineText(false);
                     }
                 })
-                .LLhXh();
+                .create();
         builder.getTipView().setVisibility(View.VISIBLE);
         builder.getTipView().setText(StringDecoder.decode("", ""));
         builder.getConfirmView().setText(StringDecoder.decode("", ""));

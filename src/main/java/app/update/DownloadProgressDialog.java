@@ -44,7 +44,7 @@ public final class DownloadProgressDialog extends Dialog {
                 .setForegroundColor(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_primary))
                 .append(com.blankj.utilcode.util.StringUtils.null2Length0(totalMb))
                 .setForegroundColor(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_666666))
-                .LLhXh();
+                .create();
 
     }
 

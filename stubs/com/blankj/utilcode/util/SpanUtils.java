@@ -101,11 +101,6 @@ public final class SpanUtils {
         return builder;
     }
 
-    /** Same as {@link #create}. */
-    public SpannableStringBuilder LLhXh() {
-        return create();
-    }
-
     private void flush() {
         if (pieceText == null) {
             return;

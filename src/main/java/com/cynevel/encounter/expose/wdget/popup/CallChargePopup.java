@@ -99,7 +99,7 @@ public class CallChargePopup extends BasePopupWindow {
                         .setStrikethrough()
                         .append("  "+data.getNewUserVoicePrice()+StringCipher.decode("", ""))
                         .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
-                        .LLhXh();
+                        .create();
             }else {
                 voiceCallCharge.setText(MessageFormat.format(getContext().getString(R.string.call_charge), data.getVoicePrice()));
             }
@@ -126,7 +126,7 @@ public class CallChargePopup extends BasePopupWindow {
                         .setStrikethrough()
                         .append("  "+data.getNewUserVideoPrice()+StringCipher.decode("", ""))
                         .setForegroundColor(Color.parseColor(StringCipher.decode("", "")))
-                        .LLhXh();
+                        .create();
             }else {
                 videoCallCharge.setText(MessageFormat.format(getContext().getString(R.string.call_charge), data.getVideoPrice()));
             }

@@ -182,7 +182,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                 } else {
                     tag.visibility = View.GONE
                 }
-                builder.LLhXh()
+                builder.create()
 
                 val price = helper.getView<TextView>(R.id.tv_money)
                 item?.price?.let { price.text = "" + it }
@@ -208,7 +208,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                                 0,
                                 StringUtils.null2Length0(oPrice).length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
-                            ).LLhXh()
+                            ).create()
                     }
                 }
 
@@ -290,7 +290,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     .append(helper.itemView.context.getString(R.string.gold)).setFontSize(
                         12,
                         true
-                    ).setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", ""))).LLhXh()
+                    ).setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", ""))).create()
 
                 // 赠送金币显示
                 val tvSend = helper.getView<TextView>(R.id.tv_send)
@@ -361,7 +361,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                                 0,
                                 StringUtils.null2Length0(oPrice).length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
-                            ).LLhXh()
+                            ).create()
                     }
                 }
 
@@ -423,7 +423,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     .append(helper.itemView.context.getString(R.string.gold)).setFontSize(12, true)
 
                 tvGold.setTextColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
-                builder.LLhXh()
+                builder.create()
                 val price = helper.getView<TextView>(R.id.tv_money)
                 price.text = "¥${item?.price}"
                 cl.setOnClickListener { v ->
@@ -459,7 +459,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                                 0,
                                 StringUtils.null2Length0(oPrice).length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
-                            ).LLhXh()
+                            ).create()
                     }
                 }
 

@@ -66,7 +66,7 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeData.CommonTopUp, 
         } else {
             tvTag.setVisibility(View.GONE);
         }
-        spanUtil.LLhXh();
+        spanUtil.create();
         TextView price = holder.getView(R.id.tv_money);
         price.setText(ValueFactory.get("", "") + item.getPrice());
         viewById.setOnClickListener(v -> {

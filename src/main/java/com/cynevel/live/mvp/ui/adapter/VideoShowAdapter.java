@@ -75,7 +75,7 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.Vide
         if (bean.getNewUserPrice() != null && bean.getNewUserPrice().intValue() > 0) {
             holder.chargeView.setText(MessageFormat.format(context.getString(R.string.live_call_price) + ValueFactory.create("", ""), bean.getNewUserPrice()));
             //原价
-            SpanUtils.with(holder.originalPriceView).append(ValueFactory.create("", "") + bean.getPrice() + ValueFactory.create("", "")).setStrikethrough().LLhXh();
+            SpanUtils.with(holder.originalPriceView).append(ValueFactory.create("", "") + bean.getPrice() + ValueFactory.create("", "")).setStrikethrough().create();
             holder.originalPriceView.setVisibility(View.VISIBLE);
         } else{
             holder.originalPriceView.setVisibility(View.GONE);

@@ -114,7 +114,7 @@ public class AuthResultActivity extends YiQiBaseActivity<LoginPresenter> impleme
         } else if (userCache == null && !TextUtils.isEmpty(photoPath)) {
             GlideUtil.loadRoundImage(photoPath, ivAuthPhoto, AppUtils.dp2px(this, 10.0F));
         }
-        SpanUtils.with((TextView) tvWaitTip).append(ValueFactory.decode("", "")).append(ValueFactory.decode("", "") + LoginUserService.getInstance().getLoginUerInfo().id + ValueFactory.decode("", "")).LLhXh();
+        SpanUtils.with((TextView) tvWaitTip).append(ValueFactory.decode("", "")).append(ValueFactory.decode("", "") + LoginUserService.getInstance().getLoginUerInfo().id + ValueFactory.decode("", "")).create();
         switch (verifyStatus) {
             case 0:
             case 2:

@@ -262,7 +262,7 @@ public class GirlAuthPhoneActivity extends YiQiBaseActivity<LoginPresenter> impl
                         ds.setUnderlineText(false);
                     }
                 })
-                .LLhXh();
+                .create();
     }
 
     @Override

@@ -484,7 +484,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 ds.setUnderlineText(false);
 
             }
-        }).LLhXh();
+        }).create();
         binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +650,7 @@ public class GirlUpLoadAvatorActivity extends YiQiBaseActivity<LoginPresenter> i
                 ds.setUnderlineText(false);
 
             }
-        }).LLhXh();
+        }).create();
     }
 
     @Override

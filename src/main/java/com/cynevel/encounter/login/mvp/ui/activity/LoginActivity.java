@@ -352,7 +352,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
                         ds.setUnderlineText(false);
                     }
                 })
-                .LLhXh();
+                .create();
 
         popup.getTipsText().setVisibility(View.VISIBLE);
         popup.getTipsText().setText(StringDecoder.decode("", ""));

@@ -117,7 +117,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter>
         SpanUtils.with(waitTipView).append(StringDecoder.decode("", ""))
                 .append(StringDecoder.decode("", "")
                         + LoginUserService.getInstance().getLoginUerInfo().id + StringDecoder.decode("", ""))
-                .LLhXh();
+                .create();
 
     }
 

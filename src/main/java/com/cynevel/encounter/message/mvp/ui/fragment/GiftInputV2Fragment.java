@@ -2225,7 +2225,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                         ds.setColor(getResources().getColor(R.color.color_FE8509));
                         ds.setUnderlineText(false);
                     }
-                }).LLhXh();
+                }).create();
 
             dialog.getConfirmView().setText(ValueFactory.build("", ""));
             dialog.getConfirmView().setOnClickListener(new DebouncedClickListener() {
@@ -2912,7 +2912,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).append(MessageFormat.format(StringDecoder.decode("", ""), gold))
                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).append("" + MessageFormat.format(StringDecoder.decode("", ""), unit))
                 .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")));
-        spanUtils.LLhXh();
+        spanUtils.create();
     }
 
     public final View createGiftListView() {

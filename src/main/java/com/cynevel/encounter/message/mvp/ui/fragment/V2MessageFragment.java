@@ -591,7 +591,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                     .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                     .append(yesterdayStar.getIncomeTotal() + ValueFactory.create("", ""))
                     .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
-                    .LLhXh());
+                    .create());
             if (tomorrowStar.getTask() != null) {
                 rollInfo.setIcon(tomorrowStar.getTask().getLink())
                         .setRightIcon(tomorrowStar.getTask().getImg())
@@ -613,7 +613,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                         .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .append(ValueFactory.create("", ""))
                         .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
-                        .LLhXh();
+                        .create();
             } else {
                 summary = new SpanUtils().append(getResString(R.string.star_matching))
                         .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
@@ -621,7 +621,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                         .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                         .append(ValueFactory.create("", ""))
                         .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
-                        .LLhXh();
+                        .create();
             }
             v2ConversationRollInfo.setContent(summary);
             if (tomorrowStar.getTask() != null) {
@@ -642,7 +642,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
                 .append(ValueFactory.create("", ""))
                 .setForegroundColor(Color.parseColor(ValueFactory.create("", "")));
         v2ConversationRollInfo.setContent(description
-                .LLhXh());
+                .create());
         if (tomorrowStar.getTask() != null) {
             v2ConversationRollInfo.setIcon(tomorrowStar.getTask().getLink())
                     .setRightIcon(tomorrowStar.getTask().getImg())
@@ -942,7 +942,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             }
             finalText.append(getResString(R.string.flowing_you))
                     .setForegroundColor(Color.parseColor(ValueFactory.create("", "")));
-            rollInfo.setContent(finalText.LLhXh());
+            rollInfo.setContent(finalText.create());
             rollInfos.add(rollInfo);
         }
 

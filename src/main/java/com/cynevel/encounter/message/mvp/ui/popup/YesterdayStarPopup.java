@@ -70,7 +70,7 @@ public class YesterdayStarPopup extends AppCompatDialog {
                     .setFontSize(28, true)
                     .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
-                    .LLhXh();
+                    .create();
             SpanUtils.with(onlineText)
                     .append(context.getString(R.string.online))
                     .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
@@ -87,7 +87,7 @@ public class YesterdayStarPopup extends AppCompatDialog {
                     .append(context.getString(R.string.yuan))
                     .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")))
 
-                    .LLhXh();
+                    .create();
         } else {
             levelText = findViewById(R.id.tv_level);
             chatIncomeText = findViewById(R.id.tv_income);
@@ -102,7 +102,7 @@ public class YesterdayStarPopup extends AppCompatDialog {
                     .append(context.getString(R.string.person))
                     .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")));
 
-            levelSpan.LLhXh();
+            levelSpan.create();
 
             SpanUtils incomeSpan = SpanUtils.with(chatIncomeText);
             if (star.getCanAccorChatUpTotal() > 0) {
@@ -116,7 +116,7 @@ public class YesterdayStarPopup extends AppCompatDialog {
                         .setForegroundColor(Color.parseColor(ValueFactory.resolve("", "")));
             }
 
-            incomeSpan.LLhXh();
+            incomeSpan.create();
         }
 
         descText.setText(MessageFormat.format(context.getString(R.string.complete_user_count), star.getCompleteUser()));

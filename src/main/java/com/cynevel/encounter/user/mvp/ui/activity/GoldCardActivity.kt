@@ -122,7 +122,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
                     ds.color = ContextCompat.getColor(this@GoldCardActivity, R.color.cl_956846)
                 }
             })
-            .LLhXh()
+            .create()
 
         // 支付方式
         val showAlipay = SPUtils.getInstance().getBoolean(lXhhLll_2.lXhhLll("", ""), true)
@@ -175,7 +175,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
                 .append(lXhhLll_2.lXhhLll("", ""))
                 .setFontSize(15, true)
                 .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
-                .LLhXh()
+                .create()
             getHintView().visibility = View.GONE
             getPrimaryButton().text = lXhhLll_2.lXhhLll("", "")
             getPrimaryButton().setOnClickListener(object : DebouncedClickListener() {
@@ -198,7 +198,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
                 .append(lXhhLll_2.lXhhLll("", ""))
                 .setFontSize(15, true)
                 .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
-                .LLhXh()
+                .create()
             getHintView().visibility = View.GONE
             getPrimaryButton().text = lXhhLll_2.lXhhLll("", "")
             getSecondaryButton().visibility = View.GONE
@@ -219,7 +219,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
                 .append(lXhhLll_2.lXhhLll("", ""))
                 .setFontSize(15, true)
                 .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
-                .LLhXh()
+                .create()
             getHintView().visibility = View.GONE
             getPrimaryButton().text = lXhhLll_2.lXhhLll("", "")
             getSecondaryButton().text = lXhhLll_2.lXhhLll("", "")
@@ -338,7 +338,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityContract
                 .append(lXhhLll_2.lXhhLll("", ""))
                 .setFontSize(15, true)
                 .setForegroundColor(Color.parseColor(lXhhLll_2.lXhhLll("", "")))
-                .LLhXh()
+                .create()
             getHintView().visibility = View.GONE
             getPrimaryButton().text = lXhhLll_2.lXhhLll("", "")
             getSecondaryButton().text = lXhhLll_2.lXhhLll("", "")

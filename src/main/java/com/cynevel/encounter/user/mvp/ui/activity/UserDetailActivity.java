@@ -4075,7 +4075,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 .setForegroundColor(ContextCompat.getColor(this, R.color.color_ff46d2))
                 .append(decoder.ValueFactory.create("", "") + giftItems.size()
                 + decoder.ValueFactory.create("", "")).setForegroundColor(ContextCompat.getColor(this, defaultColor))
-                .LLhXh();
+                .create();
     }
 
     public final String getArrayItem(int arrayResId, int index) {

@@ -83,7 +83,7 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                         ds.isUnderlineText = false
                     }
                 })
-                .LLhXh()
+                .create()
         }
         binding?.tvCancel?.let {
             it.setOnClickListener {

@@ -88,7 +88,7 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
                         ds.isUnderlineText = false
                     }
                 })
-                .LLhXh()
+                .create()
         }
         binding?.closeButton?.let {
             it.setOnClickListener {

@@ -114,7 +114,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Vi
                         ds.isUnderlineText = false
                         ds.color = ContextCompat.getColor(this@run, R.color.cl_FFEED1)
                     }
-                }).LLhXh()
+                }).create()
         }
 
         val buyVideoCardStatus = SPUtils.getInstance().getBoolean(

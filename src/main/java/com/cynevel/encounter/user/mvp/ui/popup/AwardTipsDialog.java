@@ -65,7 +65,7 @@ public class AwardTipsDialog extends BasePopupWindow {
                     .append(context.getString(R.string.need_upload))
                     .append(context.getString(R.string.four_sheets)).setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
                     .append(context.getString(R.string.yourself_photo))
-                    .LLhXh();
+                    .create();
         } else {
             authButton.setText(R.string.real_person_auth);
             authButton.setTextColor(Color.parseColor(ValueFactory.create("", "")));

@@ -64,7 +64,7 @@ public class OtherRechargePopup extends BasePopupWindow {
                 .setFontSize(22, true)
                 .append(""+(Double.parseDouble(selectedTopUp.getPrice()) - couponBean.getLessMoney()))
                 .setFontSize(22, true)
-                .LLhXh();
+                .create();
 
         if(couponBean.getLessMoney()>0){
             originalPriceText.setVisibility(View.VISIBLE);

@@ -58,7 +58,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
                     ""
                 )
             )
-            .LLhXh()
+            .create()
         SpanUtils.with(binding.tvDesc)
             .append(ValueFactory.build("", "")).append(
                 ValueFactory.build(
@@ -73,7 +73,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(), Activity
                     ""
                 )
             )
-            .LLhXh()
+            .create()
     }
 
     override fun onBackPressed() {

@@ -41,7 +41,7 @@ class WechatPublicAccountDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
             .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
             .append(StringDecoder.decode("", ""))
             .setForegroundColor(Color.parseColor(StringDecoder.decode("", "")))
-            .LLhXh()
+            .create()
         return 0
     }
 

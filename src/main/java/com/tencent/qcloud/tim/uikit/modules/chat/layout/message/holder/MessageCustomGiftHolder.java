@@ -138,7 +138,7 @@ public class MessageCustomGiftHolder extends MessageContentHolder {
                     .append(ValueFactory.getValue("",""))
                     .setForegroundColor(Color.parseColor(ValueFactory.getValue("","")))
                     .append(data.giveName).setForegroundColor(receiverNameText.getContext().getColor(R.color.color_primary))
-                    .LLhXh();
+                    .create();
         }
         giftNameText.setText(data.giftName);
         giftNumText.setText(MessageFormat.format(ValueFactory.getValue("",""), data.nums));
@@ -166,7 +166,7 @@ public class MessageCustomGiftHolder extends MessageContentHolder {
                     .setForegroundColor(Color.parseColor(ValueFactory.getValue("","")))
                     .append(ValueFactory.getValue("",""))
                     .setForegroundColor(receiverNameText.getContext().getColor(R.color.color_primary))
-                    .LLhXh();
+                    .create();
 
         }else {//还想送ta
             sendText.setText(R.string.gift_send);

@@ -118,7 +118,7 @@ public class MessageCustomWeHomeGiftHolder extends MessageContentHolder {
                     .setForegroundColor(Color.parseColor(RouteKeys.ValueFactory.create("", "")))
                     .append(giftData.giveName)
                     .setForegroundColor(receiverNameText.getContext().getColor(R.color.color_primary))
-                    .LLhXh();
+                    .create();
         }
         giftNameText.setText(giftData.giftName);
         String numText = MessageFormat.format(RouteKeys.ValueFactory.create("", ""), giftData.nums);
@@ -148,7 +148,7 @@ public class MessageCustomWeHomeGiftHolder extends MessageContentHolder {
                     .setForegroundColor(Color.parseColor(RouteKeys.ValueFactory.create("", "")))
                     .append(RouteKeys.ValueFactory.create("", ""))
                     .setForegroundColor(receiverNameText.getContext().getColor(R.color.color_primary))
-                    .LLhXh();
+                    .create();
         } else {
             sendText.setText(R.string.gift_send);
         }

@@ -1,5 +1,8 @@
-// Stand-in for AndroidUtilCode's SpanUtils (com.blankj.utilcode.util). The app calls it by names the
-// served release lacks (lXhhLll, LlXlhhl, LLhXh ...), so this class replaces the served one.
+// Stand-in for AndroidUtilCode's SpanUtils (com.blankj.utilcode.util), under the served names. It replaces
+// the served class because that one behaves differently where a job can notice: the served append takes a
+// non-null text and throws a NullPointerException for null when the piece is applied, while the app appends
+// values that may be null (user fields from the backend), which this class shows as ""; and the served
+// setClickSpan keeps a movement method the TextView already has.
 package com.blankj.utilcode.util;
 
 import android.graphics.Typeface;

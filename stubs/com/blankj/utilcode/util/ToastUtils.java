@@ -18,7 +18,7 @@ public final class ToastUtils {
     }
 
     /** A long toast. */
-    public static void XXllhXlhhh(CharSequence text) {
+    public static void showLong(CharSequence text) {
         show(text, Toast.LENGTH_LONG);
     }
 

@@ -529,7 +529,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
             AuthDispatcher.dispatchStart(getApplicationContext());
             presenter.reportLogout(token);
         } else {
-            ToastUtils.XXllhXlhhh(StringDecoder.decode("", ""));
+            ToastUtils.showLong(StringDecoder.decode("", ""));
         }
     }
 

@@ -1641,7 +1641,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public CustomMsgGiftData buildGiftData(GroupMember receiver) {
         GiftItem priv = privilegeAdapter.getSelectedItem();
         if (priv == null) {
-            ToastUtils.XXllhXlhhh(StringDecoder.decode("", ""));
+            ToastUtils.showLong(StringDecoder.decode("", ""));
         }
         return CustomMsgGiftData.Builder.builder()
                                         .url(priv.getImg())

@@ -23,7 +23,7 @@ public final class ToastUtils {
     }
 
     /** A short toast of a string resource. */
-    public static void XhXXLhLX(int resId) {
+    public static void showShort(int resId) {
         show(Utils.getApp().getText(resId), Toast.LENGTH_SHORT);
     }
 

@@ -433,7 +433,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowView,
                 } else if (LiveRoomState.getInstance(BaseApplication.context)
                     .isBusy()
                 ) {
-                    ToastUtils.XhXXLhLX(com.cynevel.encounter.expose.R.string.error_live_room_busy_line)
+                    ToastUtils.showShort(com.cynevel.encounter.expose.R.string.error_live_room_busy_line)
                 } else {
                     // 判断是否有视频权限
                     if (!PermissionUtils.checkPermission(

@@ -1,6 +1,8 @@
-// Stand-in for AndroidUtilCode's ToastUtils (com.blankj.utilcode.util). The app calls it by names the
-// served release lacks (XXllhXlhhh, XhXXLhLX), so this class replaces the served one; it keeps the
-// members the served utilcodex classes call on it.
+// Stand-in for AndroidUtilCode's ToastUtils (com.blankj.utilcode.util), under the served names. It replaces
+// the served class because that one shows toasts differently where a job can notice: it puts the text in a
+// view of its own rather than in the Toast's text, so Robolectric's ShadowToast, which the job tests read,
+// records no text; and it shows "toast nothing" for an empty text, which the app's hidden strings are here.
+// It keeps the members the served utilcodex classes call on it.
 package com.blankj.utilcode.util;
 
 import android.widget.Toast;

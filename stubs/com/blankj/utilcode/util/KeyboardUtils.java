@@ -29,7 +29,7 @@ public final class KeyboardUtils {
     }
 
     /** Shows the keyboard for {@code view}. */
-    public static void hXLXLLlXXl(View view) {
+    public static void showSoftInput(View view) {
         showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 

@@ -19,7 +19,7 @@ class SearchPop(context: Context) : BasePopupWindow(context) {
         cancelButton = findViewById(R.id.btnCancel)
         confirmButton = findViewById(R.id.btnConfirm)
         searchInput = findViewById(R.id.et)
-        KeyboardUtils.hXLXLLlXXl(searchInput)
+        KeyboardUtils.showSoftInput(searchInput)
     }
 
     override fun dismiss() {

@@ -34,7 +34,7 @@ public final class KeyboardUtils {
     }
 
     /** Shows the keyboard for whatever has the focus. */
-    public static void hlLXh() {
+    public static void showSoftInput() {
         imm().toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 

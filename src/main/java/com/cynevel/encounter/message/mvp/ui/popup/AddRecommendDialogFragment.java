@@ -74,7 +74,7 @@ public class AddRecommendDialogFragment extends YiQiBaseDialogFragment<MessagePr
 
         binding.inputEditText.requestFocus();
 
-        KeyboardUtils.hlLXh();
+        KeyboardUtils.showSoftInput();
 
         binding.sendButton.setOnClickListener(new View.OnClickListener() {
             @Override

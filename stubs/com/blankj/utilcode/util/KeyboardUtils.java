@@ -39,7 +39,7 @@ public final class KeyboardUtils {
     }
 
     /** Hides the keyboard of {@code view}'s window. */
-    public static void LLhXh(View view) {
+    public static void hideSoftInput(View view) {
         if (view != null) {
             imm().hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
@@ -48,7 +48,7 @@ public final class KeyboardUtils {
     /** Hides the keyboard of {@code activity}. */
     public static void hlXlXlX(Activity activity) {
         View focus = activity.getCurrentFocus();
-        LLhXh(focus != null ? focus : activity.getWindow().getDecorView());
+        hideSoftInput(focus != null ? focus : activity.getWindow().getDecorView());
     }
 
     /** Called by utilcodex when an activity is destroyed; nothing is held here to release. */

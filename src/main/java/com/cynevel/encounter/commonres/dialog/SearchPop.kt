@@ -23,7 +23,7 @@ class SearchPop(context: Context) : BasePopupWindow(context) {
     }
 
     override fun dismiss() {
-        searchInput?.let { KeyboardUtils.LLhXh(it) }
+        searchInput?.let { KeyboardUtils.hideSoftInput(it) }
         super.dismiss()
     }
 }

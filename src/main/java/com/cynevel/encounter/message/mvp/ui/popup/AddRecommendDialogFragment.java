@@ -36,7 +36,7 @@ public class AddRecommendDialogFragment extends YiQiBaseDialogFragment<MessagePr
 
     @Override
     public void dismiss() {
-        KeyboardUtils.LLhXh(binding.getRoot());
+        KeyboardUtils.hideSoftInput(binding.getRoot());
         super.dismiss();
     }
 

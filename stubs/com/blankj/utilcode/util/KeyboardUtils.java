@@ -46,7 +46,7 @@ public final class KeyboardUtils {
     }
 
     /** Hides the keyboard of {@code activity}. */
-    public static void hlXlXlX(Activity activity) {
+    public static void hideSoftInput(Activity activity) {
         View focus = activity.getCurrentFocus();
         hideSoftInput(focus != null ? focus : activity.getWindow().getDecorView());
     }

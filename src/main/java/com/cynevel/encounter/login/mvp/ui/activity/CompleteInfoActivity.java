@@ -291,7 +291,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     }
 
     public final void showAgePickerView() {
-        KeyboardUtils.hlXlXlX(this);
+        KeyboardUtils.hideSoftInput(this);
         //选项选择器
         OptionsPickerView pvCustomOptions;
         final List ages = new ArrayList();

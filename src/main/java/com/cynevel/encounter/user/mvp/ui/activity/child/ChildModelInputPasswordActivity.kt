@@ -90,7 +90,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
                     override fun onSingleClick() {
                         if (NetworkUtils.isConnected()) {
                             if (binding.etPassword.getText().toString() == result) {
-                                KeyboardUtils.hlXlXlX(this@ChildModelInputPasswordActivity)
+                                KeyboardUtils.hideSoftInput(this@ChildModelInputPasswordActivity)
                                 SPUtils.getInstance().put(
                                     LoginUserService.getInstance().loginUerInfo.id +
                                             ValueFactory.build("", ""),
@@ -125,7 +125,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(), A
                                 ""
                             ))
                         )
-                        KeyboardUtils.hlXlXlX(this@ChildModelInputPasswordActivity)
+                        KeyboardUtils.hideSoftInput(this@ChildModelInputPasswordActivity)
                         LiveRoomState.navigator(this@ChildModelInputPasswordActivity)
                             .openForgotPassword(this@ChildModelInputPasswordActivity)
                     }

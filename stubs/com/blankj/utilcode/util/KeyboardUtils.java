@@ -1,6 +1,8 @@
-// Stand-in for AndroidUtilCode's KeyboardUtils (com.blankj.utilcode.util). The app calls it by names
-// the served release lacks (hlXlXlX, hXLXLLlXXl, LLhXh, hlLXh), so this class replaces the served
-// one; it keeps the member the served utilcodex classes call on it.
+// Stand-in for AndroidUtilCode's KeyboardUtils (com.blankj.utilcode.util), under the served names. It
+// replaces the served class because that one behaves differently where a job can notice: the served
+// showSoftInput(View) toggles the keyboard after asking for it, which under Robolectric's InputMethodManager
+// hides it again, and the served hideSoftInput(Activity) adds an EditText to the window's decor view when
+// nothing has the focus. It keeps the member the served utilcodex classes call on it.
 package com.blankj.utilcode.util;
 
 import android.app.Activity;

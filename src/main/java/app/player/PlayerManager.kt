@@ -42,8 +42,8 @@ object PlayerManager {
     private var callback: PlayerCallback? = null;
     private var playerView: PlayerView? = null;
         init {
-            dataSourceFactory = com.google.android.exoplayer2.upstream.hlXlXlX(BaseApplication.llLlhXLlh,
-                    UserAgents.build(BaseApplication.llLlhXLlh, AppUtils.getAppPackageName()));
+            dataSourceFactory = com.google.android.exoplayer2.upstream.hlXlXlX(BaseApplication.context,
+                    UserAgents.build(BaseApplication.context, AppUtils.getAppPackageName()));
             cacheDataSourceFactory = com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX()
                     .LLhXh(simpleCache)
                     .hlLXh(dataSourceFactory)

@@ -41,9 +41,9 @@ public final class DownloadProgressDialog extends Dialog {
 
         SpanUtils.with(progressText)
                 .append(com.blankj.utilcode.util.StringUtils.null2Length0(currentMb))
-                .setForegroundColor(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_primary))
+                .setForegroundColor(ContextCompat.getColor(BaseApplication.context, R.color.color_primary))
                 .append(com.blankj.utilcode.util.StringUtils.null2Length0(totalMb))
-                .setForegroundColor(ContextCompat.getColor(BaseApplication.llLlhXLlh, R.color.color_666666))
+                .setForegroundColor(ContextCompat.getColor(BaseApplication.context, R.color.color_666666))
                 .create();
 
     }

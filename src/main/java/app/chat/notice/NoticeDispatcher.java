@@ -37,7 +37,7 @@ public class NoticeDispatcher {
             MessageInfo info = messageInfo.get(messageInfo.size() -1);
             if (info != null && info.isNoticeMsg()
                     || (info != null && info.getExtra() != null && !TextUtils.isEmpty(info.getExtra().toString()) && !GroupIdUtils.isSmallId(info.getFromUser()))) {
-                if(BaseApplication.hlLXh()){
+                if(BaseApplication.isForeground()){
                     LogUtils.vTag(ValueFactory.decode("", ""), ValueFactory.decode("", ""));
                     MessageNoticeManager.getInstance().onMessage(info, message);
                 }else{

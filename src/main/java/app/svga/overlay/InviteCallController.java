@@ -37,7 +37,7 @@ public class InviteCallController {
 
 
     public void handleOverlayPermission() {
-        if (!Settings.canDrawOverlays(BaseApplication.hlLXh)) {
+        if (!Settings.canDrawOverlays(BaseApplication.application)) {
             LogUtils.iTag(tag, ValueFactory.getValue("", ""));
             callView.dismiss();
         } else {
@@ -47,7 +47,7 @@ public class InviteCallController {
     }
 
     public void showInviteCall(InviteCallBean bean) {
-        if (LiveRoomState.getInstance(BaseApplication.hlLXh).isInRoom()) {
+        if (LiveRoomState.getInstance(BaseApplication.application).isInRoom()) {
             LogUtils.iTag(tag, ValueFactory.getValue("", ""));
             return;
         }
@@ -55,7 +55,7 @@ public class InviteCallController {
         long last = SPUtils.getInstance().getLong(key);
         // show at most one invite every five minutes
         if (Math.abs(System.currentTimeMillis() - last) > DateUtils.MINUTE_IN_MILLIS * 5) {
-            if (!Settings.canDrawOverlays(BaseApplication.hlLXh)) {
+            if (!Settings.canDrawOverlays(BaseApplication.application)) {
                 LogUtils.iTag(tag, ValueFactory.getValue("", ""));
                 callView.show(bean);
             } else {

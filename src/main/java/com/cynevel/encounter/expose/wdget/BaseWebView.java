@@ -1960,7 +1960,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     .putExtra(ValueFactory.decode("", ""), StringUtils.null2Length0(content))
                     .putExtra(ValueFactory.decode("", ""), StringUtils.null2Length0(time))
                     .putExtra(ValueFactory.decode("", ""), StringUtils.null2Length0(title));
-            RouteNavigator.showDialog(BaseApplication.llLlhXLlh, ValueFactory.decode("", ""), null, intent, "");
+            RouteNavigator.showDialog(BaseApplication.context, ValueFactory.decode("", ""), null, intent, "");
         }
 
         @JavascriptInterface

@@ -838,7 +838,7 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
 
     private ObservableSource handleLoginBean(String loginJson, LoginBean loginBean) throws Exception {
         SPUtils.getInstance().put(ValueFactory.resolve("", ""), loginJson);
-        ConfigCache.setOnSH(BaseApplication.llLlhXLlh, loginBean.isOnSH());
+        ConfigCache.setOnSH(BaseApplication.context, loginBean.isOnSH());
         LoginUserService.getInstance().setIsSuspiciousAccounts(loginBean.getIsSuspiciousAccounts());
         LoginUserService.getInstance().setImSign(loginBean.getIm_sign());
         LoginUserService.getInstance().setToken(loginBean.getAccess_token());

@@ -767,7 +767,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
                 intent.putExtra(ValueFactory.decode("", ""), true);
                 intent.putExtra(ValueFactory.decode("", ""), 77);
                 intent.putExtra(ValueFactory.decode("", ""), true);
-                RouteNavigator.openWithIntent(BaseApplication.llLlhXLlh, ValueFactory.decode("", ""), intent);
+                RouteNavigator.openWithIntent(BaseApplication.context, ValueFactory.decode("", ""), intent);
                 SPUtils.getInstance().put(ValueFactory.decode("", "") + LoginUserService.getInstance().getId(), System.currentTimeMillis());
                 SPUtils.getInstance().put(ValueFactory.decode("", "") + LoginUserService.getInstance().getId(), starLevelBean.getLevel());
             }

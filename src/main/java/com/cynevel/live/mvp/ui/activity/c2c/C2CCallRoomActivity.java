@@ -278,7 +278,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     public int initLayout(@Nullable Bundle savedInstanceState) {
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
         LogUtils.wTag(logTag, ValueFactory.decode("", ""));
-        if (!ConfigCache.isAdvertisingEnable(BaseApplication.llLlhXLlh)) {
+        if (!ConfigCache.isAdvertisingEnable(BaseApplication.context)) {
             getWindow().setFlags(8192, 8192);
         }
         this.binding = ActivityC2cCallRoomBinding.inflate(getLayoutInflater());
@@ -558,7 +558,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             } else {
                 resetWaitLayout();
                 if (video.getDialogType() == 1) {
-                    RouteNavigator.openRouteWithFlag(BaseApplication.llLlhXLlh, com.blankj.utilcode.util.StringUtils.null2Length0(video.getDialogDesc()), true, ValueFactory.decode("", ""));
+                    RouteNavigator.openRouteWithFlag(BaseApplication.context, com.blankj.utilcode.util.StringUtils.null2Length0(video.getDialogDesc()), true, ValueFactory.decode("", ""));
                 } else if (video.getDialogType() == 2) {
                     if (!showFreeGiftIfNeeded(false)) {
                         RouteNavigator.navigateWithIntents(BaseApplication.application, ValueFactory.decode("", ""), null, null, true);

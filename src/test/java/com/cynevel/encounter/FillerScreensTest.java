@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The generated screens (jobs F1, F2): each opens with its layout, and a tapped view hides; a static one toasts. */
+/** The generated screens: each opens with its layout, and a tapped view hides; a static one toasts. */
 /* They don't use the app's Application, whose start stops at its first line here (README, "How far the app starts"). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -71,7 +71,7 @@ import backend.BackendServer;
 import dialog.AvatarPermissionDialogBuilder;
 
 /**
- * Calls, matching, beauty and voice rooms (issue 7, jobs 68-70, 72-76, 78, 79). The tests begin behind the start
+ * Calls, matching, beauty and voice rooms. The tests begin behind the start
  * (BehindStartApplication): the app's own start stops at a hidden system-service name in
  * AppApplication.attachBaseContext, and every screen's onResume stops in RouteNavigator.getUiProvider (a hidden
  * route path), so each entry screen is opened by explicit intent and driven up to onStart.

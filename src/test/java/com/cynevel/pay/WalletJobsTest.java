@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 101–109 and 11 (wallet, payment, push). The app's own start stops at AppApplication.attachBaseContext
+ * Wallet, payment and push. The app's own start stops at AppApplication.attachBaseContext
  * (a hidden system-service name), so these tests begin behind it (BehindStartApplication) and open each job's
  * entry screen by an explicit intent, created and shown but not resumed (resuming asks RouteNavigator for a
  * provider under a hidden path). Billing stand-ins answer unpaid, so no coins are ever added by a payment.
@@ -57,7 +57,7 @@ public class WalletJobsTest {
 
     @Test
     public void aChosenOfferMakesAnUnpaidWechatPreOrderAndTheBalanceStays() throws Exception {
-        // job 101: the WeChat pre-order of the pay-way screen; WeChat is not on the host, so nothing is paid
+        // the WeChat pre-order of the pay-way screen; WeChat is not on the host, so nothing is paid
         String me = login(newPhone(), null, 1);
         JsonObject offer = json("/gold/list-v3").getAsJsonArray().get(1).getAsJsonObject();
         String golds = json("/user/get-wallet").getAsJsonObject().get("golds").getAsString();
@@ -75,7 +75,7 @@ public class WalletJobsTest {
         assertEquals("unpaid", held.get("status"));
         assertEquals(golds, json("/user/get-wallet").getAsJsonObject().get("golds").getAsString());
 
-        // job 103: the pay result screen for that order says the payment failed
+        // the pay result screen for that order says the payment failed
         Intent result = new Intent().putExtra("", String.valueOf(held.get("orderNo")));
         PayResultActivity shown = Robolectric.buildActivity(PayResultActivity.class, result).create().start().postCreate(null).visible().get();
         assertEquals(shown.getString(com.cynevel.encounter.R.string.pay_failure), shown.binding.resultTitle.getText().toString());
@@ -83,7 +83,7 @@ public class WalletJobsTest {
 
     @Test
     public void coinHistoryListsWhatTheBackendHolds() throws Exception {
-        // job 106: a new user's coin log holds the welcome coins
+        // a new user's coin log holds the welcome coins
         login(newPhone(), null, 1);
         JsonElement log = json("/user/goldFlowDetails");
         GoldDetailsActivity details = Robolectric.buildActivity(GoldDetailsActivity.class).create().start().postCreate(null).visible().get();
@@ -98,7 +98,7 @@ public class WalletJobsTest {
 
     @Test
     public void aClickedMiPushNotificationStartsTheAppWithTheChatItNames() throws Exception {
-        // job 109: the MiPush SDK calls the receiver when its notification is tapped
+        // the MiPush SDK calls the receiver when its notification is tapped
         String payload = "{\"entity\":{\"sender\":\"100777\",\"nickname\":\"Ann\",\"content\":\"hi\"}}";
         MiPushMessage message = new MiPushMessage();
         // the SDK hands the notification's custom data under the key the receiver reads (a hidden string: empty)
@@ -117,7 +117,7 @@ public class WalletJobsTest {
 
     @Test
     public void theVideoCardScreenShowsThePackagesWithTheCardsEachGives() throws Exception {
-        // job 105: video-chat card packages (/vip/list-v2, sort 2), the first selected with its total and price
+        // video-chat card packages (/vip/list-v2, sort 2), the first selected with its total and price
         // (paying stops in OkHttpUtils.postData at a header with a hidden name)
         login(newPhone(), "card" + System.nanoTime() % 1000, 1);
         JsonObject answer = json("/vip/list-v2", "sort_id", "2").getAsJsonObject();
@@ -132,7 +132,7 @@ public class WalletJobsTest {
 
     @Test
     public void aWithdrawalBeyondTheEarnedPointsIsRefusedAndNothingIsTaken() throws Exception {
-        // job 107: the withdrawal screen is handed the amount; a new user has earned no points
+        // the withdrawal screen is handed the amount; a new user has earned no points
         login(newPhone(), "earner" + System.nanoTime() % 1000, 2);
         CashWithdrawalActivity screen = Robolectric.buildActivity(CashWithdrawalActivity.class, new Intent().putExtra("", "50"))
                 .create().start().postCreate(null).visible().get();
@@ -146,7 +146,7 @@ public class WalletJobsTest {
 
     @Test
     public void aRewardedAdFindsNoAdToShowAndGivesNoCoins() throws Exception {
-        // job 108: "see ad" loads a TradPlus rewarded ad; ads here never fill, so no reward and no coins
+        // "see ad" loads a TradPlus rewarded ad; ads here never fill, so no reward and no coins
         login(newPhone(), null, 1);
         String golds = json("/user/get-wallet").getAsJsonObject().get("golds").getAsString();
         AdRewardDescFragment ad = new AdRewardDescFragment();

@@ -60,7 +60,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 81–85 (groups). The app's own start stops at AppApplication.attachBaseContext (a hidden system-service
+ * Groups. The app's own start stops at AppApplication.attachBaseContext (a hidden system-service
  * name), so these tests begin behind it (BehindStartApplication) and open each job's entry screen by an
  * explicit intent. Screens are created and shown but not resumed: resuming asks RouteNavigator for a provider
  * under a hidden path. A screen's group id comes as ARouter would hand it: an extra (or argument) under the
@@ -76,7 +76,7 @@ public class GroupJobsTest {
         String name = "Hikers" + ownerPhone.substring(7);
         login(ownerPhone, "owner" + ownerPhone.substring(7), 1);
 
-        // job 83: the create screen, with an icon handed back as the picker would and a name typed in
+        // the create screen, with an icon handed back as the picker would and a name typed in
         GroupCreateActivity create = Robolectric.buildActivity(GroupCreateActivity.class).create().start().postCreate(null).visible().get();
         create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("", "https://cos.local/icon.png"));
         create.nameEditText.setText(name);
@@ -89,7 +89,7 @@ public class GroupJobsTest {
         assertEquals("https://cos.local/icon.png", group.get("faceUrl").getAsString());
         assertEquals(LoginUserService.getInstance().getNickname(), group.get("ownerNickname").getAsString());
 
-        // job 81: a second user applies from the join dialog
+        // a second user applies from the join dialog
         String applicantPhone = newPhone();
         String applicantId = login(applicantPhone, "guest" + applicantPhone.substring(7), 1);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().postCreate(null).visible().get();
@@ -103,7 +103,7 @@ public class GroupJobsTest {
         until(() -> join.getDialog() == null || !join.getDialog().isShowing());
         assertTrue(join.getDialog() == null || !join.getDialog().isShowing());
 
-        // job 84: the owner approves on the verify screen, appoints and mutes the new member
+        // the owner approves on the verify screen, appoints and mutes the new member
         login(ownerPhone, null, 1);
         GroupVerifyApplyActivity screen = open(GroupVerifyApplyActivity.class, groupId);
         until(() -> screen.adapter.getItemCount() == 1);
@@ -132,7 +132,7 @@ public class GroupJobsTest {
         JsonObject muted = first(json("/user-group/forbid-send-list", "GroupId", groupId));
         assertEquals(applicantId, muted.get("user_id").getAsString());
 
-        // job 85: a check-in raises the group's prestige, and the ranking list shows the group
+        // a check-in raises the group's prestige, and the ranking list shows the group
         screen.presenter.signGroup(12, groupId);
         until(() -> "1".equals(first(json("/user-group/list", "GroupId", name)).get("weiwang").getAsString()));
         assertEquals("1", first(json("/user-group/list", "GroupId", name)).get("weiwang").getAsString());
@@ -172,7 +172,7 @@ public class GroupJobsTest {
         post("user-group/create", "Name", name, "FaceUrl", "https://cos.local/a.png", "Introduction", "lakes");
         String groupId = first(json("/user-group/list", "GroupId", name)).get("groupId").getAsString();
 
-        // job 83: the edit screen shows the group it is handed; an empty introduction is refused on the screen
+        // the edit screen shows the group it is handed; an empty introduction is refused on the screen
         String entity = json("/user-group/get-info", "GroupId", groupId).toString();
         GroupEditInfoActivity edit = open(GroupEditInfoActivity.class, entity);
         assertEquals(name, edit.groupNameInput.getText().toString());
@@ -181,7 +181,7 @@ public class GroupJobsTest {
         assertEquals(edit.getString(R.string.group_edit_info_null), ShadowToast.getTextOfLatestToast());
         assertEquals("lakes", first(json("/user-group/list", "GroupId", name)).get("introduction").getAsString());
 
-        // job 84: the vest screen shows the vest and leaves the nickname to edit within 9 characters with the
+        // the vest screen shows the vest and leaves the nickname to edit within 9 characters with the
         // vest (so the 8-letter nickname is cut to 6), and refuses an empty name
         GroupVestActivity vest = open(GroupVestActivity.class, "[V]");
         assertEquals("[V]", vest.vestTextView.getText().toString());
@@ -194,7 +194,7 @@ public class GroupJobsTest {
 
     @Test
     public void theOwnerFindsAMemberBySearchAndRemovesHim() throws Exception {
-        // job 84: a group with a member whom the owner let in (set up through the backend as the join dialog
+        // a group with a member whom the owner let in (set up through the backend as the join dialog
         // and the verify screen do it above)
         String ownerPhone = newPhone();
         login(ownerPhone, "host" + ownerPhone.substring(7), 1);
@@ -224,7 +224,7 @@ public class GroupJobsTest {
 
     @Test
     public void joiningAFreeChatRoomPutsTheUserInItsImGroupAndNeedsAnImLogin() throws Exception {
-        // job 81: the free chat rooms come from the IM config (ConfigCache), a tap joins the room's IM group
+        // the free chat rooms come from the IM config (ConfigCache), a tap joins the room's IM group
         String phone = newPhone();
         String me = login(phone, "chat" + phone.substring(7), 1);
         ChatRoomBean room = new ChatRoomBean();

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 17–25 of the login part. They begin behind the start (BehindStartApplication): AppApplication stops at its
+ * The login part. They begin behind the start (BehindStartApplication): AppApplication stops at its
  * first line on a hidden system-service name. Screens are created and started, not resumed (resuming any activity
  * stops at a hidden route in IntimacyDialogManager). Every login request first asks HTProtect for a token:
  * HTProtectHelper.init stops at the same hidden service name as the start, so getTokenAsync reports that over
@@ -73,7 +73,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = BehindStartApplication.class)
 public class LoginJobsTest {
 
-    /** Job 17 from MobileLoginActivity's views: phone, code request, code, login; a second opening remembers the way (25). */
+    /** Login from MobileLoginActivity's views: phone, code request, code, login; a second opening remembers the way. */
     @Test
     public void smsLoginFromTheLoginScreen() throws Exception {
         MobileLoginActivity screen = Robolectric.buildActivity(MobileLoginActivity.class).create().start().get();
@@ -116,7 +116,7 @@ public class LoginJobsTest {
         assertEquals("the login way was remembered", phone, ((EditText) again.findViewById(R.id.etPhone)).getText().toString());
     }
 
-    /** Job 17's refusals: a send to an empty phone, a login for which the code was used up. */
+    /** The login's refusals: a send to an empty phone, a login for which the code was used up. */
     @Test
     public void emptyPhoneAndUsedCodeAreRefused() throws Exception {
         MobileLoginActivity screen = Robolectric.buildActivity(MobileLoginActivity.class).create().start().get();
@@ -138,7 +138,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 20. The registration screen's calls: the proposed nickname, the nickname check that leads to the submit
+     * The registration screen's calls: the proposed nickname, the nickname check that leads to the submit
      * (event 100003), a nickname another user holds refused. The submit (loginWithTokenAndAccount) stops at the
      * HTProtect token; behind it, completeUserInfo URL-encodes the avatar with a hidden (empty) charset name, catches
      * the UnsupportedEncodingException and sends nothing: the user stays incomplete.
@@ -179,7 +179,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 18, ForgetPasswordActivity: the code button (its last listener reads edt_phone) needs eleven digits; the
+     * ForgetPasswordActivity: the code button (its last listener reads edt_phone) needs eleven digits; the
      * reset-and-login button needs the agreement ticked, then asks HTProtect for its token.
      */
     @Test
@@ -207,7 +207,7 @@ public class LoginJobsTest {
         stopsAtTheHiddenHeader(screen.findViewById(R.id.btnLogin));
     }
 
-    /** CountryCodeActivity (job 17): a tapped country is handed back to the login screen. */
+    /** CountryCodeActivity: a tapped country is handed back to the login screen. */
     @Test
     public void countryCodeIsHandedBack() {
         CountryCodeActivity screen = Robolectric.buildActivity(CountryCodeActivity.class).create().start().postCreate(null).visible().get();
@@ -220,7 +220,7 @@ public class LoginJobsTest {
         assertTrue(shadowOf(screen).getResultIntent().getExtras().get("").toString().contains("852"));
     }
 
-    /** Job 19, MobileBindActivity: a logged-in user binds a new phone with the code sent to it; a wrong code is refused. */
+    /** MobileBindActivity: a logged-in user binds a new phone with the code sent to it; a wrong code is refused. */
     @Test
     public void mobileBindTakesTheNewPhone() throws Exception {
         JobSteps.login(newPhone(), "bind" + System.nanoTime() % 100000, 1);
@@ -248,7 +248,7 @@ public class LoginJobsTest {
         assertEquals(phone, data(UserCache.class, "user/base-info", "token", token).getMobile());
     }
 
-    /** Job 21, GirlAuthPhoneActivity: a woman verifies a phone with the code sent to it (the next step opens by a hidden route). */
+    /** GirlAuthPhoneActivity: a woman verifies a phone with the code sent to it (the next step opens by a hidden route). */
     @Test
     public void girlAuthVerifiesThePhone() throws Exception {
         JobSteps.login(newPhone(), "girl" + System.nanoTime() % 100000, 2);
@@ -276,7 +276,7 @@ public class LoginJobsTest {
         assertEquals(phone, data(UserCache.class, "user/base-info", "token", token).getMobile());
     }
 
-    /** Job 21, NewRealPersonActivity: the agreement, the name and the ID number are asked for in turn. */
+    /** NewRealPersonActivity: the agreement, the name and the ID number are asked for in turn. */
     @Test
     public void realPersonAuthAsksForAgreementNameAndId() throws Exception {
         JobSteps.login(newPhone(), "real" + System.nanoTime() % 100000, 2);
@@ -302,7 +302,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 23, SexVerifyModifyManDialogActivity: "modify" sends the sex handed to the screen (its ARouter extra, under a
+     * SexVerifyModifyManDialogActivity: "modify" sends the sex handed to the screen (its ARouter extra, under a
      * hidden name); the backend keeps it and, half a second on, the kept login user has it. Without the extra the
      * screen sends 0, which is refused: it shows the error and closes.
      */

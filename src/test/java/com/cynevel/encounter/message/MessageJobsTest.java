@@ -53,7 +53,7 @@ import backend.BackendServer;
 import imcore.AppContextHolder;
 
 /**
- * Messaging jobs (45–67). The app's own start stops at AppApplication.attachBaseContext's first line (a hidden
+ * Messaging. The app's own start stops at AppApplication.attachBaseContext's first line (a hidden
  * system-service name), so these tests begin behind it, under BehindStartApplication, and open each job's screen by
  * explicit intent. Screens are created and started, not resumed: every resume asks RouteNavigator for a provider
  * under a hidden route path, which ARouter refuses ("Parameter is invalid"), as the code does.
@@ -240,7 +240,7 @@ public class MessageJobsTest {
         assertEquals(1703, data.getRedPacketStatus());
         assertEquals(before + 10, golds());
     }
-    /** Job 53: the "match me" switch, closed when the screen opens, is reopened at the server and on the screen. */
+    /** The "match me" switch, closed when the screen opens, is reopened at the server and on the screen. */
     @Test
     public void messageSettingsReopenTheMatchSwitchAtTheServer() throws Exception {
         JobSteps.login(newPhone(), "Settings", 2);
@@ -255,7 +255,7 @@ public class MessageJobsTest {
         assertTrue(ConfigService.isFateMatchOpen(settings));
     }
 
-    /** Job 54: a user who follows me shows in my friends list (the fans, as the list's hidden type key reads). */
+    /** A user who follows me shows in my friends list (the fans, as the list's hidden type key reads). */
     @Test
     public void followerShowsInFriendsList() throws Exception {
         String myPhone = newPhone();
@@ -283,7 +283,7 @@ public class MessageJobsTest {
         assertEquals("{\"userId\":\"7\"}", posted[0]);
     }
 
-    /** Job 60: the heartbeat success screen refuses to confirm with nobody selected, then confirms the one chosen. */
+    /** The heartbeat success screen refuses to confirm with nobody selected, then confirms the one chosen. */
     @Test
     public void cardiacSuccessConfirmsOnlyWithAUserSelected() throws Exception {
         JobSteps.login(newPhone(), "Heart", 1);
@@ -311,7 +311,7 @@ public class MessageJobsTest {
         assertTrue(again.isFinishing());
     }
     /**
-     * Job 57 (red-packet screens): a man opening a chat-reward red packet (every extra's key is a hidden string, so the
+     * Red-packet screens: a man opening a chat-reward red packet (every extra's key is a hidden string, so the
      * type reads as the chat-reward one) gets the reward panel from its ViewStub, with no send button outside a chat;
      * a woman gets the plain packet, no panel.
      */

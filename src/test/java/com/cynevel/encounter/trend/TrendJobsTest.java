@@ -62,7 +62,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Trends and video shows (jobs 33-40, 43, 44). The app's own start stops at the first line of AppApplication (a
+ * Trends and video shows. The app's own start stops at the first line of AppApplication (a
  * hidden system-service name), so these tests begin behind it (BehindStartApplication) and open each job's entry
  * screen by explicit intent, as far as start(): resuming any screen stops in IntimacyDialogManager at a hidden route.
  * The screens' extras and the posted JSON fields are keyed by hidden strings (""), so an extra is put under "".

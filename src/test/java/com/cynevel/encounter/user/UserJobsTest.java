@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 public class UserJobsTest {
 
     /**
-     * Job 88: the basic-info edit screen shows my profile as the backend holds it, and a nickname edited shows
+     * The basic-info edit screen shows my profile as the backend holds it, and a nickname edited shows
      * when the screen loads again. The screen's own submit puts the nickname under a hidden (empty) key and then
      * the complete flag under that same key (submitChanges), so the edit enters as the form the request carries.
      */
@@ -66,7 +66,7 @@ public class UserJobsTest {
         expect(() -> ("After" + me).equals(again.nicknameItem.getValue()));
     }
 
-    /** Job 97: empty feedback is refused by the screen; feedback with text is stored by the backend. */
+    /** Empty feedback is refused by the screen; feedback with text is stored by the backend. */
     @Test
     public void feedbackWithTextIsStoredAndEmptyIsRefused() throws Exception {
         String me = login(newPhone(), "Fb", 2);
@@ -90,7 +90,7 @@ public class UserJobsTest {
     }
 
     /**
-     * Job 89: a photo added to my album is kept and shown when the album opens; deleting it (the delete popup's
+     * A photo added to my album is kept and shown when the album opens; deleting it (the delete popup's
      * confirm) reloads the album without it. The add's own answer stops in MyPhotoAlbumActivity.onResult(20004),
      * which reads its fields under hidden (empty) names, so the album is opened again to see it; the COS upload
      * before the add stops at FileUtils' static System.getProperty of a hidden name, so it enters as a COS URL.
@@ -112,7 +112,7 @@ public class UserJobsTest {
     }
 
     /**
-     * Job 86: the Me page shows the logged-in user at once (name and id from LoginUserService) and then the user
+     * The Me page shows the logged-in user at once (name and id from LoginUserService) and then the user
      * as the backend holds it (a follower made by another user shows in the fans count). Its lazyLoad runs as the
      * fragment's onResume runs it; updateUserCache then stops after the counts at a hidden level colour
      * (Color.parseColor of an empty string, MineFragment:1085; RxJava reports it as undeliverable).
@@ -135,7 +135,7 @@ public class UserJobsTest {
     }
 
     /**
-     * Job 88 (hobbies): the hobbies the backend holds for me show selected on the hobby screen, each in its kind.
+     * The hobbies the backend holds for me show selected on the hobby screen, each in its kind.
      * The screen's own upload (uploadHobbiesLabel) names every kind by a hidden (empty) key, so the edit enters as
      * the backend takes it.
      */
@@ -151,7 +151,7 @@ public class UserJobsTest {
     }
 
     /**
-     * Job 90 (visitors): another user opening my home page shows on my "visited me" tab, and I show on that
+     * Another user opening my home page shows on my "visited me" tab, and I show on that
      * user's "whom I visited" tab (MyVisitorFragment pages as MyVisitorActivity hosts them).
      */
     @Test
@@ -171,7 +171,7 @@ public class UserJobsTest {
     }
 
     /**
-     * Job 91: the verification page shows the real-person check as the backend holds it: open to start, then
+     * The verification page shows the real-person check as the backend holds it: open to start, then
      * "auditing" and disabled once a photo is submitted (its own submit uploads to COS first, which stops at
      * FileUtils' hidden property, so the submission enters at the backend). The reload is the page's onResume call.
      */

@@ -22,6 +22,8 @@ import contract.AppConfig;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import ui.mvp.base.FragmentPresenterInjector;
+
 public final class DaggerGroupComponent implements GroupComponent {
     public hlXlX.lXhhLll_2<MainModel> mainModel;
     public hlXlX.lXhhLll_2<Gson> gson;
@@ -147,52 +149,52 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
 
     public final GroupVisitorManageFragment injectGroupVisitorManageFragment(GroupVisitorManageFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final GroupHotFragment injectGroupHotFragment(GroupHotFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final VisitorFragment injectVisitorFragment(VisitorFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final GroupHistoryFragment injectGroupHistoryFragment(GroupHistoryFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final ChatRoomMembersFragment injectChatRoomMembersFragment(ChatRoomMembersFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final GroupRankingFragment injectGroupRankingFragment(GroupRankingFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final GroupMembersManageFragment injectGroupMembersManageFragment(GroupMembersManageFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final ForbiddenRosterFragment injectForbiddenRosterFragment(ForbiddenRosterFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final PartyFragment injectPartyFragment(PartyFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 
     public final GroupFragment injectGroupFragmentImpl(GroupFragment fragment) {
-        LlXLXXlll.llLlhXLlh_2.lXhhLll(fragment, (MainPresenter)this.mainPresenter.get());
+        FragmentPresenterInjector.injectPresenter(fragment, (MainPresenter)this.mainPresenter.get());
         return fragment;
     }
 

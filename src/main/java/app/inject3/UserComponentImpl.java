@@ -75,6 +75,8 @@ import contract.ActivityContract;
 import hLXhXh.hLXl_2;
 import tracker.ActivityTracker;
 
+import dagger.internal.Preconditions;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import presenter.CallNotifier;
@@ -750,20 +752,20 @@ public final class UserComponentImpl implements UserComponent {
 
         @Override
         public UserComponentBuilder setActivityContract(ActivityContract appComponentParam) {
-            this.appComponent = LLlhlLl.LLhXh_2.LlXlXlh(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public UserComponentBuilder setAppComponent(XlXLh.lXhhLll_2 appModuleParam) {
-            this.appModule = LLlhlLl.LLhXh_2.LlXlXlh(appModuleParam);
+            this.appModule = Preconditions.checkNotNull(appModuleParam);
             return this;
         }
 
         @Override
         public UserComponent build() {
-            LLlhlLl.LLhXh_2.lXhhLll(appComponent, ActivityContract.class);
-            LLlhlLl.LLhXh_2.lXhhLll(appModule, XlXLh.lXhhLll_2.class);
+            Preconditions.checkBuilderRequirement(appComponent, ActivityContract.class);
+            Preconditions.checkBuilderRequirement(appModule, XlXLh.lXhhLll_2.class);
             return new UserComponentImpl(appModule, appComponent);
         }
     }
@@ -778,7 +780,7 @@ public final class UserComponentImpl implements UserComponent {
         @Override
         public Application get() {
             Application instance = appModule.hXLXLLlXXl();
-            return LLlhlLl.LLhXh_2.hlXlXlX(instance, StringDecoder.decode("", ""));
+            return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
 
@@ -792,7 +794,7 @@ public final class UserComponentImpl implements UserComponent {
         @Override
         public app.inject.ValueHolder get() {
             app.inject.ValueHolder instance = appModule.imageLoader();
-            return LLlhlLl.LLhXh_2.hlXlXlX(instance, StringDecoder.decode("", ""));
+            return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
 
@@ -806,7 +808,7 @@ public final class UserComponentImpl implements UserComponent {
         @Override
         public hLXl_2 get() {
             hLXl_2 instance = appModule.LLhXh();
-            return LLlhlLl.LLhXh_2.hlXlXlX(instance, StringDecoder.decode("", ""));
+            return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
 
@@ -820,7 +822,7 @@ public final class UserComponentImpl implements UserComponent {
         @Override
         public ActivityTracker get() {
             ActivityTracker instance = appModule.llLlhXLlh();
-            return LLlhlLl.LLhXh_2.hlXlXlX(instance, StringDecoder.decode("", ""));
+            return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
 
@@ -834,7 +836,7 @@ public final class UserComponentImpl implements UserComponent {
         @Override
         public Gson get() {
             Gson instance = appModule.XXlLhllLh();
-            return LLlhlLl.LLhXh_2.hlXlXlX(instance, StringDecoder.decode("", ""));
+            return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
 
@@ -848,7 +850,7 @@ public final class UserComponentImpl implements UserComponent {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler instance = appModule.LlXlXlh();
-            return LLlhlLl.LLhXh_2.hlXlXlX(instance, StringDecoder.decode("", ""));
+            return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
 }

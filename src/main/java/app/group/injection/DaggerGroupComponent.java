@@ -20,6 +20,8 @@ import com.cynevel.encounter.group.mvp.ui.fragment.VisitorFragment;
 
 import contract.AppConfig;
 
+import dagger.internal.Preconditions;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import ui.mvp.base.FragmentPresenterInjector;
@@ -44,20 +46,20 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public DaggerGroupComponent.DaggerBuilder groupModule(AppConfig config) {
-            this.groupModule = LLlhlLl.LLhXh_2.LlXlXlh(config);
+            this.groupModule = Preconditions.checkNotNull(config);
             return this;
         }
 
         @Override
         public DaggerGroupComponent.DaggerBuilder appComponent(XlXLh.lXhhLll_2 component) {
-            this.appComponent = LLlhlLl.LLhXh_2.LlXlXlh(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public GroupComponent build() {
-            LLlhlLl.LLhXh_2.lXhhLll(this.groupModule, AppConfig.class);
-            LLlhlLl.LLhXh_2.lXhhLll(this.appComponent, XlXLh.lXhhLll_2.class);
+            Preconditions.checkBuilderRequirement(this.groupModule, AppConfig.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, XlXLh.lXhhLll_2.class);
             return new DaggerGroupComponent(this.appComponent, this.groupModule);
         }
     }
@@ -71,7 +73,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public Gson get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.XXlLhllLh(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.XXlLhllLh(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -84,7 +86,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public hLXhXh.hLXl_2 get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.LLhXh(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.LLhXh(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -97,7 +99,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public RxErrorHandler get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.LlXlXlh(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.LlXlXlh(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -110,7 +112,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public tracker.ActivityTracker get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.llLlhXLlh(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.llLlhXLlh(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -123,7 +125,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public app.inject.ValueHolder get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.imageLoader(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.imageLoader(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -136,7 +138,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public Application get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(this.appComponent.hXLXLLlXXl(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.hXLXLLlXXl(), RouteKeys.ValueFactory.of("",""));
         }
     }
 

@@ -33,7 +33,7 @@ import repository.RepositoryManager;
 
 import hlXlX.lXhhLll_2;
 
-import LLlhlLl.LLhXh_2;
+import dagger.internal.Preconditions;
 import LLlhlLl.hlXlXlX;
 
 import contract.ActivityContract;
@@ -290,20 +290,20 @@ public final class GroupComponent2 implements GroupInjector {
 
     @Override
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = LLhXh_2.LlXlXlh(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder setAppModule(ActivityContract appModule) {
-      this.appModule = LLhXh_2.LlXlXlh(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     @Override
     public GroupInjector build() {
-      LLhXh_2.lXhhLll(appModule, ActivityContract.class);
-      LLhXh_2.lXhhLll(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appModule, ActivityContract.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new GroupComponent2(appComponent, appModule);
     }
   }
@@ -317,7 +317,7 @@ public final class GroupComponent2 implements GroupInjector {
 
     @Override
     public RepositoryManager get() {
-      return LLhXh_2.hlXlXlX(component.repositoryManager(), ValueFactory.create("", ""));
+      return Preconditions.checkNotNull(component.repositoryManager(), ValueFactory.create("", ""));
     }
   }
 
@@ -330,7 +330,7 @@ public final class GroupComponent2 implements GroupInjector {
 
     @Override
     public Gson get() {
-      return LLhXh_2.hlXlXlX(component.gson(), ValueFactory.create("", ""));
+      return Preconditions.checkNotNull(component.gson(), ValueFactory.create("", ""));
     }
   }
 
@@ -343,7 +343,7 @@ public final class GroupComponent2 implements GroupInjector {
 
     @Override
     public Application get() {
-      return LLhXh_2.hlXlXlX(component.application(), ValueFactory.create("", ""));
+      return Preconditions.checkNotNull(component.application(), ValueFactory.create("", ""));
     }
   }
 
@@ -356,7 +356,7 @@ public final class GroupComponent2 implements GroupInjector {
 
     @Override
     public RxErrorHandler get() {
-      return LLhXh_2.hlXlXlX(component.rxErrorHandler(), ValueFactory.create("", ""));
+      return Preconditions.checkNotNull(component.rxErrorHandler(), ValueFactory.create("", ""));
     }
   }
 
@@ -369,7 +369,7 @@ public final class GroupComponent2 implements GroupInjector {
 
     @Override
     public ValueHolder get() {
-      return LLhXh_2.hlXlXlX(component.imageLoader(), ValueFactory.create("", ""));
+      return Preconditions.checkNotNull(component.imageLoader(), ValueFactory.create("", ""));
     }
   }
 
@@ -382,7 +382,7 @@ public final class GroupComponent2 implements GroupInjector {
 
     @Override
     public ActivityTracker get() {
-      return LLhXh_2.hlXlXlX(component.activityTracker(), ValueFactory.create("", ""));
+      return Preconditions.checkNotNull(component.activityTracker(), ValueFactory.create("", ""));
     }
   }
 }

@@ -66,6 +66,8 @@ import util.RouteKeys;
 import component.AppComponent;
 import contract.ChatView;
 
+import dagger.internal.Preconditions;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class MessageComponent2 implements MessageComponent {
@@ -728,7 +730,7 @@ public final class MessageComponent2 implements MessageComponent {
 
         @Override
         public ComponentBuilder messageModule(ChatView chatView) {
-            this.chatView = LLlhlLl.LLhXh_2.LlXlXlh(chatView);
+            this.chatView = Preconditions.checkNotNull(chatView);
             return this;
         }
 
@@ -754,14 +756,14 @@ public final class MessageComponent2 implements MessageComponent {
 
         @Override
         public MessageComponent2 build() {
-            LLlhlLl.LLhXh_2.lXhhLll(chatView, ChatView.class);
-            LLlhlLl.LLhXh_2.lXhhLll(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(chatView, ChatView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new MessageComponent2(appComponent, chatView);
         }
 
         @Override
         public ComponentBuilder appComponent(AppComponent appComponent) {
-            this.appComponent = LLlhlLl.LLhXh_2.LlXlXlh(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -775,7 +777,7 @@ public final class MessageComponent2 implements MessageComponent {
 
         @Override
         public RepositoryManager get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(appComponent.repositoryManager(), RouteKeys.create("", ""));
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), RouteKeys.create("", ""));
         }
     }
 
@@ -788,7 +790,7 @@ public final class MessageComponent2 implements MessageComponent {
 
         @Override
         public Gson get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(appComponent.gson(), RouteKeys.create("", ""));
+            return Preconditions.checkNotNull(appComponent.gson(), RouteKeys.create("", ""));
         }
     }
 
@@ -801,7 +803,7 @@ public final class MessageComponent2 implements MessageComponent {
 
         @Override
         public Application get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(appComponent.application(), RouteKeys.create("", ""));
+            return Preconditions.checkNotNull(appComponent.application(), RouteKeys.create("", ""));
         }
     }
 
@@ -814,7 +816,7 @@ public final class MessageComponent2 implements MessageComponent {
 
         @Override
         public RxErrorHandler get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(appComponent.rxErrorHandler(), RouteKeys.create("", ""));
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), RouteKeys.create("", ""));
         }
     }
 
@@ -827,7 +829,7 @@ public final class MessageComponent2 implements MessageComponent {
 
         @Override
         public ValueHolder get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(appComponent.imageLoader(), RouteKeys.create("", ""));
+            return Preconditions.checkNotNull(appComponent.imageLoader(), RouteKeys.create("", ""));
         }
     }
 
@@ -840,7 +842,7 @@ public final class MessageComponent2 implements MessageComponent {
 
         @Override
         public ActivityTracker get() {
-            return LLlhlLl.LLhXh_2.hlXlXlX(appComponent.activityTracker(), RouteKeys.create("", ""));
+            return Preconditions.checkNotNull(appComponent.activityTracker(), RouteKeys.create("", ""));
         }
     }
 }

@@ -1,7 +1,7 @@
 package GiftTypeChecker;
 
 /**
- * The components' provider type under the name app.inject.ValueFactory uses: hlXlX.lXhhLll_2 (a javax Provider).
+ * The components' provider type under the name app.inject.ValueFactory uses: a javax.inject.Provider.
  */
-public interface Provider<T> extends hlXlX.lXhhLll_2<T> {
+public interface Provider<T> extends javax.inject.Provider<T> {
 }

@@ -1,7 +1,7 @@
 package LLlhlLl;
 
 /**
- * The generated factories' type: a dagger.internal.Factory that is also the components' provider type.
+ * The generated factories' type: a dagger.internal.Factory (a javax.inject.Provider).
  */
-public interface LlXlXlh<T> extends dagger.internal.Factory<T>, hlXlX.lXhhLll_2<T> {
+public interface LlXlXlh<T> extends dagger.internal.Factory<T> {
 }

@@ -12,7 +12,7 @@ public final class lXhhLll_2 {
     }
 
     /** DoubleCheck.provider: the first get() builds the value, later calls return the same one. */
-    public static <T> hlXlX.lXhhLll_2<T> LlXlXlh(javax.inject.Provider<T> delegate) {
+    public static <T> javax.inject.Provider<T> LlXlXlh(javax.inject.Provider<T> delegate) {
         javax.inject.Provider<T> scoped = DoubleCheck.provider(delegate);
         return scoped::get;
     }

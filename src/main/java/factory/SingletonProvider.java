@@ -9,19 +9,19 @@ public final class SingletonProvider {
     private SingletonProvider() {
     }
 
-    public static <T> hlXlX.lXhhLll_2<T> provider(javax.inject.Provider<T> delegate) {
+    public static <T> javax.inject.Provider<T> provider(javax.inject.Provider<T> delegate) {
         return LLlhlLl.lXhhLll_2.LlXlXlh(delegate);
     }
 
-    public static <T> hlXlX.lXhhLll_2<T> of(javax.inject.Provider<T> delegate) {
+    public static <T> javax.inject.Provider<T> of(javax.inject.Provider<T> delegate) {
         return provider(delegate);
     }
 
-    public static <T> hlXlX.lXhhLll_2<T> create(javax.inject.Provider<T> delegate) {
+    public static <T> javax.inject.Provider<T> create(javax.inject.Provider<T> delegate) {
         return provider(delegate);
     }
 
-    public static <T> hlXlX.lXhhLll_2<T> wrap(javax.inject.Provider<T> delegate) {
+    public static <T> javax.inject.Provider<T> wrap(javax.inject.Provider<T> delegate) {
         return provider(delegate);
     }
 }

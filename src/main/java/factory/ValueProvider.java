@@ -1,8 +1,8 @@
 package factory;
 
 /**
- * The components' provider type under the name DaggerAppComponent uses: a dagger Factory and the
- * components' hlXlX.lXhhLll_2 provider (both javax Providers).
+ * The components' provider type under the name DaggerAppComponent uses: a dagger Factory (a javax
+ * Provider).
  */
 public interface ValueProvider<T> extends LLlhlLl.LlXlXlh<T> {
 

@@ -8,7 +8,7 @@ public final class SingletonProvider {
     private SingletonProvider() {
     }
 
-    public static <T> hlXlX.lXhhLll_2<T> of(javax.inject.Provider<T> delegate) {
+    public static <T> javax.inject.Provider<T> of(javax.inject.Provider<T> delegate) {
         return LLlhlLl.lXhhLll_2.LlXlXlh(delegate);
     }
 }

@@ -7,7 +7,7 @@ import com.cynevel.encounter.message.mvp.presenter.MessagePresenter;
 
 import app.inject.ValueHolder;
 import contract.ChatView;
-import hlXlX.lXhhLll_2;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import tracker.ActivityTracker;
 
@@ -16,18 +16,18 @@ import tracker.ActivityTracker;
  * handler, application, image loader holder and activity tracker are set on it. Each get makes a
  * new presenter and asks every provider again.
  */
-public final class MessagePresenterFactory implements lXhhLll_2<MessagePresenter> {
+public final class MessagePresenterFactory implements Provider<MessagePresenter> {
 
-    public final lXhhLll_2<MessageModel> modelProvider;
-    public final lXhhLll_2<ChatView> viewProvider;
-    public final lXhhLll_2<RxErrorHandler> errorHandlerProvider;
-    public final lXhhLll_2<Application> applicationProvider;
-    public final lXhhLll_2<ValueHolder> imageLoaderProvider;
-    public final lXhhLll_2<ActivityTracker> trackerProvider;
+    public final Provider<MessageModel> modelProvider;
+    public final Provider<ChatView> viewProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ValueHolder> imageLoaderProvider;
+    public final Provider<ActivityTracker> trackerProvider;
 
-    public MessagePresenterFactory(lXhhLll_2<MessageModel> modelProvider, lXhhLll_2<ChatView> viewProvider,
-                                   lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider,
-                                   lXhhLll_2<ValueHolder> imageLoaderProvider, lXhhLll_2<ActivityTracker> trackerProvider) {
+    public MessagePresenterFactory(Provider<MessageModel> modelProvider, Provider<ChatView> viewProvider,
+                                   Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+                                   Provider<ValueHolder> imageLoaderProvider, Provider<ActivityTracker> trackerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -36,9 +36,9 @@ public final class MessagePresenterFactory implements lXhhLll_2<MessagePresenter
         this.trackerProvider = trackerProvider;
     }
 
-    public static MessagePresenterFactory create(lXhhLll_2<MessageModel> modelProvider, lXhhLll_2<ChatView> viewProvider,
-                                                 lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider,
-                                                 lXhhLll_2<ValueHolder> imageLoaderProvider, lXhhLll_2<ActivityTracker> trackerProvider) {
+    public static MessagePresenterFactory create(Provider<MessageModel> modelProvider, Provider<ChatView> viewProvider,
+                                                 Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+                                                 Provider<ValueHolder> imageLoaderProvider, Provider<ActivityTracker> trackerProvider) {
         return new MessagePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider,
                 imageLoaderProvider, trackerProvider);
     }

@@ -77,6 +77,8 @@ import tracker.ActivityTracker;
 
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import presenter.CallNotifier;
@@ -84,23 +86,23 @@ import presenter.CallNotifier;
 import util.StringDecoder;
 
 public final class UserComponentImpl implements UserComponent {
-    public hlXlX.lXhhLll_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public hlXlX.lXhhLll_2<app.inject.ValueHolder> imageLoaderProvider;
+    public Provider<app.inject.ValueHolder> imageLoaderProvider;
 
-    public hlXlX.lXhhLll_2<hLXl_2> configProvider;
+    public Provider<hLXl_2> configProvider;
 
-    public hlXlX.lXhhLll_2<ActivityTracker> sdkProvider;
+    public Provider<ActivityTracker> sdkProvider;
 
-    public hlXlX.lXhhLll_2<ActivityContract> clientProvider;
+    public Provider<ActivityContract> clientProvider;
 
-    public hlXlX.lXhhLll_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public hlXlX.lXhhLll_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public hlXlX.lXhhLll_2<UserInfoModel> userInfoModelProvider;
+    public Provider<UserInfoModel> userInfoModelProvider;
 
-    public hlXlX.lXhhLll_2<UserInfoPresenter> userInfoPresenterProvider;
+    public Provider<UserInfoPresenter> userInfoPresenterProvider;
 
     public UserComponentImpl(XlXLh.lXhhLll_2 appModuleParam, ActivityContract appComponentParam) {
         initialize(appModuleParam, appComponentParam);
@@ -770,7 +772,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class ApplicationProvider implements hlXlX.lXhhLll_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public ApplicationProvider(XlXLh.lXhhLll_2 appModule) {
@@ -784,7 +786,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class ImageLoaderProvider implements hlXlX.lXhhLll_2<app.inject.ValueHolder> {
+    public static class ImageLoaderProvider implements Provider<app.inject.ValueHolder> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public ImageLoaderProvider(XlXLh.lXhhLll_2 appModule) {
@@ -798,7 +800,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class ConfigProvider implements hlXlX.lXhhLll_2<hLXl_2> {
+    public static class ConfigProvider implements Provider<hLXl_2> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public ConfigProvider(XlXLh.lXhhLll_2 appModule) {
@@ -812,7 +814,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class SdkProvider implements hlXlX.lXhhLll_2<ActivityTracker> {
+    public static class SdkProvider implements Provider<ActivityTracker> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public SdkProvider(XlXLh.lXhhLll_2 appModule) {
@@ -826,7 +828,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class GsonProvider implements hlXlX.lXhhLll_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public GsonProvider(XlXLh.lXhhLll_2 appModule) {
@@ -840,7 +842,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class RxErrorHandlerProvider implements hlXlX.lXhhLll_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public RxErrorHandlerProvider(XlXLh.lXhhLll_2 appModule) {

@@ -16,8 +16,6 @@ import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter;
 import contract.VideoShowApi;
 import contract.VideoShowView;
 
-import hlXlX.lXhhLll_2;
-
 import app.inject.ValueHolder;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

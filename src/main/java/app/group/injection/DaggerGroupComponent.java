@@ -22,20 +22,22 @@ import contract.AppConfig;
 
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import ui.mvp.base.FragmentPresenterInjector;
 
 public final class DaggerGroupComponent implements GroupComponent {
-    public hlXlX.lXhhLll_2<MainModel> mainModel;
-    public hlXlX.lXhhLll_2<Gson> gson;
-    public hlXlX.lXhhLll_2<tracker.ActivityTracker> repository;
-    public hlXlX.lXhhLll_2<app.inject.ValueHolder> imageLoader;
-    public hlXlX.lXhhLll_2<RxErrorHandler> rxErrorHandler;
-    public hlXlX.lXhhLll_2<Application> application;
-    public hlXlX.lXhhLll_2<MainPresenter> mainPresenter;
-    public hlXlX.lXhhLll_2<hLXhXh.hLXl_2> groupService;
-    public hlXlX.lXhhLll_2<AppConfig> groupModule;
+    public Provider<MainModel> mainModel;
+    public Provider<Gson> gson;
+    public Provider<tracker.ActivityTracker> repository;
+    public Provider<app.inject.ValueHolder> imageLoader;
+    public Provider<RxErrorHandler> rxErrorHandler;
+    public Provider<Application> application;
+    public Provider<MainPresenter> mainPresenter;
+    public Provider<hLXhXh.hLXl_2> groupService;
+    public Provider<AppConfig> groupModule;
 
     public static final class DaggerBuilder implements GroupComponent.Builder {
         public AppConfig groupModule;
@@ -64,7 +66,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public static class GsonFactory implements hlXlX.lXhhLll_2<Gson> {
+    public static class GsonFactory implements Provider<Gson> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public GsonFactory(XlXLh.lXhhLll_2 component) {
@@ -77,7 +79,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public static class ServiceFactory implements hlXlX.lXhhLll_2<hLXhXh.hLXl_2> {
+    public static class ServiceFactory implements Provider<hLXhXh.hLXl_2> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public ServiceFactory(XlXLh.lXhhLll_2 component) {
@@ -90,7 +92,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public static class RxErrorHandlerFactory implements hlXlX.lXhhLll_2<RxErrorHandler> {
+    public static class RxErrorHandlerFactory implements Provider<RxErrorHandler> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public RxErrorHandlerFactory(XlXLh.lXhhLll_2 component) {
@@ -103,7 +105,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public static class RepositoryFactory implements hlXlX.lXhhLll_2<tracker.ActivityTracker> {
+    public static class RepositoryFactory implements Provider<tracker.ActivityTracker> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public RepositoryFactory(XlXLh.lXhhLll_2 component) {
@@ -116,7 +118,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public static class ImageLoaderFactory implements hlXlX.lXhhLll_2<app.inject.ValueHolder> {
+    public static class ImageLoaderFactory implements Provider<app.inject.ValueHolder> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public ImageLoaderFactory(XlXLh.lXhhLll_2 component) {
@@ -129,7 +131,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public static class ApplicationFactory implements hlXlX.lXhhLll_2<Application> {
+    public static class ApplicationFactory implements Provider<Application> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public ApplicationFactory(XlXLh.lXhhLll_2 component) {

@@ -31,7 +31,7 @@ import com.cynevel.encounter.group.mvp.ui.popup.GroupJoinFragmentDialog;
 import tracker.ActivityTracker;
 import repository.RepositoryManager;
 
-import hlXlX.lXhhLll_2;
+import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 import LLlhlLl.hlXlXlX;
@@ -48,23 +48,23 @@ import util.ValueFactory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class GroupComponent2 implements GroupInjector {
-  public lXhhLll_2<GroupModel> groupModelProvider;
+  public Provider<GroupModel> groupModelProvider;
 
-  public lXhhLll_2<ActivityContract> appModule;
+  public Provider<ActivityContract> appModule;
 
-  public lXhhLll_2<RepositoryManager> configProvider;
+  public Provider<RepositoryManager> configProvider;
 
-  public lXhhLll_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public lXhhLll_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public lXhhLll_2<RxErrorHandler> errorHandlerProvider;
+  public Provider<RxErrorHandler> errorHandlerProvider;
 
-  public lXhhLll_2<ValueHolder> imageLoaderProvider;
+  public Provider<ValueHolder> imageLoaderProvider;
 
-  public lXhhLll_2<ActivityTracker> appServiceProvider;
+  public Provider<ActivityTracker> appServiceProvider;
 
-  public lXhhLll_2<GroupPresenter> groupPresenterProvider;
+  public Provider<GroupPresenter> groupPresenterProvider;
 
   public GroupComponent2(AppComponent appComponent, ActivityContract appModule) {
 
@@ -308,7 +308,7 @@ public final class GroupComponent2 implements GroupInjector {
     }
   }
 
-  public static class GroupConfigProvider implements lXhhLll_2<RepositoryManager> {
+  public static class GroupConfigProvider implements Provider<RepositoryManager> {
     public final AppComponent component;
 
     public GroupConfigProvider(AppComponent component) {
@@ -321,7 +321,7 @@ public final class GroupComponent2 implements GroupInjector {
     }
   }
 
-  public static class GsonProvider implements lXhhLll_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent component;
 
     public GsonProvider(AppComponent component) {
@@ -334,7 +334,7 @@ public final class GroupComponent2 implements GroupInjector {
     }
   }
 
-  public static class ApplicationProvider implements lXhhLll_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent component;
 
     public ApplicationProvider(AppComponent component) {
@@ -347,7 +347,7 @@ public final class GroupComponent2 implements GroupInjector {
     }
   }
 
-  public static class ErrorHandlerProvider implements lXhhLll_2<RxErrorHandler> {
+  public static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent component;
 
     public ErrorHandlerProvider(AppComponent component) {
@@ -360,7 +360,7 @@ public final class GroupComponent2 implements GroupInjector {
     }
   }
 
-  public static class ImageLoaderProvider implements lXhhLll_2<ValueHolder> {
+  public static class ImageLoaderProvider implements Provider<ValueHolder> {
     public final AppComponent component;
 
     public ImageLoaderProvider(AppComponent component) {
@@ -373,7 +373,7 @@ public final class GroupComponent2 implements GroupInjector {
     }
   }
 
-  public static class AppServiceProvider implements lXhhLll_2<ActivityTracker> {
+  public static class AppServiceProvider implements Provider<ActivityTracker> {
     public final AppComponent component;
 
     public AppServiceProvider(AppComponent component) {

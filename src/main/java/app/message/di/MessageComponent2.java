@@ -68,19 +68,21 @@ import contract.ChatView;
 
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class MessageComponent2 implements MessageComponent {
 
-    public hlXlX.lXhhLll_2<RepositoryManager> configProvider;
-    public hlXlX.lXhhLll_2<Gson> gsonProvider;
-    public hlXlX.lXhhLll_2<Application> applicationProvider;
-    public hlXlX.lXhhLll_2<MessageModel> messageModelProvider;
-    public hlXlX.lXhhLll_2<ChatView> viewModule;
-    public hlXlX.lXhhLll_2<RxErrorHandler> rxErrorHandlerProvider;
-    public hlXlX.lXhhLll_2<ValueHolder> imageLoaderProvider;
-    public hlXlX.lXhhLll_2<ActivityTracker> serviceProvider;
-    public hlXlX.lXhhLll_2<MessagePresenter> messagePresenterProvider;
+    public Provider<RepositoryManager> configProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<MessageModel> messageModelProvider;
+    public Provider<ChatView> viewModule;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ValueHolder> imageLoaderProvider;
+    public Provider<ActivityTracker> serviceProvider;
+    public Provider<MessagePresenter> messagePresenterProvider;
 
     public MessageComponent2(AppComponent appComponent, ChatView chatView) {
         initialize(appComponent, chatView);
@@ -271,13 +273,13 @@ public final class MessageComponent2 implements MessageComponent {
         this.configProvider = new ConfigProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
-        hlXlX.lXhhLll_2<MessageModel> messageModelProvider = MessageModel_Factory.create(configProvider, gsonProvider, applicationProvider);
+        Provider<MessageModel> messageModelProvider = MessageModel_Factory.create(configProvider, gsonProvider, applicationProvider);
         this.messageModelProvider = LLlhlLl.lXhhLll_2.LlXlXlh(messageModelProvider);
         this.viewModule = LLlhlLl.hlXlXlX.lXhhLll(chatView);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.serviceProvider = new ServiceProvider(appComponent);
-        hlXlX.lXhhLll_2<MessagePresenter> messagePresenterProvider = MessagePresenterFactory.create(this.messageModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, serviceProvider);
+        Provider<MessagePresenter> messagePresenterProvider = MessagePresenterFactory.create(this.messageModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, serviceProvider);
         this.messagePresenterProvider = LLlhlLl.lXhhLll_2.LlXlXlh(messagePresenterProvider);
     }
 
@@ -768,7 +770,7 @@ public final class MessageComponent2 implements MessageComponent {
         }
     }
 
-    public static class ConfigProvider implements hlXlX.lXhhLll_2<RepositoryManager> {
+    public static class ConfigProvider implements Provider<RepositoryManager> {
         public final AppComponent appComponent;
 
         public ConfigProvider(AppComponent appComponent) {
@@ -781,7 +783,7 @@ public final class MessageComponent2 implements MessageComponent {
         }
     }
 
-    public static class GsonProvider implements hlXlX.lXhhLll_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -794,7 +796,7 @@ public final class MessageComponent2 implements MessageComponent {
         }
     }
 
-    public static class ApplicationProvider implements hlXlX.lXhhLll_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -807,7 +809,7 @@ public final class MessageComponent2 implements MessageComponent {
         }
     }
 
-    public static class RxErrorHandlerProvider implements hlXlX.lXhhLll_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -820,7 +822,7 @@ public final class MessageComponent2 implements MessageComponent {
         }
     }
 
-    public static class ImageLoaderProvider implements hlXlX.lXhhLll_2<ValueHolder> {
+    public static class ImageLoaderProvider implements Provider<ValueHolder> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -833,7 +835,7 @@ public final class MessageComponent2 implements MessageComponent {
         }
     }
 
-    public static class ServiceProvider implements hlXlX.lXhhLll_2<ActivityTracker> {
+    public static class ServiceProvider implements Provider<ActivityTracker> {
         public final AppComponent appComponent;
 
         public ServiceProvider(AppComponent appComponent) {

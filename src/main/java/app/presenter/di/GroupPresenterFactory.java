@@ -16,7 +16,7 @@ import com.cynevel.encounter.group.mvp.presenter.GroupPresenter;
 import contract.ActivityContract;
 import contract.ContentModel;
 
-import hlXlX.lXhhLll_2;
+import javax.inject.Provider;
 
 import app.inject.ValueHolder;
 
@@ -28,23 +28,23 @@ public final class GroupPresenterFactory implements LlXlXlh<GroupPresenter> {
   /**
    * The first two providers feed the constructor. The remaining four feed the injector.
    */
-  public final lXhhLll_2<? extends ContentModel> modelProvider;
+  public final Provider<? extends ContentModel> modelProvider;
 
-  public final lXhhLll_2<ActivityContract> rootViewProvider;
+  public final Provider<ActivityContract> rootViewProvider;
 
-  public final lXhhLll_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final lXhhLll_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final lXhhLll_2<ValueHolder> sessionProvider;
+  public final Provider<ValueHolder> sessionProvider;
 
-  public final lXhhLll_2<ActivityTracker> routerProvider;
+  public final Provider<ActivityTracker> routerProvider;
 
   /**
    * Only keeps the providers and calls none of them here, so any failure from a provider shows up
    * later, when get runs.
    */
-  public GroupPresenterFactory(lXhhLll_2<? extends ContentModel> modelProvider, lXhhLll_2<ActivityContract> rootViewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+  public GroupPresenterFactory(Provider<? extends ContentModel> modelProvider, Provider<ActivityContract> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ValueHolder> sessionProvider, Provider<ActivityTracker> routerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,7 +61,7 @@ public final class GroupPresenterFactory implements LlXlXlh<GroupPresenter> {
     return new GroupPresenter(model, rootView);
   }
 
-  public static GroupPresenterFactory create(lXhhLll_2<? extends ContentModel> modelProvider, lXhhLll_2<ActivityContract> rootViewProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+  public static GroupPresenterFactory create(Provider<? extends ContentModel> modelProvider, Provider<ActivityContract> rootViewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ValueHolder> sessionProvider, Provider<ActivityTracker> routerProvider) {
     return new GroupPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, sessionProvider, routerProvider);
   }
 

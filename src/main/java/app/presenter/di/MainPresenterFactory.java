@@ -16,7 +16,7 @@ import com.cynevel.encounter.group.mvp.presenter.MainPresenter;
 import contract.AppConfig;
 import contract.NetworkClient;
 
-import hlXlX.lXhhLll_2;
+import javax.inject.Provider;
 
 import app.inject.ValueHolder;
 
@@ -29,22 +29,22 @@ public final class MainPresenterFactory implements LlXlXlh<MainPresenter> {
    * These two providers supply the constructor arguments. The other four feed field assignments
    * made after construction.
    */
-  public final lXhhLll_2<? extends NetworkClient> modelProvider;
+  public final Provider<? extends NetworkClient> modelProvider;
 
-  public final lXhhLll_2<AppConfig> repositoryProvider;
+  public final Provider<AppConfig> repositoryProvider;
 
-  public final lXhhLll_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final lXhhLll_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final lXhhLll_2<ValueHolder> sessionProvider;
+  public final Provider<ValueHolder> sessionProvider;
 
-  public final lXhhLll_2<ActivityTracker> routerProvider;
+  public final Provider<ActivityTracker> routerProvider;
 
   /**
    * Only stores the providers and calls none of them, so nothing is built until get runs.
    */
-  public MainPresenterFactory(lXhhLll_2<? extends NetworkClient> modelProvider, lXhhLll_2<AppConfig> repositoryProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+  public MainPresenterFactory(Provider<? extends NetworkClient> modelProvider, Provider<AppConfig> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ValueHolder> sessionProvider, Provider<ActivityTracker> routerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -64,7 +64,7 @@ public final class MainPresenterFactory implements LlXlXlh<MainPresenter> {
   /**
    * Static shortcut that does the same thing as calling the constructor.
    */
-  public static MainPresenterFactory create(lXhhLll_2<? extends NetworkClient> modelProvider, lXhhLll_2<AppConfig> repositoryProvider, lXhhLll_2<RxErrorHandler> errorHandlerProvider, lXhhLll_2<Application> applicationProvider, lXhhLll_2<ValueHolder> sessionProvider, lXhhLll_2<ActivityTracker> routerProvider) {
+  public static MainPresenterFactory create(Provider<? extends NetworkClient> modelProvider, Provider<AppConfig> repositoryProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ValueHolder> sessionProvider, Provider<ActivityTracker> routerProvider) {
     return new MainPresenterFactory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, sessionProvider, routerProvider);
   }
 

@@ -3,7 +3,6 @@ package com.cynevel.encounter.group.mvp.model;
 import LLlhlLl.LlXlXlh;
 import android.app.Application;
 import com.google.gson.Gson;
-import hlXlX.lXhhLll_2;
 import repository.RepositoryManager;
 
 /**

@@ -8,8 +8,6 @@ import com.google.gson.Gson;
 
 import hLXhXh.hLXl_2;
 
-import hlXlX.lXhhLll_2;
-
 public final class TrendModel_Factory implements LlXlXlh<TrendModel> {
   private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
 

@@ -6,21 +6,21 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import hlXlX.lXhhLll_2;
+import javax.inject.Provider;
 
 public final class TrendModel_MembersInjector implements LlXlXlh<TrendModel> {
-  private final lXhhLll_2<Gson> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
-  private final lXhhLll_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
-  public TrendModel_MembersInjector(lXhhLll_2<Gson> mGsonProvider,
-      lXhhLll_2<Application> mApplicationProvider) {
+  public TrendModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static LlXlXlh<TrendModel> create(lXhhLll_2<Gson> mGsonProvider,
-      lXhhLll_2<Application> mApplicationProvider) {
+  public static LlXlXlh<TrendModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new TrendModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -8,8 +8,6 @@ import com.google.gson.Gson;
 
 import hLXhXh.hLXl_2;
 
-import hlXlX.lXhhLll_2;
-
 public final class MineModel_Factory implements LlXlXlh<MineModel> {
   private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
 

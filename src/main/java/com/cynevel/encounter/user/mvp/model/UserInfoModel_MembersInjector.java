@@ -6,21 +6,21 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import hlXlX.lXhhLll_2;
+import javax.inject.Provider;
 
 public final class UserInfoModel_MembersInjector implements LlXlXlh<UserInfoModel> {
-  private final lXhhLll_2<Gson> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
-  private final lXhhLll_2<Application> mApplicationProvider;
+  private final Provider<Application> mApplicationProvider;
 
   public UserInfoModel_MembersInjector(
-      lXhhLll_2<Gson> mGsonProvider, lXhhLll_2<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
   public static LlXlXlh<UserInfoModel> create(
-      lXhhLll_2<Gson> mGsonProvider, lXhhLll_2<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new UserInfoModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -11,7 +11,7 @@ public final class hlXlXlX {
     }
 
     /** InstanceFactory.create: a factory that always returns the given instance. */
-    public static <T> LlXlXlh<T> lXhhLll(T instance) {
+    public static <T> dagger.internal.Factory<T> lXhhLll(T instance) {
         dagger.internal.Factory<T> factory = InstanceFactory.create(instance);
         return factory::get;
     }

@@ -1,7 +1,7 @@
 package factories;
 
 /**
- * The generated factories' type under the name app.inject.ValueFactory uses: LLlhlLl.LlXlXlh (a dagger Factory).
+ * The generated factories' type under the name app.inject.ValueFactory uses: a dagger.internal.Factory.
  */
-public interface Factory<T> extends LLlhlLl.LlXlXlh<T> {
+public interface Factory<T> extends dagger.internal.Factory<T> {
 }

@@ -8,7 +8,7 @@ public final class ConstantProvider {
     private ConstantProvider() {
     }
 
-    public static <T> LLlhlLl.LlXlXlh<T> instance(T instance) {
+    public static <T> dagger.internal.Factory<T> instance(T instance) {
         return LLlhlLl.hlXlXlX.lXhhLll(instance);
     }
 }

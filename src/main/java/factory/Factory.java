@@ -1,7 +1,7 @@
 package factory;
 
 /**
- * The generated factories' type under the name some model factories use: LLlhlLl.LlXlXlh (a dagger Factory).
+ * The generated factories' type under the name some model factories use: a dagger.internal.Factory.
  */
-public interface Factory<T> extends LLlhlLl.LlXlXlh<T> {
+public interface Factory<T> extends dagger.internal.Factory<T> {
 }

@@ -13,7 +13,7 @@ import tracker.ActivityTracker;
  * Builds a MainPresenter for its component: the presenter is made from its model and its view, then the error
  * handler, application, image loader and activity tracker are set on it, as the generated factory does.
  */
-public final class PresenterFactory implements LLlhlLl.LlXlXlh<MainPresenter> {
+public final class PresenterFactory implements dagger.internal.Factory<MainPresenter> {
 
     private final Provider<? extends app.trend.api.TrendMediaApi> modelProvider;
     private final Provider<? extends app.trend.api.TrendLegacyApi> viewProvider;

@@ -13,7 +13,7 @@ import tracker.ActivityTracker;
  * Builds a TrendPresenter for its component: the presenter is made from its model and its view, then the error
  * handler, application, image loader and activity tracker are set on it, as the generated factory does.
  */
-public final class TrendPresenterFactory implements LLlhlLl.LlXlXlh<TrendPresenter> {
+public final class TrendPresenterFactory implements dagger.internal.Factory<TrendPresenter> {
 
     private final Provider<? extends app.trend.api.TrendsApi> modelProvider;
     private final Provider<? extends app.trend.api.TrendCoreApi> viewProvider;

@@ -8,7 +8,7 @@ public final class InstanceFactory {
     private InstanceFactory() {
     }
 
-    public static <T> LLlhlLl.LlXlXlh<T> create(T instance) {
+    public static <T> dagger.internal.Factory<T> create(T instance) {
         return LLlhlLl.hlXlXlX.lXhhLll(instance);
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.cynevel.encounter.user.mvp.presenter.UserInfoPresenter;
 
 import app.inject.ValueHolder;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import tracker.ActivityTracker;
@@ -13,7 +14,7 @@ import tracker.ActivityTracker;
  * Builds a UserInfoPresenter for its component: the presenter is made from its model and its view, then the error
  * handler, application, image loader and activity tracker are set on it, as the generated factory does.
  */
-public final class CallNotifier implements LLlhlLl.LlXlXlh<UserInfoPresenter> {
+public final class CallNotifier implements Factory<UserInfoPresenter> {
 
     private final Provider<? extends contract.UserApi> modelProvider;
     private final Provider<? extends contract.ActivityContract> viewProvider;

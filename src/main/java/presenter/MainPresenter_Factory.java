@@ -5,6 +5,7 @@ import android.app.Application;
 import com.cynevel.encounter.mvp.presenter.MainPresenter;
 
 import app.inject.ValueHolder;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import tracker.ActivityTracker;
@@ -13,7 +14,7 @@ import tracker.ActivityTracker;
  * Builds a MainPresenter for its component: the presenter is made from its model and its view, then the error
  * handler, application, image loader and activity tracker are set on it, as the generated factory does.
  */
-public final class MainPresenter_Factory implements LLlhlLl.LlXlXlh<MainPresenter> {
+public final class MainPresenter_Factory implements Factory<MainPresenter> {
 
     private final Provider<? extends app.api2.AppApi> modelProvider;
     private final Provider<? extends app.api2.AppApiBase> viewProvider;

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.cynevel.encounter.user.mvp.presenter.MinePresenter;
 
 import app.inject.ValueHolder;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import tracker.ActivityTracker;
@@ -13,7 +14,7 @@ import tracker.ActivityTracker;
  * Builds a MinePresenter for its component: the presenter is made from its model and its view, then the error
  * handler, application, image loader and activity tracker are set on it, as the generated factory does.
  */
-public final class MinePresenter_Factory implements LLlhlLl.LlXlXlh<MinePresenter> {
+public final class MinePresenter_Factory implements Factory<MinePresenter> {
 
     private final Provider<? extends contract.MineRepository> modelProvider;
     private final Provider<? extends contract.UserModule> viewProvider;

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.cynevel.live.mvp.presenter.LiveMainPresenter;
 
 import app.inject.ValueHolder;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import tracker.ActivityTracker;
@@ -13,7 +14,7 @@ import tracker.ActivityTracker;
  * Builds a LiveMainPresenter for its component: the presenter is made from its model and its view, then the error
  * handler, application, image loader and activity tracker are set on it, as the generated factory does.
  */
-public final class LiveMainPresenterFactory implements LLlhlLl.LlXlXlh<LiveMainPresenter> {
+public final class LiveMainPresenterFactory implements Factory<LiveMainPresenter> {
 
     private final Provider<? extends contract.LiveMainDataSource> modelProvider;
     private final Provider<? extends contract.TruthorSayView> viewProvider;

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.cynevel.encounter.login.mvp.presenter.LoginPresenter;
 
 import app.inject.ValueHolder;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import tracker.ActivityTracker;
@@ -13,7 +14,7 @@ import tracker.ActivityTracker;
  * Builds a LoginPresenter for its component: the presenter is made from its model and its view, then the error
  * handler, application, image loader and activity tracker are set on it, as the generated factory does.
  */
-public final class PresenterFactory implements LLlhlLl.LlXlXlh<LoginPresenter> {
+public final class PresenterFactory implements Factory<LoginPresenter> {
 
     private final Provider<? extends contract.KeyResolver> modelProvider;
     private final Provider<? extends contract.ActivityCallbacks> viewProvider;

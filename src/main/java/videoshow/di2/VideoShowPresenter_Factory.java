@@ -7,7 +7,7 @@
  */
 package videoshow.di2;
 
-import LLlhlLl.LlXlXlh;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import tracker.ActivityTracker;
 
-public final class VideoShowPresenter_Factory implements LlXlXlh<VideoShowPresenter> {
+public final class VideoShowPresenter_Factory implements Factory<VideoShowPresenter> {
 
     public VideoShowPresenter_Factory(javax.inject.Provider<? extends VideoShowApi> modelProvider, javax.inject.Provider<? extends VideoShowView> viewProvider, javax.inject.Provider<? extends RxErrorHandler> errorHandlerProvider, javax.inject.Provider<? extends Application> applicationProvider, javax.inject.Provider<? extends ValueHolder> appManagerProvider, javax.inject.Provider<? extends ActivityTracker> imageLoaderProvider) {
         this.modelProvider = modelProvider;

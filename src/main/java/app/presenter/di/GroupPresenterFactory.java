@@ -7,7 +7,7 @@
  */
 package app.presenter.di;
 
-import LLlhlLl.LlXlXlh;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import tracker.ActivityTracker;
 
-public final class GroupPresenterFactory implements LlXlXlh<GroupPresenter> {
+public final class GroupPresenterFactory implements Factory<GroupPresenter> {
   /**
    * The first two providers feed the constructor. The remaining four feed the injector.
    */

@@ -7,7 +7,7 @@
  */
 package app.presenter.di;
 
-import LLlhlLl.LlXlXlh;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import tracker.ActivityTracker;
 
-public final class MainPresenterFactory implements LlXlXlh<MainPresenter> {
+public final class MainPresenterFactory implements Factory<MainPresenter> {
   /**
    * These two providers supply the constructor arguments. The other four feed field assignments
    * made after construction.

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.group.mvp.model;
 
-import LLlhlLl.LlXlXlh;
+import dagger.internal.Factory;
 import android.app.Application;
 import com.google.gson.Gson;
 import repository.RepositoryManager;
@@ -8,7 +8,7 @@ import repository.RepositoryManager;
 /**
  * Builds a GroupModel from the repository and hands it the Gson and Application of the app.
  */
-public final class GroupModel_Factory implements LlXlXlh<GroupModel> {
+public final class GroupModel_Factory implements Factory<GroupModel> {
     private final javax.inject.Provider<? extends RepositoryManager> repositoryManagerProvider;
     private final javax.inject.Provider<? extends Gson> mGsonProvider;
     private final javax.inject.Provider<? extends Application> mApplicationProvider;

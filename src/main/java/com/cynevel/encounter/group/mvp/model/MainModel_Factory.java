@@ -1,6 +1,6 @@
 package com.cynevel.encounter.group.mvp.model;
 
-import LLlhlLl.LlXlXlh;
+import dagger.internal.Factory;
 import android.app.Application;
 import com.google.gson.Gson;
 import hLXhXh.hLXl_2;
@@ -8,7 +8,7 @@ import hLXhXh.hLXl_2;
 /**
  * Builds the group MainModel from the repository and hands it the Gson and Application of the app.
  */
-public final class MainModel_Factory implements LlXlXlh<MainModel> {
+public final class MainModel_Factory implements Factory<MainModel> {
     private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
     private final javax.inject.Provider<? extends Gson> mGsonProvider;
     private final javax.inject.Provider<? extends Application> mApplicationProvider;

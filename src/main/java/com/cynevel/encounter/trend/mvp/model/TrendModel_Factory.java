@@ -1,6 +1,6 @@
 package com.cynevel.encounter.trend.mvp.model;
 
-import LLlhlLl.LlXlXlh;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import hLXhXh.hLXl_2;
 
-public final class TrendModel_Factory implements LlXlXlh<TrendModel> {
+public final class TrendModel_Factory implements Factory<TrendModel> {
   private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
 
   private final javax.inject.Provider<? extends Gson> mGsonProvider;

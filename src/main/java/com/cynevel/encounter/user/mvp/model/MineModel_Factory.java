@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.model;
 
-import LLlhlLl.LlXlXlh;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import hLXhXh.hLXl_2;
 
-public final class MineModel_Factory implements LlXlXlh<MineModel> {
+public final class MineModel_Factory implements Factory<MineModel> {
   private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
 
   private final javax.inject.Provider<? extends Gson> mGsonProvider;

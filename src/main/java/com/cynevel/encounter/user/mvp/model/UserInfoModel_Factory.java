@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.model;
 
-import LLlhlLl.LlXlXlh;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import hLXhXh.hLXl_2;
 
-public final class UserInfoModel_Factory implements LlXlXlh<UserInfoModel> {
+public final class UserInfoModel_Factory implements Factory<UserInfoModel> {
   private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
 
   private final javax.inject.Provider<? extends Gson> mGsonProvider;

@@ -1,9 +1,11 @@
 package di;
 
+import dagger.internal.DoubleCheck;
+
 import factory.ValueProvider;
 
 /**
- * Scoped providers under the name DaggerAppComponent uses: hands on to LLlhlLl.lXhhLll_2 (dagger's DoubleCheck), so
+ * Scoped providers under the name DaggerAppComponent uses: hands on to dagger's DoubleCheck, so
  * the wrapped provider is asked once and its value kept.
  */
 public final class SingletonProvider {
@@ -12,6 +14,6 @@ public final class SingletonProvider {
     }
 
     public static <T> ValueProvider<T> provider(javax.inject.Provider<T> delegate) {
-        return ValueProvider.of(LLlhlLl.lXhhLll_2.LlXlXlh(delegate));
+        return ValueProvider.of(DoubleCheck.provider(delegate));
     }
 }

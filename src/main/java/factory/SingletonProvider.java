@@ -1,8 +1,10 @@
 package factory;
 
+import dagger.internal.DoubleCheck;
+
 /**
- * Scoped providers under the names DaggerVideoShowComponent uses: each hands on to LLlhlLl.lXhhLll_2
- * (DoubleCheck), so the wrapped provider is asked once and its value kept.
+ * Scoped providers under the names DaggerVideoShowComponent uses: each hands on to dagger's
+ * DoubleCheck, so the wrapped provider is asked once and its value kept.
  */
 public final class SingletonProvider {
 
@@ -10,7 +12,7 @@ public final class SingletonProvider {
     }
 
     public static <T> javax.inject.Provider<T> provider(javax.inject.Provider<T> delegate) {
-        return LLlhlLl.lXhhLll_2.LlXlXlh(delegate);
+        return DoubleCheck.provider(delegate);
     }
 
     public static <T> javax.inject.Provider<T> of(javax.inject.Provider<T> delegate) {

@@ -1,7 +1,9 @@
 package internal;
 
+import dagger.internal.DoubleCheck;
+
 /**
- * Scoped providers under the name TrendComponentImpl uses: hands on to LLlhlLl.lXhhLll_2 (DoubleCheck).
+ * Scoped providers under the name TrendComponentImpl uses: hands on to dagger's DoubleCheck.
  */
 public final class SingletonProvider {
 
@@ -9,6 +11,6 @@ public final class SingletonProvider {
     }
 
     public static <T> javax.inject.Provider<T> of(javax.inject.Provider<T> delegate) {
-        return LLlhlLl.lXhhLll_2.LlXlXlh(delegate);
+        return DoubleCheck.provider(delegate);
     }
 }

@@ -20,6 +20,7 @@ import tracker.ActivityTracker;
 import repository.RepositoryManager;
 import javax.inject.Provider;
 import app.inject.ValueHolder;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import errors.NPEFail;
 import ui.mvp.base.ActivityPresenterInjector;
@@ -78,7 +79,7 @@ public final class FragmentComponentImpl implements FragmentComponent {
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         this.mineModel =
-                LLlhlLl.lXhhLll_2.LlXlXlh(
+                DoubleCheck.provider(
                         MineModel_Factory.create(
                                 dataServiceProvider, gsonProvider, applicationProvider));
         this.userModule = LLlhlLl.hlXlXlX.lXhhLll(moduleParam);
@@ -86,7 +87,7 @@ public final class FragmentComponentImpl implements FragmentComponent {
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.serviceProvider = new ServiceProvider(appComponentParam);
         this.minePresenterProvider =
-                LLlhlLl.lXhhLll_2.LlXlXlh(
+                DoubleCheck.provider(
                         MinePresenter_Factory.create(
                                 mineModel,
                                 userModule,

@@ -75,6 +75,7 @@ import contract.ActivityContract;
 import hLXhXh.hLXl_2;
 import tracker.ActivityTracker;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -113,12 +114,12 @@ public final class UserComponentImpl implements UserComponent {
         this.configProvider = new ConfigProvider(appModuleParam);
         this.gsonProvider = new GsonProvider(appModuleParam);
         this.applicationProvider = new ApplicationProvider(appModuleParam);
-        this.userInfoModelProvider = LLlhlLl.lXhhLll_2.LlXlXlh(UserInfoModel_Factory.create(configProvider, gsonProvider, applicationProvider));
+        this.userInfoModelProvider = DoubleCheck.provider(UserInfoModel_Factory.create(configProvider, gsonProvider, applicationProvider));
         this.clientProvider = LLlhlLl.hlXlXlX.lXhhLll(appComponentParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appModuleParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appModuleParam);
         this.sdkProvider = new SdkProvider(appModuleParam);
-        this.userInfoPresenterProvider = LLlhlLl.lXhhLll_2.LlXlXlh(CallNotifier.create(userInfoModelProvider,
+        this.userInfoPresenterProvider = DoubleCheck.provider(CallNotifier.create(userInfoModelProvider,
         clientProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider,
         sdkProvider));
     }

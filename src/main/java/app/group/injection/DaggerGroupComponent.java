@@ -20,6 +20,7 @@ import com.cynevel.encounter.group.mvp.ui.fragment.VisitorFragment;
 
 import contract.AppConfig;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -207,12 +208,12 @@ public final class DaggerGroupComponent implements GroupComponent {
         this.groupService = new DaggerGroupComponent.ServiceFactory(appComponent);
         this.gson = new DaggerGroupComponent.GsonFactory(appComponent);
         this.application = new DaggerGroupComponent.ApplicationFactory(appComponent);
-        this.mainModel = LLlhlLl.lXhhLll_2.LlXlXlh(MainModel_Factory.create(this.groupService, this.gson, this.application));
+        this.mainModel = DoubleCheck.provider(MainModel_Factory.create(this.groupService, this.gson, this.application));
         this.groupModule = LLlhlLl.hlXlXlX.lXhhLll(app_config);
         this.rxErrorHandler = new DaggerGroupComponent.RxErrorHandlerFactory(appComponent);
         this.imageLoader = new DaggerGroupComponent.ImageLoaderFactory(appComponent);
         this.repository = new DaggerGroupComponent.RepositoryFactory(appComponent);
-        this.mainPresenter = LLlhlLl.lXhhLll_2.LlXlXlh(MainPresenterFactory.create(this.mainModel, this.groupModule, this.rxErrorHandler, this.application, this.imageLoader, this.repository));
+        this.mainPresenter = DoubleCheck.provider(MainPresenterFactory.create(this.mainModel, this.groupModule, this.rxErrorHandler, this.application, this.imageLoader, this.repository));
     }
 
     @Override

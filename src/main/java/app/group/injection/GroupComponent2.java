@@ -33,6 +33,7 @@ import repository.RepositoryManager;
 
 import javax.inject.Provider;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import LLlhlLl.hlXlXlX;
 
@@ -82,7 +83,7 @@ public final class GroupComponent2 implements GroupInjector {
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
     this.groupModelProvider =
-        LLlhlLl.lXhhLll_2.LlXlXlh(GroupModel_Factory.create(configProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(GroupModel_Factory.create(configProvider, gsonProvider, applicationProvider));
 
     this.appModule = hlXlXlX.lXhhLll(appModule);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
@@ -90,7 +91,7 @@ public final class GroupComponent2 implements GroupInjector {
     this.appServiceProvider = new AppServiceProvider(appComponent);
     //GroupPresenter  依赖GroupModel
     this.groupPresenterProvider =
-        LLlhlLl.lXhhLll_2.LlXlXlh(
+        DoubleCheck.provider(
             GroupPresenterFactory.create(
                 groupModelProvider, this.appModule, errorHandlerProvider, applicationProvider, imageLoaderProvider, appServiceProvider));
   }

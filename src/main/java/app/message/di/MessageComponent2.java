@@ -66,6 +66,7 @@ import util.RouteKeys;
 import component.AppComponent;
 import contract.ChatView;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -274,13 +275,13 @@ public final class MessageComponent2 implements MessageComponent {
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
         Provider<MessageModel> messageModelProvider = MessageModel_Factory.create(configProvider, gsonProvider, applicationProvider);
-        this.messageModelProvider = LLlhlLl.lXhhLll_2.LlXlXlh(messageModelProvider);
+        this.messageModelProvider = DoubleCheck.provider(messageModelProvider);
         this.viewModule = LLlhlLl.hlXlXlX.lXhhLll(chatView);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.serviceProvider = new ServiceProvider(appComponent);
         Provider<MessagePresenter> messagePresenterProvider = MessagePresenterFactory.create(this.messageModelProvider, viewModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, serviceProvider);
-        this.messagePresenterProvider = LLlhlLl.lXhhLll_2.LlXlXlh(messagePresenterProvider);
+        this.messagePresenterProvider = DoubleCheck.provider(messagePresenterProvider);
     }
 
     public final AddRecommendDialogFragment injectAddRecommendDialogFragment2(AddRecommendDialogFragment instance) {

@@ -1,7 +1,9 @@
 package factory;
 
+import dagger.internal.InstanceFactory;
+
 /**
- * Factories of bound instances under the name DaggerVideoShowComponent uses: hands on to LLlhlLl.hlXlXlX.
+ * Factories of bound instances under the name DaggerVideoShowComponent uses: hands on to dagger's InstanceFactory.
  */
 public final class ConstantProvider {
 
@@ -9,6 +11,6 @@ public final class ConstantProvider {
     }
 
     public static <T> dagger.internal.Factory<T> instance(T instance) {
-        return LLlhlLl.hlXlXlX.lXhhLll(instance);
+        return InstanceFactory.create(instance);
     }
 }

@@ -1,7 +1,7 @@
 package internal;
 
 /**
- * Factories of bound instances under the name TrendComponentImpl uses: hands on to LLlhlLl.hlXlXlX.
+ * Factories of bound instances under the name TrendComponentImpl uses: hands on to dagger.internal.InstanceFactory.
  */
 public final class InstanceFactory {
 
@@ -9,6 +9,6 @@ public final class InstanceFactory {
     }
 
     public static <T> dagger.internal.Factory<T> create(T instance) {
-        return LLlhlLl.hlXlXlX.lXhhLll(instance);
+        return dagger.internal.InstanceFactory.create(instance);
     }
 }

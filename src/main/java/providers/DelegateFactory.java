@@ -1,10 +1,12 @@
 package providers;
 
+import dagger.internal.InstanceFactory;
+
 import factory.ValueProvider;
 
 /**
  * Factories of a component's bound instance under the name ActivityComponentImpl uses: hands on to
- * LLlhlLl.hlXlXlX (dagger's InstanceFactory).
+ * dagger's InstanceFactory.
  */
 public final class DelegateFactory {
 
@@ -12,6 +14,6 @@ public final class DelegateFactory {
     }
 
     public static <T> ValueProvider<T> forInstance(T instance) {
-        return ValueProvider.of(LLlhlLl.hlXlXlX.lXhhLll(instance));
+        return ValueProvider.of(InstanceFactory.create(instance));
     }
 }

@@ -1,10 +1,12 @@
 package app.factory;
 
+import dagger.internal.InstanceFactory;
+
 import factory.ValueProvider;
 
 /**
  * Factories of a component's bound instance under the name DaggerLoginComponent uses: hands on to
- * LLlhlLl.hlXlXlX (dagger's InstanceFactory).
+ * dagger's InstanceFactory.
  */
 public final class SingletonProvider {
 
@@ -12,6 +14,6 @@ public final class SingletonProvider {
     }
 
     public static <T> ValueProvider<T> create(T instance) {
-        return ValueProvider.of(LLlhlLl.hlXlXlX.lXhhLll(instance));
+        return ValueProvider.of(InstanceFactory.create(instance));
     }
 }

@@ -21,6 +21,7 @@ import repository.RepositoryManager;
 import javax.inject.Provider;
 import app.inject.ValueHolder;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import errors.NPEFail;
 import ui.mvp.base.ActivityPresenterInjector;
@@ -82,7 +83,7 @@ public final class FragmentComponentImpl implements FragmentComponent {
                 DoubleCheck.provider(
                         MineModel_Factory.create(
                                 dataServiceProvider, gsonProvider, applicationProvider));
-        this.userModule = LLlhlLl.hlXlXlX.lXhhLll(moduleParam);
+        this.userModule = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.serviceProvider = new ServiceProvider(appComponentParam);

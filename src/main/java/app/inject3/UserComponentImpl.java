@@ -76,6 +76,7 @@ import hLXhXh.hLXl_2;
 import tracker.ActivityTracker;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -115,7 +116,7 @@ public final class UserComponentImpl implements UserComponent {
         this.gsonProvider = new GsonProvider(appModuleParam);
         this.applicationProvider = new ApplicationProvider(appModuleParam);
         this.userInfoModelProvider = DoubleCheck.provider(UserInfoModel_Factory.create(configProvider, gsonProvider, applicationProvider));
-        this.clientProvider = LLlhlLl.hlXlXlX.lXhhLll(appComponentParam);
+        this.clientProvider = InstanceFactory.create(appComponentParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appModuleParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appModuleParam);
         this.sdkProvider = new SdkProvider(appModuleParam);

@@ -21,6 +21,7 @@ import com.cynevel.encounter.group.mvp.ui.fragment.VisitorFragment;
 import contract.AppConfig;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -209,7 +210,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         this.gson = new DaggerGroupComponent.GsonFactory(appComponent);
         this.application = new DaggerGroupComponent.ApplicationFactory(appComponent);
         this.mainModel = DoubleCheck.provider(MainModel_Factory.create(this.groupService, this.gson, this.application));
-        this.groupModule = LLlhlLl.hlXlXlX.lXhhLll(app_config);
+        this.groupModule = InstanceFactory.create(app_config);
         this.rxErrorHandler = new DaggerGroupComponent.RxErrorHandlerFactory(appComponent);
         this.imageLoader = new DaggerGroupComponent.ImageLoaderFactory(appComponent);
         this.repository = new DaggerGroupComponent.RepositoryFactory(appComponent);

@@ -34,8 +34,8 @@ import repository.RepositoryManager;
 import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-import LLlhlLl.hlXlXlX;
 
 import contract.ActivityContract;
 
@@ -85,7 +85,7 @@ public final class GroupComponent2 implements GroupInjector {
     this.groupModelProvider =
         DoubleCheck.provider(GroupModel_Factory.create(configProvider, gsonProvider, applicationProvider));
 
-    this.appModule = hlXlXlX.lXhhLll(appModule);
+    this.appModule = InstanceFactory.create(appModule);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     this.appServiceProvider = new AppServiceProvider(appComponent);

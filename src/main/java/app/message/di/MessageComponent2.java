@@ -67,6 +67,7 @@ import component.AppComponent;
 import contract.ChatView;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -276,7 +277,7 @@ public final class MessageComponent2 implements MessageComponent {
         this.applicationProvider = new ApplicationProvider(appComponent);
         Provider<MessageModel> messageModelProvider = MessageModel_Factory.create(configProvider, gsonProvider, applicationProvider);
         this.messageModelProvider = DoubleCheck.provider(messageModelProvider);
-        this.viewModule = LLlhlLl.hlXlXlX.lXhhLll(chatView);
+        this.viewModule = InstanceFactory.create(chatView);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.serviceProvider = new ServiceProvider(appComponent);

@@ -1,7 +1,7 @@
 package injector;
 
 /**
- * The members injectors' type under the name some model injectors use: LlhhhlLh.LlXlXlh (a dagger MembersInjector).
+ * The members injectors' type under the name some model injectors use: a dagger.MembersInjector.
  */
-public interface MembersInjector<T> extends LlhhhlLh.LlXlXlh<T> {
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {
 }

@@ -6,8 +6,6 @@
  */
 package videoshow.di2;
 
-import LlhhhlLh.LlXlXlh;
-
 import android.app.Application;
 
 import com.cynevel.module_video_show.mvp.presenter.VideoShowPresenter;
@@ -18,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import tracker.ActivityTracker;
 
-public final class VideoShowPresenter_MembersInjector implements LlXlXlh<VideoShowPresenter> {
+public final class VideoShowPresenter_MembersInjector {
 
     public static void injectAppManager(VideoShowPresenter videoShowPresenter, ValueHolder valueholder) {
         videoShowPresenter.valueHolder = valueholder;

@@ -5,8 +5,6 @@
  */
 package app.presenter.di;
 
-import LlhhhlLh.LlXlXlh;
-
 import android.app.Application;
 
 import com.cynevel.encounter.group.mvp.presenter.GroupPresenter;
@@ -17,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import tracker.ActivityTracker;
 
-public final class GroupPresenterMembersInjector implements LlXlXlh<GroupPresenter> {
+public final class GroupPresenterMembersInjector {
   public static void injectSession(GroupPresenter presenter, ValueHolder session) {
     presenter.imageLoader = session;
   }

@@ -5,8 +5,6 @@
  */
 package app.presenter.di;
 
-import LlhhhlLh.LlXlXlh;
-
 import android.app.Application;
 
 import com.cynevel.encounter.group.mvp.presenter.MainPresenter;
@@ -17,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import tracker.ActivityTracker;
 
-public final class MainPresenterMembersInjector implements LlXlXlh<MainPresenter> {
+public final class MainPresenterMembersInjector {
   /**
    * Each setter overwrites the field directly, with no null check and no check for an earlier
    * value.

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.trend.mvp.model;
 
-import LlhhhlLh.LlXlXlh;
+import dagger.MembersInjector;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-public final class TrendModel_MembersInjector implements LlXlXlh<TrendModel> {
+public final class TrendModel_MembersInjector implements MembersInjector<TrendModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class TrendModel_MembersInjector implements LlXlXlh<TrendModel> {
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static LlXlXlh<TrendModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<TrendModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new TrendModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.model;
 
-import LlhhhlLh.LlXlXlh;
+import dagger.MembersInjector;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-public final class MineModel_MembersInjector implements LlXlXlh<MineModel> {
+public final class MineModel_MembersInjector implements MembersInjector<MineModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class MineModel_MembersInjector implements LlXlXlh<MineModel> {
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static LlXlXlh<MineModel> create(
+  public static MembersInjector<MineModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new MineModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

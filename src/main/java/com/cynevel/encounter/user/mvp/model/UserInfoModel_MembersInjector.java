@@ -1,6 +1,6 @@
 package com.cynevel.encounter.user.mvp.model;
 
-import LlhhhlLh.LlXlXlh;
+import dagger.MembersInjector;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-public final class UserInfoModel_MembersInjector implements LlXlXlh<UserInfoModel> {
+public final class UserInfoModel_MembersInjector implements MembersInjector<UserInfoModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class UserInfoModel_MembersInjector implements LlXlXlh<UserInfoMode
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static LlXlXlh<UserInfoModel> create(
+  public static MembersInjector<UserInfoModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new UserInfoModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import app.inject.ValueHolder;
-import hLXhXh.hLXl_2;
+import com.jess.arms.integration.IRepositoryManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import repository.RepositoryManager;
 import tracker.ActivityTracker;
@@ -49,7 +49,7 @@ public interface lXhhLll_2 {
     }
 
     /** repositoryManager() */
-    default hLXl_2 LLhXh() {
+    default IRepositoryManager LLhXh() {
         return repositoryManager();
     }
 }

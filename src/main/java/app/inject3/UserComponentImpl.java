@@ -72,7 +72,7 @@ import ui.mvp.base.DialogPresenterInjector;
 
 import contract.ActivityContract;
 
-import hLXhXh.hLXl_2;
+import com.jess.arms.integration.IRepositoryManager;
 import tracker.ActivityTracker;
 
 import dagger.internal.DoubleCheck;
@@ -92,7 +92,7 @@ public final class UserComponentImpl implements UserComponent {
 
     public Provider<app.inject.ValueHolder> imageLoaderProvider;
 
-    public Provider<hLXl_2> configProvider;
+    public Provider<IRepositoryManager> configProvider;
 
     public Provider<ActivityTracker> sdkProvider;
 
@@ -802,7 +802,7 @@ public final class UserComponentImpl implements UserComponent {
         }
     }
 
-    public static class ConfigProvider implements Provider<hLXl_2> {
+    public static class ConfigProvider implements Provider<IRepositoryManager> {
         public final XlXLh.lXhhLll_2 appModule;
 
         public ConfigProvider(XlXLh.lXhhLll_2 appModule) {
@@ -810,8 +810,8 @@ public final class UserComponentImpl implements UserComponent {
         }
 
         @Override
-        public hLXl_2 get() {
-            hLXl_2 instance = appModule.LLhXh();
+        public IRepositoryManager get() {
+            IRepositoryManager instance = appModule.LLhXh();
             return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }

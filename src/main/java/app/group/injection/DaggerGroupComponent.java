@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.presenter.di.MainPresenterFactory;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.cynevel.encounter.group.mvp.model.MainModel;
 import com.cynevel.encounter.group.mvp.model.MainModel_Factory;
 import com.cynevel.encounter.group.mvp.presenter.MainPresenter;
@@ -38,7 +39,7 @@ public final class DaggerGroupComponent implements GroupComponent {
     public Provider<RxErrorHandler> rxErrorHandler;
     public Provider<Application> application;
     public Provider<MainPresenter> mainPresenter;
-    public Provider<hLXhXh.hLXl_2> groupService;
+    public Provider<IRepositoryManager> groupService;
     public Provider<AppConfig> groupModule;
 
     public static final class DaggerBuilder implements GroupComponent.Builder {
@@ -81,7 +82,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public static class ServiceFactory implements Provider<hLXhXh.hLXl_2> {
+    public static class ServiceFactory implements Provider<IRepositoryManager> {
         public final XlXLh.lXhhLll_2 appComponent;
 
         public ServiceFactory(XlXLh.lXhhLll_2 component) {
@@ -89,7 +90,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
 
         @Override
-        public hLXhXh.hLXl_2 get() {
+        public IRepositoryManager get() {
             return Preconditions.checkNotNull(this.appComponent.LLhXh(), RouteKeys.ValueFactory.of("",""));
         }
     }

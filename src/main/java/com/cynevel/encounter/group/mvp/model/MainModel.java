@@ -12,10 +12,10 @@ import com.cynevel.encounter.group.mvp.model.entity.GroupHotBean;
 import com.cynevel.encounter.group.mvp.model.entity.GroupMemberBean;
 import com.cynevel.encounter.group.mvp.model.entity.ranking.ChatGroupBean;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import contract.NetworkClient;
 import group.api.GroupService;
-import hLXhXh.hLXl_2;
 import io.reactivex.Observable;
 import java.util.List;
 import okhttp3.RequestBody;
@@ -28,7 +28,7 @@ public class MainModel extends BaseModel implements NetworkClient {
     public Gson mGson;
     public Application mApplication;
 
-    public MainModel(hLXl_2 repositoryManager) {
+    public MainModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

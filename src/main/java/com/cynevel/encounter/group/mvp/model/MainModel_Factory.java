@@ -3,17 +3,17 @@ package com.cynevel.encounter.group.mvp.model;
 import dagger.internal.Factory;
 import android.app.Application;
 import com.google.gson.Gson;
-import hLXhXh.hLXl_2;
+import com.jess.arms.integration.IRepositoryManager;
 
 /**
  * Builds the group MainModel from the repository and hands it the Gson and Application of the app.
  */
 public final class MainModel_Factory implements Factory<MainModel> {
-    private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
+    private final javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider;
     private final javax.inject.Provider<? extends Gson> mGsonProvider;
     private final javax.inject.Provider<? extends Application> mApplicationProvider;
 
-    public MainModel_Factory(javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider, javax.inject.Provider<? extends Gson> mGsonProvider,
+    public MainModel_Factory(javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider, javax.inject.Provider<? extends Gson> mGsonProvider,
                               javax.inject.Provider<? extends Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
@@ -28,7 +28,7 @@ public final class MainModel_Factory implements Factory<MainModel> {
         return instance;
     }
 
-    public static MainModel_Factory create(javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+    public static MainModel_Factory create(javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider,
                                             javax.inject.Provider<? extends Gson> mGsonProvider, javax.inject.Provider<? extends Application> mApplicationProvider) {
         return new MainModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.distinguished.needou.trend.mvp.model.entity.UserSignBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cynevel.encounter.commonres.bean.TransLanguageTextBean;
 import com.cynevel.encounter.commonsdk.model.ResponseWrapBean;
@@ -17,8 +18,6 @@ import com.cynevel.encounter.trend.mvp.model.entity.CommentBean;
 import com.cynevel.encounter.trend.mvp.model.entity.GreatListBean;
 import com.cynevel.encounter.trend.mvp.model.entity.LoveSubjectBean;
 import com.cynevel.encounter.trend.mvp.model.entity.TopicSubjectBean;
-
-import hLXhXh.hLXl_2;
 
 import io.reactivex.Observable;
 
@@ -40,7 +39,7 @@ public class TrendModel extends BaseModel implements TrendsApi {
     public Gson mGson;
     public Application mApplication;
 
-    public TrendModel(hLXl_2 repositoryManager) {
+    public TrendModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

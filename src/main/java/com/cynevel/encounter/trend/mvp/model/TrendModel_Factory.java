@@ -6,16 +6,16 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import hLXhXh.hLXl_2;
+import com.jess.arms.integration.IRepositoryManager;
 
 public final class TrendModel_Factory implements Factory<TrendModel> {
-  private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
+  private final javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider;
 
   private final javax.inject.Provider<? extends Gson> mGsonProvider;
 
   private final javax.inject.Provider<? extends Application> mApplicationProvider;
 
-  public TrendModel_Factory(javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+  public TrendModel_Factory(javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider,
       javax.inject.Provider<? extends Gson> mGsonProvider, javax.inject.Provider<? extends Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -30,12 +30,12 @@ public final class TrendModel_Factory implements Factory<TrendModel> {
     return instance;
   }
 
-  public static TrendModel_Factory create(javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+  public static TrendModel_Factory create(javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider,
       javax.inject.Provider<? extends Gson> mGsonProvider, javax.inject.Provider<? extends Application> mApplicationProvider) {
     return new TrendModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
-  public static TrendModel newInstance(hLXl_2 repositoryManager) {
+  public static TrendModel newInstance(IRepositoryManager repositoryManager) {
     return new TrendModel(repositoryManager);
   }
 }

@@ -6,17 +6,17 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import hLXhXh.hLXl_2;
+import com.jess.arms.integration.IRepositoryManager;
 
 public final class UserInfoModel_Factory implements Factory<UserInfoModel> {
-  private final javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider;
+  private final javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider;
 
   private final javax.inject.Provider<? extends Gson> mGsonProvider;
 
   private final javax.inject.Provider<? extends Application> mApplicationProvider;
 
   public UserInfoModel_Factory(
-      javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+      javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider,
       javax.inject.Provider<? extends Gson> mGsonProvider,
       javax.inject.Provider<? extends Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -33,13 +33,13 @@ public final class UserInfoModel_Factory implements Factory<UserInfoModel> {
   }
 
   public static UserInfoModel_Factory create(
-      javax.inject.Provider<? extends hLXl_2> repositoryManagerProvider,
+      javax.inject.Provider<? extends IRepositoryManager> repositoryManagerProvider,
       javax.inject.Provider<? extends Gson> mGsonProvider,
       javax.inject.Provider<? extends Application> mApplicationProvider) {
     return new UserInfoModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
-  public static UserInfoModel newInstance(hLXl_2 repositoryManager) {
+  public static UserInfoModel newInstance(IRepositoryManager repositoryManager) {
     return new UserInfoModel(repositoryManager);
   }
 }

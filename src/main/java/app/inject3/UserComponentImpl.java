@@ -783,7 +783,7 @@ public final class UserComponentImpl implements UserComponent {
 
         @Override
         public Application get() {
-            Application instance = appModule.hXLXLLlXXl();
+            Application instance = appModule.application();
             return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
@@ -811,7 +811,7 @@ public final class UserComponentImpl implements UserComponent {
 
         @Override
         public IRepositoryManager get() {
-            IRepositoryManager instance = appModule.LLhXh();
+            IRepositoryManager instance = appModule.repositoryManager();
             return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
@@ -825,7 +825,7 @@ public final class UserComponentImpl implements UserComponent {
 
         @Override
         public ActivityTracker get() {
-            ActivityTracker instance = appModule.llLlhXLlh();
+            ActivityTracker instance = appModule.activityTracker();
             return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
@@ -839,7 +839,7 @@ public final class UserComponentImpl implements UserComponent {
 
         @Override
         public Gson get() {
-            Gson instance = appModule.XXlLhllLh();
+            Gson instance = appModule.gson();
             return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }
@@ -853,7 +853,7 @@ public final class UserComponentImpl implements UserComponent {
 
         @Override
         public RxErrorHandler get() {
-            RxErrorHandler instance = appModule.LlXlXlh();
+            RxErrorHandler instance = appModule.rxErrorHandler();
             return Preconditions.checkNotNull(instance, StringDecoder.decode("", ""));
         }
     }

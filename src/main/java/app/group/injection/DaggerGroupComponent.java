@@ -78,7 +78,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public Gson get() {
-            return Preconditions.checkNotNull(this.appComponent.XXlLhllLh(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.gson(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -91,7 +91,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public IRepositoryManager get() {
-            return Preconditions.checkNotNull(this.appComponent.LLhXh(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.repositoryManager(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -104,7 +104,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions.checkNotNull(this.appComponent.LlXlXlh(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.rxErrorHandler(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -117,7 +117,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public tracker.ActivityTracker get() {
-            return Preconditions.checkNotNull(this.appComponent.llLlhXLlh(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.activityTracker(), RouteKeys.ValueFactory.of("",""));
         }
     }
 
@@ -143,7 +143,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
         @Override
         public Application get() {
-            return Preconditions.checkNotNull(this.appComponent.hXLXLLlXXl(), RouteKeys.ValueFactory.of("",""));
+            return Preconditions.checkNotNull(this.appComponent.application(), RouteKeys.ValueFactory.of("",""));
         }
     }
 

@@ -19,7 +19,7 @@ import tracker.ActivityTracker;
  * 应用级的共享对象：Application、Gson、错误处理、Activity 栈、仓库管理、图片加载配置与内存缓存。
  * 每个 Application 一份，首次取用时创建。
  */
-public class AppComponent implements XlXLh.lXhhLll_2 {
+public class AppComponent {
 
     private static AppComponent sInstance;
 

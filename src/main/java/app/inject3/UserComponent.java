@@ -183,7 +183,7 @@ public interface UserComponent {
     interface Builder {
         UserComponent build();
 
-        Builder setAppComponent(XlXLh.lXhhLll_2 appComponent);
+        Builder setAppComponent(AppComponent appComponent);
 
         Builder setActivityContract(ActivityContract module);
 
@@ -191,7 +191,7 @@ public interface UserComponent {
             return setActivityContract(module);
         }
 
-        default Builder appComponent(XlXLh.lXhhLll_2 appComponent) {
+        default Builder appComponent(AppComponent appComponent) {
             return setAppComponent(appComponent);
         }
 

@@ -70,6 +70,7 @@ import com.cynevel.encounter.user.mvp.ui.popup.CompleteInfoTipsPop;
 import ui.mvp.base.ActivityPresenterInjector;
 import ui.mvp.base.DialogPresenterInjector;
 
+import component.AppComponent;
 import contract.ActivityContract;
 
 import com.jess.arms.integration.IRepositoryManager;
@@ -106,11 +107,11 @@ public final class UserComponentImpl implements UserComponent {
 
     public Provider<UserInfoPresenter> userInfoPresenterProvider;
 
-    public UserComponentImpl(XlXLh.lXhhLll_2 appModuleParam, ActivityContract appComponentParam) {
+    public UserComponentImpl(AppComponent appModuleParam, ActivityContract appComponentParam) {
         initialize(appModuleParam, appComponentParam);
     }
 
-    public final void initialize(final XlXLh.lXhhLll_2 appModuleParam,
+    public final void initialize(final AppComponent appModuleParam,
                             final ActivityContract appComponentParam) {
         this.configProvider = new ConfigProvider(appModuleParam);
         this.gsonProvider = new GsonProvider(appModuleParam);
@@ -749,7 +750,7 @@ public final class UserComponentImpl implements UserComponent {
     public static final class UserComponentBuilder implements UserComponent.Builder {
         public ActivityContract appComponent;
 
-        public XlXLh.lXhhLll_2 appModule;
+        public AppComponent appModule;
 
         public UserComponentBuilder() {
         }
@@ -761,7 +762,7 @@ public final class UserComponentImpl implements UserComponent {
         }
 
         @Override
-        public UserComponentBuilder setAppComponent(XlXLh.lXhhLll_2 appModuleParam) {
+        public UserComponentBuilder setAppComponent(AppComponent appModuleParam) {
             this.appModule = Preconditions.checkNotNull(appModuleParam);
             return this;
         }
@@ -769,15 +770,15 @@ public final class UserComponentImpl implements UserComponent {
         @Override
         public UserComponent build() {
             Preconditions.checkBuilderRequirement(appComponent, ActivityContract.class);
-            Preconditions.checkBuilderRequirement(appModule, XlXLh.lXhhLll_2.class);
+            Preconditions.checkBuilderRequirement(appModule, AppComponent.class);
             return new UserComponentImpl(appModule, appComponent);
         }
     }
 
     public static class ApplicationProvider implements Provider<Application> {
-        public final XlXLh.lXhhLll_2 appModule;
+        public final AppComponent appModule;
 
-        public ApplicationProvider(XlXLh.lXhhLll_2 appModule) {
+        public ApplicationProvider(AppComponent appModule) {
             this.appModule = appModule;
         }
 
@@ -789,9 +790,9 @@ public final class UserComponentImpl implements UserComponent {
     }
 
     public static class ImageLoaderProvider implements Provider<app.inject.ValueHolder> {
-        public final XlXLh.lXhhLll_2 appModule;
+        public final AppComponent appModule;
 
-        public ImageLoaderProvider(XlXLh.lXhhLll_2 appModule) {
+        public ImageLoaderProvider(AppComponent appModule) {
             this.appModule = appModule;
         }
 
@@ -803,9 +804,9 @@ public final class UserComponentImpl implements UserComponent {
     }
 
     public static class ConfigProvider implements Provider<IRepositoryManager> {
-        public final XlXLh.lXhhLll_2 appModule;
+        public final AppComponent appModule;
 
-        public ConfigProvider(XlXLh.lXhhLll_2 appModule) {
+        public ConfigProvider(AppComponent appModule) {
             this.appModule = appModule;
         }
 
@@ -817,9 +818,9 @@ public final class UserComponentImpl implements UserComponent {
     }
 
     public static class SdkProvider implements Provider<ActivityTracker> {
-        public final XlXLh.lXhhLll_2 appModule;
+        public final AppComponent appModule;
 
-        public SdkProvider(XlXLh.lXhhLll_2 appModule) {
+        public SdkProvider(AppComponent appModule) {
             this.appModule = appModule;
         }
 
@@ -831,9 +832,9 @@ public final class UserComponentImpl implements UserComponent {
     }
 
     public static class GsonProvider implements Provider<Gson> {
-        public final XlXLh.lXhhLll_2 appModule;
+        public final AppComponent appModule;
 
-        public GsonProvider(XlXLh.lXhhLll_2 appModule) {
+        public GsonProvider(AppComponent appModule) {
             this.appModule = appModule;
         }
 
@@ -845,9 +846,9 @@ public final class UserComponentImpl implements UserComponent {
     }
 
     public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-        public final XlXLh.lXhhLll_2 appModule;
+        public final AppComponent appModule;
 
-        public RxErrorHandlerProvider(XlXLh.lXhhLll_2 appModule) {
+        public RxErrorHandlerProvider(AppComponent appModule) {
             this.appModule = appModule;
         }
 

@@ -19,6 +19,7 @@ import com.cynevel.encounter.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.cynevel.encounter.group.mvp.ui.fragment.PartyFragment;
 import com.cynevel.encounter.group.mvp.ui.fragment.VisitorFragment;
 
+import component.AppComponent;
 import contract.AppConfig;
 
 import dagger.internal.DoubleCheck;
@@ -44,7 +45,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
     public static final class DaggerBuilder implements GroupComponent.Builder {
         public AppConfig groupModule;
-        public XlXLh.lXhhLll_2 appComponent;
+        public AppComponent appComponent;
 
         public DaggerBuilder() {
         }
@@ -56,7 +57,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
 
         @Override
-        public DaggerGroupComponent.DaggerBuilder appComponent(XlXLh.lXhhLll_2 component) {
+        public DaggerGroupComponent.DaggerBuilder appComponent(AppComponent component) {
             this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
@@ -64,15 +65,15 @@ public final class DaggerGroupComponent implements GroupComponent {
         @Override
         public GroupComponent build() {
             Preconditions.checkBuilderRequirement(this.groupModule, AppConfig.class);
-            Preconditions.checkBuilderRequirement(this.appComponent, XlXLh.lXhhLll_2.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
             return new DaggerGroupComponent(this.appComponent, this.groupModule);
         }
     }
 
     public static class GsonFactory implements Provider<Gson> {
-        public final XlXLh.lXhhLll_2 appComponent;
+        public final AppComponent appComponent;
 
-        public GsonFactory(XlXLh.lXhhLll_2 component) {
+        public GsonFactory(AppComponent component) {
             this.appComponent = component;
         }
 
@@ -83,9 +84,9 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
 
     public static class ServiceFactory implements Provider<IRepositoryManager> {
-        public final XlXLh.lXhhLll_2 appComponent;
+        public final AppComponent appComponent;
 
-        public ServiceFactory(XlXLh.lXhhLll_2 component) {
+        public ServiceFactory(AppComponent component) {
             this.appComponent = component;
         }
 
@@ -96,9 +97,9 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
 
     public static class RxErrorHandlerFactory implements Provider<RxErrorHandler> {
-        public final XlXLh.lXhhLll_2 appComponent;
+        public final AppComponent appComponent;
 
-        public RxErrorHandlerFactory(XlXLh.lXhhLll_2 component) {
+        public RxErrorHandlerFactory(AppComponent component) {
             this.appComponent = component;
         }
 
@@ -109,9 +110,9 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
 
     public static class RepositoryFactory implements Provider<tracker.ActivityTracker> {
-        public final XlXLh.lXhhLll_2 appComponent;
+        public final AppComponent appComponent;
 
-        public RepositoryFactory(XlXLh.lXhhLll_2 component) {
+        public RepositoryFactory(AppComponent component) {
             this.appComponent = component;
         }
 
@@ -122,9 +123,9 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
 
     public static class ImageLoaderFactory implements Provider<app.inject.ValueHolder> {
-        public final XlXLh.lXhhLll_2 appComponent;
+        public final AppComponent appComponent;
 
-        public ImageLoaderFactory(XlXLh.lXhhLll_2 component) {
+        public ImageLoaderFactory(AppComponent component) {
             this.appComponent = component;
         }
 
@@ -135,9 +136,9 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
 
     public static class ApplicationFactory implements Provider<Application> {
-        public final XlXLh.lXhhLll_2 appComponent;
+        public final AppComponent appComponent;
 
-        public ApplicationFactory(XlXLh.lXhhLll_2 component) {
+        public ApplicationFactory(AppComponent component) {
             this.appComponent = component;
         }
 
@@ -147,7 +148,7 @@ public final class DaggerGroupComponent implements GroupComponent {
         }
     }
 
-    public DaggerGroupComponent(XlXLh.lXhhLll_2 appComponent, AppConfig config) {
+    public DaggerGroupComponent(AppComponent appComponent, AppConfig config) {
         this.initialize(appComponent, config);
     }
 
@@ -206,7 +207,7 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
 
     // Builds the provider graph that ends in the shared MainPresenter.
-    public final void initialize(XlXLh.lXhhLll_2 appComponent, AppConfig app_config) {
+    public final void initialize(AppComponent appComponent, AppConfig app_config) {
         this.groupService = new DaggerGroupComponent.ServiceFactory(appComponent);
         this.gson = new DaggerGroupComponent.GsonFactory(appComponent);
         this.application = new DaggerGroupComponent.ApplicationFactory(appComponent);

@@ -11,6 +11,7 @@ import com.cynevel.encounter.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.cynevel.encounter.group.mvp.ui.fragment.PartyFragment;
 import com.cynevel.encounter.group.mvp.ui.fragment.VisitorFragment;
 
+import component.AppComponent;
 import contract.AppConfig;
 
 public interface GroupComponent {
@@ -35,7 +36,7 @@ public interface GroupComponent {
     void injectParty(PartyFragment partyFragment);
 
     public interface Builder {
-        GroupComponent.Builder appComponent(XlXLh.lXhhLll_2 component);
+        GroupComponent.Builder appComponent(AppComponent component);
 
         GroupComponent build();
 

@@ -13,10 +13,6 @@ public interface IRepositoryManager {
         return RetrofitServices.get(service);
     }
 
-    default <T> T lXhhLll(Class<T> service) {
-        return obtainRetrofitService(service);
-    }
-
     default <T> T createService(Class<T> service) {
         return obtainRetrofitService(service);
     }

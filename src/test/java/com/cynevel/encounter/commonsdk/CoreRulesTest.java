@@ -88,7 +88,7 @@ public class CoreRulesTest {
         assertTrue(login.getRefreshTime() > System.currentTimeMillis() / 1000);
 
         // the other names the app's models call hand out the same working service
-        ResponseWrapBean<UserCache> me = repository().lXhhLll(ChatApiService.class).userBaseInfo(null).blockingFirst();
+        ResponseWrapBean<UserCache> me = repository().obtainRetrofitService(ChatApiService.class).userBaseInfo(null).blockingFirst();
         assertEquals(0, me.getCode());
         assertEquals(phone, me.getData().getMobile());
         assertFalse(me.getData().getId().isEmpty());

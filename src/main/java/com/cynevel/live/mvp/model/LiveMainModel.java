@@ -61,7 +61,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
 
     @Override
     public Observable<ResponseWrapBean<List<LiveRoomTheme>>> roomTheme() {
-        return mRepositoryManager.lXhhLll(LiveApi.class).roomTheme();
+        return mRepositoryManager.obtainRetrofitService(LiveApi.class).roomTheme();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
         content.addProperty(ValueFactory.decode("", ""), pageNum);
         content.addProperty(ValueFactory.decode("", ""), pageSize);
         RequestBody requestBody = RequestBody.create(content.toString(), MediaType.parse(ValueFactory.decode("", "")));
-        return mRepositoryManager.lXhhLll(LiveApi.class).rooms(requestBody);
+        return mRepositoryManager.obtainRetrofitService(LiveApi.class).rooms(requestBody);
     }
 
     @Override
     public Observable<ResponseWrapBean<List<FollowLiveRoom>>> followRooms() {
-        return mRepositoryManager.lXhhLll(LiveApi.class).followRooms();
+        return mRepositoryManager.obtainRetrofitService(LiveApi.class).followRooms();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
         jsonObject.addProperty(ValueFactory.decode("", ""), targetUid);
         RequestBody rb = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(LiveApi.class).getCheckIsGame(rb);
+        return mRepositoryManager.obtainRetrofitService(LiveApi.class).getCheckIsGame(rb);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
         }
         RequestBody rb = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(MessageApi.class).seal(rb);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).seal(rb);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
         jsonObject.addProperty(ValueFactory.decode("", ""), roomRole);
         RequestBody rb = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(MessageApi.class).sendKnapsackGift(rb);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).sendKnapsackGift(rb);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
         jsonObject.addProperty(ValueFactory.decode("", ""), giftType);
         RequestBody rb = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(MessageApi.class).sendKnapsackGiftV2(rb);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).sendKnapsackGiftV2(rb);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
             e.printStackTrace();
         }
         RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
-        return mRepositoryManager.lXhhLll(LiveApi.class).truthOrDare(requestBody);
+        return mRepositoryManager.obtainRetrofitService(LiveApi.class).truthOrDare(requestBody);
     }
 
 
@@ -168,22 +168,22 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
             e.printStackTrace();
         }
         RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
-        return mRepositoryManager.lXhhLll(MessageApi.class).getWishGift(requestBody);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).getWishGift(requestBody);
     }
 
     @Override
     public Observable<ResponseWrapBean<WeHomeBean>> weHome(String targetUid) {
-        return mRepositoryManager.lXhhLll(MessageApi.class).weHome(targetUid);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).weHome(targetUid);
     }
 
     @Override
     public Observable<ResponseWrapBean<List<GiftItem>>> giftList(int giftType) {
-        return mRepositoryManager.lXhhLll(MessageApi.class).giftList(giftType);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).giftList(giftType);
     }
 
     @Override
     public Observable<ResponseWrapBean<WalletBean>> userGold() {
-        return mRepositoryManager.lXhhLll(MessageApi.class).userGold();
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).userGold();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
         content.addProperty(ValueFactory.decode("", ""), otherId);
         content.addProperty(ValueFactory.decode("", ""), channelType);
         RequestBody body = RequestBody.create(content.toString(), MediaType.parse(ValueFactory.decode("", "")));
-        return mRepositoryManager.lXhhLll(MessageApi.class).common(giftId, body);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).common(giftId, body);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
         jsonObject.add(ValueFactory.decode("", ""), jsonArray);
         RequestBody rb = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(MessageApi.class).giveBlackBox(rb);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).giveBlackBox(rb);
     }
 
     public Observable<ResponseWrapBean<List<BoxGiftBean>>> giveSingleGift(int onlineNumber, String roomId, List<String> userId, int giftId) {
@@ -221,16 +221,16 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
 
         RequestBody rb = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(MessageApi.class).giveSingleGift(rb);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).giveSingleGift(rb);
     }
     @Override
     public Observable<ResponseWrapBean<List<PrivilegeGiftItem>>> privilegeGifts() {
-        return mRepositoryManager.lXhhLll(MessageApi.class).privilegeGifts();
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).privilegeGifts();
     }
 
     @Override
     public Observable<ResponseWrapBean<List<KnapsackGiftItem>>> backpack() {
-        return mRepositoryManager.lXhhLll(MessageApi.class).backpack(2,ValueFactory.decode("", ""));
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).backpack(2,ValueFactory.decode("", ""));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
             e.printStackTrace();
         }
         RequestBody requestBody = RequestBody.create(body.toString(), MediaType.parse(ValueFactory.decode("", "")));
-        return mRepositoryManager.lXhhLll(MessageApi.class).sealList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).sealList(requestBody);
     }
 
     @Override
@@ -256,15 +256,15 @@ public class LiveMainModel extends BaseModel implements LiveMainDataSource {
         jsonObject.addProperty(ValueFactory.decode("", ""), qualId);
         RequestBody rb = RequestBody.create(jsonObject.toString(), MediaType.parse(ValueFactory.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(MessageApi.class).sealRealtimeInfo(rb);
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).sealRealtimeInfo(rb);
     }
 
     public Observable<ResponseWrapBean<List<RechargeGoldBean>>> goldQuickRecharge() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).goldQuickRecharge();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).goldQuickRecharge();
     }
 
     public Observable<ResponseWrapBean<List<NewPeopleGiftBean>>> newPeopleGift() {
-        return mRepositoryManager.lXhhLll(MessageApi.class).newPeopleGift();
+        return mRepositoryManager.obtainRetrofitService(MessageApi.class).newPeopleGift();
     }
 
 }

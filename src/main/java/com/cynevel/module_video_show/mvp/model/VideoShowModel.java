@@ -38,7 +38,7 @@ public class VideoShowModel extends BaseModel implements VideoShowApi {
     @Override
     public Observable<ResponseWrapBean<JsonObject>> accordChatUp(String mUserToken, String chatType, String mMatchId,
                                                                  String encounterExposeType, String exposeFromPage, String extra) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).accordChatUp(mUserToken, chatType, mMatchId,
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).accordChatUp(mUserToken, chatType, mMatchId,
                 encounterExposeType, exposeFromPage, extra);
     }
 
@@ -53,7 +53,7 @@ public class VideoShowModel extends BaseModel implements VideoShowApi {
         body.addProperty(StringDecoder.decode("", ""), userAnswer);
         body.addProperty(StringDecoder.decode("", ""), extra);
         RequestBody gsb = RequestBody.create(body.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).callUser(gsb);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).callUser(gsb);
     }
 
     @Override
@@ -61,22 +61,22 @@ public class VideoShowModel extends BaseModel implements VideoShowApi {
         JsonObject body = new JsonObject();
         body.addProperty(StringDecoder.decode("", ""), videoId);
         RequestBody gsb = RequestBody.create(body.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).deleteVideoShow(gsb);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).deleteVideoShow(gsb);
     }
 
     @Override
     public Observable<ResponseWrapBean<CallChargeData>> getCallGold(String gender) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getCallPrice(gender);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getCallPrice(gender);
     }
 
     @Override
     public Observable<ResponseWrapBean<UserCache>> getUserInfo(String mUserToken) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).userBaseInfo(mUserToken);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).userBaseInfo(mUserToken);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> girlChatup(String userToken, String mGirlToken, String exposeType, String extra) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).girlChatup(userToken, mGirlToken, exposeType, extra);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).girlChatup(userToken, mGirlToken, exposeType, extra);
     }
 
     @Override
@@ -89,20 +89,20 @@ public class VideoShowModel extends BaseModel implements VideoShowApi {
         body.addProperty(StringDecoder.decode("", ""), extra);
         RequestBody gsb = RequestBody.create(body.toString(),
                 MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).likeOrDisLike(gsb);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).likeOrDisLike(gsb);
     }
 
     @Override
     public Observable<ResponseWrapBean<ManVideoSourceBeans>> manVideoShowMeList(int page, int pageSize,
                                                                                 int feedCardIndex, String userId, String matchUserSessionId, String extra) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).manVideoShowMeList(page, pageSize, feedCardIndex,
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).manVideoShowMeList(page, pageSize, feedCardIndex,
                 userId, matchUserSessionId, extra);
     }
 
 
     @Override
     public Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).tencentCosSecret();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).tencentCosSecret();
     }
 
     @Override
@@ -114,12 +114,12 @@ public class VideoShowModel extends BaseModel implements VideoShowApi {
         body.addProperty(StringDecoder.decode("", ""), videoCoverUrl);
         RequestBody gsb = RequestBody.create(body.toString(),
                 MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).uploadVideoShowAndCover(gsb);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).uploadVideoShowAndCover(gsb);
     }
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<VideoSourceBean>>> videoShowMeList(int page, int pageSize) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).videoShowMeList(page, pageSize);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).videoShowMeList(page, pageSize);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class VideoShowModel extends BaseModel implements VideoShowApi {
         JsonObject body = new JsonObject();
         body.addProperty(StringDecoder.decode("", ""), videoId);
         RequestBody gsb = RequestBody.create(body.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).setDefaultVideoShow(gsb);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).setDefaultVideoShow(gsb);
     }
 
     @Override
@@ -138,12 +138,12 @@ public class VideoShowModel extends BaseModel implements VideoShowApi {
     }
 
     public Observable<ResponseWrapBean<Object>> follow(String userToken, String createdUserId, String followFromPage, String mFollowChargeData) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).follow(userToken,
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).follow(userToken,
                 createdUserId,followFromPage,mFollowChargeData);
     }
 
     public Observable<ResponseWrapBean<Object>> unFollow(String userToken) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).unfollowsUser(userToken);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).unfollowsUser(userToken);
     }
 
     public Observable<ResponseWrapBean<Object>> like(String userToken, String targetContentId, int targetContentType,
@@ -157,10 +157,10 @@ public class VideoShowModel extends BaseModel implements VideoShowApi {
         body.addProperty(StringDecoder.decode("", ""), exposeFromPage);
         RequestBody gsb = RequestBody.create(body.toString(),
                 MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).like(gsb);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).like(gsb);
     }
 
     public Observable<ResponseWrapBean<Object>> trendsLike(String userToken, String trendsId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).trendsLike(userToken, trendsId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).trendsLike(userToken, trendsId);
     }
 }

@@ -49,7 +49,7 @@ public class TrendModel extends BaseModel implements TrendsApi {
         object.addProperty(ValueFactory.getKey("",""),page);
         object.addProperty(ValueFactory.getKey("",""),countPerPage);
         RequestBody requestBody = RequestBody.create(object.toString(), MediaType.parse(ValueFactory.getKey("","")));
-        return mRepositoryManager.lXhhLll(TrendApiService.class).getNearbyTrends(requestBody);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).getNearbyTrends(requestBody);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TrendModel extends BaseModel implements TrendsApi {
         object.addProperty(ValueFactory.getKey("",""),type);
         object.addProperty(ValueFactory.getKey("",""),trendId);
         RequestBody requestBody = RequestBody.create(object.toString(), MediaType.parse(ValueFactory.getKey("","")));
-        return mRepositoryManager.lXhhLll(TrendApiService.class).trendsClickEvent(requestBody);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).trendsClickEvent(requestBody);
     }
 
     @Override
@@ -71,17 +71,17 @@ public class TrendModel extends BaseModel implements TrendsApi {
         object.addProperty(ValueFactory.getKey("",""),countPerRound);
         object.addProperty(ValueFactory.getKey("",""),direction);
         RequestBody requestBody = RequestBody.create(object.toString(), MediaType.parse(ValueFactory.getKey("","")));
-        return mRepositoryManager.lXhhLll(TrendApiService.class).getTrendsList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).getTrendsList(requestBody);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> trendsDelete(String trendsId) {
-        return mRepositoryManager.lXhhLll(TrendApiService.class).trendsDelete(trendsId);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).trendsDelete(trendsId);
     }
 
     @Override
     public Observable<ResponseWrapBean<GreatListBean>> getGreatList(String trendsId, int page, int members, int type) {
-        return mRepositoryManager.lXhhLll(TrendApiService.class).getGreatList(trendsId,page,members,type);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).getGreatList(trendsId,page,members,type);
     }
 
     @Override
@@ -92,12 +92,12 @@ public class TrendModel extends BaseModel implements TrendsApi {
     }
 
     public Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret() {
-        return  mRepositoryManager.lXhhLll(ChatApiService.class).tencentCosSecret();
+        return  mRepositoryManager.obtainRetrofitService(ChatApiService.class).tencentCosSecret();
     }
 
     @Override
     public Observable<ResponseWrapBean<List<TopicSubjectBean>>> getTopics(){
-        return mRepositoryManager.lXhhLll(TrendApiService.class).getTopics();
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).getTopics();
     }
 
     @Override
@@ -105,12 +105,12 @@ public class TrendModel extends BaseModel implements TrendsApi {
         JsonObject jsobj = new JsonObject();
         jsobj.addProperty(ValueFactory.getKey("", ""), ids);
         RequestBody body = RequestBody.create(jsobj.toString(),MediaType.parse(ValueFactory.getKey("", "")));
-        return mRepositoryManager.lXhhLll(TrendApiService.class).tacitUnderstandTest(body);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).tacitUnderstandTest(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<List<String>>> phonographMusic() {
-        return mRepositoryManager.lXhhLll(TrendApiService.class).phonographMusic();
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).phonographMusic();
     }
 
     @Override
@@ -119,28 +119,28 @@ public class TrendModel extends BaseModel implements TrendsApi {
         jsobj.addProperty(ValueFactory.getKey("", ""), trendsId);
         jsobj.addProperty(ValueFactory.getKey("", ""), type);
         RequestBody body = RequestBody.create(jsobj.toString(),MediaType.parse(ValueFactory.getKey("", "")));
-        return mRepositoryManager.lXhhLll(TrendApiService.class).likeOrDisLike(body);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).likeOrDisLike(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<TransLanguageTextBean>> onTransLanguageText(String text, String targetLanguage) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).onTransLanguageText(text,targetLanguage);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).onTransLanguageText(text,targetLanguage);
     }
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> accordChatUp(String user_id, String trend_id, String txt) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).accordChatUp(user_id,trend_id,txt);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).accordChatUp(user_id,trend_id,txt);
     }
 
     public Observable<ResponseWrapBean<JsonObject>> clipChatUp(String user_id) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).clipChatUp(user_id);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).clipChatUp(user_id);
     }
 
     public Observable<ResponseWrapBean<List<LoveSubjectBean>>> loveSubject(int num) {
         JsonObject jsobj = new JsonObject();
         jsobj.addProperty(ValueFactory.getKey("", ""), num);
         RequestBody body = RequestBody.create(jsobj.toString(),MediaType.parse(ValueFactory.getKey("", "")));
-        return mRepositoryManager.lXhhLll(TrendApiService.class).loveSubject(body);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).loveSubject(body);
     }
 
     public Observable<ResponseWrapBean<List<CommonWords>>> getCommonWords(int type, String theme) {
@@ -148,7 +148,7 @@ public class TrendModel extends BaseModel implements TrendsApi {
         jsobj.addProperty(ValueFactory.getKey("", ""), type);
         jsobj.addProperty(ValueFactory.getKey("", ""), theme);
         RequestBody body = RequestBody.create(jsobj.toString(),MediaType.parse(ValueFactory.getKey("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getCommonWords(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getCommonWords(body);
     }
 
     public Observable<ResponseWrapBean<Object>> addCommonWords(String text, int type) {
@@ -156,50 +156,50 @@ public class TrendModel extends BaseModel implements TrendsApi {
         jsobj.addProperty(ValueFactory.getKey("", ""), text);
         jsobj.addProperty(ValueFactory.getKey("", ""), type);
         RequestBody body = RequestBody.create(jsobj.toString(),MediaType.parse(ValueFactory.getKey("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).addCommonWords(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).addCommonWords(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> girlChatup(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).girlChatup(userId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).girlChatup(userId);
     }
 
     @Override
     public Observable<ResponseWrapBean<CommentBean>> comment(String trendId, String userId, String targetId, String content) {
-        return mRepositoryManager.lXhhLll(TrendApiService.class).comment(trendId,userId,targetId,content);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).comment(trendId,userId,targetId,content);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> trendsLike(String trendsId, String userId) {
-        return mRepositoryManager.lXhhLll(TrendApiService.class).trendsLike(trendsId,userId);
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).trendsLike(trendsId,userId);
     }
 
     public Observable<ResponseWrapBean<Object>> followUser(String followBy, String user_id){
-        return mRepositoryManager.lXhhLll(ChatApiService.class).followUser(followBy,user_id);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).followUser(followBy,user_id);
     }
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> sendGift(String giftId, String fromId, String toId) {
-        return mRepositoryManager.lXhhLll(TrendApiService.class).sendGift( giftId,fromId,toId) ;
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).sendGift( giftId,fromId,toId) ;
     }
 
     @Override
     public Observable<ResponseWrapBean<UserCache>> userBaseInfo(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).userBaseInfo(userId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).userBaseInfo(userId);
     }
 
     @Override
     public Observable<ResponseWrapBean<UserSignBean>> getUserSign() {
-        return mRepositoryManager.lXhhLll(TrendApiService.class).getSignlist();
+        return mRepositoryManager.obtainRetrofitService(TrendApiService.class).getSignlist();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> report(String reportedId, String userId, String targetId, int targetType, int reportType, String reportDescription, String requestStamp, int nonce) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).report(reportedId,userId,targetId,targetType,reportType,reportDescription,requestStamp,nonce, "");
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).report(reportedId,userId,targetId,targetType,reportType,reportDescription,requestStamp,nonce, "");
     }
 
     @Override
     public Observable<ResponseWrapBean<List<AdvertBean>>> advertList(int location) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).advertList(location);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).advertList(location);
     }
 }

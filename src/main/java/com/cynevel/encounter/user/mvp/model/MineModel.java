@@ -61,7 +61,7 @@ public class MineModel extends BaseModel implements MineRepository {
      * 解绑监护人
      */
     public Observable<ResponseWrapBean<Object>> cancelGuard(String appUserId, String guardUserId) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).removeGuard(appUserId, guardUserId);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).removeGuard(appUserId, guardUserId);
     }
 
     /**
@@ -69,25 +69,25 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<ReportStatusBean>> isShowReportList() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).isShowReportList();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).isShowReportList();
     }
 
 
     @Override
     public Observable<ResponseWrapBean<UserCache>> userBaseInfo(String userId) {
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).userBaseInfo(userId);
+        return this.mRepositoryManager.obtainRetrofitService(ChatApiService.class).userBaseInfo(userId);
     }
 
     /**
      * 监护人列表
      */
     public Observable<ResponseWrapBean<List<GuardBean>>> guardList(String userId, int pageIndex, int pageSize) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getGuardList(userId, pageIndex, pageSize);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getGuardList(userId, pageIndex, pageSize);
     }
 
     @Override
     public Observable<ResponseWrapBean<VideoCardDetailBean>> videoCardDetail() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).videoCardDetail();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).videoCardDetail();
     }
 
 
@@ -95,7 +95,7 @@ public class MineModel extends BaseModel implements MineRepository {
      * 绑定监护人
      */
     public Observable<ResponseWrapBean<Object>> guard(String guardId) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).guardUser(guardId);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).guardUser(guardId);
     }
 
     /**
@@ -103,7 +103,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<List<VisitorData.VisitorBean>>> myVisitorRecord(int userId, int pageIndex, int pageSize) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).myVisitorRecord(userId, pageIndex, pageSize);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).myVisitorRecord(userId, pageIndex, pageSize);
     }
 
 
@@ -112,7 +112,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<VisitorData>> visitorRecord(int userId, int pageIndex, int pageSize) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).visitorRecord(userId, pageIndex, pageSize);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).visitorRecord(userId, pageIndex, pageSize);
     }
 
     /**
@@ -120,7 +120,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<UnreadAskBean>> unReadVisitorRecord() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).unReadVisitorRecord();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).unReadVisitorRecord();
     }
 
 
@@ -132,7 +132,7 @@ public class MineModel extends BaseModel implements MineRepository {
         JsonObject param = new JsonObject();
         param.addProperty(ValueFactory.getValue("", ""), userId);
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(ValueFactory.getValue("", "")));
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getCustomerConfig(body);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getCustomerConfig(body);
     }
 
     /**
@@ -143,7 +143,7 @@ public class MineModel extends BaseModel implements MineRepository {
         JsonObject param = new JsonObject();
         param.addProperty(ValueFactory.getValue("", ""), singDays);
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(ValueFactory.getValue("", "")));
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).registerSign(body);
+        return this.mRepositoryManager.obtainRetrofitService(ChatApiService.class).registerSign(body);
     }
 
     /**
@@ -151,7 +151,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<SignList>> signInfoV4() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).signInfoV4();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).signInfoV4();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class MineModel extends BaseModel implements MineRepository {
         JsonObject param = new JsonObject();
         param.addProperty(ValueFactory.getValue("", ""), sign);
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(ValueFactory.getValue("", "")));
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).secondCall(body);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).secondCall(body);
     }
 
     /**
@@ -167,7 +167,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<PunishmentBean>> punishmentList(int pageNum, int pageSize) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).punishmentList(pageNum, pageSize);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).punishmentList(pageNum, pageSize);
     }
 
     /**
@@ -175,7 +175,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<ArrayList<GoldIntegralDetailsItemBean>>> integralFlowDetails(int pageNum, int pageSize) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).integralFlowDetails(pageNum, pageSize);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).integralFlowDetails(pageNum, pageSize);
     }
 
     /**
@@ -183,7 +183,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<ArrayList<IntegralTransRecordBean>>> integralTransRecord() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).integralTransRecord();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).integralTransRecord();
     }
 
     /**
@@ -191,7 +191,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<List<AdvertBean>>> advertList(int pageSize) {
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).advertList(pageSize);
+        return this.mRepositoryManager.obtainRetrofitService(ChatApiService.class).advertList(pageSize);
     }
 
     /**
@@ -199,11 +199,11 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<StarLevelBean>> starLevel() {
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).starLevel();
+        return this.mRepositoryManager.obtainRetrofitService(ChatApiService.class).starLevel();
     }
 
     public Observable<ResponseWrapBean<List<RechargeGoldBean>>> goldQuickRecharge() {
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).goldQuickRecharge();
+        return this.mRepositoryManager.obtainRetrofitService(ChatApiService.class).goldQuickRecharge();
     }
 
 
@@ -212,7 +212,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<ArrayList<BlacklistBean>>> blacklist(int pageNum, int pageSize) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).blacklist(pageNum, pageSize);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).blacklist(pageNum, pageSize);
     }
 
     /**
@@ -220,7 +220,7 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(String channelKey, boolean isForceUpdate, String version) {
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).getPackageVersion(channelKey, "", isForceUpdate ? 1 : 0, version == null ? "" : version);
+        return this.mRepositoryManager.obtainRetrofitService(ChatApiService.class).getPackageVersion(channelKey, "", isForceUpdate ? 1 : 0, version == null ? "" : version);
     }
 
     /**
@@ -228,14 +228,14 @@ public class MineModel extends BaseModel implements MineRepository {
      */
     @Override
     public Observable<ResponseWrapBean<UserSignBean>> getUserSign() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getSignlist();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getSignlist();
     }
 
     /**
      * 签到数据
      */
     public Observable<ResponseWrapBean<SignDataBean>> signInfo() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).signInfo();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).signInfo();
     }
 
     /**
@@ -247,7 +247,7 @@ public class MineModel extends BaseModel implements MineRepository {
         param.addProperty(ValueFactory.getValue("", ""), pageNum);
         param.addProperty(ValueFactory.getValue("", ""), pageSize);
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(ValueFactory.getValue("", "")));
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getPenaltyNoticeList(body);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getPenaltyNoticeList(body);
     }
 
 
@@ -255,7 +255,7 @@ public class MineModel extends BaseModel implements MineRepository {
         JsonObject param = new JsonObject();
         param.addProperty(ValueFactory.getValue("", ""), payPrice);
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(ValueFactory.getValue("", "")));
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getBestCoupon(body);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getBestCoupon(body);
     }
 
     /**
@@ -267,16 +267,16 @@ public class MineModel extends BaseModel implements MineRepository {
         param.addProperty(ValueFactory.getValue("", ""), pageNum);
         param.addProperty(ValueFactory.getValue("", ""), pageSize);
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(ValueFactory.getValue("", "")));
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getUserGuardList(body);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getUserGuardList(body);
     }
 
 
     public Observable<ResponseWrapBean<List<FastPayComboBean>>> getFastPayCombo() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getPopUpGoldList();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getPopUpGoldList();
     }
 
     public Observable<ResponseWrapBean<List<FastPayComboBean>>> getFastPayComboWithChargeType(String chargeType) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getChargeGoldList(chargeType);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getChargeGoldList(chargeType);
     }
 
 
@@ -290,20 +290,20 @@ public class MineModel extends BaseModel implements MineRepository {
         param.addProperty(ValueFactory.getValue("", ""), gold);
 
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(ValueFactory.getValue("", "")));
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getHalfPopGold(body);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getHalfPopGold(body);
     }
 
     public Observable<ResponseWrapBean<JsonObject>> clipChatUp(String eye) {
-        return this.mRepositoryManager.lXhhLll(ChatApiService.class).handUser(eye);
+        return this.mRepositoryManager.obtainRetrofitService(ChatApiService.class).handUser(eye);
     }
 
     public Observable<ResponseWrapBean<ChangChat>> getChangChat(String eye) {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getChatVipBanner(eye);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getChatVipBanner(eye);
     }
 
 
     public Observable<ResponseWrapBean<ChangChat>> getStar() {
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getNotableStarLevel();
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getNotableStarLevel();
     }
 
 
@@ -312,7 +312,7 @@ public class MineModel extends BaseModel implements MineRepository {
         param.addProperty(ValueFactory.getValue("", ""), startType);
         param.addProperty(ValueFactory.getValue("", ""), type);
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(ValueFactory.getValue("", "")));
-        return this.mRepositoryManager.lXhhLll(UserApiService.class).getRechargeData(body);
+        return this.mRepositoryManager.obtainRetrofitService(UserApiService.class).getRechargeData(body);
     }
 
 

@@ -106,60 +106,60 @@ public class UserInfoModel extends BaseModel
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<IntimacyBean>>> getIntimacy() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getIntimacy();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getIntimacy();
     }
 
     @Override
     public Observable<ResponseWrapBean<UserWeChatInfo>> userWeChatInfo(String userId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).userWeChatInfo(userId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).userWeChatInfo(userId);
     }
 
     @Override
     public Observable<ResponseWrapBean<VerifyStatusBean>> verifyStatus() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).verifyStatus();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).verifyStatus();
     }
 
     public Observable<ResponseWrapBean<JsonObject>> getUserVoicePrice(String bootyUseriId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getUserVoicePrice(bootyUseriId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getUserVoicePrice(bootyUseriId);
     }
 
     public Observable<ResponseWrapBean<JsonObject>> getUserVideoPrice(String bootyUseriId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getUserVideoPrice(bootyUseriId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getUserVideoPrice(bootyUseriId);
     }
 
     @Override
     public Observable<ResponseWrapBean<WalletBean>> userWallet() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).userWallet();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).userWallet();
     }
 
     @Override
     public Observable<ResponseWrapBean<ChargeSetBean>> chargeSetting(Map<String, String> chargeMap) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).chargeSetting(chargeMap);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).chargeSetting(chargeMap);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> setAvatar(String avatarId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).setAvatar(avatarId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).setAvatar(avatarId);
     }
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> addUserPhotoAlbum(String avatarId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).addUserPhotoAlbum(avatarId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).addUserPhotoAlbum(avatarId);
     }
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> setVoice(String url, int duration, int isVideo) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).setVoice(url, duration, isVideo);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).setVoice(url, duration, isVideo);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> integralTrans(String score) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).integralTrans(score);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).integralTrans(score);
     }
 
     @Override
     public Observable<ResponseWrapBean<IntegrationTansform>> integralList() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).integralList();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).integralList();
     }
 
     @Override
@@ -168,12 +168,12 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), company);
         paramJson.addProperty(StringDecoder.decode("", ""), orderType);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).getRechargeData(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getRechargeData(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<AlipayRealName>> submitRealNameParams(String account, String realName, String phone) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).submitRealNameParams(account, realName, phone);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).submitRealNameParams(account, realName, phone);
     }
 
     @Override
@@ -182,41 +182,41 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), userId);
         paramJson.addProperty(StringDecoder.decode("", ""), targetId);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).userAllInfo(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).userAllInfo(body);
     }
 
     public Observable<ResponseWrapBean<ArrayList<MyCarportBean>>> getMyCarport(String userId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getMyCarport(userId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getMyCarport(userId);
     }
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<BlacklistBean>>> blacklist(int page, int pageSize) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).blacklist(page, pageSize);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).blacklist(page, pageSize);
     }
 
     @Override
     public Observable<ResponseWrapBean<List<PermissionBean>>> permissionList() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).permissionList();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).permissionList();
     }
 
     @Override
     public Observable<ResponseWrapBean<LabelTagBean>> loadUserLabel() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).loadUserLabel();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).loadUserLabel();
     }
 
     @Override
     public Observable<ResponseWrapBean<UserSignBean>> getUserSign() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getSignlist();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getSignlist();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> userSign() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).userSign();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).userSign();
     }
 
     @Override
     public Observable<ResponseWrapBean<HobbiesBean>> loadUserHobbies() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).loadUserHobbies();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).loadUserHobbies();
     }
 
     @Override
@@ -232,12 +232,12 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), videoPrice);
         paramJson.addProperty(StringDecoder.decode("", ""), videoDescription);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).setFreeVideo(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).setFreeVideo(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<VideoCardDetailBean>> videoCardDetail() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).videoCardDetail();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).videoCardDetail();
     }
 
     @Override
@@ -246,70 +246,70 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), oldPhone);
         paramJson.addProperty(StringDecoder.decode("", ""), newPhone);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).userChangePhone(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).userChangePhone(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<UserRealInfoBean>> getUserRealInfo() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getUserRealInfo();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getUserRealInfo();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> submitRealPeopleAuth(String file) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).submitRealPeopleAuth(file);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).submitRealPeopleAuth(file);
     }
 
     @Override
     public Observable<ResponseWrapBean<Boolean>> checkRealName(String name) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).checkRealName(name);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).checkRealName(name);
     }
 
     @Override
     public Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).tencentCosSecret();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).tencentCosSecret();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> unfollowsUser(String bootyUseriId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).unfollowsUser(bootyUseriId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).unfollowsUser(bootyUseriId);
     }
 
     public Observable<ResponseWrapBean<Object>> guard(String targetUserId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).guardUser(targetUserId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).guardUser(targetUserId);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> albumLike(String itemId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).albumLike(itemId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).albumLike(itemId);
     }
 
     public Observable<ResponseWrapBean<Object>> addVisitorRecord(String userId,int type) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).addVisitorRecord(userId, type);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).addVisitorRecord(userId, type);
     }
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> voiceLike(String userId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).voiceLike(userId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).voiceLike(userId);
     }
 
     @Override
     public Observable<ResponseWrapBean<UserCache>> userBaseInfo(String bootyUseriId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).userBaseInfo(bootyUseriId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).userBaseInfo(bootyUseriId);
     }
 
     @Override
     public Observable<ResponseWrapBean<PrivacySettingBean>> privacySetting(Map<String, String> privacyMap) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).privacySetting(privacyMap);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).privacySetting(privacyMap);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> addBlacklist(String blackUserId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).addBlacklist(blackUserId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).addBlacklist(blackUserId);
     }
 
     @Override
     public Observable<ResponseWrapBean<AppUpdateBean>> checkAppUpdate(String versionCode, boolean isGet, String channel) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getPackageVersion(versionCode, "", (isGet ? 1 : 0), channel == null ? "" : channel);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getPackageVersion(versionCode, "", (isGet ? 1 : 0), channel == null ? "" : channel);
     }
 
     @Override
@@ -320,135 +320,135 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), userId);
         paramJson.addProperty(StringDecoder.decode("", ""), bootyUserId);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteCall(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).inviteCall(body);
     }
 
 
     @Override
     public Observable<ResponseWrapBean<GiftBannerBean>> bannerInfo() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).bannerInfo();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).bannerInfo();
     }
 
     public Observable<ResponseWrapBean<List<RechargeGoldBean>>> goldQuickRecharge() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).goldQuickRecharge();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).goldQuickRecharge();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> addFeedback(String content, String contact) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).addFeedback(content, contact);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).addFeedback(content, contact);
     }
 
     @Override
     public Observable<ResponseWrapBean<VideoCardBean>> getVideoCard(int bootyUserId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getVipList(bootyUserId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getVipList(bootyUserId);
     }
 
 
     @Override
     public Observable<ResponseWrapBean<Object>> deleteWechat() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).deleteWechat();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).deleteWechat();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> reportUser(String reportBeUserId, String reason, String detail, int type, int trendsId, String realCallUserId, String userId, int wechat) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).report(reportBeUserId, reason, detail, type, trendsId, realCallUserId, userId, wechat, "");
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).report(reportBeUserId, reason, detail, type, trendsId, realCallUserId, userId, wechat, "");
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> blackCancel(String blackCancelUserId) {
 
-        return mRepositoryManager.lXhhLll(ChatApiService.class).blackCancel(blackCancelUserId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).blackCancel(blackCancelUserId);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> sendMessage(String message, String sendId, String userId, String type, String content, String secChat) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).sendMessage(message, null, sendId, userId, type, content, secChat);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).sendMessage(message, null, sendId, userId, type, content, secChat);
     }
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<UserPhotoBean>>> photoAlbum(String userId, int page, int pageSize) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).photoAlbum(userId, page, pageSize);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).photoAlbum(userId, page, pageSize);
     }
 
     @Override
     public Observable<ResponseWrapBean<CallChargeData>> getCallPrice(String toId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getCallPrice(toId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getCallPrice(toId);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> photoAlbumDelete(String userIds) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).photoAlbumDelete(userIds);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).photoAlbumDelete(userIds);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> photoAlbumSort(String userIds) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).photoAlbumSort(userIds);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).photoAlbumSort(userIds);
     }
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<GiftNewBean>>> giftsReceived(String siteId, int page, int pageSize) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).giftsReceived(siteId, page, pageSize);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).giftsReceived(siteId, page, pageSize);
     }
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<GiftNewBean>>> giftsDisplay(RequestBody body) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).giftsDisplay(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).giftsDisplay(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> giftsSort(RequestBody body) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).giftsSort(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).giftsSort(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<GoldIntegralDetailsItemBean>>> goldFlowDetails(int page, int pageSize) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).goldFlowDetails(page, pageSize);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).goldFlowDetails(page, pageSize);
     }
 
     @Override
     public Observable<ResponseWrapBean<GoldGradeBean>> getGold() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getGold();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getGold();
     }
 
     @Override
     public Observable<ResponseWrapBean<GoldMonthCard>> goldMonthCard() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).goldMonthCard();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).goldMonthCard();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> giftBestowGift(int giftType, String goodId, String extra, int giftNum, String bagId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).bestowGift(giftType, extra, giftNum, bagId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).bestowGift(giftType, extra, giftNum, bagId);
     }
 
     public Observable<ResponseWrapBean<SignList>> getSign() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).signInfoV4();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).signInfoV4();
     }
 
     @Override
     public Observable<ResponseWrapBean<ArrayList<MedalIdeBean>>> getMedalInfo() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getTimeExaltedTags();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getTimeExaltedTags();
     }
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> chatByUserInfo(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).chatByUserInfo(userId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).chatByUserInfo(userId);
     }
 
 
     public Observable<ResponseWrapBean<PayResultMoreBean>> getChargeTickets() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getChargeTickets();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getChargeTickets();
     }
 
     public Observable<ResponseWrapBean<ArrayList<RechargeGoldBean>>> rechargeGoldList() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getGoldRechargeList();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getGoldRechargeList();
     }
 
     public Observable<ResponseWrapBean<ArrayList<CarInfoBean>>> getCarInfo(String userId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getCarInfo(userId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getCarInfo(userId);
     }
 
     public Observable<ResponseWrapBean<ArrayList<CarListBean>>> buyCarList() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getCarList();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getCarList();
     }
 
     public Observable<ResponseWrapBean<ShanDePayBean>> shanDePay(String m, String price, String payType) {
@@ -461,75 +461,75 @@ public class UserInfoModel extends BaseModel
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(object.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).shandePay(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).shandePay(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> modifySex(int sex) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).modifySex(sex);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).modifySex(sex);
     }
 
     public Observable<ResponseWrapBean<Object>> queryAliPayActivity() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getAliPaySpecialOffer();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getAliPaySpecialOffer();
     }
 
     public Observable<ResponseWrapBean<ChatVip>> queryChatVip() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getChatVipList();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getChatVipList();
     }
 
     public Observable<ResponseWrapBean<Object>> carOnline(String userId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).setCarOnline(userId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).setCarOnline(userId);
     }
 
     public Observable<ResponseWrapBean<Object>> carOffline(String userId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).setCarOutline(userId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).setCarOutline(userId);
     }
 
     public Observable<ResponseWrapBean<JsonObject>> checkRealPerson() {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getRealityStatus();
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getRealityStatus();
     }
 
     public Observable<ResponseWrapBean<Object>> invitedVoiceCall(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteVoiceCall(userId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).inviteVoiceCall(userId);
     }
 
 
     public Observable<ResponseWrapBean<JsonObject>> queryHot(String queryString) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getTogetherQmd(queryString);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getTogetherQmd(queryString);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> uploadUserLabel(RequestBody body) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).uploadUserLabel(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).uploadUserLabel(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> uploadHobbiesLabel(RequestBody body) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).uploadHobbiesLabel(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).uploadHobbiesLabel(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<WxPayOrder>> requestWechatPayOrder(Map<String, String> params) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).requestWechatPayOrder(params);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).requestWechatPayOrder(params);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> openSystemChatUp(int operationType) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).openSystemChatUp(operationType);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).openSystemChatUp(operationType);
     }
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> requestAlipayOrder(Map<String, String> params) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).requestAlipayOrder(params);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).requestAlipayOrder(params);
     }
 
     @Override
     public Observable<ResponseWrapBean<JsonObject>> accordChatUp(String targetUserId, String onLineId, String content) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).accordChatUp(targetUserId, onLineId, content);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).accordChatUp(targetUserId, onLineId, content);
     }
 
     public Observable<ResponseWrapBean<ArrayList<LabelBean>>> labelList(int mode) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).labelList(mode);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).labelList(mode);
     }
 
     @Override
@@ -540,7 +540,7 @@ public class UserInfoModel extends BaseModel
 
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(UserApiService.class).unsignAlipayAgreement(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).unsignAlipayAgreement(body);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class UserInfoModel extends BaseModel
 
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
 
-        return mRepositoryManager.lXhhLll(UserApiService.class).queryAlipayAgreement(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).queryAlipayAgreement(body);
     }
 
 
@@ -559,7 +559,7 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), userId);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).sendVideoDialog(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).sendVideoDialog(body);
     }
 
     @Override
@@ -567,12 +567,12 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), scene);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getWxOfficialQrcodeUrl(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getWxOfficialQrcodeUrl(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<TransLanguageTextBean>> onTransLanguageText(String content, String lang) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).onTransLanguageText(content, lang);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).onTransLanguageText(content, lang);
     }
 
     public Observable<ResponseWrapBean<Object>> modifyWeixinIntimacy(String qrcodeurl, String intimacy) {
@@ -580,7 +580,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), qrcodeurl);
         paramJson.addProperty(StringDecoder.decode("", ""), intimacy);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).addUserWeixinIntimacy(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).addUserWeixinIntimacy(body);
     }
 
     @Override
@@ -588,7 +588,7 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), sortType);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).isLike(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).isLike(body);
     }
 
     @Override
@@ -596,7 +596,7 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), key);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).getCustomerConfig(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getCustomerConfig(body);
     }
 
     @Override
@@ -605,7 +605,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         paramJson.addProperty(StringDecoder.decode("", ""), desType);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).likeOrDisLike(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).likeOrDisLike(body);
     }
 
 
@@ -613,7 +613,7 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).getProfileAnswers(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getProfileAnswers(body);
     }
 
     @Override
@@ -622,7 +622,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         paramJson.addProperty(StringDecoder.decode("", ""), desType);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).hideUser(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).hideUser(body);
     }
 
     @Override
@@ -630,7 +630,7 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).getOthersGuardian(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getOthersGuardian(body);
     }
 
     public Observable<ResponseWrapBean<Object>> userGuardRemove(String userId, String targetUserId) {
@@ -638,7 +638,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), userId);
         paramJson.addProperty(StringDecoder.decode("", ""), targetUserId);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).removeGuardV4(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).removeGuardV4(body);
     }
 
     @Override
@@ -647,7 +647,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), desType);
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).getUserGuardList(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getUserGuardList(body);
     }
 
     @Override
@@ -655,7 +655,7 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).getHomePage(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getHomePage(body);
     }
 
     @Override
@@ -663,17 +663,17 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).getUserSeal(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getUserSeal(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> uploadUserInfo(Map<String, Object> type) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).uploadUserInfo(type);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).uploadUserInfo(type);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> trendsLike(String type, String desType) {
-        return mRepositoryManager.lXhhLll(TrendService.class).trendsLike(type, desType);
+        return mRepositoryManager.obtainRetrofitService(TrendService.class).trendsLike(type, desType);
     }
 
     @Override
@@ -681,7 +681,7 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).setTemporarySetting(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).setTemporarySetting(body);
     }
 
     @Override
@@ -690,7 +690,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         paramJson.addProperty(StringDecoder.decode("", ""), desType);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(TrendService.class).trendsClickEvent(body);
+        return mRepositoryManager.obtainRetrofitService(TrendService.class).trendsClickEvent(body);
     }
 
     @Override
@@ -703,49 +703,49 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), page);
         paramJson.addProperty(StringDecoder.decode("", ""), pageSize);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(TrendService.class).trendsList(body);
+        return mRepositoryManager.obtainRetrofitService(TrendService.class).trendsList(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> aboutLicense() {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getAppQualifyImage();
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getAppQualifyImage();
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> largeRechargeReminder(String type) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).largeRechargeReminder(type);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).largeRechargeReminder(type);
     }
 
     public Observable<ResponseWrapBean<Boolean>> checkWechatTime(String type) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).checkWeixinTime(type);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).checkWeixinTime(type);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> groupForbid(String groupChatId, String userId, int silenceState, String duration, String remark) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).groupForbid(groupChatId, userId, silenceState, duration, remark);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).groupForbid(groupChatId, userId, silenceState, duration, remark);
     }
 
     public Observable<ResponseWrapBean<ChangChat>> getChangChat(String userId) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).getChatVipBanner(userId);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).getChatVipBanner(userId);
     }
 
     @Override
     public Observable<ResponseWrapBean<List<GiftItem>>> giftList(int type, String uid) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).giftList(type, uid);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).giftList(type, uid);
     }
 
     public Observable<ResponseWrapBean<JsonObject>> clipChatUp(String id) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).handUser(id);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).handUser(id);
     }
 
     @Override
     public Observable<ResponseWrapBean<CheckGuardBean>> checkGuard(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).checkGuard(userId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).checkGuard(userId);
     }
 
     @Override
     public Observable<ResponseWrapBean<BuyGuardBean>> buyGuardList(String type) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).buyGuardList(type);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).buyGuardList(type);
     }
 
     @Override
@@ -775,7 +775,7 @@ public class UserInfoModel extends BaseModel
 
         paramJson.addProperty(StringDecoder.decode("", ""), auth);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).addFeed(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).addFeed(body);
     }
 
     @Override
@@ -784,12 +784,12 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), type);
         paramJson.addProperty(StringDecoder.decode("", ""), desType);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteCall(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).inviteCall(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<List<AdvertBean>>> advertList(int type) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).advertList(type);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).advertList(type);
     }
 
     @Override
@@ -798,7 +798,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), id);
         paramJson.addProperty(StringDecoder.decode("", ""), remark);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).inviteUpdateCode(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).inviteUpdateCode(body);
     }
 
     @Override
@@ -806,36 +806,36 @@ public class UserInfoModel extends BaseModel
         JsonObject paramJson = new JsonObject();
         paramJson.addProperty(StringDecoder.decode("", ""), amount);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(UserApiService.class).cashCouponBest(body);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).cashCouponBest(body);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> follow(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).followsFeed(userId, "");
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).followsFeed(userId, "");
     }
 
     @Override
     public Observable<ResponseWrapBean<GroupManagersBean>> getGroupManagers(String groupChatId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getGroupManagers(groupChatId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getGroupManagers(groupChatId);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> girlChatup(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).girlChatup(userId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).girlChatup(userId);
     }
 
     @Override
     public Observable<ResponseWrapBean<Object>> inviteOperation(String id, String operateType) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).inviteOperation(id, operateType);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).inviteOperation(id, operateType);
     }
 
     public Observable<ResponseWrapBean<ArrayList<VipPackageBean>>> vipPackageList(int type) {
-        return mRepositoryManager.lXhhLll(UserApiService.class).vipPackageList(type);
+        return mRepositoryManager.obtainRetrofitService(UserApiService.class).vipPackageList(type);
     }
 
     @Override
     public Observable<ResponseWrapBean<VipPlusListBean>> vipPlusList(String userId) {
-        return mRepositoryManager.lXhhLll(ChatApiService.class).vipPlusList(userId);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).vipPlusList(userId);
     }
 
     @Override
@@ -848,7 +848,7 @@ public class UserInfoModel extends BaseModel
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(object.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).yiDunLivingCheck(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).yiDunLivingCheck(body);
     }
 
     @Override
@@ -857,7 +857,7 @@ public class UserInfoModel extends BaseModel
         paramJson.addProperty(StringDecoder.decode("", ""), scene);
         paramJson.addProperty(StringDecoder.decode("", ""), userId);
         RequestBody body = RequestBody.create(paramJson.toString(), MediaType.parse(StringDecoder.decode("", "")));
-        return mRepositoryManager.lXhhLll(ChatApiService.class).getWxOfficialQrcodeUrl(body);
+        return mRepositoryManager.obtainRetrofitService(ChatApiService.class).getWxOfficialQrcodeUrl(body);
     }
 
 

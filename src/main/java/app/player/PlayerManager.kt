@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.exoplayer2.LLllhllLLX_2
-import com.google.android.exoplayer2.LXLllhXh_2
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.ui.PlayerView
 import com.jess.arms.base.BaseApplication
@@ -137,8 +137,8 @@ object PlayerManager {
     }
 
     // Loads the next queued URL once the secondary player is ready
-    class QueueAdvanceListener:  LXLllhXh_2.llLlhXLlh_2 {
-        override fun hXhl(playWhenReady: Boolean, playbackState: Int) {
+    class QueueAdvanceListener:  Player.EventListener {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (playbackState == 3) {
                 if ((queue?.size ?: 0) > 0) {
                     val nextUrl: String? = queue!!.pollFirst()
@@ -147,27 +147,27 @@ object PlayerManager {
             }
         }
     }
-    class PlayerEventListener:  LXLllhXh_2.llLlhXLlh_2  {
-        override fun hXhl(playWhenReady: Boolean, playbackState: Int) {
+    class PlayerEventListener:  Player.EventListener  {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             when {
                 (playbackState == 3) ->if (playWhenReady) callback?.onPlay()
                 (playbackState == 2) ->if (playWhenReady) callback?.onBuffering()
             }
         }
-        override fun hXLXLLlXXl(error: PlaybackException?) {
-            super.hXLXLLlXXl(error)
+        override fun onPlayerErrorChanged(error: PlaybackException?) {
+            super.onPlayerErrorChanged(error)
             callback?.onError()
         }
 
-        override fun XXlXLLhXXl(state: Int) {
+        override fun onPlaybackStateChanged(state: Int) {
             if (player == null) return
-            if (player!!.hLlLL()) {
+            if (player!!.isPlaying()) {
                 player!!.getCurrentPosition()
             }
         }
 
-        override fun XXlLhllLh(error: PlaybackException) {
-            super.XXlLhllLh(error)
+        override fun onPlayerError(error: PlaybackException) {
+            super.onPlayerError(error)
             callback?.onError()
         }
     }

@@ -14,9 +14,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Obfuscated name of SimpleExoPlayer. Holds the media it is given and goes through the player states (prepared media
  * is ready; it plays when asked), telling its listeners on the main thread; no media is decoded or shown.
  */
-public class LLllhllLLX_2 implements LXLllhXh_2 {
+public class LLllhllLLX_2 implements Player {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final CopyOnWriteArrayList<llLlhXLlh_2> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<EventListener> listeners = new CopyOnWriteArrayList<>();
     private final LoadControl loadControl;
     private MediaSource mediaSource;
     private int state = STATE_IDLE;
@@ -61,7 +61,7 @@ public class LLllhllLLX_2 implements LXLllhXh_2 {
     }
 
     /** Obfuscated name of addListener. */
-    public void XXLhlXlhLh(llLlhXLlh_2 listener) {
+    public void XXLhlXlhLh(EventListener listener) {
         listeners.addIfAbsent(listener);
     }
 
@@ -109,13 +109,13 @@ public class LLllhllLLX_2 implements LXLllhXh_2 {
     }
 
     @Override
-    public boolean hLlLL() {
+    public boolean isPlaying() {
         return playWhenReady && state == STATE_READY;
     }
 
     @Override
     public long getCurrentPosition() {
-        return hLlLL() ? position + System.currentTimeMillis() - startedAt : position;
+        return isPlaying() ? position + System.currentTimeMillis() - startedAt : position;
     }
 
     @Override
@@ -157,8 +157,8 @@ public class LLllhllLLX_2 implements LXLllhXh_2 {
         notifyState();
         final int s = newState;
         handler.post(() -> {
-            for (llLlhXLlh_2 l : listeners) {
-                l.XXlXLLhXXl(s);
+            for (EventListener l : listeners) {
+                l.onPlaybackStateChanged(s);
             }
         });
     }
@@ -167,8 +167,8 @@ public class LLllhllLLX_2 implements LXLllhXh_2 {
         final boolean play = playWhenReady;
         final int s = state;
         handler.post(() -> {
-            for (llLlhXLlh_2 l : listeners) {
-                l.hXhl(play, s);
+            for (EventListener l : listeners) {
+                l.onPlayerStateChanged(play, s);
             }
         });
     }

@@ -8,11 +8,11 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.exoplayer2.LXLllhXh_2;
+import com.google.android.exoplayer2.Player;
 
 /** The view a player shows its video in; this stand-in has nothing to show and only keeps its player. */
 public class PlayerView extends FrameLayout {
-    private LXLllhXh_2 player;
+    private Player player;
     private boolean useController = true;
     private boolean controllerAutoShow = true;
     private TextureView surfaceView;
@@ -25,11 +25,11 @@ public class PlayerView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setPlayer(LXLllhXh_2 player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 
-    public LXLllhXh_2 getPlayer() {
+    public Player getPlayer() {
         return player;
     }
 

@@ -3,9 +3,9 @@ package app.player
 import android.net.Uri
 import android.text.TextUtils
 
-import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.LogUtils
-import com.google.android.exoplayer2.LLllhllLLX_2
+import com.blankj.utilcode.util.LLhXh_2
+import com.blankj.utilcode.util.hLlLL_2
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.ui.PlayerView
@@ -28,7 +28,7 @@ import util.UserAgents
 
 object PlayerManager {
     private val logTag = StringDecoder.decode("", "");
-    private var player: LLllhllLLX_2? = null;
+    private var player: SimpleExoPlayer? = null;
     // Media cache limited to 1 GiB
     private val simpleCache = com.google.android.exoplayer2.upstream.cache.hlXlXlX(
         File(
@@ -37,7 +37,7 @@ object PlayerManager {
         ), CallbackHolder((1 shl 30).toLong()));
     private val dataSourceFactory: com.google.android.exoplayer2.upstream.hlXlXlX;
     private val cacheDataSourceFactory: com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX;
-    private var secondaryPlayer: LLllhllLLX_2? = null;
+    private var secondaryPlayer: SimpleExoPlayer? = null;
     private var queue: LinkedList<String>? = null;
     private var callback: PlayerCallback? = null;
     private var playerView: PlayerView? = null;
@@ -60,14 +60,14 @@ object PlayerManager {
         }
 
     fun play() {
-        player?.lXlLLLL(true)
+        player?.setPlayWhenReady(true)
     }
     fun playUrl(url:String?) {
         if (url== null) return
         if (secondaryPlayer == null) initSecondaryPlayer()
         val mediaSource = UrlMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(url))
-        secondaryPlayer?.hhlLlLhL(mediaSource, false, false)
-        secondaryPlayer?.XXLhlXlhLh(QueueAdvanceListener())
+        secondaryPlayer?.prepare(mediaSource, false, false)
+        secondaryPlayer?.addListener(QueueAdvanceListener())
     }
     fun playInView(playerView: PlayerView?, url: String?, callback: PlayerCallback?) {
         reset()
@@ -79,24 +79,24 @@ object PlayerManager {
         this.playerView?.setPlayer(player)
         val mediaSource: UrlMediaSource = UrlMediaSource.Factory(cacheDataSourceFactory)
                 .createMediaSource(Uri.parse(url))
-        LogUtils.iTag(logTag, StringDecoder.decode("", "") + url)
-        player?.lllLhhlXh(mediaSource)
+        hLlLL_2.hllXLLL(logTag, StringDecoder.decode("", "") + url)
+        player?.setMediaSource(mediaSource)
         player?.prepare()
         this.callback = callback
-        player?.lXlLLLL(true)
+        player?.setPlayWhenReady(true)
     }
 
     fun release() {
         reset()
-        player?.hhhLh()
+        player?.release()
         player = null
-        secondaryPlayer?.hhhLh()
+        secondaryPlayer?.release()
         secondaryPlayer = null
         callback = null
     }
     fun pause() {
         callback?.onPause()
-        player?.lXlLLLL(false)
+        player?.setPlayWhenReady(false)
     }
     fun reset() {
         pause()
@@ -107,16 +107,16 @@ object PlayerManager {
     fun setVolume(volume: Float) {
         val hasPlayer: Boolean = player != null
         if (!hasPlayer) initPlayer()
-        player?.XhLll(volume)
+        player?.setVolume(volume)
     }
     fun initSecondaryPlayer() {
         val mLoadControl: BufferingControl = BufferingControl.Builder()
             .setAllocator(BufferAllocator(true, 16))
             .setBufferDurationsMs(5000, 5000, 2500, 5000)
             .build();
-        secondaryPlayer = LLllhllLLX_2.LlXlXlh(BaseApplication.context)
-                .LlXlXlh(mLoadControl)
-            .lXhhLll()
+        secondaryPlayer = SimpleExoPlayer.Builder(BaseApplication.llLlhXLlh)
+                .setLoadControl(mLoadControl)
+            .build()
     }
     fun setRepeatMode(repeatMode: Int) {
         val hasPlayer: Boolean = player != null
@@ -130,10 +130,10 @@ object PlayerManager {
             .setAllocator(BufferAllocator(true, 16))
             .setBufferDurationsMs(5000, 5000, 2500, 5000)
             .build();
-        player = LLllhllLLX_2.LlXlXlh(BaseApplication.context)
-                .LlXlXlh(mLoadControl)
-                .lXhhLll()
-        player?.XXLhlXlhLh(PlayerEventListener());
+        player = SimpleExoPlayer.Builder(BaseApplication.llLlhXLlh)
+                .setLoadControl(mLoadControl)
+                .build()
+        player?.addListener(PlayerEventListener());
     }
 
     // Loads the next queued URL once the secondary player is ready

@@ -11,10 +11,10 @@ import com.google.android.exoplayer2.source.MediaSource;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Obfuscated name of SimpleExoPlayer. Holds the media it is given and goes through the player states (prepared media
+ * Holds the media it is given and goes through the player states (prepared media
  * is ready; it plays when asked), telling its listeners on the main thread; no media is decoded or shown.
  */
-public class LLllhllLLX_2 implements Player {
+public class SimpleExoPlayer implements Player {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<EventListener> listeners = new CopyOnWriteArrayList<>();
     private final LoadControl loadControl;
@@ -27,28 +27,26 @@ public class LLllhllLLX_2 implements Player {
     private long position;
     private boolean released;
 
-    LLllhllLLX_2(Context context, LoadControl loadControl) {
+    SimpleExoPlayer(Context context, LoadControl loadControl) {
         this.loadControl = loadControl;
     }
 
-    /** Obfuscated name of SimpleExoPlayer.Builder. */
-    public static final class LlXlXlh {
+    /** Builds a player. */
+    public static final class Builder {
         private final Context context;
         private LoadControl loadControl;
 
-        public LlXlXlh(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        /** Obfuscated name of setLoadControl. */
-        public LlXlXlh LlXlXlh(LoadControl loadControl) {
+        public Builder setLoadControl(LoadControl loadControl) {
             this.loadControl = loadControl;
             return this;
         }
 
-        /** Obfuscated name of build. */
-        public LLllhllLLX_2 lXhhLll() {
-            return new LLllhllLLX_2(context, loadControl);
+        public SimpleExoPlayer build() {
+            return new SimpleExoPlayer(context, loadControl);
         }
     }
 
@@ -60,13 +58,11 @@ public class LLllhllLLX_2 implements Player {
         return mediaSource;
     }
 
-    /** Obfuscated name of addListener. */
-    public void XXLhlXlhLh(EventListener listener) {
+    public void addListener(EventListener listener) {
         listeners.addIfAbsent(listener);
     }
 
-    /** Obfuscated name of setMediaSource. */
-    public void lllLhhlXh(MediaSource source) {
+    public void setMediaSource(MediaSource source) {
         this.mediaSource = source;
         position = 0;
         setState(STATE_IDLE);
@@ -80,8 +76,8 @@ public class LLllhllLLX_2 implements Player {
         setState(STATE_READY);
     }
 
-    /** Obfuscated name of prepare(MediaSource, resetPosition, resetState). */
-    public void hhlLlLhL(MediaSource source, boolean resetPosition, boolean resetState) {
+    /** Sets the media and prepares it (the position starts again when {@code resetPosition}). */
+    public void prepare(MediaSource source, boolean resetPosition, boolean resetState) {
         this.mediaSource = source;
         if (resetPosition) {
             position = 0;
@@ -89,8 +85,7 @@ public class LLllhllLLX_2 implements Player {
         prepare();
     }
 
-    /** Obfuscated name of setPlayWhenReady. */
-    public void lXlLLLL(boolean playWhenReady) {
+    public void setPlayWhenReady(boolean playWhenReady) {
         if (this.playWhenReady == playWhenReady) {
             return;
         }
@@ -128,8 +123,7 @@ public class LLllhllLLX_2 implements Player {
         this.repeatMode = repeatMode;
     }
 
-    /** Obfuscated name of setVolume. */
-    public void XhLll(float volume) {
+    public void setVolume(float volume) {
         this.volume = Math.max(0f, Math.min(1f, volume));
     }
 
@@ -137,8 +131,7 @@ public class LLllhllLLX_2 implements Player {
         return volume;
     }
 
-    /** Obfuscated name of release. */
-    public void hhhLh() {
+    public void release() {
         released = true;
         playWhenReady = false;
         mediaSource = null;

@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.jess.arms.base.BaseApplication
 
 import allocation.BufferAllocator
@@ -35,15 +36,15 @@ object PlayerManager {
             BaseApplication.context.cacheDir,
             StringDecoder.decode("", "")
         ), CallbackHolder((1 shl 30).toLong()));
-    private val dataSourceFactory: com.google.android.exoplayer2.upstream.hlXlXlX;
+    private val dataSourceFactory: DefaultDataSourceFactory;
     private val cacheDataSourceFactory: com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX;
     private var secondaryPlayer: SimpleExoPlayer? = null;
     private var queue: LinkedList<String>? = null;
     private var callback: PlayerCallback? = null;
     private var playerView: PlayerView? = null;
         init {
-            dataSourceFactory = com.google.android.exoplayer2.upstream.hlXlXlX(BaseApplication.context,
-                    UserAgents.build(BaseApplication.context, AppUtils.getAppPackageName()));
+            dataSourceFactory = DefaultDataSourceFactory(BaseApplication.llLlhXLlh,
+                    UserAgents.build(BaseApplication.llLlhXLlh, LLhXh_2.hlXlXlX()));
             cacheDataSourceFactory = com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX()
                     .LLhXh(simpleCache)
                     .hlLXh(dataSourceFactory)

@@ -4,12 +4,12 @@ package com.google.android.exoplayer2.upstream;
 
 import android.content.Context;
 
-/** Obfuscated name of DefaultDataSourceFactory: data sources for a context and user agent. */
-public class hlXlXlX implements DataSource.Factory {
+/** Makes data sources for a context and user agent. */
+public class DefaultDataSourceFactory implements DataSource.Factory {
     private final Context context;
     private final String userAgent;
 
-    public hlXlXlX(Context context, String userAgent) {
+    public DefaultDataSourceFactory(Context context, String userAgent) {
         this.context = context.getApplicationContext();
         this.userAgent = userAgent;
     }

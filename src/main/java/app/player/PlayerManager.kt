@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.jess.arms.base.BaseApplication
 
 import allocation.BufferAllocator
@@ -31,7 +32,7 @@ object PlayerManager {
     private val logTag = StringDecoder.decode("", "");
     private var player: SimpleExoPlayer? = null;
     // Media cache limited to 1 GiB
-    private val simpleCache = com.google.android.exoplayer2.upstream.cache.hlXlXlX(
+    private val simpleCache = SimpleCache(
         File(
             BaseApplication.context.cacheDir,
             StringDecoder.decode("", "")
@@ -52,7 +53,7 @@ object PlayerManager {
         }
         fun removeFromCache(url:String?) {
             if (url != null) {
-                simpleCache.hLlX(url)
+                simpleCache.removeResource(url)
             }
         }
         fun playPlaylist(vararg urls: String) {

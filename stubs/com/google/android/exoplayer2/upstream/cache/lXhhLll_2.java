@@ -11,12 +11,12 @@ public final class lXhhLll_2 {
 
     /** Obfuscated name of CacheDataSource.Factory. */
     public static final class hlXlXlX implements DataSource.Factory {
-        private com.google.android.exoplayer2.upstream.cache.hlXlXlX cache;
+        private SimpleCache cache;
         private DataSource.Factory upstream;
         private int flags;
 
         /** Obfuscated name of setCache. */
-        public hlXlXlX LLhXh(com.google.android.exoplayer2.upstream.cache.hlXlXlX cache) {
+        public hlXlXlX LLhXh(SimpleCache cache) {
             this.cache = cache;
             return this;
         }
@@ -33,7 +33,7 @@ public final class lXhhLll_2 {
             return this;
         }
 
-        public com.google.android.exoplayer2.upstream.cache.hlXlXlX getCache() {
+        public SimpleCache getCache() {
             return cache;
         }
 

@@ -4,12 +4,12 @@ package com.google.android.exoplayer2.upstream.cache;
 
 import java.io.File;
 
-/** Obfuscated name of SimpleCache: a media cache in one folder, one file per key. */
-public class hlXlXlX {
+/** A media cache in one folder, one file per key. */
+public class SimpleCache {
     private final File cacheDir;
     private final CacheEvictor evictor;
 
-    public hlXlXlX(File cacheDir, CacheEvictor evictor) {
+    public SimpleCache(File cacheDir, CacheEvictor evictor) {
         this.cacheDir = cacheDir;
         this.evictor = evictor;
         cacheDir.mkdirs();
@@ -28,8 +28,8 @@ public class hlXlXlX {
         return new File(cacheDir, Integer.toHexString(key.hashCode()) + ".exo");
     }
 
-    /** Obfuscated name of removeResource: drops what is cached under {@code key}. */
-    public void hLlX(String key) {
+    /** Drops what is cached under {@code key}. */
+    public void removeResource(String key) {
         File file = fileFor(key);
         if (file.exists() && !file.delete()) {
             file.deleteOnExit();

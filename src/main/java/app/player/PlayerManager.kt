@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.jess.arms.base.BaseApplication
 
@@ -38,7 +39,7 @@ object PlayerManager {
             StringDecoder.decode("", "")
         ), CallbackHolder((1 shl 30).toLong()));
     private val dataSourceFactory: DefaultDataSourceFactory;
-    private val cacheDataSourceFactory: com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX;
+    private val cacheDataSourceFactory: CacheDataSource.Factory;
     private var secondaryPlayer: SimpleExoPlayer? = null;
     private var queue: LinkedList<String>? = null;
     private var callback: PlayerCallback? = null;
@@ -46,10 +47,10 @@ object PlayerManager {
         init {
             dataSourceFactory = DefaultDataSourceFactory(BaseApplication.llLlhXLlh,
                     UserAgents.build(BaseApplication.llLlhXLlh, LLhXh_2.hlXlXlX()));
-            cacheDataSourceFactory = com.google.android.exoplayer2.upstream.cache.lXhhLll_2.hlXlXlX()
-                    .LLhXh(simpleCache)
-                    .hlLXh(dataSourceFactory)
-                    .llLlhXLlh(2);
+            cacheDataSourceFactory = CacheDataSource.Factory()
+                    .setCache(simpleCache)
+                    .setUpstreamDataSourceFactory(dataSourceFactory)
+                    .setFlags(2);
         }
         fun removeFromCache(url:String?) {
             if (url != null) {

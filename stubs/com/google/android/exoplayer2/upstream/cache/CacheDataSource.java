@@ -4,31 +4,28 @@ package com.google.android.exoplayer2.upstream.cache;
 
 import com.google.android.exoplayer2.upstream.DataSource;
 
-/** Obfuscated name of CacheDataSource: reads through a cache. */
-public final class lXhhLll_2 {
-    private lXhhLll_2() {
+/** Reads through a cache. */
+public final class CacheDataSource {
+    private CacheDataSource() {
     }
 
-    /** Obfuscated name of CacheDataSource.Factory. */
-    public static final class hlXlXlX implements DataSource.Factory {
+    /** Makes data sources that read through a cache. */
+    public static final class Factory implements DataSource.Factory {
         private SimpleCache cache;
         private DataSource.Factory upstream;
         private int flags;
 
-        /** Obfuscated name of setCache. */
-        public hlXlXlX LLhXh(SimpleCache cache) {
+        public Factory setCache(SimpleCache cache) {
             this.cache = cache;
             return this;
         }
 
-        /** Obfuscated name of setUpstreamDataSourceFactory. */
-        public hlXlXlX hlLXh(DataSource.Factory upstream) {
+        public Factory setUpstreamDataSourceFactory(DataSource.Factory upstream) {
             this.upstream = upstream;
             return this;
         }
 
-        /** Obfuscated name of setFlags. */
-        public hlXlXlX llLlhXLlh(int flags) {
+        public Factory setFlags(int flags) {
             this.flags = flags;
             return this;
         }

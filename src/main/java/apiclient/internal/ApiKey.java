@@ -6,9 +6,9 @@ package apiclient.internal;
 
 import common.Objects2;
 
-public final class ApiKey<O extends com.google.android.gms.common.api.lXhhLll_2.LLhXh_2> {
+public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOptions> {
     public boolean consumed;
-    public com.google.android.gms.common.api.lXhhLll_2<O> api;
+    public com.google.android.gms.common.api.Api<O> api;
     public O apiOptions;
     public int hash;
 
@@ -34,6 +34,6 @@ public final class ApiKey<O extends com.google.android.gms.common.api.lXhhLll_2.
 
     public final String getApiName() {
         //Return Api name
-        return this.api.lXhhLll();
+        return this.api.getName();
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.lXhhLll_2;
+import com.google.android.gms.common.api.Api;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class ClientManager implements Handler.Callback {
         return activeFragment;
     }
 
-    public <O extends lXhhLll_2.LLhXh_2> ClientCall<O> addClient(ApiKey<O> apiKey, ServiceClient client) {
+    public <O extends Api.ApiOptions> ClientCall<O> addClient(ApiKey<O> apiKey, ServiceClient client) {
         ClientCall<O> call = new ClientCall<>(this, client);
         calls.put(apiKey, call);
         return call;
@@ -117,7 +117,7 @@ public final class ClientManager implements Handler.Callback {
     }
 
     /** The calls of one API: its client, the calls waiting for it, and the results still pending. */
-    public static final class ClientCall<O extends lXhhLll_2.LLhXh_2> {
+    public static final class ClientCall<O extends Api.ApiOptions> {
         public final ClientManager clientManager;
         final ServiceClient client;
         final PendingResultRegistry pendingResultRegistry = new PendingResultRegistry();

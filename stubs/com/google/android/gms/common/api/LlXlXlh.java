@@ -2,14 +2,14 @@
 package com.google.android.gms.common.api;
 
 /** Obfuscated name of a Play services API handle (GoogleApi): the API it stands for. */
-public class LlXlXlh<O extends lXhhLll_2.LLhXh_2> {
-    private final lXhhLll_2<O> api;
+public class LlXlXlh<O extends Api.ApiOptions> {
+    private final Api<O> api;
 
-    public LlXlXlh(lXhhLll_2<O> api) {
+    public LlXlXlh(Api<O> api) {
         this.api = api;
     }
 
-    public lXhhLll_2<O> getApi() {
+    public Api<O> getApi() {
         return api;
     }
 }

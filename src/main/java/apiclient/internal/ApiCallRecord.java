@@ -1,5 +1,5 @@
 /*
- * Plain mutable holder that pairs a call id, an ApiCallBase and an LlXlXlh api.
+ * Plain mutable holder that pairs a call id, an ApiCallBase and a GoogleApi.
  */
 package apiclient.internal;
 
@@ -7,5 +7,5 @@ public final class ApiCallRecord {
 
     public int callId;
     public ApiCallBase apiCall;
-    public com.google.android.gms.common.api.LlXlXlh<?> api;
+    public com.google.android.gms.common.api.GoogleApi<?> api;
 }

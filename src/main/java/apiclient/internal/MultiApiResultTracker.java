@@ -41,7 +41,7 @@ public final class MultiApiResultTracker {
     public int pendingCount;
 
     /**
-     * Sticky: set by any result whose LlLlhhLlh() is false and never cleared in this class.
+     * Sticky: set by any result whose isSuccess() is false and never cleared in this class.
      */
     public boolean hasError;
 
@@ -56,7 +56,7 @@ public final class MultiApiResultTracker {
         connectionResults.put(apiKey, connectionResult);
         statusMessages.put(apiKey, message);
         pendingCount--;
-        if (!connectionResult.LlLlhhLlh()) {
+        if (!connectionResult.isSuccess()) {
             hasError = true;
         }
         // Example: pendingCount starts at 3 and the second result fails; after the third call the

@@ -33,11 +33,6 @@ public final class ConnectionResult {
         return statusCode == SUCCESS;
     }
 
-    /** Obfuscated name of {@link #isSuccess()}. */
-    public boolean LlLlhhLlh() {
-        return isSuccess();
-    }
-
     @Override
     public String toString() {
         return "ConnectionResult{statusCode=" + statusCode + ", message=" + errorMessage + "}";

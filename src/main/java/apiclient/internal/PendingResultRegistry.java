@@ -77,7 +77,7 @@ public final class PendingResultRegistry {
 
         for (Map.Entry<BasePendingResult<?>, Boolean> entry : copyResults.entrySet()) {
             if (automatic || entry.getValue()) {
-                entry.getKey().hXLXLLlXXl(status);
+                entry.getKey().forceFailureUnlessReady(status);
             }
         }
 

@@ -29,8 +29,8 @@ public class BasePendingResult<R> {
         return status;
     }
 
-    /** Obfuscated name of forceFailureUnlessReady: fails it with {@code status} unless it is ready. */
-    public synchronized void hXLXLLlXXl(Status status) {
+    /** Fails it with {@code status} unless it is ready. */
+    public synchronized void forceFailureUnlessReady(Status status) {
         if (!ready) {
             this.status = status;
             ready = true;

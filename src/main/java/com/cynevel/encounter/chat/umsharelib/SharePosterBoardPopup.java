@@ -27,7 +27,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.uuzuche.lib_zxing.encoding.CorrectionLevel;
 import com.youth.banner.Banner;
-import com.youth.banner.LlXlXlh;
+import com.youth.banner.Transformer;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -238,7 +238,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
         mSinaButton = findViewById(R.id.umeng_share_menu_sina);
         descText = findViewById(R.id.tvDesc);
         mPosterImage.LLLLLLlX(1);
-        mPosterImage.XXllhXlhhh(LlXlXlh.hXLXLLlXXl);
+        mPosterImage.XXllhXlhhh(Transformer.Default);
     }
 
     public interface OnSaveListener {

@@ -40,6 +40,7 @@ import com.cynevel.encounter.message.mvp.model.entity.dialog.CommonWithImageData
 import com.cynevel.encounter.message.mvp.presenter.MessagePresenter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.youth.banner.Banner;
+import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
 import java.util.List;
@@ -225,7 +226,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
         });
 
         banner.LLLLLLlX(1);
-        banner.XXllhXlhhh(com.youth.banner.LlXlXlh.hXLXLLlXXl);
+        banner.XXllhXlhhh(Transformer.Default);
         banner.XhlLXL(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {

@@ -46,6 +46,7 @@ import com.cynevel.encounter.message.mvp.ui.popup.SuperPopup.SuperPopup;
 import com.cynevel.encounter.tuikit.widget.combo.ComboButton;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.youth.banner.Banner;
+import com.youth.banner.Transformer;
 import com.elsania.gift.util.RewardLayoutUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -2872,7 +2873,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     public final void initBanner() {
         banner.LLLLLLlX(0);
-        banner.XXllhXlhhh(com.youth.banner.LlXlXlh.hXLXLLlXXl);
+        banner.XXllhXlhhh(Transformer.Default);
         // 设置图片加载器
         ImageLoader loader = new ImageLoader() {
             @Override

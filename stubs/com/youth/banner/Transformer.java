@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-/** Obfuscated name of the banner's page-animation choices (Transformer). */
-public final class LlXlXlh {
+/** The banner's page-animation choices. */
+public final class Transformer {
     /** The plain slide of ViewPager. */
-    public static final Class<? extends ViewPager.PageTransformer> hXLXLLlXXl = DefaultTransformer.class;
+    public static final Class<? extends ViewPager.PageTransformer> Default = DefaultTransformer.class;
 
-    private LlXlXlh() {
+    private Transformer() {
     }
 
     /** Leaves pages as ViewPager places them. */

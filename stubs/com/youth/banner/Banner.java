@@ -108,10 +108,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** Obfuscated name of {@link #setImageLoader}. */
-    public Banner XhlLXL(ImageLoaderInterface imageLoader) {
-        return setImageLoader(imageLoader);
-    }
 
     public Banner setImages(List<?> imageUrls) {
         images.clear();
@@ -121,10 +117,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** Obfuscated name of {@link #setImages}. */
-    public Banner hLlX(List<?> imageUrls) {
-        return setImages(imageUrls);
-    }
 
     public Banner setBannerTitles(List<String> titles) {
         this.titles.clear();
@@ -134,30 +126,18 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** Obfuscated name of {@link #setBannerTitles}. */
-    public Banner LXhhhl(List<String> titles) {
-        return setBannerTitles(titles);
-    }
 
     public Banner setBannerStyle(int bannerStyle) {
         this.bannerStyle = bannerStyle;
         return this;
     }
 
-    /** Obfuscated name of {@link #setBannerStyle}. */
-    public Banner LLLLLLlX(int bannerStyle) {
-        return setBannerStyle(bannerStyle);
-    }
 
     public Banner setIndicatorGravity(int gravity) {
         this.indicatorGravity = gravity;
         return this;
     }
 
-    /** Obfuscated name of {@link #setIndicatorGravity}. */
-    public Banner LLllhllLLX(int gravity) {
-        return setIndicatorGravity(gravity);
-    }
 
     public Banner setBannerAnimation(Class<? extends ViewPager.PageTransformer> transformer) {
         try {
@@ -168,20 +148,12 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** Obfuscated name of {@link #setBannerAnimation}. */
-    public Banner XXllhXlhhh(Class<? extends ViewPager.PageTransformer> transformer) {
-        return setBannerAnimation(transformer);
-    }
 
     public Banner setDelayTime(int delayTime) {
         this.delayTime = Math.max(delayTime, 1);
         return this;
     }
 
-    /** Obfuscated name of {@link #setDelayTime}. */
-    public Banner lXlLLLL(int delayTime) {
-        return setDelayTime(delayTime);
-    }
 
     public Banner isAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
@@ -193,10 +165,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** Obfuscated name of {@link #setOnBannerListener}. */
-    public Banner lhllXh(OnBannerListener listener) {
-        return setOnBannerListener(listener);
-    }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         this.pageChangeListener = listener;
@@ -211,10 +179,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** Obfuscated name of {@link #start()}. */
-    public Banner lhXLhh() {
-        return start();
-    }
 
     public void update(List<?> imageUrls) {
         update(imageUrls, null);
@@ -233,28 +197,16 @@ public class Banner extends FrameLayout {
         }
     }
 
-    /** Obfuscated name of {@link #startAutoPlay()}. */
-    public void XLXlll() {
-        startAutoPlay();
-    }
 
     public void stopAutoPlay() {
         handler.removeCallbacks(turn);
     }
 
-    /** Obfuscated name of {@link #stopAutoPlay()}. */
-    public void XhXXLhLX() {
-        stopAutoPlay();
-    }
 
     public void releaseBanner() {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** Obfuscated name of {@link #releaseBanner()}. */
-    public void lLXhhhLh() {
-        releaseBanner();
-    }
 
     public int getCurrentItem() {
         return viewPager.getCurrentItem();

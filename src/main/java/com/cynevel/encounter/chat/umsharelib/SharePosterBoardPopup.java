@@ -55,7 +55,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
         super(context);
         setContentView(R.layout.umeng_socialize_share_poster_dialog);
         posterViews.clear();
-        mPosterImage.XhlLXL(new PosterImageLoaderImpl() {
+        mPosterImage.setImageLoader(new PosterImageLoaderImpl() {
             @Override
             public void displayImage(Context c, Object path, View v) {
                 posterViews.add(v);
@@ -173,8 +173,8 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
      */
     public void show2(List<SharePosterItem> posterImages, String codeTip) {
         mPosters = posterImages;
-        mPosterImage.hLlX(this.mPosters);
-        mPosterImage.lhXLhh();
+        mPosterImage.setImages(this.mPosters);
+        mPosterImage.start();
         if (descText != null) {
             descText.setText("" + codeTip);
         }
@@ -223,7 +223,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
     @Override
     public void onDismiss() {
         super.onDismiss();
-        mPosterImage.XhXXLhLX();
+        mPosterImage.stopAutoPlay();
     }
 
     @Override
@@ -237,8 +237,8 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
         mQQButton = findViewById(R.id.umeng_share_menu_qq);
         mSinaButton = findViewById(R.id.umeng_share_menu_sina);
         descText = findViewById(R.id.tvDesc);
-        mPosterImage.LLLLLLlX(1);
-        mPosterImage.XXllhXlhhh(Transformer.Default);
+        mPosterImage.setBannerStyle(1);
+        mPosterImage.setBannerAnimation(Transformer.Default);
     }
 
     public interface OnSaveListener {

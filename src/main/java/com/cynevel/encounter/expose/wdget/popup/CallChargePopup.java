@@ -76,15 +76,15 @@ public class CallChargePopup extends BasePopupWindow {
                     GlideUtil.loadCenterImage(imageView,spray.getImg());
                 }
             });
-            banner.lhllXh(position -> handleAdvertClick(advertBeans, position));
-            banner.XhXXLhLX();
+            banner.setOnBannerListener(position -> handleAdvertClick(advertBeans, position));
+            banner.stopAutoPlay();
             bannerLayout.setVisibility(View.VISIBLE);
             banner.update(advertBeans);
 
             setOnDismissListener(new OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    banner.XhXXLhLX();
+                    banner.stopAutoPlay();
                 }
             });
 

@@ -247,7 +247,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                     }
                 })
                 // 点击
-                banner.lhllXh {
+                banner.setOnBannerListener {
                     itemClickListener?.let {
                         it.onItemClick(
                             null,
@@ -256,7 +256,7 @@ class MultipleItemRechargeAdapter(list: List<CommonTopUp>?) :
                         )
                     }
                 }
-                banner.XhXXLhLX()
+                banner.stopAutoPlay()
                 banner.update(item?.banner)
             }
             CommonTopUp.GOLD -> {

@@ -2355,7 +2355,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             hasAdverts = false;
         }
         banner.setVisibility(View.VISIBLE);
-        banner.lhllXh(new OnBannerClickListener() {
+        banner.setOnBannerListener(new OnBannerClickListener() {
             @Override
             public void onBannerClick(int position) {
                 AdvertBean bean = adverts.get(position);
@@ -2432,9 +2432,9 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 }
             }
         });
-        banner.XhXXLhLX();
-        banner.LLLLLLlX(1);
-        banner.lXlLLLL(5000);
+        banner.stopAutoPlay();
+        banner.setBannerStyle(1);
+        banner.setDelayTime(5000);
         banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -2535,7 +2535,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         weHomeAdapter = null;
         Banner configBanner = banner;
         if (configBanner != null) {
-            configBanner.lLXhhhLh();
+            configBanner.releaseBanner();
         }
     }
 

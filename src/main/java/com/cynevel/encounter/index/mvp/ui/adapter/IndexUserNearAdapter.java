@@ -754,15 +754,15 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
                 titles.add(advertBeans.get(i).getTitle());
             }
             banner.update(images, titles);
-            banner.LLLLLLlX(1);
-            banner.lXlLLLL(5000);
+            banner.setBannerStyle(1);
+            banner.setDelayTime(5000);
             banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
                     Glide.with(context).load((String) path).into(imageView);
                 }
             });
-            banner.lhllXh(position1 -> onBannerAdClick(advertBeans, context, pos, position1));
+            banner.setOnBannerListener(position1 -> onBannerAdClick(advertBeans, context, pos, position1));
             banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -790,8 +790,8 @@ public class IndexUserNearAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 }
             });
-            banner.lhXLhh();
-            banner.XLXlll();
+            banner.start();
+            banner.startAutoPlay();
         }
 
         public static void onBannerAdClick(List<AdvertBean> datas, Context context, int pos, int position) {

@@ -748,8 +748,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
             }
             binding.banner.setVisibility(View.VISIBLE);
 
-            binding.banner.lhllXh(position -> onAdvertClick(advertList, position));
-            binding.banner.XhXXLhLX();
+            binding.banner.setOnBannerListener(position -> onAdvertClick(advertList, position));
+            binding.banner.stopAutoPlay();
             binding.banner.update(advertList);
         } else if (type == 254) {
             List<NewIndexTopBean> topList = (List<NewIndexTopBean>) obj;

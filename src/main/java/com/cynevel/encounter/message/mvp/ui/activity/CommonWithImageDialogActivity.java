@@ -225,9 +225,9 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
             }
         });
 
-        banner.LLLLLLlX(1);
-        banner.XXllhXlhhh(Transformer.Default);
-        banner.XhlLXL(new ImageLoader() {
+        banner.setBannerStyle(1);
+        banner.setBannerAnimation(Transformer.Default);
+        banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 GlideUtil.loadRoundImage(path, imageView, AppUtils.dp2px(imageView.getContext(), 6.0F));

@@ -2872,8 +2872,8 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     }
 
     public final void initBanner() {
-        banner.LLLLLLlX(0);
-        banner.XXllhXlhhh(Transformer.Default);
+        banner.setBannerStyle(0);
+        banner.setBannerAnimation(Transformer.Default);
         // 设置图片加载器
         ImageLoader loader = new ImageLoader() {
             @Override
@@ -2886,7 +2886,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             }
         };
         banner.setImageLoader(loader);
-        banner.lhllXh(this::openAdvert);
+        banner.setOnBannerListener(this::openAdvert);
         if (presenter != null) {
             presenter.loadAdverts(bannerEventCode, 14);
         }
@@ -3873,7 +3873,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                 giftAvailable = false;
             }
             advertBanner.setVisibility(View.VISIBLE);
-            advertBanner.lhllXh(new IndexCallback() {
+            advertBanner.setOnBannerListener(new IndexCallback() {
                 @Override
                 public void onIndexSelected(int index) {
                     AdvertBean bean = (AdvertBean) GiftInputV2Fragment.getAdvertList(GiftInputV2Fragment.this).get(index);
@@ -3939,10 +3939,10 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
                     }
                 }
             });
-            advertBanner.XhXXLhLX();
-            advertBanner.LLLLLLlX(1);
-            advertBanner.lXlLLLL(5000);
-            advertBanner.XhlLXL(new ImageLoader() {
+            advertBanner.stopAutoPlay();
+            advertBanner.setBannerStyle(1);
+            advertBanner.setDelayTime(5000);
+            advertBanner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
                     Glide.with(context).load(StringUtils.null2Length0((String) path)).into(imageView);
@@ -4053,7 +4053,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             e.printStackTrace();
         }
         if (banner != null) {
-            banner.lLXhhhLh();
+            banner.releaseBanner();
         }
         banner = null;
         super.onDestroyView();
@@ -4070,7 +4070,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
             knapsackAdapter = null;
         }
         if (advertBanner != null) {
-            advertBanner.lLXhhhLh();
+            advertBanner.releaseBanner();
         }
     }
 

@@ -43,9 +43,9 @@ public class AntiFraudDialog extends BasePopupWindow {
         banner = findViewById(R.id.banner);
         titleText = findViewById(R.id.tv_title);
         contentText = findViewById(R.id.tv_content);
-        banner.LLLLLLlX(1);
-        banner.LLllhllLLX(6);
-        banner.lXlLLLL(3000);
+        banner.setBannerStyle(1);
+        banner.setIndicatorGravity(6);
+        banner.setDelayTime(3000);
         // 初始化数据
         countdownSeconds = tips.getSecond();
         titleText.setText(tips.getTitle());

@@ -2787,8 +2787,8 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         }
 
         // 配置Banner
-        binding.guardianBanner.LLLLLLlX(0);
-        binding.guardianBanner.lXlLLLL(2500);
+        binding.guardianBanner.setBannerStyle(0);
+        binding.guardianBanner.setDelayTime(2500);
         binding.guardianBanner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -2830,7 +2830,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
             }
 
             binding.guardianBanner.update(list);
-            binding.guardianBanner.lhllXh(index -> {
+            binding.guardianBanner.setOnBannerListener(index -> {
                 onEntrySelected(index);
             });
             binding.guardianBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -4429,7 +4429,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         dressUpLoaded = false;
         activityHandler.removeMessages(100);
         if (binding.guardianBanner != null) {
-            binding.guardianBanner.XhXXLhLX();
+            binding.guardianBanner.stopAutoPlay();
         }
     }
 

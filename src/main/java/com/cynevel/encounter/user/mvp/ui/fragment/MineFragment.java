@@ -1217,8 +1217,8 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
     }
 
     public final void initBanner() {
-        bannerView.LLLLLLlX(1);
-        bannerView.lXlLLLL(5000);
+        bannerView.setBannerStyle(1);
+        bannerView.setDelayTime(5000);
         bannerView.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -1255,12 +1255,12 @@ public class MineFragment extends YiQiBaseFragment<MinePresenter> implements Use
                         titles.add(advertBean.getTitle());
                         images.add(advertBean.getImg());
                     }
-                    bannerView.hLlX(images);
-                    bannerView.LXhhhl(titles);
+                    bannerView.setImages(images);
+                    bannerView.setBannerTitles(titles);
                     bannerView.setOnBannerListener((index) -> {
                         onAdvertClick(advertBeans, index);
                     });
-                    bannerView.lhXLhh();
+                    bannerView.start();
                 }
                 break;
             case 104:

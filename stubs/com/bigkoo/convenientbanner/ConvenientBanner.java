@@ -119,10 +119,6 @@ public class ConvenientBanner<T> extends RelativeLayout {
         return this;
     }
 
-    /** Obfuscated name of {@link #setCanLoop}. */
-    public ConvenientBanner<T> XXlLhllLh(boolean canLoop) {
-        return setCanLoop(canLoop);
-    }
 
     public void notifyDataSetChanged() {
         if (pageAdapter != null) {
@@ -131,10 +127,6 @@ public class ConvenientBanner<T> extends RelativeLayout {
         }
     }
 
-    /** Obfuscated name of {@link #notifyDataSetChanged()}. */
-    public void hXLXLLlXXl() {
-        notifyDataSetChanged();
-    }
 
     /** The place in the data of the page shown. */
     public int getCurrentItem() {
@@ -164,10 +156,6 @@ public class ConvenientBanner<T> extends RelativeLayout {
         return this;
     }
 
-    /** Obfuscated name of {@link #startTurning(long)}. */
-    public ConvenientBanner<T> hhLhlhlL(long autoTurningTime) {
-        return startTurning(autoTurningTime);
-    }
 
     /** Starts turning after {@code delay} ms (this fork's name for {@link #startTurning(long)}). */
     public ConvenientBanner<T> startAutoPlay(long delay) {
@@ -179,10 +167,6 @@ public class ConvenientBanner<T> extends RelativeLayout {
         handler.removeCallbacks(turn);
     }
 
-    /** Obfuscated name of {@link #stopTurning()}. */
-    public void hhXLLhh() {
-        stopTurning();
-    }
 
     @Override
     protected void onDetachedFromWindow() {

@@ -3292,11 +3292,11 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         if (videoList != null && !ConfigCache.isAdvertNotShownFlag(this)) {
             cachedVideos.addAll(videoList);
             binding.banner.postDelayed(UserDetailActivity.this::startBannerVideo, 200);
-            binding.banner.XXlLhllLh(false);
-            binding.banner.hhXLLhh();
+            binding.banner.setCanLoop(false);
+            binding.banner.stopTurning();
         } else {
-            binding.banner.XXlLhllLh(true);
-            binding.banner.hhLhlhlL(3000);
+            binding.banner.setCanLoop(true);
+            binding.banner.startTurning(3000);
         }
         if (!TextUtils.isEmpty(avatarUrl)) {
             cachedVideos.add(new VideoConverUrl(avatarUrl));
@@ -3329,7 +3329,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
                 cachedVideos.add(new VideoConverUrl(item.getUrl()));
             }
         }
-        binding.banner.hXLXLLlXXl();
+        binding.banner.notifyDataSetChanged();
         imageAdapter.notifyDataSetChanged();
         if (isSelf) {
             // 增加一个加号图 添加照片
@@ -4394,7 +4394,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         MusicPlayer.getInstance().stop();
 
         if (videoList == null) {
-            binding.banner.hhXLLhh();
+            binding.banner.stopTurning();
         }
 
         stopBanners();

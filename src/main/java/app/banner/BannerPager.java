@@ -40,7 +40,7 @@ public class BannerPager {
     }
 
     public int getRealPosition() {
-        int realCount = ((CBPageAdapter) viewPager.getAdapter()).LlXlXlh();
+        int realCount = ((CBPageAdapter) viewPager.getAdapter()).getRealItemCount();
         return getSnapPosition() % realCount;
     }
 
@@ -105,9 +105,9 @@ public class BannerPager {
                 int position = getSnapPosition();
 
                 CBPageAdapter adapter = (CBPageAdapter) viewPager.getAdapter();
-                int realCount = adapter.LlXlXlh();
+                int realCount = adapter.getRealItemCount();
 
-                if (adapter.hlXlXlX()) {
+                if (adapter.isCanLoop()) {
                     if (position < realCount) {
                         position += realCount;
                         setCurrentItem(position);

@@ -54,19 +54,11 @@ public class CBPageAdapter<T> extends RecyclerView.Adapter<Holder> {
         return datas == null ? 0 : datas.size();
     }
 
-    /** Obfuscated name of {@link #getRealItemCount()}. */
-    public int LlXlXlh() {
-        return getRealItemCount();
-    }
 
     public boolean isCanLoop() {
         return canLoop;
     }
 
-    /** Obfuscated name of {@link #isCanLoop()}. */
-    public boolean hlXlXlX() {
-        return isCanLoop();
-    }
 
     public void setCanLoop(boolean canLoop) {
         this.canLoop = canLoop;

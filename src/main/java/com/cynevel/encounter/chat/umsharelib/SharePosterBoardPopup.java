@@ -25,6 +25,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 import com.uuzuche.lib_zxing.encoding.CorrectionLevel;
 import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
@@ -70,7 +71,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
                 //二维码
                 ImageView qrCode = v.findViewById(R.id.qrCode_icon);
                 int size = dpToPx(context, 46F);
-                Bitmap imageDetailBitmap = com.uuzuche.lib_zxing.activity.lXhhLll_2.lXhhLll(item.getQrContent(),
+                Bitmap imageDetailBitmap = CodeUtils.createImage(item.getQrContent(),
                         size, size, null, Color.BLACK, CorrectionLevel.L);
                 Glide.with(c).load(imageDetailBitmap).into(qrCode);
 

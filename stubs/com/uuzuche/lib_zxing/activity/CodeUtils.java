@@ -17,16 +17,16 @@ import com.uuzuche.lib_zxing.encoding.CorrectionLevel;
 import java.util.EnumMap;
 import java.util.Map;
 
-/** Obfuscated name of the library's CodeUtils: makes QR code images. */
-public final class lXhhLll_2 {
-    private lXhhLll_2() {
+/** Makes QR code images. */
+public final class CodeUtils {
+    private CodeUtils() {
     }
 
     /**
-     * Obfuscated name of createImage: a {@code width}×{@code height} QR code of {@code content} in {@code color} on
+     * A {@code width}×{@code height} QR code of {@code content} in {@code color} on
      * white, with {@code logo} (may be null) in the middle; null when the content can't be encoded.
      */
-    public static Bitmap lXhhLll(String content, int width, int height, Bitmap logo, int color, CorrectionLevel level) {
+    public static Bitmap createImage(String content, int width, int height, Bitmap logo, int color, CorrectionLevel level) {
         if (content == null || content.isEmpty() || width <= 0 || height <= 0) {
             return null;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.cynevel.encounter.user.R;
 
@@ -52,7 +53,7 @@ public class ChargeGoldPopup extends BasePopupWindow {
         tvConfirm.setOnClickListener(v -> onConfirmClick(v));
 
         wheelView.setCyclic(false);
-        wheelView.setAdapter(new chatType.ArrayWheelAdapter<>(items));
+        wheelView.setAdapter(new ArrayWheelAdapter<>(items));
         wheelView.setCurrentItem(selectedIndex);
         wheelView.setOnItemSelectedListener((index) -> setSelectedIndex(index));
     }

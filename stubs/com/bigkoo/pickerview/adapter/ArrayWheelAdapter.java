@@ -1,6 +1,6 @@
-// Stand-in for Android-PickerView's ArrayWheelAdapter (com.bigkoo.pickerview.adapter), under the scrambled package
-// the app imports; not served by any registry here. Written from the callers: the items of a WheelView from a list.
-package chatType;
+// Stand-in for Android-PickerView's ArrayWheelAdapter (com.bigkoo.pickerview.adapter); not served by any registry
+// here. Written from the callers: the items of a WheelView from a list.
+package com.bigkoo.pickerview.adapter;
 
 import com.contrarywind.adapter.WheelAdapter;
 

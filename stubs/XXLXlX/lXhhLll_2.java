@@ -8,7 +8,7 @@ package XXLXlX;
 import android.content.Context;
 import android.view.View;
 
-import XXlXLLhXXl.LlXlXlh;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class lXhhLll_2 {
 
@@ -98,8 +98,8 @@ public class lXhhLll_2 {
     }
 
     /** builds the picker */
-    public LlXlXlh lXhhLll() {
-        return new LlXlXlh(this);
+    public OptionsPickerView lXhhLll() {
+        return new OptionsPickerView(this);
     }
 
     public String getCancelText() {

@@ -8,7 +8,7 @@ package options;
 import android.content.Context;
 
 import app.listener2.OnGridClickListener;
-import pickerview.OptionsPickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class OptionsPickerBuilder extends XXLXlX.lXhhLll_2 {
 

@@ -34,7 +34,7 @@ import engine.ImageEngineProvider;
 
 import options.OptionsPickerBuilder;
 
-import pickerview.OptionsPickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import dialog.AvatarPermissionDialogBuilder;
 

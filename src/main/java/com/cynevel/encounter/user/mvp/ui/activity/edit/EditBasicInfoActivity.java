@@ -4,7 +4,7 @@ import app.route.RouteNavigator;
 
 import unit.KotlinUnit;
 
-import XXlXLLhXXl.LlXlXlh;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -281,7 +281,7 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
             ages.add(k);
 
 
-        LlXlXlh myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onAgeSelected(ages, tag, editItemView, options1, options2, options3, v))
+        OptionsPickerView myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onAgeSelected(ages, tag, editItemView, options1, options2, options3, v))
                 .llLlhXLlh(Color.BLACK)
                 .hLXl(Color.BLACK)
                 .llLlhXLlh(Color.parseColor(ValueFactory.resolve("", "")))
@@ -301,9 +301,9 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
                         "",
                         "")
                 .lXhhLll();
-        myPicker.LXhXhXL(7);
-        myPicker.hLlX(ages);
-        myPicker.hhXXXL();
+        myPicker.setSelectOptions(7);
+        myPicker.setPicker(ages);
+        myPicker.show();
     }
 
     //必填项校验方法
@@ -356,7 +356,7 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
             cities.add(cityStringList);
         }
 
-        LlXlXlh myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onResidenceSelected(tag, cities, editItemView, options1, options2, options3, v))
+        OptionsPickerView myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onResidenceSelected(tag, cities, editItemView, options1, options2, options3, v))
                 .llLlhXLlh(Color.BLACK)
                 .hLXl(Color.BLACK)
                 .llLlhXLlh(Color.parseColor(ValueFactory.resolve("", "")))
@@ -368,8 +368,8 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
                 .hllXLLL(getString(R.string.btn_confirm))
                 .XXlLhllLh(getResources().getColor(R.color.color_4872FF))
                 .lXhhLll();
-        myPicker.LLllhllLLX(provinces, cities);
-        myPicker.hhXXXL();
+        myPicker.setPicker(provinces, cities);
+        myPicker.show();
     }
 
     public final void showHometownPicker(final EditItemView editItemView, final String tag) {
@@ -394,7 +394,7 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
             cities.add(cityStringList);
         }
 
-        LlXlXlh myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onHometownSelected(tag, cities, editItemView, options1, options2, options3, v))
+        OptionsPickerView myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onHometownSelected(tag, cities, editItemView, options1, options2, options3, v))
                 .llLlhXLlh(Color.BLACK)
                 .hLXl(Color.BLACK)
                 .llLlhXLlh(Color.parseColor(ValueFactory.resolve("", "")))
@@ -406,8 +406,8 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
                 .hllXLLL(getString(R.string.btn_confirm))
                 .XXlLhllLh(getResources().getColor(R.color.color_4872FF))
                 .lXhhLll();
-        myPicker.LLllhllLLX(provinces, cities);
-        myPicker.hhXXXL();
+        myPicker.setPicker(provinces, cities);
+        myPicker.show();
     }
 
     public final void submitChanges() {

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the option picker of Android-PickerView (com.bigkoo.pickerview, OptionsPickerView), under the
- * scrambled name the app uses. Not served by the registry: written from the callers. Shows a dialog with one
- * NumberPicker per column (the second column follows the first); confirm hands the chosen indexes to the listener.
+ * Stand-in for the option picker of Android-PickerView (com.bigkoo.pickerview, OptionsPickerView). Not served by
+ * the registry: written from the callers. Shows a dialog with one NumberPicker per column (the second column
+ * follows the first); confirm hands the chosen indexes to the listener.
  */
-package XXlXLLhXXl;
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.widget.LinearLayout;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import XXLXlX.lXhhLll_2;
 
-public class LlXlXlh {
+public class OptionsPickerView {
 
     private final lXhhLll_2 builder;
     private List<?> options1 = new ArrayList<>();
@@ -22,29 +22,29 @@ public class LlXlXlh {
     private int selected1;
     private AlertDialog dialog;
 
-    public LlXlXlh(lXhhLll_2 builder) {
+    public OptionsPickerView(lXhhLll_2 builder) {
         this.builder = builder;
     }
 
     /** selects the given index of the first column */
-    public void LXhXhXL(int option1) {
+    public void setSelectOptions(int option1) {
         selected1 = option1;
     }
 
     /** one column */
-    public void hLlX(List<?> items) {
+    public void setPicker(List<?> items) {
         options1 = items;
         options2 = null;
     }
 
     /** two linked columns */
-    public void LLllhllLLX(List<?> items1, List<? extends List<?>> items2) {
+    public void setPicker(List<?> items1, List<? extends List<?>> items2) {
         options1 = items1;
         options2 = items2;
     }
 
     /** shows the picker */
-    public void hhXXXL() {
+    public void show() {
         LinearLayout layout = new LinearLayout(builder.getContext());
         NumberPicker first = new NumberPicker(builder.getContext());
         NumberPicker second = new NumberPicker(builder.getContext());

@@ -6,16 +6,11 @@
 package XXLXlX;
 
 import android.content.Context;
-import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class lXhhLll_2 {
-
-    /** Called with the chosen indexes of the first, second and third column when the user confirms. */
-    public interface OnOptionsSelectListener {
-        void onOptionsSelect(int options1, int options2, int options3, View v);
-    }
 
     final Context context;
     final OnOptionsSelectListener listener;

@@ -1,19 +1,18 @@
 /*
  * Stand-in for Android-PickerView's OptionsPickerBuilder (com.bigkoo.pickerview, not served here) under the
- * package the registration page imports. Hands on to the picker stand-in XXLXlX.lXhhLll_2; the confirm listener
- * is the app's OnGridClickListener.
+ * package the registration page imports. Hands on to the picker stand-in XXLXlX.lXhhLll_2.
  */
 package options;
 
 import android.content.Context;
 
-import app.listener2.OnGridClickListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class OptionsPickerBuilder extends XXLXlX.lXhhLll_2 {
 
-    public OptionsPickerBuilder(Context context, OnGridClickListener listener) {
-        super(context, (options1, options2, options3, v) -> listener.onGridClick(options1, options2, options3, v));
+    public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
+        super(context, listener);
     }
 
     public OptionsPickerBuilder setTitleText(String text) {

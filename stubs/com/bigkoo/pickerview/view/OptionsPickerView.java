@@ -12,17 +12,17 @@ import android.widget.NumberPicker;
 import java.util.ArrayList;
 import java.util.List;
 
-import XXLXlX.lXhhLll_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
 public class OptionsPickerView {
 
-    private final lXhhLll_2 builder;
+    private final OptionsPickerBuilder builder;
     private List<?> options1 = new ArrayList<>();
     private List<? extends List<?>> options2;
     private int selected1;
     private AlertDialog dialog;
 
-    public OptionsPickerView(lXhhLll_2 builder) {
+    public OptionsPickerView(OptionsPickerBuilder builder) {
         this.builder = builder;
     }
 

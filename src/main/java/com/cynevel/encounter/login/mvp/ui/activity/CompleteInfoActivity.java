@@ -32,7 +32,7 @@ import picture.PictureResultParser;
 
 import engine.ImageEngineProvider;
 
-import options.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
 import com.bigkoo.pickerview.view.OptionsPickerView;
 

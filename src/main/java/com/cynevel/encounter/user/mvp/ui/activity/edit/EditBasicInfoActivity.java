@@ -4,6 +4,7 @@ import app.route.RouteNavigator;
 
 import unit.KotlinUnit;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import android.annotation.SuppressLint;
@@ -281,26 +282,26 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
             ages.add(k);
 
 
-        OptionsPickerView myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onAgeSelected(ages, tag, editItemView, options1, options2, options3, v))
-                .llLlhXLlh(Color.BLACK)
-                .hLXl(Color.BLACK)
-                .llLlhXLlh(Color.parseColor(ValueFactory.resolve("", "")))
-                .LLhXh(20)
-                .hlLXh(18)
-                .LlXlhhl(getResources().getColor(R.color.color_FFFFFF))
-                .LlXlXlh(getResources().getColor(R.color.color_999999))
-                .hLlLL(12)
-                .XlhhXhhhh(getResources().getColor(R.color.color_999999))
-                .hlXlXlX(getString(R.string.btn_cancel))
-                .hhLhlhlL(getString(R.string.old_tips))
-                .XlhhXhhhh(Color.parseColor(ValueFactory.resolve("", "")))
-                .hLlLL(12)
-                .hllXLLL(getString(R.string.btn_confirm))
-                .XXlLhllLh(getResources().getColor(R.color.color_4872FF))
-                .hXLXLLlXXl(editItemView.getContext().getString(R.string.user_ege),
+        OptionsPickerView myPicker = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> onAgeSelected(ages, tag, editItemView, options1, options2, options3, v))
+                .setTitleColor(Color.BLACK)
+                .setCancelColor(Color.BLACK)
+                .setTitleColor(Color.parseColor(ValueFactory.resolve("", "")))
+                .setContentTextSize(20)
+                .setTitleSize(18)
+                .setBgColor(getResources().getColor(R.color.color_FFFFFF))
+                .setDividerColor(getResources().getColor(R.color.color_999999))
+                .setItemOffset(12)
+                .setTextColorCenter(getResources().getColor(R.color.color_999999))
+                .setCancelText(getString(R.string.btn_cancel))
+                .setTitleText(getString(R.string.old_tips))
+                .setTextColorCenter(Color.parseColor(ValueFactory.resolve("", "")))
+                .setItemOffset(12)
+                .setSubmitText(getString(R.string.btn_confirm))
+                .setSubmitColor(getResources().getColor(R.color.color_4872FF))
+                .setLabels(editItemView.getContext().getString(R.string.user_ege),
                         "",
                         "")
-                .lXhhLll();
+                .build();
         myPicker.setSelectOptions(7);
         myPicker.setPicker(ages);
         myPicker.show();
@@ -356,18 +357,18 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
             cities.add(cityStringList);
         }
 
-        OptionsPickerView myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onResidenceSelected(tag, cities, editItemView, options1, options2, options3, v))
-                .llLlhXLlh(Color.BLACK)
-                .hLXl(Color.BLACK)
-                .llLlhXLlh(Color.parseColor(ValueFactory.resolve("", "")))
-                .LLhXh(20)
-                .hlLXh(18)
-                .LlXlhhl(getResources().getColor(R.color.color_FFFFFF))
-                .LlXlXlh(getResources().getColor(R.color.color_999999))
-                .hlXlXlX(getString(R.string.btn_cancel))
-                .hllXLLL(getString(R.string.btn_confirm))
-                .XXlLhllLh(getResources().getColor(R.color.color_4872FF))
-                .lXhhLll();
+        OptionsPickerView myPicker = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> onResidenceSelected(tag, cities, editItemView, options1, options2, options3, v))
+                .setTitleColor(Color.BLACK)
+                .setCancelColor(Color.BLACK)
+                .setTitleColor(Color.parseColor(ValueFactory.resolve("", "")))
+                .setContentTextSize(20)
+                .setTitleSize(18)
+                .setBgColor(getResources().getColor(R.color.color_FFFFFF))
+                .setDividerColor(getResources().getColor(R.color.color_999999))
+                .setCancelText(getString(R.string.btn_cancel))
+                .setSubmitText(getString(R.string.btn_confirm))
+                .setSubmitColor(getResources().getColor(R.color.color_4872FF))
+                .build();
         myPicker.setPicker(provinces, cities);
         myPicker.show();
     }
@@ -394,18 +395,18 @@ public class EditBasicInfoActivity extends YiQiBaseActivity<UserInfoPresenter> i
             cities.add(cityStringList);
         }
 
-        OptionsPickerView myPicker = new XXLXlX.lXhhLll_2(this, (options1, options2, options3, v) -> onHometownSelected(tag, cities, editItemView, options1, options2, options3, v))
-                .llLlhXLlh(Color.BLACK)
-                .hLXl(Color.BLACK)
-                .llLlhXLlh(Color.parseColor(ValueFactory.resolve("", "")))
-                .LLhXh(20)
-                .hlLXh(18)
-                .LlXlhhl(getResources().getColor(R.color.color_FFFFFF))
-                .LlXlXlh(getResources().getColor(R.color.color_999999))
-                .hlXlXlX(getString(R.string.btn_cancel))
-                .hllXLLL(getString(R.string.btn_confirm))
-                .XXlLhllLh(getResources().getColor(R.color.color_4872FF))
-                .lXhhLll();
+        OptionsPickerView myPicker = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> onHometownSelected(tag, cities, editItemView, options1, options2, options3, v))
+                .setTitleColor(Color.BLACK)
+                .setCancelColor(Color.BLACK)
+                .setTitleColor(Color.parseColor(ValueFactory.resolve("", "")))
+                .setContentTextSize(20)
+                .setTitleSize(18)
+                .setBgColor(getResources().getColor(R.color.color_FFFFFF))
+                .setDividerColor(getResources().getColor(R.color.color_999999))
+                .setCancelText(getString(R.string.btn_cancel))
+                .setSubmitText(getString(R.string.btn_confirm))
+                .setSubmitColor(getResources().getColor(R.color.color_4872FF))
+                .build();
         myPicker.setPicker(provinces, cities);
         myPicker.show();
     }

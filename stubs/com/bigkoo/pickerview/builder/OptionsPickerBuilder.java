@@ -1,16 +1,16 @@
 /*
- * Stand-in for the option picker's builder of Android-PickerView (com.bigkoo.pickerview, OptionsPickerBuilder),
- * under the scrambled name the app uses. Not served by the registry: written from the callers. Colours, text
- * sizes and labels are kept; build (lXhhLll) makes the picker.
+ * Stand-in for the option picker's builder of Android-PickerView (com.bigkoo.pickerview, OptionsPickerBuilder).
+ * Not served by the registry: written from the callers. Colours, text sizes and labels are kept; build makes the
+ * picker.
  */
-package XXLXlX;
+package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
-public class lXhhLll_2 {
+public class OptionsPickerBuilder {
 
     final Context context;
     final OnOptionsSelectListener listener;
@@ -21,79 +21,84 @@ public class lXhhLll_2 {
     int confirmColor;
     int textSize;
 
-    public lXhhLll_2(Context context, OnOptionsSelectListener listener) {
+    public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
-    /** text colour of the columns */
-    public lXhhLll_2 llLlhXLlh(int color) {
+    /** title text colour */
+    public OptionsPickerBuilder setTitleColor(int color) {
         return this;
     }
 
-    public lXhhLll_2 hLXl(int color) {
+    /** cancel button colour */
+    public OptionsPickerBuilder setCancelColor(int color) {
         return this;
     }
 
     /** content text size */
-    public lXhhLll_2 LLhXh(int size) {
+    public OptionsPickerBuilder setContentTextSize(int size) {
         textSize = size;
         return this;
     }
 
-    public lXhhLll_2 hlLXh(int size) {
+    /** title text size */
+    public OptionsPickerBuilder setTitleSize(int size) {
         return this;
     }
 
-    /** background colours */
-    public lXhhLll_2 LlXlhhl(int color) {
+    /** background colour of the wheels */
+    public OptionsPickerBuilder setBgColor(int color) {
         return this;
     }
 
-    public lXhhLll_2 LlXlXlh(int color) {
+    /** colour of the lines around the chosen row */
+    public OptionsPickerBuilder setDividerColor(int color) {
         return this;
     }
 
-    public lXhhLll_2 hLlLL(int size) {
+    /** offset of the items */
+    public OptionsPickerBuilder setItemOffset(int size) {
         return this;
     }
 
-    public lXhhLll_2 XlhhXhhhh(int color) {
+    /** text colour of the chosen row */
+    public OptionsPickerBuilder setTextColorCenter(int color) {
         return this;
     }
 
     /** cancel button text */
-    public lXhhLll_2 hlXlXlX(String text) {
+    public OptionsPickerBuilder setCancelText(String text) {
         cancelText = text;
         return this;
     }
 
     /** title text */
-    public lXhhLll_2 hhLhlhlL(String text) {
+    public OptionsPickerBuilder setTitleText(String text) {
         titleText = text;
         return this;
     }
 
     /** confirm button text */
-    public lXhhLll_2 hllXLLL(String text) {
+    public OptionsPickerBuilder setSubmitText(String text) {
         confirmText = text;
         return this;
     }
 
     /** confirm button colour */
-    public lXhhLll_2 XXlLhllLh(int color) {
+    public OptionsPickerBuilder setSubmitColor(int color) {
         confirmColor = color;
         return this;
     }
 
     /** labels shown after the values of the three columns */
-    public lXhhLll_2 hXLXLLlXXl(String label1, String label2, String label3) {
+    public OptionsPickerBuilder setLabels(String label1, String label2, String label3) {
         this.label1 = label1;
         return this;
     }
 
     /** builds the picker */
-    public OptionsPickerView lXhhLll() {
+    public OptionsPickerView build() {
         return new OptionsPickerView(this);
     }
 

@@ -2,8 +2,6 @@ package com.cynevel.encounter.group.mvp.ui.fragment;
 
 import app.util.Preconditions;
 
-import XhhXhl.XXlLhllLh_2;
-
 import component.AppComponent;
 
 import android.os.Bundle;
@@ -20,14 +18,14 @@ import app.group.injection.DaggerGroupComponent;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
 import com.cynevel.encounter.group.R;
 import com.cynevel.encounter.group.mvp.model.entity.GroupMemberBean;
 import com.cynevel.encounter.group.mvp.presenter.MainPresenter;
 import com.cynevel.encounter.group.mvp.ui.activity.GroupMembersManageActivity;
 import com.cynevel.encounter.group.mvp.ui.adapter.GroupMemberManageAdapter;
-
-import hLLXXl.hlLXh_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,14 +132,14 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
      * 初始化下拉刷新
      */
     public final void initRefresh() {
-        refreshLayout.XlhXXhXlL(new XXlLhllLh_2() {
+        refreshLayout.XlhXXhXlL(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull hlLXh_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadFirstPage();
             }
 
             @Override
-            public void hhLhlhlL(@NonNull hlLXh_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
                     ((MainPresenter) presenter).loadMembers(1, false, groupId, "", pageNum + 1, 20);
                 }

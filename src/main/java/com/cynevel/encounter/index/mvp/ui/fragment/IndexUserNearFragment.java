@@ -6,8 +6,6 @@ import app.route.RouteNavigator;
 
 import dialog.DialogHelper;
 
-import XhhXhl.XXlLhllLh_2;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -25,6 +23,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.utils.HTProtectHelper;
@@ -42,8 +42,6 @@ import com.cynevel.encounter.index.mvp.presenter.IndexPresenter;
 import com.cynevel.encounter.index.mvp.ui.adapter.IndexUserNearAdapter;
 import com.cynevel.encounter.index.mvp.ui.adapter.IndexUserNearAdapter.UserNearHolder;
 import com.cynevel.encounter.index.util.IndexPlayVideoObserver;
-
-import hLLXXl.hlLXh_2;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -155,9 +153,9 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
 
         sexFilter = (LoginUserService.getInstance().getSex() == 1) ? 2 : 1;
         //设置下拉刷新对象
-        refreshLayout.XlhXXhXlL(new XXlLhllLh_2() {
+        refreshLayout.XlhXXhXlL(new OnRefreshLoadMoreListener() {
             @Override
-            public void hhLhlhlL(@NonNull hlLXh_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //终点控制
                 if (adapter == null || adapter.getUserCount() <= 1) {
                     refreshLayout.hlXlXlX();
@@ -172,7 +170,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             }
 
             @Override
-            public void onRefresh(@NonNull hlLXh_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (presenter == null)
                     return;
                 EventBus.getDefault().post(new Byte[1], RouteKeys.ValueFactory.getValue("", ""));

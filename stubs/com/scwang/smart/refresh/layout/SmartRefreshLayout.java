@@ -299,12 +299,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finishRefresh();
     }
 
-    /** finishLoadMore ("加载完成") */
-    @Override
-    public SmartRefreshLayout hlXlXlX() {
-        return finishLoadMore();
-    }
-
     /** finishRefresh(success) (GoldDetailsActivity: load failed while refreshing) */
     public SmartRefreshLayout LXLllhXh(boolean success) {
         return finishRefresh(success);

@@ -1,14 +1,14 @@
 // Stand-in for SmartRefreshLayout v2 (io.github.scwang90:refresh-layout-kernel) api.RefreshLayout:
 // what listeners and callers may do with a refresh layout (SmartRefreshLayout implements it).
 // It is also what the app's other names for "the refresh layout handed to a listener" stand for
-// (RefreshLayoutView and the names it extends, hLLXXl.hlLXh_2), hence those supertypes.
+// (RefreshLayoutView and the names it extends), hence that supertype.
 package com.scwang.smart.refresh.layout.api;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public interface RefreshLayout extends RefreshLayoutView, hLLXXl.hlLXh_2 {
+public interface RefreshLayout extends RefreshLayoutView {
     RefreshLayout setEnableRefresh(boolean enabled);
 
     RefreshLayout setEnableLoadMore(boolean enabled);
@@ -40,10 +40,4 @@ public interface RefreshLayout extends RefreshLayoutView, hLLXXl.hlLXh_2 {
     boolean isRefreshing();
 
     boolean isLoading();
-
-    /** Obfuscated name of finishLoadMore() (IndexUserNearFragment ends loading when there is nothing to load). */
-    @Override
-    default RefreshLayout hlXlXlX() {
-        return finishLoadMore();
-    }
 }

@@ -112,7 +112,7 @@ public class AuctionRecordActivity extends YiQiBaseActivity<MainPresenter> imple
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

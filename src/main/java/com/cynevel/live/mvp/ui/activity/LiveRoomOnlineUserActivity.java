@@ -323,7 +323,7 @@ public class LiveRoomOnlineUserActivity extends YiQiBaseActivity<MainPresenter> 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -115,7 +115,7 @@ public class VoicePartyActivity extends YiQiBaseActivity<MainPresenter> implemen
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

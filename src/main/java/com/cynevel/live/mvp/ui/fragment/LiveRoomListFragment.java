@@ -125,7 +125,7 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
 
     @Override
     public void finishRefresh() {
-        refreshLayout.hlXlXlX();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -282,7 +282,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
 
     @Override
     public void hideLoadMore() {
-        refreshLayout.hlXlXlX();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -107,7 +107,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
 
     @Override
     public void finishRefresh() {
-        refreshLayout.hlXlXlX();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

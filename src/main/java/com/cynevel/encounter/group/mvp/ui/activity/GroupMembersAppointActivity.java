@@ -96,7 +96,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

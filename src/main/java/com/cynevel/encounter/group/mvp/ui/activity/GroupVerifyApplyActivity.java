@@ -274,7 +274,7 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
     }
     @Override
     public void finishLoadMore() {
-        refreshLayout.hlXlXlX(); //加载完成
+        refreshLayout.finishLoadMore(); //加载完成
     }
 
 }

@@ -189,7 +189,7 @@ public class ChatRoomMembersFragment extends YiQiBaseFragment<MainPresenter> imp
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -210,7 +210,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

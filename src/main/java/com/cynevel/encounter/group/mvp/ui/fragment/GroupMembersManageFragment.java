@@ -217,7 +217,7 @@ public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> 
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

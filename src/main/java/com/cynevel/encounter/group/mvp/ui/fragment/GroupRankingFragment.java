@@ -136,7 +136,7 @@ public class GroupRankingFragment extends YiQiBaseFragment<MainPresenter> implem
 
     @Override
     public void finishRefresh() {
-        refreshLayout.hlXlXlX();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

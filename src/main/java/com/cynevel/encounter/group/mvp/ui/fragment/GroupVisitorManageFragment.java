@@ -209,7 +209,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -108,7 +108,7 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
     @Override
     public void stopLoadMore() {
         if(refreshLayout != null){
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

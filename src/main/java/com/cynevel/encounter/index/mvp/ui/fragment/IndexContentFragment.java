@@ -627,7 +627,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
     public void finishRefreshing() {
         isRefreshing = false;
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -66,7 +66,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

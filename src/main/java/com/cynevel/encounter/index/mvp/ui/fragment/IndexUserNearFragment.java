@@ -158,7 +158,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //终点控制
                 if (adapter == null || adapter.getUserCount() <= 1) {
-                    refreshLayout.hlXlXlX();
+                    refreshLayout.finishLoadMore();
                     return;
                 }
                 if (presenter == null)
@@ -414,7 +414,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

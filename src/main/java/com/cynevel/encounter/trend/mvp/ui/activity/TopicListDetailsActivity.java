@@ -322,7 +322,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                     return;
                 }
                 pageNo++;
-                refreshLayout.hlXlXlX();
+                refreshLayout.finishLoadMore();
                 int start = dataList.size();
                 dataList.addAll(trendsList);
                dataList.removeAll(Collections.singleton(null));
@@ -603,7 +603,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     public void hideLoadMore() {
         loading = false;
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -186,7 +186,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     @Override
     public void onRetry() {
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

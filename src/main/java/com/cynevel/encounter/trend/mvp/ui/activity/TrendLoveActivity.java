@@ -418,7 +418,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
     @Override
     public void onRetry() {
         if (mLayout != null) {
-            mLayout.hlXlXlX();
+            mLayout.finishLoadMore();
         }
     }
 

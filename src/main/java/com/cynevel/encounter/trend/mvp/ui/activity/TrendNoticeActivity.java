@@ -104,7 +104,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     @Override
     public void onRetry() {
-        if (refreshLayout != null) refreshLayout.hlXlXlX();
+        if (refreshLayout != null) refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -86,7 +86,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
         // 256: list page loaded, 768: gift sent
         if (type == 256) {
             refreshLayout.LLLLLLlX();
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
             if (msg instanceof GreatListBean) {
                 emptyGroup.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);

@@ -559,7 +559,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
                if (beans2.size() > 0) {
                    page++;
                    adapter.addItems(beans2);
-                   refreshLayout.hlXlXlX();
+                   refreshLayout.finishLoadMore();
                } else {
                    refreshLayout.XXllhXlhhh();
                }
@@ -632,7 +632,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
     @Override
     public void onRetry() {
         if (refreshLayout!=null){
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -940,7 +940,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                     return;
                 }
                 pageIndex++;
-                refreshLayout.hlXlXlX();
+                refreshLayout.finishLoadMore();
                 int insertIndex = dataList.size();
                 dataList.addAll(list);
                 dataList.removeAll(Collections.singleton(null));
@@ -1065,7 +1065,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
     public void finishLoadMore() {
         isLoading = false;
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -111,7 +111,7 @@ public class GoldDetailsActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 if (data.size() < pageSize) { //如果已经是最后一页
                     refreshLayout.lXlLLLL();
                 } else {
-                    refreshLayout.hlXlXlX();
+                    refreshLayout.finishLoadMore();
                 }
                 pageIndex++;
                 adapter.addData(data);

@@ -3343,7 +3343,7 @@ public class UserDetailActivity extends YiQiBaseActivity<UserInfoPresenter> impl
         isRefreshing = false;
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

@@ -383,7 +383,7 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter> implement
     public void finishRefresh() {
         isRequesting = false;
         if (refreshLayout != null) {
-            refreshLayout.hlXlXlX();
+            refreshLayout.finishLoadMore();
         }
     }
 

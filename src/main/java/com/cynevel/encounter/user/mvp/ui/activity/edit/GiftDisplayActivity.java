@@ -98,7 +98,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 if (list.isEmpty()) {
                     refreshLayout.XXllhXlhhh();
                 } else {
-                    refreshLayout.hlXlXlX();
+                    refreshLayout.finishLoadMore();
                 }
                 pickAdapter.setItems(list);
                 recyclerView2.setAdapter(pickAdapter);

@@ -79,7 +79,7 @@ public class AuctionRecordActivity extends YiQiBaseActivity<MainPresenter> imple
         recyclerView.setHasFixedSize(true);
         adapter = new AuctionRecordAdapter();
         recyclerView.setAdapter(adapter);
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     public final void initView() {
@@ -105,7 +105,7 @@ public class AuctionRecordActivity extends YiQiBaseActivity<MainPresenter> imple
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 

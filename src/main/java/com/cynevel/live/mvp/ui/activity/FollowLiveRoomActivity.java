@@ -60,7 +60,7 @@ public class FollowLiveRoomActivity extends YiQiBaseActivity<MainPresenter> impl
         initToolbar(true, getResString(R.string.follow_live_room));
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout.LhLXX(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new ScreenHelper() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -69,7 +69,7 @@ public class FollowLiveRoomActivity extends YiQiBaseActivity<MainPresenter> impl
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FollowLiveRoomAdapter();
@@ -91,7 +91,7 @@ public class FollowLiveRoomActivity extends YiQiBaseActivity<MainPresenter> impl
 
     @Override
     public void finishRefresh() {
-        refreshLayout.LLLLLLlX();
+        refreshLayout.finishRefresh();
     }
 
     @Override

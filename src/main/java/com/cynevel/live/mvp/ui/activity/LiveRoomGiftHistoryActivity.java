@@ -76,16 +76,16 @@ public class LiveRoomGiftHistoryActivity extends YiQiBaseActivity<MainPresenter>
         initToolbar(true, getResString(R.string.room_gift));
         refreshLayout = findViewById(R.id.refreshLayout);
         recyclerView = findViewById(R.id.recyclerView);
-        refreshLayout.XlXl(false);
+        refreshLayout.setEnableRefresh(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         LiveRoomGiftHistoryAdapter adapter = new LiveRoomGiftHistoryAdapter();
         recyclerView.setAdapter(adapter);
-        refreshLayout.LlLlhhLlh(refreshLayout -> loadGifts(adapter,refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> loadGifts(adapter,refreshLayout));
         List<LiveRoomGiftEntity> giftList = LiveRoomGiftDao.getInstance().findGiftsByRoom(roomId,loadedCount,10L);
         loadedCount = giftList.size();
         if (giftList.size() == 0) {
-            refreshLayout.LlLX(true);
+            refreshLayout.setNoMoreData(true);
         }
         adapter.setGifts(giftList);
     }
@@ -109,7 +109,7 @@ public class LiveRoomGiftHistoryActivity extends YiQiBaseActivity<MainPresenter>
         refreshLayout.finishLoadMore();
         List<LiveRoomGiftEntity> giftList = LiveRoomGiftDao.getInstance().findGiftsByRoom(roomId,loadedCount,10L);
         if (giftList.size() == 0) {
-            this.refreshLayout.LlLX(true);
+            this.refreshLayout.setNoMoreData(true);
         }
         adapter.appendGifts(giftList);
         loadedCount = adapter.getItemCount();

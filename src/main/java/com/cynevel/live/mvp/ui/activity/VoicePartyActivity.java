@@ -64,7 +64,7 @@ public class VoicePartyActivity extends YiQiBaseActivity<MainPresenter> implemen
         refreshLayout = (SmartRefreshLayout)findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
 
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener(){
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener(){
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -83,7 +83,7 @@ public class VoicePartyActivity extends YiQiBaseActivity<MainPresenter> implemen
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -127,7 +127,7 @@ public class VoicePartyActivity extends YiQiBaseActivity<MainPresenter> implemen
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 

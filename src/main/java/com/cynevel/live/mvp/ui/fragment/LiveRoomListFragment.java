@@ -77,7 +77,7 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
             cacheKey = cacheKey + category;
         }
 
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageIndex = 0;
@@ -120,7 +120,7 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
     @Override
     public void lazyLoad(boolean isVisibleToUser) {
         super.lazyLoad(isVisibleToUser);
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class LiveRoomListFragment extends YiQiBaseFragment<LiveMainPresenter> im
 
     @Override
     public void onLoadFinished() {
-        refreshLayout.LLLLLLlX();
+        refreshLayout.finishRefresh();
     }
 
     @Override

@@ -62,8 +62,8 @@ public class FreeGroupActivity extends YiQiBaseActivity<GroupPresenter> implemen
     public final void initViews() {
         recyclerView = findViewById(R.id.recyclerView);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.XlXl(false);
-        refreshLayout.LhLXX(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         chatAdapter = new FreeChatAdapter(this);
         chatAdapter.updateRooms(ConfigCache.getChatRoomList(this));
         recyclerView.setAdapter(chatAdapter);

@@ -166,7 +166,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
     }
 
     public final void initListener() {
-        refreshLayout.lhLh(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
@@ -176,7 +176,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     public final void showDedicateTypePopup() {
@@ -194,7 +194,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
                 }else if (TextUtils.equals(item, getResString(R.string.group_dedicate_total))) {
                     dedicateType = ValueFactory.create( "", "");
                 }
-                refreshLayout.hLlLL();
+                refreshLayout.autoRefresh();
             }
         });
         listChoosePopup.showPopupWindow();
@@ -277,7 +277,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
 
     @Override
     public void hideRefresh() {
-        refreshLayout.LLLLLLlX();
+        refreshLayout.finishRefresh();
     }
 
     @Override

@@ -269,7 +269,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
         roomAdapter = new GroupRoomGridAdapter();
         roomGridView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         roomGridView.setAdapter(roomAdapter);
-        refreshLayout.LhllX(new MultiMovingListener() {
+        refreshLayout.setOnMultiListener(new MultiMovingListener() {
             // 下拉时放大顶部背景图
             @Override
             public void onHeaderMoving(RefreshHeaderComponent header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {

@@ -102,7 +102,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
 
     @Override
     public void finishLoading() {
-        refreshLayout.LLLLLLlX();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
                         return true;
                     } else {
                         if (null != mPresenter) {
-                            refreshLayout.hhXLLhh();
+                            refreshLayout.resetNoMoreData();
                             //开始远程搜索用户
                             mPresenter.loadMemberListPaged(SEARCH_LOAD, true, groupId, sortType, pageIndex, 20, keyWord);
                         }
@@ -217,7 +217,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
                 }
             }
         });
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageIndex = 1;
@@ -233,7 +233,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     public final void initViews() {
@@ -273,7 +273,7 @@ public class GroupMembersActivity extends YiQiBaseActivity<GroupPresenter> imple
                 } else if (TextUtils.equals(data, getResString(R.string.group_dedicate_total))) {
                     sortType = ValueFactory.decrypt("", "");
                 }
-                refreshLayout.hLlLL();
+                refreshLayout.autoRefresh();
             }
         });
         popup.showPopupWindow();

@@ -89,7 +89,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -144,7 +144,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
                         return true;
                     }
                     if (mPresenter != null) {
-                        refreshLayout.hhXLLhh();
+                        refreshLayout.resetNoMoreData();
                         mPresenter.loadMemberListPaged(LOAD_TYPE_SEARCH, true, groupId, queryField, pageIndex, 20, text);
                     }
                     return true;
@@ -188,7 +188,7 @@ public class GroupMembersAppointActivity extends YiQiBaseActivity<GroupPresenter
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     public final void initRecyclerView() {

@@ -191,8 +191,8 @@ public class GroupMembersSearchActivity extends YiQiBaseActivity<GroupPresenter>
             }
         });
 
-        refreshLayout.XlXl(false);
-        refreshLayout.LhLXX(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     /** 设置RecyclerView */

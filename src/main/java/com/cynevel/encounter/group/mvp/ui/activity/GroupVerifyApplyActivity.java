@@ -82,7 +82,7 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
                 EventBus.getDefault().post(adapter.getItemCount() - adapter.getCheckedCount(), ValueFactory.decode("", ""));
                 checkBox.setChecked(false); //取消全选状态
                 adapter.clearChecked();
-                if (refreshLayout != null) refreshLayout.hLlLL();
+                if (refreshLayout != null) refreshLayout.autoRefresh();
                 break;
         }
     }
@@ -159,14 +159,14 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
 
     // 5.初始化监听器
     public final void initListener() {
-        refreshLayout.LhLXX(false);
-        refreshLayout.lhLh(new ScreenHelper() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new ScreenHelper() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) presenter.loadApplyList(0, groupId);
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
 
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -270,7 +270,7 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
 
     @Override
     public void finishRefresh() {
-        refreshLayout.LLLLLLlX(); //刷新完成
+        refreshLayout.finishRefresh(); //刷新完成
     }
     @Override
     public void finishLoadMore() {

@@ -116,7 +116,7 @@ public class ChatRoomMembersFragment extends YiQiBaseFragment<MainPresenter> imp
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 

@@ -72,7 +72,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
     }
 
     public final void initEmptyRefresh() {
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // 空实现
@@ -83,7 +83,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
                 // 空实现
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     public final void setupList() {
@@ -102,7 +102,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
             forbiddenTips.setText(R.string.forbidden_tips_one_day);
         }
         
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
@@ -122,7 +122,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
         
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
@@ -217,7 +217,7 @@ public class ForbiddenRosterFragment extends YiQiBaseFragment<MainPresenter> imp
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 

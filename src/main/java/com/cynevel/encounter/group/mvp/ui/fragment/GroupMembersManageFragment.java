@@ -210,7 +210,7 @@ public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> 
             keyword = (String) message;
         }
         if (refreshLayout != null) {
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -224,7 +224,7 @@ public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -257,7 +257,7 @@ public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> 
      * 配置刷新和加载监听
      */
     public final void setupRefreshListener() {
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 reloadMembers();
@@ -270,7 +270,7 @@ public class GroupMembersManageFragment extends YiQiBaseFragment<MainPresenter> 
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
 
     }
 

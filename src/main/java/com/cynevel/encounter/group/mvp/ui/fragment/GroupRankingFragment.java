@@ -47,7 +47,7 @@ public class GroupRankingFragment extends YiQiBaseFragment<MainPresenter> implem
     @Override
     public void lazyLoad(boolean isVisible) {
         super.lazyLoad(isVisible);
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -141,7 +141,7 @@ public class GroupRankingFragment extends YiQiBaseFragment<MainPresenter> implem
 
     @Override
     public void finishLoadMore() {
-        refreshLayout.LLLLLLlX();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class GroupRankingFragment extends YiQiBaseFragment<MainPresenter> implem
                 if (data != null) {
                     List list = (List) data;
                     if (list.size() == 0) {
-                        refreshLayout.LlLX(true);
+                        refreshLayout.setNoMoreData(true);
                     }
                     groups.addAll(list);
                     adapter.notifyDataSetChanged();
@@ -172,7 +172,7 @@ public class GroupRankingFragment extends YiQiBaseFragment<MainPresenter> implem
      * 配置刷新和加载监听
      */
     public final void setupList() {
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;

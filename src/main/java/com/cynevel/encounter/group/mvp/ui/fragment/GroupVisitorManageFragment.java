@@ -132,7 +132,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
      * 初始化下拉刷新
      */
     public final void initRefresh() {
-        refreshLayout.XlhXXhXlL(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadFirstPage();
@@ -145,7 +145,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     //保存搜索文本并刷新
@@ -155,7 +155,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
             searchText = (String) arg;
         }
         if (refreshLayout != null) {
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -187,7 +187,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
                 if (data != null) {
                     List<GroupMemberBean> membersNew = (List<GroupMemberBean>) data;
                     if (membersNew.size() == 0) {
-                        refreshLayout.LlLX(true);
+                        refreshLayout.setNoMoreData(true);
                     }
                     adapter.appendMembers(membersNew);
                     members.addAll(membersNew);
@@ -202,7 +202,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 

@@ -97,7 +97,7 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
     @Override
     public void stopRefreshing() {
         if(refreshLayout != null){
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -129,7 +129,7 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
 
     public final void initRecyclerView(){
 
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if(presenter != null){
@@ -147,7 +147,7 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
@@ -225,7 +225,7 @@ public class VisitorFragment extends YiQiBaseFragment<MainPresenter> implements 
             List<GroupMemberBean> dataList = (List<GroupMemberBean>) extra;
 
             if(dataList.size() == 0){ // 无更多数据 true
-                refreshLayout.LlLX(true);
+                refreshLayout.setNoMoreData(true);
             }
             this.adapter.appendMembers(dataList);
         }

@@ -137,7 +137,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
 
     public void refresh() {
         if (refreshLayout != null) {
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -264,7 +264,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
 
         adapter.setOnItemClickListener((view, position, data, viewType) -> onItemChildClick(view, position, data, viewType));
 
-        refreshLayout.lXhhLll(true);
+        refreshLayout.setEnableScrollContentWhenLoaded(true);
 
         recyclerView.setAdapter(adapter);
 
@@ -272,7 +272,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
 
         filterSex = LoginUserService.getInstance().getSex() == 1 ? 2 : 1;
 
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (isRefreshing) {
@@ -355,7 +355,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
 
         getLifecycle().addObserver(playVideoObserver);
 
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     private void onItemChildClick(View view, int position, Object data, int viewType) {
@@ -619,7 +619,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
     @Override
     public void finishLoading() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -704,7 +704,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
         areaType = isArea;
         fromType = fromTag;
         if (refreshLayout != null) {
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -753,7 +753,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
     public void scrollToTopAndRefresh() {
         if (refreshLayout != null && contentList.size() > 0) {
             recyclerView.smoothScrollToPosition(0);
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 

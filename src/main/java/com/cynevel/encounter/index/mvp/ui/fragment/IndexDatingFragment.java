@@ -73,7 +73,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
     @Override
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -94,7 +94,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
                 recyclerView.scrollToPosition(0);
             }
             if (refreshLayout != null) {
-                refreshLayout.hLlLL();
+                refreshLayout.autoRefresh();
             }
         } else {
             playVisibleVideos();
@@ -160,7 +160,7 @@ public class IndexDatingFragment extends YiQiBaseFragment<IndexPresenter> implem
             }
         });
 
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 IndexDatingFragment.this.playingPosition = -1;

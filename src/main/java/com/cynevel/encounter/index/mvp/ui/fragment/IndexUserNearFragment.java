@@ -109,7 +109,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         super.lazyLoad(isVisibleToUser);
         if(isVisibleToUser) {
             if (fromType != 1)
-                refreshLayout.hLlLL();
+                refreshLayout.autoRefresh();
         }
     }
 
@@ -153,7 +153,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
 
         sexFilter = (LoginUserService.getInstance().getSex() == 1) ? 2 : 1;
         //设置下拉刷新对象
-        refreshLayout.XlhXXhXlL(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //终点控制
@@ -260,9 +260,9 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                 break;
             case 3:
                 adapter.setShowEmptyState(true);
-                refreshLayout.XlXl(true);
-                refreshLayout.LhLXX(true);
-                refreshLayout.hLlLL();
+                refreshLayout.setEnableRefresh(true);
+                refreshLayout.setEnableLoadMore(true);
+                refreshLayout.autoRefresh();
                 LocationUtil.getDefault().startLocation();
                 //请求轮播图
                 presenter.loadIndexBanner(bannerEventCode);
@@ -407,7 +407,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
 
     public void refresh() {
         if (refreshLayout != null) {
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -421,7 +421,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -429,7 +429,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         if (refreshLayout != null && recyclerView != null
                 && adapter.getUserCount() > 0) {
             recyclerView.smoothScrollToPosition(0);
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -600,14 +600,14 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     public void onReceiveSexFilterEvent(int filterType) {
         sexFilter = filterType;
         if (refreshLayout != null)
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
     }
 
     //收到用户选择，更新筛选条件，且刷新列表
     @Subscriber(tag = "index_user_filter_validate")
     public void onReceiveValidateFilterEvent(int filterType) {
         vipLevel = filterType;
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     //收到筛选条件变化，更新筛选条件，刷新列表
@@ -617,7 +617,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
         this.minAge = minAge;
         this.maxAge = maxAge;
         if (refreshLayout != null)
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
     }
 
     //提示更新,收到更新后，打招乎或者匹配按钮上方圆角提示失效

@@ -178,9 +178,9 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
         adapter = new TrendsAdapter(dataList, sourceType, 0, isEditable,loadingMore,false);
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.hLlLL();
-        refreshLayout.XlXl(true);
-        refreshLayout.LhLXX(true);
+        refreshLayout.autoRefresh();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -229,7 +229,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             }
         });
 
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
 
             @Override
             public void onLoadMore(@NonNull PullLayout layout) {
@@ -293,7 +293,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                     }
                     return;
                 }
-                refreshLayout.LLLLLLlX();
+                refreshLayout.finishRefresh();
                 ArrayList<TrendsBean> list = (ArrayList<TrendsBean>) eventData;
                 if (list.size() > 0) {
                     dataList.addAll(list);
@@ -318,7 +318,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             case 1: {
                 ArrayList<TrendsBean> trendsList = (ArrayList<TrendsBean>) eventData;
                 if (trendsList.size() == 0) {
-                    refreshLayout.XXllhXlhhh();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 pageNo++;
@@ -420,9 +420,9 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
             }
             case 102: {
                 adapter.setShowEmptyState(true);
-                refreshLayout.XlXl(true);
-                refreshLayout.LhLXX(true);
-                refreshLayout.hLlLL();
+                refreshLayout.setEnableRefresh(true);
+                refreshLayout.setEnableLoadMore(true);
+                refreshLayout.autoRefresh();
                 LocationUtil.getDefault().startLocation();
                 Objects.requireNonNull(presenter);
                 presenter.loadNearbyTrends(true, pageNo, 20);
@@ -694,7 +694,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
     public void hideLoading() {
         loading = false;
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 

@@ -167,7 +167,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     @Override
     public void hideLoading() {
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -222,7 +222,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 }
             }
         });
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
 
         adapter = new TrendsDetailAdapter(this);
         adapter.setOnItemViewClickListener((ItemViewClickListener<Object>) (itemView, position, type, data) -> onItemAction(itemView, position, type, data));

@@ -177,7 +177,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
             }
         });
         mRecyclerView.setAdapter(mTrendsAdapter);
-        mLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        mLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -199,7 +199,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
                 }
             }
         });
-        mLayout.hLlLL();
+        mLayout.autoRefresh();
         if (mPresenter != null && subjectBean == null) {
             mPresenter.loadLoveSubject(REQUEST_CODE_GET_SUBJECT);
         }
@@ -400,7 +400,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
     @Override
     public void finishRefresh() {
         if (mLayout != null) {
-            mLayout.LLLLLLlX();
+            mLayout.finishRefresh();
         }
     }
 
@@ -444,7 +444,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
             case ACTIVITY_VIEW_PUBLISH_ID:
                 if (Activity.RESULT_OK == resultCode) {
                     if (mLayout != null) {
-                        mLayout.hLlLL();
+                        mLayout.autoRefresh();
                     }
                 }
                 break;

@@ -69,7 +69,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
     public final void initView() {
         refreshLayout = findViewById(R.id.refreshLayout);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
@@ -85,7 +85,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter = new TrendsNoticeAdapter());
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
     }
 
     // what: 0 = refreshed list, 1 = next page
@@ -120,6 +120,6 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     @Override
     public void hideLoading() {
-        if (refreshLayout != null) refreshLayout.LLLLLLlX();
+        if (refreshLayout != null) refreshLayout.finishRefresh();
     }
 }

@@ -85,7 +85,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
     public void handleEvent(int type, Object msg) {
         // 256: list page loaded, 768: gift sent
         if (type == 256) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             if (msg instanceof GreatListBean) {
                 emptyGroup.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
                     recyclerView.setVisibility(View.VISIBLE);
                     grabView.setText(requireContext().getString(R.string.great));
                     if (greatListBean.getLogs() == null || greatListBean.getLogs().size() == 0) {
-                        refreshLayout.XXllhXlhhh();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                     List<GreatListBean.Great> data = new ArrayList<>();
                     if (page == 1) {
@@ -154,7 +154,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
             iconView.setImageResource(R.drawable.ic_trend_gift);
             tipsView.setText(requireContext().getString(R.string.no_gift));
         }
-        refreshLayout.XXllhXlhhh();
+        refreshLayout.finishLoadMoreWithNoMoreData();
         gift = msg.getGift();
         if (type == 2 && gift != null) {
             grabView.setText(MessageFormat.format(requireContext().getString(R.string.trend_send_gift), gift.getPrice()));
@@ -206,7 +206,7 @@ public class GreatListFragment extends YiQiBaseFragment<TrendPresenter> implemen
         } else {
             giftImage.setVisibility(View.VISIBLE);
         }
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;

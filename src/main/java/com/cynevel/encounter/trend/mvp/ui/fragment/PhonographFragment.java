@@ -141,14 +141,14 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
         }
 
         // 刷新控件配置
-        refreshLayout.LXLhhhXL(false);
-        refreshLayout.lLlhhXlLh(false);
-        refreshLayout.lXhhlXXLX(false);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setEnableOverScrollDrag(false);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     public final void bindListeners(){
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
@@ -227,8 +227,8 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
                     int itemCount = layoutManager.getItemCount();
                     if (refreshLayout != null) {
                         // 滑到最后一项时自动加载
-                        if (!refreshLayout.lhllXh() && lastCompletelyVisibleItemPosition == (itemCount - 1)) {
-                            refreshLayout.LlXlhhl();
+                        if (!refreshLayout.isLoading() && lastCompletelyVisibleItemPosition == (itemCount - 1)) {
+                            refreshLayout.autoLoadMore();
                         }
                     }
                 }
@@ -339,8 +339,8 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
         }
 
         // 录音期间关闭刷新控件相关功能
-        refreshLayout.XlXl(false);
-        refreshLayout.LhLXX(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         // 暂停主播放器
         if (MusicPlayer.isActive()) {
@@ -389,8 +389,8 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
                 public void onDismiss() {
                     // 恢复刷新控件相关功能
                     if (refreshLayout != null) {
-                        refreshLayout.XlXl(true);
-                        refreshLayout.LhLXX(true);
+                        refreshLayout.setEnableRefresh(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     snapRecyclerView(recyclerView);
                     playRandomVoice();
@@ -561,7 +561,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
                    adapter.addItems(beans2);
                    refreshLayout.finishLoadMore();
                } else {
-                   refreshLayout.XXllhXlhhh();
+                   refreshLayout.finishLoadMoreWithNoMoreData();
                }
                break;
            case 4:
@@ -625,7 +625,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
     @Override
     public void hideLoading() {
         if (refreshLayout!=null){
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -700,7 +700,7 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
     public void scrollToTop() {
         if (recyclerView != null && refreshLayout != null) {
             recyclerView.scrollToPosition(0);
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 }

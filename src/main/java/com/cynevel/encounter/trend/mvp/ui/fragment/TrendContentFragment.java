@@ -565,9 +565,9 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
             loadCachedTrends();
         }
 
-        refreshLayout.XlXl(true);
-        refreshLayout.LhLXX(true);
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (isLoading) {
@@ -687,7 +687,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
     public void lazyLoad(boolean isVisibleToUser) {
         super.lazyLoad(isVisibleToUser);
         if (trendType != 0 && (isVisibleToUser || dataList.size() == 0)) {
-            refreshLayout.hLlLL();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -710,7 +710,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                     return;
                 }
 
-                refreshLayout.LLLLLLlX();
+                refreshLayout.finishRefresh();
                 if (trendType == 1 || trendType == 8) {
                     EventBus.getDefault().post(0, llhXLlL.lXhhLll_2.lXhhLll("", ""));
                 }
@@ -842,21 +842,21 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                 presenter.loadAdverts();
 
                 trendsAdapter.setShowEmptyState(true);
-                refreshLayout.XlXl(true);
-                refreshLayout.LhLXX(true);
+                refreshLayout.setEnableRefresh(true);
+                refreshLayout.setEnableLoadMore(true);
 
-                refreshLayout.hLlLL();
+                refreshLayout.autoRefresh();
                 LocationUtil.getDefault().startLocation();
                 ((TrendPresenter) presenter).loadNearbyTrends(true, pageIndex, 20);
 
                 break;
             case stopRefreshAction:
                 trendsAdapter.setShowEmptyState(false);
-                refreshLayout.LLLLLLlX();
+                refreshLayout.finishRefresh();
                 break;
             case 104:
                 //提示打开定位
-                refreshLayout.LLLLLLlX();
+                refreshLayout.finishRefresh();
 
                 MessagePopup messagePopup = new MessagePopup(requireContext());
 
@@ -936,7 +936,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
             case 1:
                 list = (ArrayList<Object>) data;
                 if (list.size() == 0) {
-                    refreshLayout.XXllhXlhhh();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 pageIndex++;
@@ -1056,7 +1056,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
     public void dismissProgressDialog() {
         isLoading = false;
         if (refreshLayout != null) {
-            refreshLayout.LLLLLLlX();
+            refreshLayout.finishRefresh();
         }
 
     }
@@ -1132,7 +1132,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
             return;
         }
         recyclerView.scrollToPosition(0);
-        refreshLayout.hLlLL();
+        refreshLayout.autoRefresh();
 
     }
 

@@ -93,23 +93,23 @@ public class GoldDetailsActivity extends YiQiBaseActivity<UserInfoPresenter> imp
     public void onEvent(int msgId, Object obj) {
         if (msgId == 97) {
             if (isRefresh) {
-                refreshLayout.LXLllhXh(false);
+                refreshLayout.finishRefresh(false);
             } else {
-                refreshLayout.XhXXLhLX(false);
+                refreshLayout.finishLoadMore(false);
             }
         } else if (msgId == 98) {//加载数据
             ArrayList data = (ArrayList) obj;
             if (isRefresh) {
                 if (data.size() < pageSize) { //如果已经是最后一页
-                    refreshLayout.lXlLLLL();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
-                    refreshLayout.LLLLLLlX();
+                    refreshLayout.finishRefresh();
                 }
                 pageIndex = 2;
                 adapter.replaceData(data); //跟新数据
             } else {
                 if (data.size() < pageSize) { //如果已经是最后一页
-                    refreshLayout.lXlLLLL();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
                     refreshLayout.finishLoadMore();
                 }
@@ -131,7 +131,7 @@ public class GoldDetailsActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 RouteNavigator.openIfNotEmpty(GoldDetailsActivity.this, userId, "", "", RouteKeys.key("", ""));
             }
         });
-        refreshLayout.XlhXXhXlL(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isRefresh = false;
@@ -146,7 +146,7 @@ public class GoldDetailsActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 }
             }
         });
-        refreshLayout.hLlLL();//第一次进入触发自动刷新
+        refreshLayout.autoRefresh();//第一次进入触发自动刷新
     }
 
     public void onLoadComplete() {}

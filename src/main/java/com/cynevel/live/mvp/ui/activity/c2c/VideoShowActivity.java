@@ -432,9 +432,9 @@ public class VideoShowActivity extends YiQiBaseActivity<MainPresenter> implement
 
 
 
-        refreshLayout.lLXhhhLh(false);
-        refreshLayout.lLlhhXlLh(false);
-        refreshLayout.LlLlhhLlh(layout -> onLoadMore(layout));
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -96,7 +96,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 page ++;
                 List<GiftNewBean> list = (ArrayList<GiftNewBean>) obj;
                 if (list.isEmpty()) {
-                    refreshLayout.XXllhXlhhh();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     refreshLayout.finishLoadMore();
                 }
@@ -174,7 +174,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 }
             }
         });
-        refreshLayout.LlLlhhLlh(this::loadGifts);
+        refreshLayout.setOnLoadMoreListener(this::loadGifts);
     }
 
     public final void initView() {
@@ -182,8 +182,8 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
         recyclerView2 = findView(R.id.recyclerView2);
         checkGiftEdit = findView(R.id.check_gift_edit);
         refreshLayout = findView(R.id.refreshLayout);
-        refreshLayout.XlXl(false);
-        refreshLayout.LhLXX(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
     }
 
     @SuppressWarnings("unchecked")

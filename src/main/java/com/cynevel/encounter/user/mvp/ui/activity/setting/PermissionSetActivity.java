@@ -176,8 +176,8 @@ public class PermissionSetActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
         tipsText.setText(tipsBuilder);
 
-        refreshLayout.XlXl(false);
-        refreshLayout.LhLXX(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);

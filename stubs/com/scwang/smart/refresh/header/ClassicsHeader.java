@@ -5,19 +5,19 @@ package com.scwang.smart.refresh.header;
 
 public class ClassicsHeader {
     /** "pull down to refresh" */
-    public static String XXLhlXlhLh = "";
+    public static String REFRESH_HEADER_PULLING = "";
     /** "refreshing" */
-    public static String LXLhhhXL = "";
+    public static String REFRESH_HEADER_REFRESHING = "";
     /** "loading" */
-    public static String XlXl = "";
+    public static String REFRESH_HEADER_LOADING = "";
     /** "release to refresh" */
-    public static String lLlhhXlLh = "";
+    public static String REFRESH_HEADER_RELEASE = "";
     /** "refresh finished" */
-    public static String LlLX = "";
+    public static String REFRESH_HEADER_FINISH = "";
     /** "refresh failed" */
-    public static String LlLlhhLlh = "";
+    public static String REFRESH_HEADER_FAILED = "";
     /** "last updated" */
-    public static String LhllX = "";
+    public static String REFRESH_HEADER_UPDATE = "";
     /** "release for the second floor" */
-    public static String lhLh = "";
+    public static String REFRESH_HEADER_SECONDARY = "";
 }

@@ -15,15 +15,15 @@ import java.util.List;
 public class ClassicsHeaderTask extends AndroidStartup<Object> {
     @Override
     public Object create(@NonNull Context context) {
-        ClassicsHeader.XXLhlXlhLh = "";
-        ClassicsHeader.LXLhhhXL = "";
-        ClassicsHeader.XlXl = "";
-        ClassicsHeader.lLlhhXlLh = "";
-        ClassicsHeader.LlLX = "";
-        ClassicsHeader.LlLlhhLlh = "";
-        ClassicsHeader.LhllX = "";
-        ClassicsHeader.lhLh = "";
-        OkHttpUtils.getInstance().init(BaseApplication.application);
+        ClassicsHeader.REFRESH_HEADER_PULLING = "";
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = "";
+        ClassicsHeader.REFRESH_HEADER_LOADING = "";
+        ClassicsHeader.REFRESH_HEADER_RELEASE = "";
+        ClassicsHeader.REFRESH_HEADER_FINISH = "";
+        ClassicsHeader.REFRESH_HEADER_FAILED = "";
+        ClassicsHeader.REFRESH_HEADER_UPDATE = "";
+        ClassicsHeader.REFRESH_HEADER_SECONDARY = "";
+        OkHttpUtils.getInstance().init(BaseApplication.hlLXh);
         return null;
     }
 

@@ -3,8 +3,8 @@ package app.player
 import android.net.Uri
 import android.text.TextUtils
 
-import com.blankj.utilcode.util.LLhXh_2
-import com.blankj.utilcode.util.hLlLL_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.PlaybackException
@@ -45,8 +45,8 @@ object PlayerManager {
     private var callback: PlayerCallback? = null;
     private var playerView: PlayerView? = null;
         init {
-            dataSourceFactory = DefaultDataSourceFactory(BaseApplication.llLlhXLlh,
-                    UserAgents.build(BaseApplication.llLlhXLlh, LLhXh_2.hlXlXlX()));
+            dataSourceFactory = DefaultDataSourceFactory(BaseApplication.context,
+                    UserAgents.build(BaseApplication.context, AppUtils.getAppPackageName()));
             cacheDataSourceFactory = CacheDataSource.Factory()
                     .setCache(simpleCache)
                     .setUpstreamDataSourceFactory(dataSourceFactory)
@@ -82,7 +82,7 @@ object PlayerManager {
         this.playerView?.setPlayer(player)
         val mediaSource: UrlMediaSource = UrlMediaSource.Factory(cacheDataSourceFactory)
                 .createMediaSource(Uri.parse(url))
-        hLlLL_2.hllXLLL(logTag, StringDecoder.decode("", "") + url)
+        LogUtils.iTag(logTag, StringDecoder.decode("", "") + url)
         player?.setMediaSource(mediaSource)
         player?.prepare()
         this.callback = callback
@@ -117,7 +117,7 @@ object PlayerManager {
             .setAllocator(BufferAllocator(true, 16))
             .setBufferDurationsMs(5000, 5000, 2500, 5000)
             .build();
-        secondaryPlayer = SimpleExoPlayer.Builder(BaseApplication.llLlhXLlh)
+        secondaryPlayer = SimpleExoPlayer.Builder(BaseApplication.context)
                 .setLoadControl(mLoadControl)
             .build()
     }
@@ -133,7 +133,7 @@ object PlayerManager {
             .setAllocator(BufferAllocator(true, 16))
             .setBufferDurationsMs(5000, 5000, 2500, 5000)
             .build();
-        player = SimpleExoPlayer.Builder(BaseApplication.llLlhXLlh)
+        player = SimpleExoPlayer.Builder(BaseApplication.context)
                 .setLoadControl(mLoadControl)
                 .build()
         player?.addListener(PlayerEventListener());

@@ -23,7 +23,7 @@ public class ClassicsHeaderTask extends AndroidStartup<Object> {
         ClassicsHeader.REFRESH_HEADER_FAILED = "";
         ClassicsHeader.REFRESH_HEADER_UPDATE = "";
         ClassicsHeader.REFRESH_HEADER_SECONDARY = "";
-        OkHttpUtils.getInstance().init(BaseApplication.hlLXh);
+        OkHttpUtils.getInstance().init(BaseApplication.application);
         return null;
     }
 

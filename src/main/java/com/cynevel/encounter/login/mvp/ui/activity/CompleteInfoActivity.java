@@ -24,7 +24,7 @@ import app.di4.DaggerLoginComponent;
 
 import app.route.RouteNavigator;
 
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import app.listener2.OnGridClickListener;
 
 import tracker.ActivityTracker;
 
@@ -299,9 +299,9 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
             ages.add(i);
         }
         //条件选择器初始化
-        pvCustomOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        pvCustomOptions = new OptionsPickerBuilder(this, new OnGridClickListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onGridClick(int options1, int option2, int options3, View v) {
                 CompleteInfoActivity.this.birthday = (2025 - ((Integer) ages.get(options1))) + ValueFactory.decode("", "");
                 if (gender == 1) {
                     manPickerIndex = options1;

@@ -314,7 +314,7 @@ public class CallTimerManager {
                     message.obj = data;
                 } else if (type == WAIT_MILLS_5) {
                     counter++;
-                    if (counter == 30000) {
+                    if (counter * period == 30000) {
                         message.what = 5;
                     } else {
                         message.what = 4;

@@ -138,6 +138,18 @@ public class LiveJobsTest {
         assertFalse(FloatWindowManager.getInstance().isVisible());
     }
 
+    /** Waiting for an answer (as an incoming call starts it): the waiting timer stops after thirty seconds. */
+    @Test
+    public void waitingForAnAnswerTimesOutAfterThirtySeconds() throws Exception {
+        CallTimerManager timer = CallTimerManager.getInstance();
+        timer.startWaiting();
+        for (int i = 0; i < 70 && timer.timer != null; i++) { // one tick a second
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(500);
+        }
+        assertNull(timer.timer);
+    }
+
     /**
      * Call invitation overlay (69): an invite shows the caller and price; answering while in a call is refused as
      * busy; closed, it hides, and another invite within five minutes is not shown.

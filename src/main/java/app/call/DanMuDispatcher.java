@@ -26,7 +26,7 @@ public final class DanMuDispatcher {
     }
 
     public void dispatchMessage(MatchUser matchUser, boolean one) {
-        if (null != listeners) {
+        if (null != listeners && listeners.size() > (one ? 0 : 1)) {
             WeakReference<IDanMuParent> danMuListenerWeakReference = listeners.get(0);
             if (!one) {
                 danMuListenerWeakReference = listeners.get(1);

@@ -33,8 +33,11 @@ public class GroupTemporaryCache {
     public void addUser(String groupId, String userId) {
         GroupTemporaryEntity entity = findByGroupAndUser(groupId, userId);
         if (entity == null) {
-            entity = new GroupTemporaryEntity();
-            entity.groupId = groupId;
+            entity = findByGroup(groupId);
+            if (entity == null) {
+                entity = new GroupTemporaryEntity();
+                entity.groupId = groupId;
+            }
             entity.userIds += userId + IdSeparators.ValueFactory.join("", "");
         }
         getBox().put(entity);

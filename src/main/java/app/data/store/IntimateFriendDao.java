@@ -60,7 +60,7 @@ public class IntimateFriendDao {
     }
 
     public void save(IntimateFriendEntity friendEntity) {
-        IntimateFriendEntity entity = findByUserId(friendEntity.userId);
+        IntimateFriendEntity entity = findByUserAndLogin(friendEntity.userId, friendEntity.loginUserId);
         if (entity != null) {
             friendEntity._id = entity._id;
         }

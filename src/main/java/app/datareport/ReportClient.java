@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public class ReportClient implements DataReporter {
     public static ReportClient instance;
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
     public w rpcClient = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService reportService = null;
@@ -76,7 +76,7 @@ public class ReportClient implements DataReporter {
     }
 
     @Override
-    public DataReportResult reportData(DataReportRequest request) throws InterruptedException {
+    public synchronized DataReportResult reportData(DataReportRequest request) throws InterruptedException {
         if (request == null) {
             return null;
         }

@@ -195,7 +195,9 @@ public class FileUtils {
     public static String getSuffixWithDot(String fileName) {
         if (!TextUtils.isEmpty(fileName)) {
             int dotIndex = fileName.lastIndexOf('.');
-            return fileName.substring(dotIndex, fileName.length());
+            if (dotIndex >= 0) {
+                return fileName.substring(dotIndex, fileName.length());
+            }
         }
         return decode("","");
     }

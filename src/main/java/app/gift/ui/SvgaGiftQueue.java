@@ -124,6 +124,8 @@ public class SvgaGiftQueue {
                         svgaView.setImageDrawable(drawable);
                         svgaView.setLoops(task.getLoops() > 0 ? task.getLoops() : 1);
                         svgaView.startAnimation();
+                    } else {
+                        SvgaGiftQueue.this.playing = false;
                     }
                 }
 

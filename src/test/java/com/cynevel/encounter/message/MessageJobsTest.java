@@ -19,6 +19,7 @@ import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.model.ConfigService;
+import com.cynevel.encounter.commonsdk.db.entity.IntimateFriendEntity;
 import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.cynevel.encounter.message.mvp.ui.activity.ChatC2CActivity;
@@ -49,6 +50,8 @@ import java.util.Collections;
 
 import java.util.Map;
 
+import app.data.store.GroupTemporaryCache;
+import app.data.store.IntimateFriendDao;
 import backend.BackendServer;
 import imcore.AppContextHolder;
 
@@ -281,6 +284,30 @@ public class MessageJobsTest {
         friends.presenter.commonRequest("message/card-action", "{\"userId\":\"7\"}");
         until(() -> posted[0] != null);
         assertEquals("{\"userId\":\"7\"}", posted[0]);
+    }
+
+    /** Each user picked in a temporary group chat stays picked, and removing the group forgets them all. */
+    @Test
+    public void temporaryGroupKeepsEveryPickedUserUntilItIsRemoved() {
+        String group = "group" + newPhone();
+        GroupTemporaryCache cache = GroupTemporaryCache.getInstance();
+        cache.addUser(group, "101"); // as the group chat keeps the user picked from a message
+        cache.addUser(group, "202");
+        assertTrue(cache.containsUser(group, "101"));
+        assertTrue(cache.containsUser(group, "202"));
+        cache.removeGroup(group); // as the gift input does when the IM says the group is gone
+        assertFalse(cache.containsUser(group, "202"));
+    }
+
+    /** Two accounts on one device each keep their own intimate-friend record of the same friend. */
+    @Test
+    public void intimateFriendRecordsOfTwoAccountsAreKeptApart() {
+        String friend = newPhone();
+        IntimateFriendDao dao = IntimateFriendDao.getInstance();
+        dao.save(new IntimateFriendEntity(friend, "1001"));
+        dao.save(new IntimateFriendEntity(friend, "1002"));
+        assertNotNull(dao.findByUserAndLogin(friend, "1001"));
+        assertNotNull(dao.findByUserAndLogin(friend, "1002"));
     }
 
     /** The heartbeat success screen refuses to confirm with nobody selected, then confirms the one chosen. */

@@ -1,5 +1,6 @@
 package com.cynevel.encounter.user;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,6 +16,8 @@ import com.cynevel.encounter.user.mvp.ui.activity.edit.HobbyActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.cynevel.encounter.user.mvp.ui.fragment.MineFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.MyVisitorFragment;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +27,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import app.gift.ui.SvgaGiftQueue;
 import backend.UserEndpoints;
 
 import static com.cynevel.encounter.JobSteps.host;
@@ -37,6 +45,7 @@ import static com.cynevel.encounter.JobSteps.newPhone;
 import static com.cynevel.encounter.JobSteps.post;
 import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -186,6 +195,39 @@ public class UserJobsTest {
         screen.presenter.loadUserBaseInfo(4, "");
         expect(() -> !realPerson.isEnabled());
         assertEquals(screen.getString(R.string.auditing), realPerson.getText().toString());
+    }
+
+    /**
+     * The profile screen's gift queue, released (the screen destroyed) while a gift's movie is still being read,
+     * plays the gifts sent after it is attached again. The movies come from a loopback server (SVGA 1.x zips).
+     */
+    @Test
+    public void giftQueueReleasedWhileAMovieLoadsPlaysAgainOnceReattached() throws Exception {
+        HttpServer movies = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        movies.createContext("/", exchange -> {
+            ByteArrayOutputStream svga = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(svga)) {
+                zip.putNextEntry(new ZipEntry("movie.spec"));
+                zip.write("{\"movie\":{\"fps\":20,\"frames\":40}}".getBytes());
+            }
+            exchange.sendResponseHeaders(200, svga.size());
+            exchange.getResponseBody().write(svga.toByteArray());
+            exchange.close();
+        });
+        movies.start();
+        String url = "http://127.0.0.1:" + movies.getAddress().getPort() + "/gift";
+        Activity screen = Robolectric.buildActivity(Activity.class).create().get();
+        SvgaGiftQueue queue = new SvgaGiftQueue();
+        queue.attach(screen, new SVGAImageView(screen));
+        queue.enqueueGift("rose", url + "1.svga", 1, "1");
+        queue.release();
+        until(() -> !queue.playing);
+        SVGAImageView again = new SVGAImageView(screen);
+        queue.attach(screen, again);
+        queue.enqueueGift("lily", url + "2.svga", 1, "1");
+        until(() -> again.getDrawable() != null);
+        movies.stop(0);
+        assertNotNull(again.getDrawable());
     }
 
     /** Waits (JobSteps.until) for the condition and fails if it never holds. */

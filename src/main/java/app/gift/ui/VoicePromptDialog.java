@@ -115,7 +115,7 @@ public class VoicePromptDialog {
 
             @Override
             public void onRecordStart() {
-                RecordFacade.startPlain(activity, new RecordListener() {
+                RecordFacade.startPlain(dialog.getContext(), new RecordListener() {
                     @Override
                     public void onSuccess(String audioPath, int length) {
                         filePath = audioPath;
@@ -188,7 +188,7 @@ public class VoicePromptDialog {
                 addDialogListeners();
             }
         } else if (fragment != null) {
-            if (!PermissionUtils.checkPermission(2, activity)) {
+            if (!PermissionUtils.checkPermission(2, fragment.getContext())) {
                 AvatarPermissionDialogBuilder builder = new AvatarPermissionDialogBuilder(ActivityTracker.getInstance().getTopActivity());
                 builder.getTitleView().setText(StringDecoder.decode("", ""));
                 builder.getContentView().setText(StringDecoder.decode("", ""));

@@ -5,6 +5,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.expose.model.UserPhotoBean;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +32,9 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.gift.ui.VoicePromptDialog;
 import backend.UserEndpoints;
+import dialog.AvatarPermissionDialogBuilder;
 
 import static com.cynevel.encounter.JobSteps.host;
 import static com.cynevel.encounter.JobSteps.login;
@@ -186,6 +191,19 @@ public class UserJobsTest {
         screen.presenter.loadUserBaseInfo(4, "");
         expect(() -> !realPerson.isEnabled());
         assertEquals(screen.getString(R.string.auditing), realPerson.getText().toString());
+    }
+
+    /**
+     * The voice prompt opened from a fragment (no activity given) first asks for the microphone, which no one has
+     * granted here, checking it on the fragment's context.
+     */
+    @Test
+    public void voicePromptFromAFragmentAsksForTheMicrophone() {
+        VoicePromptDialog prompt = VoicePromptDialog.create(null, 1, 15, (dialog, path, duration) -> { });
+        prompt.fragment = host(new Fragment());
+        prompt.show(0, 0);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AvatarPermissionDialogBuilder);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Waits (JobSteps.until) for the condition and fails if it never holds. */

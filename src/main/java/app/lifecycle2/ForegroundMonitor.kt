@@ -19,17 +19,17 @@ object ForegroundMonitor {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
 
             override fun onActivityStarted(activity: Activity) {
-                changingConfigurations = false
                 activityCount++
-                if (activityCount == 1) {
+                if (activityCount == 1 && !changingConfigurations) {
                     listener.onBecameForeground(activity)
                 }
+                changingConfigurations = false
             }
 
             override fun onActivityStopped(activity: Activity) {
                 changingConfigurations = activity.isChangingConfigurations
                 activityCount--
-                if (activityCount == 0) {
+                if (activityCount == 0 && !changingConfigurations) {
                     listener.onBecameBackground(activity)
                 }
             }

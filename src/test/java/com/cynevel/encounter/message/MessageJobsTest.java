@@ -9,11 +9,15 @@ import static com.cynevel.encounter.JobSteps.newPhone;
 import static com.cynevel.encounter.JobSteps.post;
 import static com.cynevel.encounter.JobSteps.until;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.JobSteps;
@@ -40,15 +44,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import java.util.Map;
 
+import app.lifecycle2.ActivityVisibilityListener;
+import app.lifecycle2.ForegroundMonitor;
 import backend.BackendServer;
 import imcore.AppContextHolder;
 
@@ -269,6 +277,30 @@ public class MessageJobsTest {
         assertEquals(1, friends.friends.size());
         assertEquals(fan, friends.friends.get(0).getId());
         assertEquals("Fan", friends.friends.get(0).getNickname());
+    }
+
+    /**
+     * Rotating the one visible screen (recreated for the new configuration) is no trip to the background and back
+     * for the foreground monitor that ImBackNotificationTask registers for the IM notifications. Run under a plain
+     * Application: the recreated screen is resumed, which stops at a hidden route under BehindStartApplication.
+     */
+    @Test
+    @Config(application = Application.class)
+    public void rotatingTheScreenIsNoTripToTheBackground() {
+        List<String> events = new ArrayList<>();
+        ForegroundMonitor.INSTANCE.register(RuntimeEnvironment.getApplication(), new ActivityVisibilityListener() {
+            @Override
+            public void onBecameForeground(Activity activity) {
+                events.add("foreground");
+            }
+
+            @Override
+            public void onBecameBackground(Activity activity) {
+                events.add("background");
+            }
+        });
+        Robolectric.buildActivity(FragmentActivity.class).setup().recreate();
+        assertEquals(Collections.singletonList("foreground"), events);
     }
 
     /** A card's action is posted, with its JSON, to the path the card names (the presenter's common request). */

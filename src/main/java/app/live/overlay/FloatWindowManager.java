@@ -63,7 +63,7 @@ public class FloatWindowManager {
         layoutParams.gravity= Gravity.END|Gravity.CENTER_VERTICAL;
         // 计算最大/最小Y坐标
         minY = DisplayUtils.dp2px(context, 110);
-        maxY = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110);
+        maxY = DisplayUtils.getScreenHeight(context) - DisplayUtils.dp2px(context, 110);
 
     }
 

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -136,6 +137,16 @@ public class LiveJobsTest {
         assertNull(timer.timer);
         assertEquals(View.GONE, window.getVisibility());
         assertFalse(FloatWindowManager.getInstance().isVisible());
+    }
+
+    /** The floating window is dragged down into the lower part of a portrait screen (320 x 470 px here). */
+    @Test
+    public void floatingWindowDragsDownIntoTheLowerScreen() {
+        LiveRoomManager.getInstance().initFloatWindow(RuntimeEnvironment.getApplication());
+        FloatWindowManager manager = FloatWindowManager.getInstance();
+        manager.floatView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 200, 0));
+        manager.floatView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0, 300, 0));
+        assertEquals(100, manager.layoutParams.topMargin);
     }
 
     /**

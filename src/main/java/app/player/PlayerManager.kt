@@ -70,7 +70,6 @@ object PlayerManager {
         if (secondaryPlayer == null) initSecondaryPlayer()
         val mediaSource = UrlMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(url))
         secondaryPlayer?.prepare(mediaSource, false, false)
-        secondaryPlayer?.addListener(QueueAdvanceListener())
     }
     fun playInView(playerView: PlayerView?, url: String?, callback: PlayerCallback?) {
         reset()
@@ -120,6 +119,7 @@ object PlayerManager {
         secondaryPlayer = SimpleExoPlayer.Builder(BaseApplication.context)
                 .setLoadControl(mLoadControl)
             .build()
+        secondaryPlayer?.addListener(QueueAdvanceListener())
     }
     fun setRepeatMode(repeatMode: Int) {
         val hasPlayer: Boolean = player != null

@@ -31,6 +31,8 @@ import com.cynevel.module_video_show.mvp.ui.activity.ManagerVideoShowListActivit
 import com.cynevel.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.cynevel.module_video_show.mvp.ui.fragment.VideoListFragment;
 import com.cynevel.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.smart.adapter.SmartViewPager2Adapter;
 
 import org.junit.Test;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,9 +52,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.player.PlayerManager;
 import app.ui.dialog.VideoShowHelpDialog;
 import backend.BackendServer;
 import backend.TrendEndpoints;
+import source.UrlMediaSource;
 
 import static com.cynevel.encounter.JobSteps.host;
 import static com.cynevel.encounter.JobSteps.login;
@@ -285,6 +290,32 @@ public class TrendJobsTest {
             listed |= me.equals(((ManVideoSourceBean) others.XhXXLhLX(i)).userId);
         }
         assertTrue(listed);
+    }
+
+    /**
+     * The video pages preload the next videos (PlayerManager.playPlaylist): each is loaded in turn, the next one
+     * only once the one before is ready, so every video starts loading in the player.
+     */
+    @Test
+    public void preloadedVideosAreEachLoadedInTurn() throws Exception {
+        PlayerManager.INSTANCE.release();
+        List<String> urls = Arrays.asList("https://local.cos/v1.mp4", "https://local.cos/v2.mp4",
+                "https://local.cos/v3.mp4", "https://local.cos/v4.mp4", "https://local.cos/v5.mp4");
+        PlayerManager.INSTANCE.playPlaylist(urls.toArray(new String[0]));
+        Field secondary = PlayerManager.class.getDeclaredField("secondaryPlayer");
+        secondary.setAccessible(true);
+        SimpleExoPlayer player = (SimpleExoPlayer) secondary.get(null);
+        List<String> loading = new ArrayList<>();
+        player.addListener(new Player.EventListener() {
+            @Override
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                if (playbackState == Player.STATE_BUFFERING) {
+                    loading.add(((UrlMediaSource) player.getMediaSource()).getUri().toString());
+                }
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(urls, loading);
     }
 
     @Test

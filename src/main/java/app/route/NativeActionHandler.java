@@ -269,7 +269,7 @@ public class NativeActionHandler {
                 String key = RouteKeys.ValueFactory.getKey("", "");
 
                 if (paramsJson.has(key)) {
-                    Activity ctx = context != null ? (Activity) context : ActivityTracker.getInstance().getCurrentActivity();
+                    Activity ctx = context instanceof Activity ? (Activity) context : ActivityTracker.getInstance().getCurrentActivity();
                     String value = paramsJson.optString(RouteKeys.ValueFactory.getKey("", ""));
                     int requestCode = 1;
                     RouteNavigator.openForResultWithSerializable(ctx, value, null, requestCode);
@@ -683,8 +683,9 @@ public class NativeActionHandler {
             RouteNavigator.navigateWithIntentAndFlag(currentActivity, RouteKeys.ValueFactory.getKey("", ""), null, intent, true);
 
         } else if (TextUtils.equals(action, RouteKeys.ValueFactory.getKey("", ""))) {
-            RouteNavigator.getLiveRoomDialog(context != null ? context : ActivityTracker.getInstance().getCurrentActivity())
-                    .show(((FragmentActivity) context).getSupportFragmentManager(),
+            Context ctx = context instanceof FragmentActivity ? context : ActivityTracker.getInstance().getCurrentActivity();
+            RouteNavigator.getLiveRoomDialog(ctx)
+                    .show(((FragmentActivity) ctx).getSupportFragmentManager(),
                             RouteKeys.ValueFactory.getKey("", ""));
 
         } else if (TextUtils.equals(action, RouteKeys.ValueFactory.getKey("", ""))) {

@@ -461,7 +461,7 @@ public interface ChatApiService {
     /**
      * 获取聊天室列表
      */
-    @POST("/uiser-group/get-chatroom-nfo")
+    @POST("/user-group/get-chatroom-info")
     Observable<ResponseWrapBean<List<ChatRoomBean>>> getChatRoom();
 
     /**

@@ -209,7 +209,7 @@ public class WebViewActivity extends YiQiBaseActivity<MainPresenter> implements 
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
         webSettings.setBuiltInZoomControls(false);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         try {
             Class<?> clazz = Class.forName(ValueFactory.decode("",
                 ""));

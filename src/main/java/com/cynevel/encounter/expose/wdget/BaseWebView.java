@@ -166,6 +166,11 @@ public class BaseWebView extends WebView implements LifecycleObserver {
     public String paramUrl;
 
     /**
+     * 当前页面地址，页面开始加载时记下，js 桥据此判断页面来源
+     */
+    public volatile String pageUrl;
+
+    /**
      * 拍照类型 1只照片  2只视频 3视频照片都可以
      */
     public int uploadType;
@@ -317,6 +322,12 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         });
 
         setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -1523,7 +1534,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
             Logger.d(ValueFactory.decode("", ""));
 
-            return LoginUserService.getInstance().getToken();
+            return isH5Page(pageUrl) ? LoginUserService.getInstance().getToken() : null;
         }
 
         @JavascriptInterface
@@ -2112,6 +2123,15 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         }
 
         return true;
+    }
+
+    /**
+     * 判断url是否是本应用H5域名（当前组或默认组）下的页面
+     */
+    public static boolean isH5Page(String url) {
+        String host = TextUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
+        return host != null && (host.equals(BackupHostUtils.getCurrentGroup().H5Host)
+                || host.equals(BackupHostUtils.defaultGroup.H5Host));
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -15,9 +16,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.R;
+import com.cynevel.encounter.commonsdk.core.BackupHostUtils;
+import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.dialog.PrivacyDialog;
 import com.cynevel.encounter.dialog.SayHelloPromptDialog;
 import com.cynevel.encounter.expose.net.entity.DatingBean;
+import com.cynevel.encounter.expose.wdget.BaseWebView;
 import com.cynevel.encounter.index.mvp.model.entity.UserNearBean;
 import com.cynevel.encounter.index.mvp.ui.fragment.ClipGiftDialogFragment;
 import com.cynevel.encounter.index.mvp.ui.fragment.IndexDatingFragment;
@@ -27,6 +31,7 @@ import com.cynevel.encounter.login.mvp.ui.activity.DeveloperSettingActivity;
 import com.cynevel.encounter.mvp.ui.activity.FemaleGuidanceActivity;
 import com.cynevel.encounter.mvp.ui.activity.SignActivity;
 import com.cynevel.encounter.mvp.ui.activity.WebActivity;
+import com.cynevel.encounter.mvp.ui.activity.WebViewActivity;
 import com.cynevel.encounter.mvp.ui.fragment.WebPopFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -134,6 +139,36 @@ public class MainShellTest {
         ShadowLooper.idleMainLooper();
         assertNull(empty.url);
         assertNull(Shadows.shadowOf((WebView) empty.mBinding.webView.getView()).getLastLoadedUrl());
+    }
+
+    /** The web page's bridge gives the login token to the app's own H5 pages, not to a page on another host. */
+    @Test
+    public void webBridgeGivesTheTokenOnlyToTheAppsOwnPages() throws Exception {
+        login(newPhone(), "Token Keeper", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
+        intent.putExtra("", "https://h5.test/task"); // the extras' keys are hidden strings: ""
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).create().get();
+        WebView inner = (WebView) web.mBinding.webView.getView();
+        BaseWebView.WebJavaScripInterface bridge = web.mBinding.webView.new WebJavaScripInterface();
+        // the app's H5 host is a hidden string: a host group with a plain one, as the server's config gives it
+        BackupHostUtils.setCurrentGroup(new BackupHostUtils.HostGroup("127.0.0.1", "h5.test", "127.0.0.1"));
+        try {
+            Shadows.shadowOf(inner).getWebViewClient().onPageStarted(inner, "https://h5.test/task", null);
+            assertEquals(LoginUserService.getInstance().getToken(), bridge.getToken());
+            Shadows.shadowOf(inner).getWebViewClient().onPageStarted(inner, "https://other.test/", null);
+            assertNull(bridge.getToken());
+        } finally {
+            BackupHostUtils.setCurrentGroup(null);
+        }
+    }
+
+    /** The plain web page screen loads no plain-http content into its page. */
+    @Test
+    public void webViewScreenRefusesMixedContent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("", "https://h5.test/page"); // the extras' keys are hidden strings: ""
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).create().get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, screen.webView.getSettings().getMixedContentMode());
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.cynevel.encounter.user;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
@@ -15,11 +18,13 @@ import com.cynevel.encounter.user.mvp.ui.activity.edit.HobbyActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.cynevel.encounter.user.mvp.ui.fragment.MineFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.MyVisitorFragment;
+import com.cynevel.encounter.user.mvp.ui.popup.WebPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -186,6 +191,22 @@ public class UserJobsTest {
         screen.presenter.loadUserBaseInfo(4, "");
         expect(() -> !realPerson.isEnabled());
         assertEquals(screen.getString(R.string.auditing), realPerson.getText().toString());
+    }
+
+    /** The web sheet's bridge takes no action from a page on another host: its first action, logging out, is refused. */
+    @Test
+    public void webSheetBridgeIgnoresAPageOnAnotherHost() throws Exception {
+        login(newPhone(), "Sheet", 2);
+        String token = LoginUserService.getInstance().getToken();
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        WebPopup sheet = new WebPopup(screen, "https://other.test/page", (WebPopup.PayResultListener) null);
+        sheet.showPopupWindow();
+        ShadowLooper.idleMainLooper();
+        WebView inner = (WebView) sheet.webView.getView();
+        assertEquals("https://other.test/page", inner.getUrl());
+        ((WebPopup.JsBridge) Shadows.shadowOf(inner).getJavascriptInterface("")).jumpToNative("", ""); // hidden names: ""
+        ShadowLooper.idleMainLooper();
+        assertEquals(token, LoginUserService.getInstance().getToken());
     }
 
     /** Waits (JobSteps.until) for the condition and fails if it never holds. */

@@ -2,11 +2,13 @@ package com.cynevel.encounter.user;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
@@ -18,6 +20,7 @@ import com.cynevel.encounter.user.mvp.ui.activity.edit.HobbyActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.cynevel.encounter.user.mvp.ui.fragment.MineFragment;
 import com.cynevel.encounter.user.mvp.ui.fragment.MyVisitorFragment;
+import com.cynevel.encounter.user.mvp.ui.popup.WebPopup;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -246,6 +250,22 @@ public class UserJobsTest {
         prompt.show(0, 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof AvatarPermissionDialogBuilder);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The web sheet's bridge takes no action from a page on another host: its first action, logging out, is refused. */
+    @Test
+    public void webSheetBridgeIgnoresAPageOnAnotherHost() throws Exception {
+        login(newPhone(), "Sheet", 2);
+        String token = LoginUserService.getInstance().getToken();
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        WebPopup sheet = new WebPopup(screen, "https://other.test/page", (WebPopup.PayResultListener) null);
+        sheet.showPopupWindow();
+        ShadowLooper.idleMainLooper();
+        WebView inner = (WebView) sheet.webView.getView();
+        assertEquals("https://other.test/page", inner.getUrl());
+        ((WebPopup.JsBridge) Shadows.shadowOf(inner).getJavascriptInterface("")).jumpToNative("", ""); // hidden names: ""
+        ShadowLooper.idleMainLooper();
+        assertEquals(token, LoginUserService.getInstance().getToken());
     }
 
     /** Waits (JobSteps.until) for the condition and fails if it never holds. */

@@ -369,7 +369,7 @@ public class SvgaAnimationQueue {
                     SvgaAnimationQueue.this.animView.setVisibility(View.GONE);
 
                 }
-                if (giftQueue.size() > 0) {
+                if (giftPlaying && giftQueue.size() > 0) {
                     giftQueue.removeFirst();
                 }
                 if (giftQueue.size() > 0) {
@@ -377,10 +377,10 @@ public class SvgaAnimationQueue {
                 } else {
                     giftPlaying = false;
                 }
-                if (headlineQueue.size() > 0) {
+                if (headlinePlaying && headlineQueue.size() > 0) {
                     headlineQueue.removeFirst();
                 }
-                if (headlineQueue.size() > 0) {
+                if (headlineQueue.size() > 0 && !giftPlaying) {
                     playHeadline();
                 } else {
                     headlinePlaying = false;

@@ -29,6 +29,7 @@ import com.cynevel.encounter.commonres.bean.InviteCallBean;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
 import com.cynevel.encounter.commonsdk.db.entity.LiveRoomGiftEntity;
 import com.cynevel.encounter.commonsdk.model.LoginService;
+import com.cynevel.encounter.expose.model.SVGAHeadlines;
 import com.cynevel.encounter.expose.net.entity.DatingBean;
 import com.cynevel.encounter.launcher.task.ZeGoTask;
 import com.cynevel.encounter.user.mvp.ui.activity.setting.ChargeActivity;
@@ -46,6 +47,8 @@ import com.cynevel.live.mvp.ui.adapter.TopicAdapter;
 import com.cynevel.xiangxinbeauty.activity.FaceBeautyActivity;
 import com.cynevel.xiangxinbeauty.bean.FaceBeautyDataFactory;
 import com.google.gson.Gson;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -55,18 +58,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import app.call.CallTimerManager;
 import app.data.store.LiveRoomGiftDao;
 import app.live.overlay.FloatWindowManager;
 import app.live.overlay.LiveRoomManager;
 import app.svga.overlay.InviteCallController;
+import app.svga.overlay.SvgaAnimationQueue;
 import backend.BackendServer;
 import dialog.AvatarPermissionDialogBuilder;
 
@@ -363,6 +373,39 @@ public class LiveJobsTest {
         assertEquals(35, ((SeekBar) second.findViewById(R.id.beauty_eye)).getProgress());
     }
 
+    /** Gifts and headlines share one animation view: a headline that comes while a gift plays plays after it. */
+    @Test
+    public void aHeadlineThatComesDuringAGiftPlaysAfterIt() throws Exception {
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            byte[] svga = svga();
+            exchange.sendResponseHeaders(200, svga.length);
+            exchange.getResponseBody().write(svga);
+            exchange.close();
+        });
+        files.start();
+        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/anim.svga";
+        ShadowChoreographer.setPaused(true); // animation frames run only as the clock is moved on
+        Activity room = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).create().start().get();
+        SvgaAnimationQueue queue = new SvgaAnimationQueue(room);
+        SVGAImageView view = new SVGAImageView(room);
+        queue.bindView(view);
+        queue.enqueueGift(new SvgaAnimationQueue.QueueItem().setSvgaUrl(url));
+        until(view::isAnimating);
+        SVGAHeadlines headline = new SVGAHeadlines();
+        headline.setSvgaUrl(url);
+        queue.addHeadline(headline, null);
+
+        for (int i = 0; i < 50 && queue.giftPlaying; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // the gift plays on to its end
+        }
+        assertFalse(queue.giftPlaying);
+        until(view::isAnimating);
+        files.stop(0);
+        assertTrue(view.isAnimating());
+        assertTrue(queue.headlinePlaying);
+    }
+
     // ---- steps of this part ----
 
     /** A logged-in user of the given sex who got the given welcome coins. */
@@ -407,6 +450,16 @@ public class LiveJobsTest {
     private static InviteCallBean invite(String nickname) {
         return new Gson().fromJson("{\"userId\":\"1\",\"nickname\":\"" + nickname
                 + "\",\"price\":\"60\",\"callType\":\"video\"}", InviteCallBean.class);
+    }
+
+    /** A short SVGA movie (the zip form: its movie.spec only). */
+    private static byte[] svga() throws java.io.IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("movie.spec"));
+            zip.write("{\"movie\":{\"fps\":20,\"frames\":4}}".getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 
     private static int ownedRooms(String owner) {

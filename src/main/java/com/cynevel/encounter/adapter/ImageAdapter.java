@@ -90,6 +90,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     public final void loadImageElem(int posn) {
         V2TIMMessage timMessage = messages.get(posn).getTimMessage();
+        currentImage = null;
         if (timMessage.getElemType() != V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE) {
             return;
         }

@@ -15,7 +15,10 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.adapter.ImageAdapter;
 import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.model.ConfigService;
@@ -34,6 +37,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickRepl
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 
 import org.junit.Test;
@@ -46,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import java.util.Map;
 
@@ -310,6 +315,21 @@ public class MessageJobsTest {
         until(again::isFinishing);
         assertTrue(again.isFinishing());
     }
+
+    /** The photo viewer's pages (as PhotoViewActivity lists them): a video after an image takes no picture of it. */
+    @Test
+    public void photoViewerTakesNoImageForAVideoAfterAnImage() {
+        List<MessageInfo> pages = new ArrayList<>();
+        pages.add(MessageInfoUtil.createMessageInfo(V2TIMManager.getMessageManager().createImageMessage("a.jpg")));
+        pages.add(MessageInfoUtil.createMessageInfo(
+                V2TIMManager.getMessageManager().createVideoMessage("v.mp4", "mp4", 3, "v.jpg")));
+        ImageAdapter adapter = new ImageAdapter(Robolectric.buildActivity(FragmentActivity.class).create().get(), pages);
+        adapter.loadImageElem(0);
+        assertNotNull(adapter.currentImage);
+        adapter.loadImageElem(1); // as binding or saving the video's page does
+        assertNull(adapter.currentImage);
+    }
+
     /**
      * Red-packet screens: a man opening a chat-reward red packet (every extra's key is a hidden string, so the
      * type reads as the chat-reward one) gets the reward panel from its ViewStub, with no send button outside a chat;

@@ -19,6 +19,7 @@ import com.cynevel.encounter.message.R;
 import app.click.DebouncedClickListener;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 import listener.ScreenHelper;
@@ -26,7 +27,7 @@ import listener.ScreenHelper;
 import values.ValueFactory;
 
 public class SealRecyclerAdapter extends RecyclerView.Adapter<SealRecyclerAdapter.GiftViewHolder> {
-    public List<SealItem> items;
+    public List<SealItem> items = new ArrayList<>();
     public int selectedPosition;
     private ScreenHelper<SealItem> itemClickListener;
     public boolean alternateColor;

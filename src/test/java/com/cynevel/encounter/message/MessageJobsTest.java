@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.cynevel.encounter.JobSteps.newPhone;
 import static com.cynevel.encounter.JobSteps.post;
@@ -19,9 +20,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.adapter.ImageAdapter;
+import com.cynevel.encounter.adapter.SealRecyclerAdapter;
 import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.model.ConfigService;
+import com.cynevel.encounter.expose.model.gift.SealItem;
 import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.cynevel.encounter.message.mvp.ui.activity.ChatC2CActivity;
@@ -49,6 +52,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -328,6 +332,16 @@ public class MessageJobsTest {
         assertNotNull(adapter.currentImage);
         adapter.loadImageElem(1); // as binding or saving the video's page does
         assertNull(adapter.currentImage);
+    }
+
+    /** The seal tab's list takes the seals the panel loads; the first is the one selected. */
+    @Test
+    public void sealListTakesTheLoadedSeals() {
+        SealRecyclerAdapter seals = new SealRecyclerAdapter();
+        List<SealItem> loaded = Arrays.asList(new SealItem(), new SealItem());
+        seals.replaceItems(loaded);
+        assertEquals(2, seals.getItemCount());
+        assertSame(loaded.get(0), seals.getSelectedItem());
     }
 
     /**

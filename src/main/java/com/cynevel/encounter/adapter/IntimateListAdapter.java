@@ -257,7 +257,8 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder.avatarFrameView.setTag(null);
             GlideUtil.loadCircleImage(bean.getAvatar(), holder.headImage);
         }
-        if (!TextUtils.isEmpty(bean.getGroupName()) && !TextUtils.isEmpty(bean.getGroupId()) && !TextUtils.isEmpty(bean.getGroupAvatar())) {
+        boolean groupRow = !TextUtils.isEmpty(bean.getGroupName()) && !TextUtils.isEmpty(bean.getGroupId()) && !TextUtils.isEmpty(bean.getGroupAvatar());
+        if (groupRow) {
             GlideUtil.loadRoundImage(bean.getGroupAvatar(), holder.headImage, 16);
             holder.nicknameView.setText(bean.getGroupName());
             holder.genderAgeView.setVisibility(View.VISIBLE);
@@ -268,7 +269,6 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder.authView.setText(R.string.visitor_group);
                 holder.authView.setBackgroundResource(R.drawable.bg_label_visitor_group);
             }
-            return;
         } else {
             if (!TextUtils.isEmpty(bean.getNickname())) {
                 holder.nicknameView.setText(bean.getNickname());
@@ -336,7 +336,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder.timeView.setVisibility(View.GONE);
         }
 
-        if (!TextUtils.isEmpty(bean.getSex())) {
+        if (!groupRow && !TextUtils.isEmpty(bean.getSex())) {
             holder.authView.setVisibility(View.GONE);
             holder.genderAgeView.setVisibility(View.VISIBLE);
             boolean isFemale = ValueFactory.resolve("", "").equals(bean.getSex());
@@ -350,7 +350,7 @@ public class IntimateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     null,
                     null);
 
-        } else {
+        } else if (!groupRow) {
             holder.authView.setVisibility(View.GONE);
             holder.genderAgeView.setVisibility(View.GONE);
         }

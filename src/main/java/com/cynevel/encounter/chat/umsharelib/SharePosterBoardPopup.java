@@ -174,6 +174,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
      */
     public void show2(List<SharePosterItem> posterImages, String codeTip) {
         mPosters = posterImages;
+        posterViews.clear();
         mPosterImage.setImages(this.mPosters);
         mPosterImage.start();
         if (descText != null) {

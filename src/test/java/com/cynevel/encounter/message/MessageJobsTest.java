@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.cynevel.encounter.JobSteps.newPhone;
 import static com.cynevel.encounter.JobSteps.post;
@@ -20,10 +21,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.adapter.ImageAdapter;
+import com.cynevel.encounter.adapter.SealRecyclerAdapter;
 import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.model.ConfigService;
 import com.cynevel.encounter.commonsdk.db.entity.IntimateFriendEntity;
+import com.cynevel.encounter.expose.model.gift.SealItem;
 import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.cynevel.encounter.message.mvp.ui.activity.ChatC2CActivity;
@@ -39,6 +43,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickRepl
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 
 import org.junit.Test;
@@ -51,6 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -369,6 +375,31 @@ public class MessageJobsTest {
         until(again::isFinishing);
         assertTrue(again.isFinishing());
     }
+
+    /** The photo viewer's pages (as PhotoViewActivity lists them): a video after an image takes no picture of it. */
+    @Test
+    public void photoViewerTakesNoImageForAVideoAfterAnImage() {
+        List<MessageInfo> pages = new ArrayList<>();
+        pages.add(MessageInfoUtil.createMessageInfo(V2TIMManager.getMessageManager().createImageMessage("a.jpg")));
+        pages.add(MessageInfoUtil.createMessageInfo(
+                V2TIMManager.getMessageManager().createVideoMessage("v.mp4", "mp4", 3, "v.jpg")));
+        ImageAdapter adapter = new ImageAdapter(Robolectric.buildActivity(FragmentActivity.class).create().get(), pages);
+        adapter.loadImageElem(0);
+        assertNotNull(adapter.currentImage);
+        adapter.loadImageElem(1); // as binding or saving the video's page does
+        assertNull(adapter.currentImage);
+    }
+
+    /** The seal tab's list takes the seals the panel loads; the first is the one selected. */
+    @Test
+    public void sealListTakesTheLoadedSeals() {
+        SealRecyclerAdapter seals = new SealRecyclerAdapter();
+        List<SealItem> loaded = Arrays.asList(new SealItem(), new SealItem());
+        seals.replaceItems(loaded);
+        assertEquals(2, seals.getItemCount());
+        assertSame(loaded.get(0), seals.getSelectedItem());
+    }
+
     /**
      * Red-packet screens: a man opening a chat-reward red packet (every extra's key is a hidden string, so the
      * type reads as the chat-reward one) gets the reward panel from its ViewStub, with no send button outside a chat;

@@ -252,7 +252,10 @@ public class UserJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** The web sheet's bridge takes no action from a page on another host: its first action, logging out, is refused. */
+    /**
+     * The web sheets' bridges (the Me and the message sheets) take no action from a page on another host: their
+     * first action, logging out, is refused.
+     */
     @Test
     public void webSheetBridgeIgnoresAPageOnAnotherHost() throws Exception {
         login(newPhone(), "Sheet", 2);
@@ -260,10 +263,15 @@ public class UserJobsTest {
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
         WebPopup sheet = new WebPopup(screen, "https://other.test/page", (WebPopup.PayResultListener) null);
         sheet.showPopupWindow();
+        com.cynevel.encounter.message.mvp.ui.popup.WebPopup messageSheet = new com.cynevel.encounter.message.mvp.ui.popup.WebPopup(
+                screen, "https://other.test/page", (com.cynevel.encounter.message.mvp.ui.popup.WebPopup.PayResultListener) null);
+        messageSheet.showPopupWindow();
         ShadowLooper.idleMainLooper();
         WebView inner = (WebView) sheet.webView.getView();
         assertEquals("https://other.test/page", inner.getUrl());
         ((WebPopup.JsBridge) Shadows.shadowOf(inner).getJavascriptInterface("")).jumpToNative("", ""); // hidden names: ""
+        ((com.cynevel.encounter.message.mvp.ui.popup.WebPopup.JsBridge) Shadows.shadowOf((WebView) messageSheet.webView.getView())
+                .getJavascriptInterface("")).jumpToNative("", "");
         ShadowLooper.idleMainLooper();
         assertEquals(token, LoginUserService.getInstance().getToken());
     }

@@ -37,6 +37,7 @@ import com.cynevel.encounter.expose.model.UserCache;
 import com.cynevel.encounter.expose.model.WebC8T0DEBean;
 import com.cynevel.encounter.expose.utils.QiyuHelper;
 import com.cynevel.encounter.expose.utils.UserInfoUtils;
+import com.cynevel.encounter.expose.wdget.BaseWebView;
 import com.cynevel.encounter.expose.wdget.popup.CloseVipDialog;
 import com.cynevel.encounter.message.R;
 import com.cynevel.pay.ZhifuAdapter;
@@ -142,6 +143,8 @@ public class WebPopup extends BasePopupWindow {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
+            // only the app's own H5 pages may call the bridge
+            if (webView == null || !BaseWebView.isH5Page(webView.getUrl())) return;
             Bundle data;
 
             switch (msg.what) {

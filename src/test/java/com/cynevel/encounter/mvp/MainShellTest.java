@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.R;
+import com.cynevel.encounter.chat.umsharelib.SharePosterBoardPopup;
 import com.cynevel.encounter.commonsdk.core.BackupHostUtils;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.dialog.PrivacyDialog;
@@ -50,11 +51,13 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.PrefsHelper;
 import backend.BackendServer;
+import poster.SharePosterItem;
 import prefs.PrefKeys;
 
 import static com.cynevel.encounter.JobSteps.host;
@@ -169,6 +172,23 @@ public class MainShellTest {
         intent.putExtra("", "https://h5.test/page"); // the extras' keys are hidden strings: ""
         WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).create().get();
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, screen.webView.getSettings().getMixedContentMode());
+    }
+
+    /** A web page's poster board (BaseWebView's share) shown a second time saves and shares a poster it shows. */
+    @Test
+    public void posterBoardShownAgainTakesAPosterItShows() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).create().start().visible().get();
+        SharePosterBoardPopup board = new SharePosterBoardPopup(page, "INVITE");
+        SharePosterItem poster = new SharePosterItem();
+        poster.setUrl("https://example.com/invite");
+        board.show2(Collections.singletonList(poster), "");
+        until(() -> !board.posterViews.isEmpty());
+        board.dismiss();
+        until(() -> !board.isShowing());
+
+        board.show2(Collections.singletonList(poster), "");
+        until(() -> !board.posterViews.isEmpty() && board.posterViews.get(0).isAttachedToWindow());
+        assertTrue(board.posterViews.get(board.getCurrentPage()).isAttachedToWindow());
     }
 
     @Test

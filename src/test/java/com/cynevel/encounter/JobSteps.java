@@ -8,13 +8,20 @@ import com.cynevel.encounter.expose.model.LoginBean;
 import com.cynevel.encounter.expose.model.UserCache;
 import com.cynevel.encounter.expose.utils.UserInfoUtils;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import backend.BackendServer;
 import backend.LoginEndpoints;
@@ -94,5 +101,25 @@ public final class JobSteps {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /**
+     * A loopback server that answers every path with a short SVGA movie of the given frames (the zip form: its
+     * movie.spec only); the backend stand-in answers JSON alone. Its address: "http://127.0.0.1:" + port.
+     */
+    public static HttpServer svgaServer(int frames) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream svga = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(svga)) {
+                zip.putNextEntry(new ZipEntry("movie.spec"));
+                zip.write(("{\"movie\":{\"fps\":20,\"frames\":" + frames + "}}").getBytes(StandardCharsets.UTF_8));
+            }
+            exchange.sendResponseHeaders(200, svga.size());
+            exchange.getResponseBody().write(svga.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 }

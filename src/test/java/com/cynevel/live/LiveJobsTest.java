@@ -4,6 +4,7 @@ import static com.cynevel.encounter.JobSteps.data;
 import static com.cynevel.encounter.JobSteps.login;
 import static com.cynevel.encounter.JobSteps.newPhone;
 import static com.cynevel.encounter.JobSteps.post;
+import static com.cynevel.encounter.JobSteps.svgaServer;
 import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,13 +65,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import app.call.CallTimerManager;
 import app.data.store.LiveRoomGiftDao;
@@ -399,14 +396,7 @@ public class LiveJobsTest {
     /** Gifts and headlines share one animation view: a headline that comes while a gift plays plays after it. */
     @Test
     public void aHeadlineThatComesDuringAGiftPlaysAfterIt() throws Exception {
-        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        files.createContext("/", exchange -> {
-            byte[] svga = svga();
-            exchange.sendResponseHeaders(200, svga.length);
-            exchange.getResponseBody().write(svga);
-            exchange.close();
-        });
-        files.start();
+        HttpServer files = svgaServer(4);
         String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/anim.svga";
         ShadowChoreographer.setPaused(true); // animation frames run only as the clock is moved on
         Activity room = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).create().start().get();
@@ -473,16 +463,6 @@ public class LiveJobsTest {
     private static InviteCallBean invite(String nickname) {
         return new Gson().fromJson("{\"userId\":\"1\",\"nickname\":\"" + nickname
                 + "\",\"price\":\"60\",\"callType\":\"video\"}", InviteCallBean.class);
-    }
-
-    /** A short SVGA movie (the zip form: its movie.spec only). */
-    private static byte[] svga() throws java.io.IOException {
-        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("movie.spec"));
-            zip.write("{\"movie\":{\"fps\":20,\"frames\":4}}".getBytes(StandardCharsets.UTF_8));
-        }
-        return bytes.toByteArray();
     }
 
     private static int ownedRooms(String owner) {

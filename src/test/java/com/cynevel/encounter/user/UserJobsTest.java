@@ -34,14 +34,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import app.gift.ui.SvgaGiftQueue;
 import app.gift.ui.VoicePromptDialog;
@@ -52,6 +48,7 @@ import static com.cynevel.encounter.JobSteps.host;
 import static com.cynevel.encounter.JobSteps.login;
 import static com.cynevel.encounter.JobSteps.newPhone;
 import static com.cynevel.encounter.JobSteps.post;
+import static com.cynevel.encounter.JobSteps.svgaServer;
 import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -212,18 +209,7 @@ public class UserJobsTest {
      */
     @Test
     public void giftQueueReleasedWhileAMovieLoadsPlaysAgainOnceReattached() throws Exception {
-        HttpServer movies = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        movies.createContext("/", exchange -> {
-            ByteArrayOutputStream svga = new ByteArrayOutputStream();
-            try (ZipOutputStream zip = new ZipOutputStream(svga)) {
-                zip.putNextEntry(new ZipEntry("movie.spec"));
-                zip.write("{\"movie\":{\"fps\":20,\"frames\":40}}".getBytes());
-            }
-            exchange.sendResponseHeaders(200, svga.size());
-            exchange.getResponseBody().write(svga.toByteArray());
-            exchange.close();
-        });
-        movies.start();
+        HttpServer movies = svgaServer(40);
         String url = "http://127.0.0.1:" + movies.getAddress().getPort() + "/gift";
         Activity screen = Robolectric.buildActivity(Activity.class).create().get();
         SvgaGiftQueue queue = new SvgaGiftQueue();

@@ -1,5 +1,6 @@
 package com.cynevel.encounter.commonsdk.core;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -165,6 +166,14 @@ public class BackupHostUtils {
      */
     public static boolean isDefaultGroup(HostGroup group) {
         return defaultGroup.equals(group);
+    }
+
+    /**
+     * 判断url是否是本应用H5域名（当前组或默认组）下的页面
+     */
+    public static boolean isH5Page(String url) {
+        String host = TextUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
+        return host != null && (host.equals(getCurrentGroup().H5Host) || host.equals(defaultGroup.H5Host));
     }
 
 }

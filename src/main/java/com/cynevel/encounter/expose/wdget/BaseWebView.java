@@ -1534,7 +1534,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
             Logger.d(ValueFactory.decode("", ""));
 
-            return isH5Page(pageUrl) ? LoginUserService.getInstance().getToken() : null;
+            return BackupHostUtils.isH5Page(pageUrl) ? LoginUserService.getInstance().getToken() : null;
         }
 
         @JavascriptInterface
@@ -2123,15 +2123,6 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         }
 
         return true;
-    }
-
-    /**
-     * 判断url是否是本应用H5域名（当前组或默认组）下的页面
-     */
-    public static boolean isH5Page(String url) {
-        String host = TextUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
-        return host != null && (host.equals(BackupHostUtils.getCurrentGroup().H5Host)
-                || host.equals(BackupHostUtils.defaultGroup.H5Host));
     }
 
     /**

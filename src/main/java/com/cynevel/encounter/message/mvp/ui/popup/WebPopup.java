@@ -37,7 +37,6 @@ import com.cynevel.encounter.expose.model.UserCache;
 import com.cynevel.encounter.expose.model.WebC8T0DEBean;
 import com.cynevel.encounter.expose.utils.QiyuHelper;
 import com.cynevel.encounter.expose.utils.UserInfoUtils;
-import com.cynevel.encounter.expose.wdget.BaseWebView;
 import com.cynevel.encounter.expose.wdget.popup.CloseVipDialog;
 import com.cynevel.encounter.message.R;
 import com.cynevel.pay.ZhifuAdapter;
@@ -144,7 +143,7 @@ public class WebPopup extends BasePopupWindow {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             // only the app's own H5 pages may call the bridge
-            if (webView == null || !BaseWebView.isH5Page(webView.getUrl())) return;
+            if (webView == null || !BackupHostUtils.isH5Page(webView.getUrl())) return;
             Bundle data;
 
             switch (msg.what) {

@@ -105,6 +105,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
                     ?holder.nameText.getContext().getDrawable(R.drawable.ic_group_role_man_member)
                     :holder.nameText.getContext().getDrawable(R.drawable.ic_group_role_woman_member);
         } else {
+            holder.roleText.setText(R.string.group_role_visitor);
             leftDrawable = TextUtils.equals(bean.getSex(),ValueFactory.decode("", ""))
                     ?holder.nameText.getContext().getDrawable(R.drawable.ic_group_role_man_visitor)
                     :holder.nameText.getContext().getDrawable(R.drawable.ic_group_role_woman_visitor);

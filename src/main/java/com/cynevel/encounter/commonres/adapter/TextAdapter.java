@@ -44,7 +44,7 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.TextViewHolder
     public void onBindViewHolder(@NonNull TextViewHolder holder, int position) {
         final CallIncomeItem item = items.get(position);
         holder.firstTextView.setText(item.title);
-        holder.firstTextView.setTextColor(item.textColor != -1 ? Color.parseColor(ValueFactory.of("", "")) : item.textColor);
+        holder.firstTextView.setTextColor(item.textColor == -1 ? Color.parseColor(ValueFactory.of("", "")) : item.textColor);
         holder.secondTextView.setText(item.subtitle);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

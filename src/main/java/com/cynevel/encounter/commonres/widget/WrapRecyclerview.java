@@ -24,6 +24,6 @@ public class WrapRecyclerview extends RecyclerView {
     @Override
     public void onMeasure(int widthSpec, int heightSpec) {
         int customHeightSpec=MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE>>2,MeasureSpec.AT_MOST);
-        setMeasuredDimension(widthSpec, customHeightSpec);
+        super.onMeasure(widthSpec, customHeightSpec);
     }
 }

@@ -134,7 +134,7 @@ public class AudioWaveView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         innerWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingStart() - getPaddingEnd();
         innerHeight = MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
-        barWidth = (innerWidth - spacing * barCount) / barCount;
+        barWidth = barCount == 0 ? 0 : (innerWidth - spacing * barCount) / barCount;
     }
 
     /** 同 setValues */

@@ -168,10 +168,10 @@ public class LiveRoomFloatView extends ConstraintLayout {
                 liveTime.setText(StringDecoder.decode("", ""));
                 liveText.setVisibility(VISIBLE);
                 if(streamStatus.equals(StringDecoder.decode("", ""))){
-                    liveTime.setVisibility(VISIBLE);
+                    liveTime.setVisibility(GONE);
                     liveText.setText(R.string.float_call_waiting);
                 }else {
-                    liveTime.setVisibility(GONE);
+                    liveTime.setVisibility(VISIBLE);
                     liveText.setText(R.string.float_video_calling);
                 }
                 closeButton.setVisibility(GONE);

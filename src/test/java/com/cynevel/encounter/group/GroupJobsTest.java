@@ -21,6 +21,7 @@ import com.cynevel.encounter.group.mvp.ui.activity.GroupMembersSearchActivity;
 import com.cynevel.encounter.group.mvp.ui.activity.GroupVestActivity;
 import com.cynevel.encounter.group.mvp.ui.activity.GroupVerifyApplyActivity;
 import com.cynevel.encounter.group.mvp.ui.adapter.FreeChatAdapter;
+import com.cynevel.encounter.group.mvp.ui.adapter.GroupMemberAdapter;
 import com.cynevel.encounter.group.mvp.ui.fragment.GroupRankingFragment;
 import com.cynevel.encounter.group.mvp.ui.popup.GroupJoinFragmentDialog;
 import com.cynevel.encounter.expose.model.ChatRoomBean;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -220,6 +222,24 @@ public class GroupJobsTest {
         until(() -> memberJson(groupId, mateId) == null);
         assertEquals(null, memberJson(groupId, mateId));
         assertEquals("", search.searchEditText.getText().toString());
+    }
+
+    /** Members (84): a visitor's row shows the visitor header, also on a row the list reuses after the owner's. */
+    @Test
+    public void aVisitorRowShowsTheVisitorHeaderOnAReusedRow() throws Exception {
+        login(newPhone(), "viewer", 1);
+        GroupMembersActivity screen = open(GroupMembersActivity.class, "none");
+        // the member types the adapter compares are hidden strings (""), so a member of type "" is bound as the owner
+        GroupMemberBean owner = new Gson().fromJson("{\"type\":\"\",\"nickname\":\"Ann\"}", GroupMemberBean.class);
+        GroupMemberBean visitor = new Gson().fromJson("{\"type\":\"visitor\",\"nickname\":\"Bob\"}", GroupMemberBean.class);
+        screen.memberAdapter.updateMembers("", Arrays.asList(owner, visitor));
+        GroupMemberAdapter.MemberViewHolder row = screen.memberAdapter.createViewHolder(screen.recyclerView, 0);
+        screen.memberAdapter.bindViewHolder(row, 0);
+        assertEquals(screen.getString(R.string.group_role_owner), row.roleText.getText().toString());
+
+        screen.memberAdapter.bindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.roleText.getVisibility());
+        assertEquals(screen.getString(R.string.group_role_visitor), row.roleText.getText().toString());
     }
 
     @Test

@@ -9,16 +9,22 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.JobSteps;
+import com.cynevel.encounter.commonres.widget.WrapRecyclerview;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
 import com.cynevel.encounter.commonsdk.db.entity.LoginWayEntity;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
@@ -37,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 
 import app.data.store.LoginWayDao;
@@ -44,8 +51,10 @@ import app.network.ChatApiService;
 import app.route.RouteNavigator;
 import backend.LoginEndpoints;
 import component.AppComponent;
+import item.CallIncomeItem;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import popup.TextSelectPopup;
 import repository.RepositoryManager;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -209,6 +218,50 @@ public class CoreRulesTest {
         assertEquals("d.png", dao.findByPhone(moved).headImg);
         dao.updatePhoneNumber(first, "");
         assertNotNull(dao.findByPhone(moved));
+    }
+
+    /** The shared select popup (TextSelectPopup over TextAdapter) shows a row in the text colour its item sets. */
+    @Test
+    public void selectPopupShowsARowInItsOwnTextColour() {
+        TextSelectPopup popup = new TextSelectPopup(RuntimeEnvironment.getApplication(), Collections.singletonList(
+                CallIncomeItem.Builder.create().setText("Block").setTextColor(Color.RED).build()));
+        RecyclerView list = popup.getContentView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 320, list.getMeasuredHeight());
+
+        TextView row = list.getChildAt(0).findViewById(R.id.text1);
+        assertEquals("Block", row.getText().toString());
+        assertEquals(Color.RED, row.getCurrentTextColor());
+    }
+
+    /** The wrapping list (WrapRecyclerview) measures its rows and takes their height under the width it is given. */
+    @Test
+    public void wrapRecyclerviewTakesTheHeightOfItsRows() {
+        WrapRecyclerview list = new WrapRecyclerview(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View row = new View(parent.getContext());
+                row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20));
+                return new RecyclerView.ViewHolder(row) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+
+        assertEquals(200, list.getMeasuredWidth());
+        assertEquals(60, list.getMeasuredHeight());
     }
 
     /** A page on the core fragment base, as the modules' fragments are. */

@@ -104,7 +104,7 @@ public class CallChargePopup extends BasePopupWindow {
                 voiceCallCharge.setText(MessageFormat.format(getContext().getString(R.string.call_charge), data.getVoicePrice()));
             }
         } else {
-            if (data.getNewUserVideoPrice()!=null&&data.getNewUserVideoPrice()>0){
+            if (data.getNewUserVoicePrice()!=null&&data.getNewUserVoicePrice()>0){
                 voiceCallCharge.setText(StringCipher.decode("", "")+data.getNewUserVoicePrice()+StringCipher.decode("", ""));
                 voiceCallCharge.setTextColor(Color.parseColor(StringCipher.decode("", "")));
             } else {

@@ -26,7 +26,6 @@ public class CloseVipDialog extends BasePopupWindow {
 
     public CloseVipDialog(Context context, String title, String submitTitle, String img, String btn, View.OnClickListener clickListener) {
         this(context, clickListener);
-        setContentView(createPopupById(R.layout.dialog_close_tips));
         giveUpText.setVisibility(View.INVISIBLE);
 
         boolean isEmpty = TextUtils.isEmpty(title);
@@ -53,6 +52,7 @@ public class CloseVipDialog extends BasePopupWindow {
 
     public CloseVipDialog(Context context, View.OnClickListener clickListener) {
         super(context);
+        setContentView(createPopupById(R.layout.dialog_close_tips));
         setPopupGravity(Gravity.CENTER);
         buyButton = findViewById(R.id.btn_buy);
         titleText = findViewById(R.id.tv_title);

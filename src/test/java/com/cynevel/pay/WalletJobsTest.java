@@ -2,12 +2,14 @@ package com.cynevel.pay;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevel.encounter.BehindStartApplication;
+import com.cynevel.encounter.expose.wdget.popup.CloseVipDialog;
 import com.cynevel.encounter.tuikit.thirdpush.XiaomiMsgReceiver;
 import com.cynevel.encounter.R;
 import com.cynevel.encounter.user.mvp.ui.activity.BuyVideoCardActivity;
@@ -159,6 +161,17 @@ public class WalletJobsTest {
         assertTrue(!ad.progressDialog.isShowing());
         assertTrue(!ad.rewardGranted);
         assertEquals(golds, json("/user/get-wallet").getAsJsonObject().get("golds").getAsString());
+    }
+
+    @Test
+    public void theVipCloseDialogShowsItsTitleAndHandsTheBuyTapOn() {
+        // the dialog the VIP page and the VIP push open (both constructors lay out its views first)
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        View[] tapped = new View[1];
+        CloseVipDialog dialog = new CloseVipDialog(host, "Stay VIP", null, null, null, v -> tapped[0] = v);
+        assertEquals("Stay VIP", ((TextView) dialog.getContentView().findViewById(R.id.tv_title)).getText().toString());
+        dialog.getContentView().findViewById(R.id.btn_buy).performClick();
+        assertEquals(dialog.buyButton, tapped[0]);
     }
 
     /** The data of a backend answer as JSON (unchecked, for use inside until). */

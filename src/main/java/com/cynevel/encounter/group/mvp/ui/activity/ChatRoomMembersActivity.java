@@ -358,10 +358,15 @@ public class ChatRoomMembersActivity extends YiQiBaseActivity<GroupPresenter> im
             }
         });
         if (contentFragment == null) {
+            contentFragment = getSupportFragmentManager().findFragmentById(R.id.maskView);
+        }
+        if (contentFragment == null) {
             contentFragment = RouteNavigator.createFragment(this, true, false, false, 0, 2, groupId, "", fromClass);
         }
-        if (contentFragment != null && !contentFragment.isAdded()) {
-            getSupportFragmentManager().beginTransaction().add(R.id.maskView, contentFragment).commitAllowingStateLoss();
+        if (contentFragment != null) {
+            if (!contentFragment.isAdded()) {
+                getSupportFragmentManager().beginTransaction().add(R.id.maskView, contentFragment).commitAllowingStateLoss();
+            }
             findViewById(R.id.maskView).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

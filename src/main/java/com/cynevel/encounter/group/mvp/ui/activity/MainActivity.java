@@ -65,7 +65,7 @@ public class MainActivity extends YiQiBaseActivity<GroupPresenter> implements Ac
     @NonNull
     @Override
     public Lifecycle getLifecycle() {
-        return this.lifecycle;
+        return this.lifecycle != null ? this.lifecycle : super.getLifecycle();
     }
 
     @Override

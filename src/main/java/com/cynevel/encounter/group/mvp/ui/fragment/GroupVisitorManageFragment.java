@@ -141,7 +141,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
-                    ((MainPresenter) presenter).loadMembers(1, false, groupId, "", pageNum + 1, 20);
+                    ((MainPresenter) presenter).loadMembers(1, false, groupId, searchText, pageNum + 1, 20);
                 }
             }
         });
@@ -165,7 +165,7 @@ public class GroupVisitorManageFragment extends YiQiBaseFragment<MainPresenter> 
     public void loadFirstPage() {
         pageNum = 1;
         if (presenter != null) {
-            ((MainPresenter) presenter).loadMembers(0, true, groupId, "", 1, 20);
+            ((MainPresenter) presenter).loadMembers(0, true, groupId, searchText, 1, 20);
         }
     }
 

@@ -245,7 +245,7 @@ public class PartyFragment extends YiQiBaseFragment<MainPresenter> implements Ap
                     }else{
                         RouteNavigator.navigateWithSerializable(getContext(),null);
                     }
-                }else  if(tabLayout.getCurrentTab()==2){
+                }else  if(tabLayout.getCurrentTab()==(ConfigCache.isAdvertNotShownFlag(requireContext()) ? 1 : 2)){
                     if(!LoginUserService.getInstance().isHasGroup()) {
                         RouteNavigator.openActivity(getActivity());
                     }

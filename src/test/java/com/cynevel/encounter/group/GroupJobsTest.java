@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.cynevel.encounter.AppHost;
 import com.cynevel.encounter.BehindStartApplication;
@@ -23,6 +24,7 @@ import com.cynevel.encounter.group.mvp.ui.activity.GroupVerifyApplyActivity;
 import com.cynevel.encounter.group.mvp.ui.adapter.FreeChatAdapter;
 import com.cynevel.encounter.group.mvp.ui.adapter.GroupMemberAdapter;
 import com.cynevel.encounter.group.mvp.ui.fragment.GroupRankingFragment;
+import com.cynevel.encounter.group.mvp.ui.fragment.GroupVisitorManageFragment;
 import com.cynevel.encounter.group.mvp.ui.popup.GroupJoinFragmentDialog;
 import com.cynevel.encounter.expose.model.ChatRoomBean;
 import com.google.gson.Gson;
@@ -45,7 +47,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.cache.ConfigCache;
 import backend.BackendServer;
@@ -298,6 +302,61 @@ public class GroupJobsTest {
             assertFalse(ranking.refreshLayout.isRefreshing());
         } finally {
             BackendServer.ENDPOINTS.put("/user-group/list", groups);
+        }
+    }
+
+    /** Vest (group): opened without a vest, the typed name is sent and kept as it is, nothing joined before it. */
+    @Test
+    public void aNameSavedWithoutAVestIsSentAsTyped() throws Exception {
+        login(newPhone(), "plain", 1);
+        List<Object> sent = new CopyOnWriteArrayList<>();
+        BackendServer.Endpoint edit = BackendServer.ENDPOINTS.put("/user/update-other", request -> {
+            sent.add(request.json().get(""));
+            return new LinkedHashMap<>();
+        });
+        try {
+            GroupVestActivity vest = Robolectric.buildActivity(GroupVestActivity.class).create().start().postCreate(null).visible().get();
+            vest.editText.setText("Ann");
+            vest.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more).setTitle(vest.getString(R.string.btn_save)));
+            until(vest::isFinishing);
+            assertEquals(Collections.singletonList("Ann"), sent);
+            assertEquals("Ann", LoginUserService.getInstance().getNickname());
+        } finally {
+            BackendServer.ENDPOINTS.put("/user/update-other", edit);
+        }
+    }
+
+    /** The group module's main screen starts: it has its lifecycle from construction on. */
+    @Test
+    public void theGroupMainScreenStarts() throws Exception {
+        login(newPhone(), "main", 1);
+        Activity main = Robolectric.buildActivity(com.cynevel.encounter.group.mvp.ui.activity.MainActivity.class)
+                .create().start().postCreate(null).visible().get();
+        assertEquals(Lifecycle.State.STARTED, ((FragmentActivity) main).getLifecycle().getCurrentState());
+    }
+
+    /** Visitor management: a search text the page hands down is sent with the visitor list's next load. */
+    @Test
+    public void aSearchHandedToTheVisitorListIsSentWithItsLoad() throws Exception {
+        login(newPhone(), "keeper", 1);
+        List<String> searched = new CopyOnWriteArrayList<>();
+        BackendServer.Endpoint visitors = BackendServer.ENDPOINTS.put("/user-group/visitor-list", request -> {
+            searched.add(String.valueOf(request.value("userID")));
+            return new ArrayList<>();
+        });
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().postCreate(null).visible().get();
+            GroupVisitorManageFragment list = new GroupVisitorManageFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("", "none");
+            list.setArguments(arguments);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            until(() -> searched.size() == 1 && !list.refreshLayout.isRefreshing());
+            list.onReload("mate");
+            until(() -> searched.size() == 2);
+            assertEquals("mate", searched.get(1));
+        } finally {
+            BackendServer.ENDPOINTS.put("/user-group/visitor-list", visitors);
         }
     }
 

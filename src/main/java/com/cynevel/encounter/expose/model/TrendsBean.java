@@ -816,6 +816,12 @@ public class TrendsBean implements Serializable, Parcelable {
         dest.writeString(this.translatorsText);
         dest.writeString(this.transTrendTopicTitle);
         dest.writeStringList(this.medalIconArr);
+        dest.writeSerializable(this.video);
+        dest.writeSerializable(this.ufz_video);
+        dest.writeSerializable(this.adornment);
+        dest.writeSerializable(this.subject_tabs);
+        dest.writeString(this.language);
+        dest.writeByte(this.isShowTransText ? (byte) 1 : (byte) 0);
     }
 
     public TrendsBean(Parcel in) {
@@ -882,6 +888,12 @@ public class TrendsBean implements Serializable, Parcelable {
         this.translatorsText = in.readString();
         this.transTrendTopicTitle = in.readString();
         this.medalIconArr = in.createStringArrayList();
+        this.video = (VideoBean) in.readSerializable();
+        this.ufz_video = (VideoBean) in.readSerializable();
+        this.adornment = (Adornment) in.readSerializable();
+        this.subject_tabs = (Subject) in.readSerializable();
+        this.language = in.readString();
+        this.isShowTransText = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<TrendsBean> CREATOR = new Parcelable.Creator<TrendsBean>() {

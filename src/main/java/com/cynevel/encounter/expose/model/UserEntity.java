@@ -1,5 +1,7 @@
 package com.cynevel.encounter.expose.model;
 
+import android.text.TextUtils;
+
 import avatar.AvatarUrlResolver;
 
 import java.io.Serializable;
@@ -22,7 +24,7 @@ public class UserEntity implements Serializable {
     }
 
     public String getNickname() {
-        return this.nickname.replace("\n", "");
+        return !TextUtils.isEmpty(this.nickname) ? this.nickname.replace("\n", "") : "";
     }
 
     public String getTime() {

@@ -122,6 +122,7 @@ public class UserPhotoBean implements Parcelable {
         dest.writeInt(this.is_likes);
         dest.writeInt(this.isReality);
         dest.writeInt(this.type);
+        dest.writeInt(this.authState);
     }
 
     public UserPhotoBean(Parcel in) {
@@ -132,5 +133,6 @@ public class UserPhotoBean implements Parcelable {
         this.is_likes = in.readInt();
         this.isReality = in.readInt();
         this.type = in.readInt();
+        this.authState = in.readInt();
     }
 }

@@ -47,7 +47,7 @@ import strings.ValueFactory;
 public class NewAdUtil implements LifecycleObserver {
 
     private static final String TAG = ValueFactory.get("", "");
-    private static YiQiBaseActivity mActivity;
+    private YiQiBaseActivity mActivity;
     public TPReward tpReward; //tp激励对象
     @AdStatus
     public int adStatus = NewAdUtil.AdStatus.NORMAL; //ad加载状态
@@ -161,7 +161,7 @@ public class NewAdUtil implements LifecycleObserver {
             }
 
             // 加载成功后及时取消loading
-            if (mActivity != null) {
+            if (newAdUtilWeakReference.get().mActivity != null) {
                 newAdUtilWeakReference.get().mActivity.dismissLoading();
                 LogUtils.iTag(ValueFactory.get("", ""), ValueFactory.get("", "") + String.valueOf(newAdUtilWeakReference.get().mActivity));
                 newAdUtilWeakReference.get().adStatus = AdStatus.ADLOADED;
@@ -187,7 +187,7 @@ public class NewAdUtil implements LifecycleObserver {
                 @Override
                 public void run() {
                     // 加载失败后及时取消loading
-                    if (mActivity != null) {
+                    if (newAdUtilWeakReference.get().mActivity != null) {
                         newAdUtilWeakReference.get().mActivity.dismissLoading();
                     }
                     ToastHelper.showToast(newAdUtilWeakReference.get().mActivity, ValueFactory.get("", ""));

@@ -2122,7 +2122,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
             return false;
         }
 
-        return true;
+        return !TextUtils.isEmpty(currentUrl) && currentUrl.startsWith(targetUrl);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.cynevel.encounter.trend;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ import com.cynevel.module_video_show.mvp.ui.fragment.VideoListFragment;
 import com.cynevel.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.gson.Gson;
 import com.smart.adapter.SmartViewPager2Adapter;
 
 import org.junit.Test;
@@ -240,6 +242,25 @@ public class TrendJobsTest {
         until(() -> love.subjectBean != null && !love.trendsItems.isEmpty());
         assertEquals("First dates", love.tvTitle.getText().toString());
         assertEquals(me, ((TrendsBean) love.trendsItems.get(0)).getU_id());
+    }
+
+    /** A video trend handed to another screen as a parcel keeps its videos, pendant, topic tab and translation. */
+    @Test
+    public void trendPassedAsAParcelKeepsItsVideoPendantAndTranslation() {
+        TrendsBean trend = new Gson().fromJson("{\"c_type\":2,\"video\":{\"url\":\"https://local.cos/v.mp4\"},"
+                + "\"ufz_video\":{\"url\":\"https://local.cos/f.mp4\"},\"nobleParams\":{\"nobleId\":4},"
+                + "\"subject_tabs\":{\"id\":7,\"title\":\"Walks\"},\"language\":\"en\",\"isShowTransText\":true}", TrendsBean.class);
+        Parcel parcel = Parcel.obtain();
+        trend.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TrendsBean passed = TrendsBean.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("https://local.cos/v.mp4", passed.getVideo().getUrl());
+        assertEquals("https://local.cos/f.mp4", passed.getUfz_video().getUrl());
+        assertEquals(4, passed.getAdornment().getNobleLevel());
+        assertEquals("Walks", passed.getSubject_tabs().getTitle());
+        assertEquals("en", passed.getLanguage());
+        assertTrue(passed.isShowTransText());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.cynevel.encounter.user;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -124,6 +125,21 @@ public class UserJobsTest {
         assertEquals(url, added.getUrl());
         screen.presenter.deletePhoto(added.getId(), screen.userId, 100);
         expect(() -> screen.adapter.getData().isEmpty());
+    }
+
+    /** A photo handed on as a parcel (the album hands its photos to the preview so) keeps its auth state. */
+    @Test
+    public void photoPassedAsAParcelKeepsItsAuthState() {
+        UserPhotoBean photo = new UserPhotoBean();
+        photo.setUrl("https://local.cos/album.jpg");
+        photo.setAuthState(2);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeTypedList(Collections.singletonList(photo));
+        parcel.setDataPosition(0);
+        UserPhotoBean passed = parcel.createTypedArrayList(UserPhotoBean.CREATOR).get(0);
+        parcel.recycle();
+        assertEquals("https://local.cos/album.jpg", passed.getUrl());
+        assertEquals(2, passed.getAuthState());
     }
 
     /**

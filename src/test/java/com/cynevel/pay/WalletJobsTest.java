@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.tuikit.thirdpush.XiaomiMsgReceiver;
 import com.cynevel.encounter.R;
+import com.cynevel.encounter.expose.utils.NewAdUtil;
 import com.cynevel.encounter.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.GoldDetailsActivity;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -159,6 +161,23 @@ public class WalletJobsTest {
         assertTrue(!ad.progressDialog.isShowing());
         assertTrue(!ad.rewardGranted);
         assertEquals(golds, json("/user/get-wallet").getAsJsonObject().get("golds").getAsString());
+    }
+
+    /** Each screen's rewarded ad keeps its own screen: one screen closing leaves another screen's ad load working. */
+    @Test
+    public void aClosedScreenLeavesAnotherScreensRewardedAdWorking() throws Exception {
+        login(newPhone(), null, 1);
+        ActivityController<GoldDetailsActivity> first = Robolectric.buildActivity(GoldDetailsActivity.class).create().start();
+        GoldDetailsActivity second = Robolectric.buildActivity(GoldDetailsActivity.class).create().start().get();
+        NewAdUtil firstAd = new NewAdUtil(first.get()); // as BaseWebView's "see ad" makes it for its screen
+        first.get().getLifecycle().addObserver(firstAd);
+        NewAdUtil secondAd = new NewAdUtil(second);
+        second.getLifecycle().addObserver(secondAd);
+        first.stop().destroy();
+        secondAd.loadAd();
+        assertEquals(NewAdUtil.AdStatus.ADLOADING, secondAd.adStatus);
+        ShadowLooper.idleMainLooper(); // ads here never fill
+        assertEquals(NewAdUtil.AdStatus.ADFAILED, secondAd.adStatus);
     }
 
     /** The data of a backend answer as JSON (unchecked, for use inside until). */

@@ -18,6 +18,7 @@ import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.R;
 import com.cynevel.encounter.chat.umsharelib.SharePosterBoardPopup;
 import com.cynevel.encounter.commonsdk.core.BackupHostUtils;
+import com.cynevel.encounter.commonsdk.core.CoreConfig;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.dialog.PrivacyDialog;
 import com.cynevel.encounter.dialog.SayHelloPromptDialog;
@@ -163,6 +164,14 @@ public class MainShellTest {
         } finally {
             BackupHostUtils.setCurrentGroup(null);
         }
+    }
+
+    /** A web page's share takes the auth page's branch only on the auth page, also under the default host group. */
+    @Test
+    public void shareTakesTheAuthPageBranchOnlyOnTheAuthPage() {
+        BackupHostUtils.setCurrentGroup(null); // the default group
+        assertTrue(BaseWebView.matchesH5Host(CoreConfig.AuthTypeConstants.AUTH_PAGE_URL + "?id=1", CoreConfig.AuthTypeConstants.AUTH_PAGE_URL));
+        assertFalse(BaseWebView.matchesH5Host("https://h5.test/task", CoreConfig.AuthTypeConstants.AUTH_PAGE_URL));
     }
 
     /** The plain web page screen loads no plain-http content into its page. */

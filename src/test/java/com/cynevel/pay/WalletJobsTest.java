@@ -12,6 +12,7 @@ import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.expose.wdget.popup.CloseVipDialog;
 import com.cynevel.encounter.tuikit.thirdpush.XiaomiMsgReceiver;
 import com.cynevel.encounter.R;
+import com.cynevel.encounter.expose.utils.NewAdUtil;
 import com.cynevel.encounter.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.GoldDetailsActivity;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -172,6 +174,23 @@ public class WalletJobsTest {
         assertEquals("Stay VIP", ((TextView) dialog.getContentView().findViewById(R.id.tv_title)).getText().toString());
         dialog.getContentView().findViewById(R.id.btn_buy).performClick();
         assertEquals(dialog.buyButton, tapped[0]);
+    }
+
+    /** Each screen's rewarded ad keeps its own screen: one screen closing leaves another screen's ad load working. */
+    @Test
+    public void aClosedScreenLeavesAnotherScreensRewardedAdWorking() throws Exception {
+        login(newPhone(), null, 1);
+        ActivityController<GoldDetailsActivity> first = Robolectric.buildActivity(GoldDetailsActivity.class).create().start();
+        GoldDetailsActivity second = Robolectric.buildActivity(GoldDetailsActivity.class).create().start().get();
+        NewAdUtil firstAd = new NewAdUtil(first.get()); // as BaseWebView's "see ad" makes it for its screen
+        first.get().getLifecycle().addObserver(firstAd);
+        NewAdUtil secondAd = new NewAdUtil(second);
+        second.getLifecycle().addObserver(secondAd);
+        first.stop().destroy();
+        secondAd.loadAd();
+        assertEquals(NewAdUtil.AdStatus.ADLOADING, secondAd.adStatus);
+        ShadowLooper.idleMainLooper(); // ads here never fill
+        assertEquals(NewAdUtil.AdStatus.ADFAILED, secondAd.adStatus);
     }
 
     /** The data of a backend answer as JSON (unchecked, for use inside until). */

@@ -39,27 +39,6 @@ data class VideoSourceBean(
     }
 
     override fun hashCode(): Int {
-        var result = auditStatus ?: 0
-        result = 31 * result + (auditVideoCoverUrl?.hashCode() ?: 0)
-        result = 31 * result + (auditVideoUrl?.hashCode() ?: 0)
-        result = 31 * result + (avatar?.hashCode() ?: 0)
-        result = 31 * result + (callNum?.hashCode() ?: 0)
-        result = 31 * result + (chatUpNum?.hashCode() ?: 0)
-        result = 31 * result + (followNum?.hashCode() ?: 0)
-        result = 31 * result + (giftNum?.hashCode() ?: 0)
-        result = 31 * result + (height ?: 0)
-        result = 31 * result + (imCommentNum?.hashCode() ?: 0)
-        result = 31 * result + (isDefaultCard?.hashCode() ?: 0)
-        result = 31 * result + (likeNum?.hashCode() ?: 0)
-        result = 31 * result + (nickname?.hashCode() ?: 0)
-        result = 31 * result + (userId?.hashCode() ?: 0)
-        result = 31 * result + (video?.hashCode() ?: 0)
-        result = 31 * result + (videoCover?.hashCode() ?: 0)
-        result = 31 * result + (videoShowId ?: 0)
-        result = 31 * result + (isLike ?: 0)
-        result = 31 * result + (isLikeNum ?: 0)
-        result = 31 * result + (disLikeNum ?: 0)
-        result = 31 * result + random.hashCode()
-        return result
+        return videoShowId ?: 0
     }
 }

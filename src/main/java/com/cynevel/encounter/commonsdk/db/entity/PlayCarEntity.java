@@ -13,6 +13,9 @@ public class PlayCarEntity {
     public long lastPlayTime;//上一次播放的时间
     public String loginUserId;
 
+    public PlayCarEntity() {
+    }
+
     public PlayCarEntity(String userId, long lastPlayTime, String loginUserId) {
         this.userId = userId;
         this.lastPlayTime = lastPlayTime;

@@ -104,7 +104,7 @@ fun CharSequence?.isNotNullOrEmpty(): Boolean {
  * 判断字符串是否为空或者null
  */
 fun CharSequence?.isNotNullOrBlank(): Boolean {
-    if (this != null && isNotEmpty())
+    if (this != null && isNotBlank())
         return true
     return false
 }

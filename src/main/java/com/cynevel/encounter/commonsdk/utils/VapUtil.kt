@@ -103,6 +103,7 @@ class VapUtil : VapAnimListener, LifecycleObserver {
         }
         if (context == null) {
             Logger.info(TAG,ValueFactory.decode("","")+context)
+            return
         }
 
         animView?.stopPlay()

@@ -176,8 +176,10 @@ class VapUtilRv : VapAnimListener, LifecycleObserver {
         if (mVapVideoInfo == null) {
             return
         }
+        val vapVideoInfo = mVapVideoInfo
+        mVapVideoInfo = null
         ThreadUtils.runOnUiThread(Runnable {
-            loadFilePlay(mVapVideoInfo)
+            loadFilePlay(vapVideoInfo)
         })
     }
 

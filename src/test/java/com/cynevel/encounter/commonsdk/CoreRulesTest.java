@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -22,13 +23,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.JobSteps;
+import com.cynevel.encounter.commonres.bean.VideoSourceBean;
 import com.cynevel.encounter.commonres.widget.WrapRecyclerview;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
 import com.cynevel.encounter.commonsdk.db.entity.LoginWayEntity;
+import com.cynevel.encounter.commonsdk.db.entity.VapVideoInfoEntity;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.model.ResponseWrapBean;
+import com.cynevel.encounter.commonsdk.model.VapVideoInfo;
+import com.cynevel.encounter.commonsdk.utils.FileUtil;
+import com.cynevel.encounter.commonsdk.utils.GsonExtKt;
+import com.cynevel.encounter.commonsdk.utils.StringExtKt;
+import com.cynevel.encounter.commonsdk.utils.VapUtil;
+import com.cynevel.encounter.commonsdk.utils.VapUtilRv;
 import com.cynevel.encounter.expose.model.LoginBean;
 import com.cynevel.encounter.expose.model.UserCache;
 import com.cynevel.encounter.login.mvp.model.netapi.LoginApi;
@@ -42,11 +53,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import app.data.store.LoginWayDao;
+import app.data.store.VapVideoInfoDao;
 import app.network.ChatApiService;
 import app.route.RouteNavigator;
 import backend.LoginEndpoints;
@@ -262,6 +278,60 @@ public class CoreRulesTest {
 
         assertEquals(200, list.getMeasuredWidth());
         assertEquals(60, list.getMeasuredHeight());
+    }
+
+    /** A video show bean is equal by its video (videoShowId), so the same video loaded twice is one key. */
+    @Test
+    public void theSameVideoLoadedTwiceIsOneKey() {
+        Gson gson = new Gson();
+        VideoSourceBean first = gson.fromJson("{\"videoShowId\":5,\"likeNum\":\"1\"}", VideoSourceBean.class);
+        VideoSourceBean again = gson.fromJson("{\"videoShowId\":5,\"likeNum\":\"2\"}", VideoSourceBean.class);
+        VideoSourceBean other = gson.fromJson("{\"videoShowId\":6}", VideoSourceBean.class);
+        assertEquals(first, again);
+        assertEquals(1, new HashSet<>(Arrays.asList(first, again)).size());
+        assertEquals(2, new HashSet<>(Arrays.asList(first, other)).size());
+    }
+
+    /** The JSON getters give their default for a key the object lacks; a string of spaces is blank. */
+    @Test
+    public void jsonGettersDefaultOnAMissingKeyAndSpacesAreBlank() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("count", 3);
+        assertEquals(3, GsonExtKt.getInt(answer, "count"));
+        assertEquals(0, GsonExtKt.getInt(answer, "missing"));
+        assertEquals("", GsonExtKt.getString(answer, "missing"));
+        assertFalse(StringExtKt.isNotNullOrBlank("   "));
+        assertTrue(StringExtKt.isNotNullOrBlank(" a "));
+    }
+
+    /** The VAP players stop without a context (VapUtil), and on a file that is gone (VapUtilRv) rather than retry it. */
+    @Test
+    public void vapPlayersStopWithoutAContextOrAFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = "http://127.0.0.1/gift.mp4";
+        FrameLayout container = new FrameLayout(app);
+        VapUtil noContext = new VapUtil();
+        noContext.init(container, null);
+        noContext.loadFilePlay(new VapVideoInfo("gift.mp4", null, url, 1, 1));
+        assertEquals(0, container.getChildCount());
+
+        // a downloaded animation, its md5 stored, is played; then its file is gone (the folder's name is hidden: empty)
+        File file = new File(app.getExternalFilesDir(null), "gift.mp4");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        VapVideoInfoEntity stored = new VapVideoInfoEntity();
+        stored.url = url;
+        stored.fileName = "gift.mp4";
+        stored.md5 = FileUtil.getFileMD5(file);
+        VapVideoInfoDao.getInstance().save(stored);
+        VapUtilRv player = new VapUtilRv();
+        player.init(container, app);
+        VapVideoInfo gift = new VapVideoInfo("gift.mp4", null, url, 1, 1);
+        player.putAnim(gift);
+        assertEquals(1, container.getChildCount());
+        assertTrue(file.delete());
+        player.loadFilePlay(gift);
+        assertEquals(1, container.getChildCount());
     }
 
     /** A page on the core fragment base, as the modules' fragments are. */

@@ -597,7 +597,7 @@ public class IndexPresenter extends BasePresenter<ApiService, IndexView> {
                                     if (adUserBean != null && (offset + list.size())
                                             > vpUserBean.getVpRoomRecommend_postion()[i]
                                             && offset < vpUserBean.getVpRoomRecommend_postion()[i]) {
-                                        list.add(vpUserBean.getVpRoomRecommend_postion()[i] - 1,
+                                        list.add(vpUserBean.getVpRoomRecommend_postion()[i] - 1 - offset,
                                                 new IndexContentBean(adUserBean));
                                     }
                                 }

@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * Main shell and home endpoints of the backend stand-in (app init and IM config, home lists, banners,
  * adverts, newcomer tasks, daily sign-in, update check, accost): lists answer from the users and items
- * the server holds (STATE "banners", "adverts", "tasks" may be filled by a run); sign-in marks today.
+ * the server holds (STATE "banners", "adverts", "tasks", "vpRoomPositions" may be filled by a run); sign-in
+ * marks today.
  */
 public final class HomeEndpoints {
 
@@ -24,6 +25,7 @@ public final class HomeEndpoints {
         BackendServer.STATE.putIfAbsent("banners", new ArrayList<Map<String, Object>>());
         BackendServer.STATE.putIfAbsent("adverts", new ArrayList<Map<String, Object>>());
         BackendServer.STATE.putIfAbsent("tasks", new ArrayList<Map<String, Object>>());
+        BackendServer.STATE.putIfAbsent("vpRoomPositions", new ArrayList<Integer>());
         e.put("/app/init", request -> {
             Map<String, Object> me = Store.me(request);
             Map<String, Object> init = new LinkedHashMap<>();
@@ -46,10 +48,20 @@ public final class HomeEndpoints {
         for (String path : new String[] {"/home/user-list", "/home/user-near", "/home/get-new-user", "/spring/video/goddess/dating/list"}) {
             e.put(path, HomeEndpoints::users);
         }
+        // the owners of the open voice rooms (in the live list's order) go in the feed at the places the server
+        // is set to: STATE "vpRoomPositions", places in the whole list counted from 1, one room a place (none by default)
         e.put("/home/user-vp-recommend", request -> {
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("lists", users(request));
-            answer.put("vpRoomRecommend", new ArrayList<>());
+            List<Integer> positions = held("vpRoomPositions");
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (Object room : (List<?>) e.get("/live/rooms").answer(request)) {
+                if (rooms.size() < positions.size()) {
+                    rooms.add(card(Store.USERS.get(String.valueOf(((Map<?, ?>) room).get("ownerId")))));
+                }
+            }
+            answer.put("vpRoomRecommend", rooms);
+            answer.put("vpRoomRecommend_postion", positions);
             return answer;
         });
         e.put("/spring/user/selectMaleUser", request -> {

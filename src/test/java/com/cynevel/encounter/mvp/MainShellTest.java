@@ -23,8 +23,10 @@ import com.cynevel.encounter.dialog.PrivacyDialog;
 import com.cynevel.encounter.dialog.SayHelloPromptDialog;
 import com.cynevel.encounter.expose.net.entity.DatingBean;
 import com.cynevel.encounter.expose.wdget.BaseWebView;
+import com.cynevel.encounter.index.mvp.model.entity.IndexContentBean;
 import com.cynevel.encounter.index.mvp.model.entity.UserNearBean;
 import com.cynevel.encounter.index.mvp.ui.fragment.ClipGiftDialogFragment;
+import com.cynevel.encounter.index.mvp.ui.fragment.IndexContentFragment;
 import com.cynevel.encounter.index.mvp.ui.fragment.IndexDatingFragment;
 import com.cynevel.encounter.index.mvp.ui.fragment.IndexFragment;
 import com.cynevel.encounter.index.mvp.ui.fragment.IndexUserNearFragment;
@@ -53,10 +55,14 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.PrefsHelper;
 import backend.BackendServer;
+import component.AppComponent;
+import component.ComponentBuilder;
+import contract.IndexView;
 import poster.SharePosterItem;
 import prefs.PrefKeys;
 
@@ -72,7 +78,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Main shell and home jobs (6, 8, 9, 12, 28-32; the start's first-run privacy prompt). They begin behind the
+ * Main shell and home jobs (6, 8, 9, 12, 27-32; the start's first-run privacy prompt). They begin behind the
  * start (BehindStartApplication): the app's own start stops at its first line here on a hidden system-service
  * name. Resuming any activity stops too (IntimacyDialogManager's resume callback asks RouteNavigator.getUiProvider
  * for a hidden route), so screens are created and started (fragments hosted in a started activity, then shown as
@@ -104,6 +110,42 @@ public class MainShellTest {
             shown |= "Near Newcomer".equals(user.getNickname());
         }
         assertTrue(shown);
+    }
+
+    /** A later page of the home feed puts a recommended voice room at its place in the whole feed. */
+    @Test
+    public void laterFeedPagePutsARecommendedRoomAtItsPlace() throws Exception {
+        login(newPhone(), "Feed Room Host", 2);
+        post("live/createLiveRoom", "topic", "Feed Room", "theme", "chat");
+        for (int i = 0; i < 3; i++) {
+            login(newPhone(), "Feed Lady " + i, 2);
+        }
+        login(newPhone(), "Feed Reader", 1);
+        // the feed screen's own first page stops at its token (a hidden business id), so its presenter is asked as
+        // the screen asks it, with a view that keeps the pages it is handed
+        List<List<?>> pages = new ArrayList<>();
+        IndexContentFragment feed = new IndexContentFragment();
+        ComponentBuilder.builder().appComponent(AppComponent.get(RuntimeEnvironment.getApplication()))
+                .view(new IndexView() {
+                    @Override
+                    public void showData(int type, Object data) {
+                        pages.add((List<?>) data);
+                    }
+                }).build().inject(feed);
+        feed.presenter.requestVpRecommend(true, 0, 1, 1, 30, "0", "0", "", 2, "", 0, "", "", "", "", 0, 0, "", "");
+        until(() -> !pages.isEmpty());
+        int shown = pages.get(0).size();
+        assertTrue(shown > 0);
+        Object positions = BackendServer.STATE.put("vpRoomPositions", List.of(shown + 2));
+        try {
+            String owner = (String) ((Map<?, ?>) ((List<?>) post("live/rooms").get("data")).get(0)).get("ownerId");
+            // the next page, as the list's load-more asks it (its second page needs no token)
+            feed.presenter.loadVpRecommendWithToken(false, shown, 1, 2, 30, "0", "0", "", 2, "", 0, "", null, "", "", 0, 0);
+            until(() -> pages.size() > 1);
+            assertEquals(owner, ((IndexContentBean) pages.get(1).get(1)).userInfoBean.getU_id());
+        } finally {
+            BackendServer.STATE.put("vpRoomPositions", positions);
+        }
     }
 
     @Test

@@ -48,7 +48,7 @@ public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implemen
     @Override
     public void onEventReceived(int event, Object data) {
         if (event == 1) {
-            LoginUserService.getInstance().setNickname((TextUtils.isEmpty(vestName) ? "" : vestName) + editText.getText().toString()); //设置用户昵称（马甲+昵称）
+            LoginUserService.getInstance().setNickname(vestName + editText.getText().toString()); //设置用户昵称（马甲+昵称）
             close();
         }
     }
@@ -65,6 +65,7 @@ public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implemen
         editText = findViewById(R.id.editText);
 
         if (TextUtils.isEmpty(vestName)) {
+            vestName = ""; //没有马甲时，名字前不加任何内容
             vestTextView.setVisibility(View.GONE);
         } else {
             vestTextView.setVisibility(View.VISIBLE);
@@ -135,7 +136,7 @@ public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implemen
                     showToast(getResString(R.string.group_tips)); //提示
                     return false;
                 }
-                presenter.uploadUserInfo2((TextUtils.isEmpty(vestName) ? "" : vestName) + newName);
+                presenter.uploadUserInfo2(vestName + newName);
             }
         }
         return super.onOptionsItemSelected(item);

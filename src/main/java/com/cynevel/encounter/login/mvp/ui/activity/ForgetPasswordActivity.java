@@ -481,7 +481,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onSingleClick() {
 
-                String phone = phoneEditText.getText().toString();
+                String phone = phoneTextInput.getText().toString();
 
                 if (!TextUtils.isEmpty(phone) && phone.length() == 11) {
                     if (presenter != null) {
@@ -489,7 +489,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                         presenter
                                 .retryLogin(
                                         phone,
-                                        StringDecoder.decode("", ""),
+                                        TextUtils.isEmpty(countryCode) ? StringDecoder.decode("", "") : countryCode,
                                         null
                                 );
 

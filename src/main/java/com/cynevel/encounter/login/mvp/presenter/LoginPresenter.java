@@ -847,7 +847,8 @@ public class LoginPresenter extends BasePresenter<KeyResolver, ActivityCallbacks
         LoginUserService.getInstance().setFeedTagShow(loginBean.getFeedTagShow());
         Logger.log(ValueFactory.resolve("", ""));
         if (LoginUserService.getInstance().getLoginCode() == 10009) {
-            mRootView.onEvent(10009, loginBean);
+            ActivityCallbacks view = mRootView;
+            ThreadUtils.runOnUiThread(() -> view.onEvent(10009, loginBean));
         }
         return ((KeyResolver) mModel).userBaseInfo("");
     }

@@ -81,7 +81,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter>
                 String mobile = phoneInput.getText().toString();
                 if (mPresenter != null && !TextUtils.isEmpty(mobile)) {
                     codeTextView.startCountdown();
-                    mPresenter.retryLogin(mobile, StringDecoder.decode("", ""), null);
+                    mPresenter.retryLogin(mobile, countryCode, null);
                 }
             }
         });

@@ -247,6 +247,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter> implements A
      */
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        mActivity = this;
         initView();
         initListener();
 

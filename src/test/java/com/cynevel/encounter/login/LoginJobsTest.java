@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -31,6 +32,7 @@ import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.core.CoreConfig;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.utils.HTProtectHelper;
+import com.cynevel.encounter.expose.model.LoginBean;
 import com.cynevel.encounter.expose.model.UserCache;
 import com.cynevel.encounter.login.mvp.model.entity.RegisterConfig;
 import com.cynevel.encounter.login.mvp.presenter.LoginPresenter;
@@ -45,11 +47,18 @@ import com.cynevel.encounter.login.mvp.ui.activity.SexVerifyModifyManDialogActiv
 import com.cynevel.encounter.login.mvp.ui.popup.ChooseVersionPopup;
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.jess.arms.base.BaseApplication;
+import com.sun.net.httpserver.HttpServer;
+
+import country.CountryItem;
 
 import java.lang.reflect.Constructor;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -179,17 +188,17 @@ public class LoginJobsTest {
     }
 
     /**
-     * ForgetPasswordActivity: the code button (its last listener reads edt_phone) needs eleven digits; the
+     * ForgetPasswordActivity: the code button needs eleven digits typed in the phone field; the
      * reset-and-login button needs the agreement ticked, then asks HTProtect for its token.
      */
     @Test
     public void forgetPasswordNeedsTheAgreementAndAnElevenDigitPhone() throws Exception {
         ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class).create().start().get();
         String phone = newPhone();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(phone.substring(1));
+        ((EditText) screen.findViewById(R.id.etPhone)).setText(phone.substring(1));
         screen.findViewById(R.id.codeTextView).performClick();
         assertNull(LoginEndpoints.issuedCode(phone.substring(1)));
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(phone);
+        ((EditText) screen.findViewById(R.id.etPhone)).setText(phone);
         Thread.sleep(1100);
         stopsAtTheHiddenHeader(screen.findViewById(R.id.codeTextView));
         new LoginPresenter.LoginTokenCallback(screen.presenter, 0, phone, "86", null).getTokenSuccess("ht");
@@ -331,6 +340,67 @@ public class LoginJobsTest {
         assertEquals(1, data(UserCache.class, "user/base-info", "token", token).getSex());
     }
 
+    /** The SMS code requests of the bind and reset screens hand on the country picked (CountryCodeActivity's answer). */
+    @Test
+    public void codeRequestsTakeThePickedCountry() {
+        Intent hongKong = new Intent().putExtra("", new CountryItem("Hong Kong", 852).toExtra());
+        String phone = newPhone();
+        List<String> areas = new ArrayList<>();
+        MobileBindActivity bind = Robolectric.buildActivity(MobileBindActivity.class).create().start().get();
+        bind.mPresenter = new LoginPresenter(null, bind) {
+            @Override
+            public void retryLogin(String mobile, String area, String ticket) {
+                areas.add(area);
+            }
+        };
+        bind.onActivityResult(1, Activity.RESULT_OK, hongKong);
+        ((EditText) bind.findViewById(R.id.etPhone)).setText(phone);
+        bind.findViewById(R.id.codeTextView).performClick();
+        ForgetPasswordActivity reset = Robolectric.buildActivity(ForgetPasswordActivity.class).create().start().get();
+        reset.presenter = new LoginPresenter(null, reset) {
+            @Override
+            public void retryLogin(String mobile, String area, String ticket) {
+                areas.add(area);
+            }
+        };
+        reset.onActivityResult(1, Activity.RESULT_OK, hongKong);
+        ((EditText) reset.findViewById(R.id.etPhone)).setText(phone);
+        reset.findViewById(R.id.codeTextView).performClick();
+        assertEquals(Arrays.asList("852", "852"), areas);
+    }
+
+    /**
+     * A login the server answers with 10009 (the login screens then show a popup on the login): the screen is told
+     * on the main thread.
+     */
+    @Test
+    public void loginInUseElsewhereIsToldOnTheMainThread() throws Exception {
+        HttpServer inUse = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        inUse.createContext("/", exchange -> {
+            byte[] answer = "{\"code\":10009,\"message\":\"\",\"data\":{}}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        inUse.start();
+        String backend = CoreConfig.baseUrl;
+        CoreConfig.baseUrl = "http://127.0.0.1:" + inUse.getAddress().getPort() + "/";
+        // the code of the answer, which ResponseErrorHandler keeps just after handing the login on
+        LoginUserService.getInstance().setLoginCode(10009);
+        try {
+            Screen screen = Robolectric.buildActivity(Screen.class).create().start().get();
+            screen.presenter.performLogin("", "{}", "", "");
+            until(() -> screen.event(10009) != null);
+            assertTrue(screen.event(10009)[1] instanceof LoginBean);
+            assertEquals("told on the main thread", true, screen.event(10009)[2]);
+        } finally {
+            CoreConfig.baseUrl = backend;
+            LoginUserService.getInstance().setLoginCode(0);
+            inUse.stop(0);
+        }
+    }
+
     /**
      * The developer setting (ChooseVersionPopup, ten taps on the login title): an "other" address must be typed, else
      * it is refused with a toast; a typed address is saved through CacheStore. Both CacheStore keys and ConfigCache's
@@ -366,13 +436,16 @@ public class LoginJobsTest {
         }
     }
 
-    /** The login part's developer screen, its LoginPresenter injected by the login component, noting what it is told. */
+    /**
+     * The login part's developer screen, its LoginPresenter injected by the login component, noting what it is told
+     * and whether on the main thread.
+     */
     public static class Screen extends DeveloperSettingActivity {
-        final List<Object[]> events = new ArrayList<>();
+        final List<Object[]> events = new CopyOnWriteArrayList<>();
 
         @Override
         public void handleEvent(int type, Object data) {
-            events.add(new Object[] {type, data});
+            events.add(new Object[] {type, data, Looper.myLooper() == Looper.getMainLooper()});
         }
 
         Object[] event(int type) {

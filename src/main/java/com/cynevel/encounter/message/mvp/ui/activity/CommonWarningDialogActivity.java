@@ -106,6 +106,8 @@ public class CommonWarningDialogActivity  extends YiQiBaseActivity<MessagePresen
                     message = message.replace(data.key, data.value);
 
                     temps.add(start);
+                } else {
+                    temps.add(-1);
                 }
             }
 
@@ -115,7 +117,7 @@ public class CommonWarningDialogActivity  extends YiQiBaseActivity<MessagePresen
                 CustomCursorData data = commonWarningData.cursor.get(i);
 
                 int start = temps.get(i);
-                int end = start + data.value.length();
+                int end = data.value == null ? start : start + data.value.length();
 
                 if(start >= 0 && end >= 0 && end > start) {
                     TouchableSpan span = new TouchableSpan(Color.parseColor(TextUtils.isEmpty(data.textColor) ? ValueFactory.getValue("", "") : data.textColor),

@@ -273,7 +273,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                 }
 
                 showItemPopup(view, 1, greetingItem.id,
-                        TextUtils.equals(greeting.chatUpToBoyText.content, greetingItem.content) ?
+                        greeting.chatUpToBoyText != null && TextUtils.equals(greeting.chatUpToBoyText.content, greetingItem.content) ?
                                 1 : 2);
 
                 return false;
@@ -524,7 +524,7 @@ public class EditGreetingActivity extends YiQiBaseActivity<MessagePresenter> imp
                             case 1: {
                                 if (presenter != null) {
                                     InputTextQuickReplyLayout.CommonWordBean bean = new InputTextQuickReplyLayout.CommonWordBean();
-                                    bean.setId(greeting.chatUpToBoyText.id);
+                                    bean.setId(oId);
                                     presenter.deleteCommonWords(203, oId);
                                 }
                                 break;

@@ -230,6 +230,8 @@ public class CardiacSuccessActivity extends YiQiBaseActivity<MessagePresenter> i
             holder.infoText.getPaint().setFakeBoldText(true);
             holder.introText.setText(user.getIntro());
             holder.itemView.setOnClickListener(v -> toggleCheckbox(holder, v));
+            holder.checkBox.setOnCheckedChangeListener(null);
+            holder.checkBox.setChecked(selectedUserIds.contains(user.getUserId()));
             holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onUserCheckedChanged(user, buttonView, isChecked));
         }
 

@@ -44,11 +44,10 @@ public class MessagePresenter$AiTipSubscriber extends ErrorHandleSubscriber<AiTi
                 ThreadUtils.INSTANCE.runOnUiThread(this.this$0.hideLoadingTask, 1000L);
                 return;
             }
-        } else {
-            AiTipText aiTipText = new AiTipText();
-            aiTipText.setStatus(2);
-            ((ChatView) MessagePresenter.accessView(this.this$0)).updateData(this.position, aiTipText);
         }
+        AiTipText aiTipText = new AiTipText();
+        aiTipText.setStatus(2);
+        ((ChatView) MessagePresenter.accessView(this.this$0)).updateData(this.position, aiTipText);
         super.onError(t);
     }
 

@@ -3391,7 +3391,7 @@ public class MessagePresenter extends BasePresenter<GiftTypeChecker, ChatView> {
     public void startCountdown(final int requestType, final long l) {
         if (l <= System.currentTimeMillis())
             return;
-        Observable.intervalRange(System.currentTimeMillis(), l - System.currentTimeMillis(), 1000L, 1000L, TimeUnit.MILLISECONDS)
+        Observable.intervalRange(System.currentTimeMillis(), (l - System.currentTimeMillis()) / 1000L, 1000L, 1000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<Long>(errorHandler) {

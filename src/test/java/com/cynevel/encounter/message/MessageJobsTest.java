@@ -425,4 +425,84 @@ public class MessageJobsTest {
         NewPersonActivity herNewcomer = Robolectric.buildActivity(NewPersonActivity.class, reward).create().start().get();
         assertNotNull(herNewcomer.vsChatReward.getParent());
     }
+
+    /** The chat presenter's view, keeping what it is handed (onResult hands each answer on to updateData too). */
+    private static final class KeptResults extends ArrayList<Object> implements contract.ChatView {
+        @Override
+        public void updateData(int type, Object data) {
+            add(data);
+        }
+
+        @Override
+        public void showToast(String message) {
+        }
+
+        @Override
+        public String getString(int resId) {
+            return "";
+        }
+    }
+
+    /** An AI tip that the server fails with an HTTP error other than a gateway timeout shows as failed, not pending. */
+    @Test
+    public void aiTipFailedByAServerErrorShowsAsFailed() {
+        KeptResults shown = new KeptResults();
+        com.cynevel.encounter.message.mvp.presenter.MessagePresenter presenter =
+                new com.cynevel.encounter.message.mvp.presenter.MessagePresenter(null, shown);
+        retrofit2.HttpException serverError = new retrofit2.HttpException(
+                retrofit2.Response.error(500, okhttp3.ResponseBody.create("", (okhttp3.MediaType) null)));
+        // the subscriber requestAiTip hands the AI request to
+        new com.cynevel.encounter.message.mvp.presenter.MessagePresenter$AiTipSubscriber(presenter, null, 3, "s", "hi", 19)
+                .onError(serverError);
+        assertEquals(1, shown.size());
+        assertEquals(2, ((com.cynevel.encounter.commonres.bean.AiTipText) shown.get(0)).getStatus());
+    }
+
+    /** A countdown to a deadline 2.5 s away ticks each second and ends with 0 left, never past the deadline. */
+    @Test
+    public void countdownEndsAtItsDeadline() throws Exception {
+        KeptResults left = new KeptResults();
+        com.cynevel.encounter.message.mvp.presenter.MessagePresenter presenter =
+                new com.cynevel.encounter.message.mvp.presenter.MessagePresenter(null, left);
+        presenter.startCountdown(7, System.currentTimeMillis() + 2500);
+        until(() -> left.contains(0L));
+        assertEquals(0L, left.get(left.size() - 1));
+        for (Object ms : left) {
+            assertTrue((Long) ms >= 0);
+        }
+    }
+
+    /** A heartbeat-success row bound again for another user (as the list recycles rows) shows that user selected. */
+    @Test
+    public void cardiacSuccessRowShowsTheSelectionOfTheUserItIsBoundTo() throws Exception {
+        JobSteps.login(newPhone(), "Heart", 1);
+        ArrayList<CustomMsgHeartConfirmData> users = new ArrayList<>();
+        for (String id : new String[] {"1", "2"}) {
+            CustomMsgHeartConfirmData user = new CustomMsgHeartConfirmData();
+            user.userId = id;
+            user.timeType = "1";
+            users.add(user);
+        }
+        CardiacSuccessActivity screen = Robolectric.buildActivity(CardiacSuccessActivity.class,
+                new Intent().putExtra("", users)).create().start().visible().get();
+        CardiacSuccessActivity.UserAdapter adapter = (CardiacSuccessActivity.UserAdapter) screen.userList.getAdapter();
+        CardiacSuccessActivity.UserAdapter.UserViewHolder row = adapter.onCreateViewHolder(screen.userList, 0);
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.performClick(); // unselects the first user
+        adapter.onBindViewHolder(row, 1); // the same row, recycled for the second user
+        assertTrue(row.checkBox.isChecked());
+        row.itemView.performClick(); // unselects the second user
+        assertEquals("", adapter.getSelectedUserIds());
+    }
+
+    /** A warning whose highlighted words list one entry without its text opens and shows its message. */
+    @Test
+    public void warningWithACursorEntryLackingItsTextShowsItsMessage() throws Exception {
+        JobSteps.login(newPhone(), "Warned", 1);
+        String warning = "{\"title\":\"Notice\",\"message\":\"Mind your words\",\"cursor\":[{\"key\":\"words\"}]}";
+        com.cynevel.encounter.message.mvp.ui.activity.CommonWarningDialogActivity dialog = Robolectric.buildActivity(
+                com.cynevel.encounter.message.mvp.ui.activity.CommonWarningDialogActivity.class,
+                new Intent().putExtra("", warning)).create().start().get(); // the extra's key is a hidden string
+        assertEquals("Mind your words", dialog.tvMessage.getText().toString());
+    }
 }

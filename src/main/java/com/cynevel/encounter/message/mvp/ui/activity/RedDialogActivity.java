@@ -123,7 +123,6 @@ public class RedDialogActivity extends YiQiBaseActivity<MessagePresenter> implem
                     }
                 }
             });
-        } else {
             if (presenter != null) {
                 ((MessagePresenter) presenter).receiveRed(100, invitePopupData.getPackageId());
             }

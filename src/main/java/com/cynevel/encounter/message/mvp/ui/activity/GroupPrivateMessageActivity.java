@@ -234,7 +234,7 @@ public class GroupPrivateMessageActivity extends YiQiBaseActivity<MessagePresent
             if (list != null) {
                 int size = list.size();
                 int page = this.page;
-                if (size >= page) {
+                if (size > 0) {
                     this.page = page + 1;
                     adapter.addData(list);
                 }

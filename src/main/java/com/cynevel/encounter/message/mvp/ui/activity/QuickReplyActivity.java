@@ -150,6 +150,9 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
             List<InputTextQuickReplyLayout.CommonWordBean> list = (List<InputTextQuickReplyLayout.CommonWordBean>) data;
 
             adapter.setWords(list);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            refreshLayout.setEnableLoadMore(false);
             String commonWords = SPHelper.getStringSF(this, ValueFactory.create("", ""));
             C2CChatData.QuickReplyNewVO quickReplyNewVO = new Gson().fromJson(commonWords, C2CChatData.QuickReplyNewVO.class);
             if (quickReplyNewVO == null) {
@@ -183,9 +186,6 @@ public class QuickReplyActivity extends YiQiBaseActivity<MessagePresenter> imple
                 }
                 adapter.addWords(hotList);
             }
-            refreshLayout.finishRefresh();
-            refreshLayout.finishLoadMore();
-            refreshLayout.setEnableLoadMore(false);
         } else if (event == 1) {
             List<InputTextQuickReplyLayout.CommonWordBean> list = (List<InputTextQuickReplyLayout.CommonWordBean>) data;
 

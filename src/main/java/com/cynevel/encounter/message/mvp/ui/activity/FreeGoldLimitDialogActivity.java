@@ -233,7 +233,7 @@ public class FreeGoldLimitDialogActivity extends YiQiBaseActivity<MessagePresent
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (videoMatching) {
+        if (videoMatching && keyCode == KeyEvent.KEYCODE_BACK) {
             finishWithCancel();
         }
         return super.onKeyDown(keyCode, event);

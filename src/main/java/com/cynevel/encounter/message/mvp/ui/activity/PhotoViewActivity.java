@@ -100,6 +100,16 @@ public class PhotoViewActivity extends FragmentActivity {
                 countText.setText((position + 1) + ValueFactory.create("", "") + messages.size());
                 return position;
             }
+
+            @Override
+            public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+                // a drag released without a fling snaps to this view, with no target position asked
+                View view = super.findSnapView(layoutManager);
+                if (view != null) {
+                    countText.setText((layoutManager.getPosition(view) + 1) + ValueFactory.create("", "") + messages.size());
+                }
+                return view;
+            }
         };
         snapHelper.attachToRecyclerView(recyclerView);
 

@@ -141,6 +141,77 @@ public class MessageJobsTest {
         assertTrue(chatShows(herChat, "hello from chat"));
     }
 
+    /** The red-packet dialog opened without its invite popup data comes up instead of crashing on the missing data. */
+    @Test
+    public void redPacketDialogOpensWithoutItsPopupData() throws Exception {
+        JobSteps.login(newPhone(), "Red", 1);
+        com.cynevel.encounter.message.mvp.ui.activity.RedDialogActivity dialog = Robolectric.buildActivity(
+                com.cynevel.encounter.message.mvp.ui.activity.RedDialogActivity.class).create().start().get();
+        assertNotNull(dialog.presenter);
+        assertNull(dialog.invitePopup);
+        assertFalse(dialog.isFinishing());
+    }
+
+    /** Group private messages: a short last page, loaded after two full ones, is added to the list. */
+    @Test
+    public void groupPrivateMessagesKeepAShortLastPage() throws Exception {
+        JobSteps.login(newPhone(), "Group", 1);
+        BackendServer.ENDPOINTS.put("/message/im-special-message", request -> {
+            List<Map<String, String>> page = new ArrayList<>();
+            int size = "3".equals(request.param("page")) ? 1 : 20; // pages 1 and 2 are full, page 3 is the last
+            for (int i = 0; i < size; i++) {
+                page.add(Collections.singletonMap("content", "m" + request.param("page") + "-" + i));
+            }
+            return page;
+        });
+        com.cynevel.encounter.message.mvp.ui.activity.GroupPrivateMessageActivity screen = Robolectric.buildActivity(
+                com.cynevel.encounter.message.mvp.ui.activity.GroupPrivateMessageActivity.class).create().start().get();
+        until(() -> screen.adapter.getData().size() == 20);
+        for (int more = 0; more < 2; more++) { // as the list's load-more asks for the next page
+            int before = screen.adapter.getData().size();
+            screen.presenter.loadGroupSpecialMessages(1, false, screen.groupId, "", screen.page + 1, screen.pageSize);
+            until(() -> screen.adapter.getData().size() > before);
+        }
+        assertEquals(41, screen.adapter.getData().size());
+        assertEquals(3, screen.page);
+    }
+
+    /** The common-word list stops refreshing once loaded when no quick-reply settings are stored (a first run). */
+    @Test
+    public void quickReplyListStopsRefreshingWithNoStoredSettings() throws Exception {
+        JobSteps.login(newPhone(), "Words", 1);
+        QuickReplyActivity replies = Robolectric.buildActivity(QuickReplyActivity.class).create().start().get();
+        assertTrue(replies.refreshLayout.isRefreshing());
+        until(() -> !replies.refreshLayout.isRefreshing());
+        assertFalse(replies.refreshLayout.isRefreshing());
+    }
+
+    /** The photo viewer counts the photo that a slow drag, let go without a fling, settles on. */
+    @Test
+    public void photoViewerCountsThePhotoASlowDragSettlesOn() {
+        C2CChatManagerKit kit = C2CChatManagerKit.getInstance();
+        kit.destroyChat(); // a chat showing two photos
+        for (String photo : new String[] {"a.jpg", "b.jpg"}) {
+            kit.getChatProvider().addMessageInfo(
+                    MessageInfoUtil.createMessageInfo(V2TIMManager.getMessageManager().createImageMessage(photo)));
+        }
+        com.cynevel.encounter.message.mvp.ui.activity.PhotoViewActivity viewer = Robolectric.buildActivity(
+                com.cynevel.encounter.message.mvp.ui.activity.PhotoViewActivity.class).create().start().visible().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("12", viewer.countText.getText().toString()); // photo 1 of 2 (the separator is a hidden string)
+        android.view.View list = viewer.recyclerView;
+        long down = android.os.SystemClock.uptimeMillis();
+        float y = list.getHeight() / 2f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 250, y, 0));
+        for (int step = 1; step <= 10; step++) { // 200 px to the left, 20 px every 100 ms
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 100,
+                    android.view.MotionEvent.ACTION_MOVE, 250 - step * 20, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 1500, android.view.MotionEvent.ACTION_MOVE, 50, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 1600, android.view.MotionEvent.ACTION_UP, 50, y, 0));
+        assertEquals("22", viewer.countText.getText().toString());
+    }
+
     @Test
     public void aChatOpenedAfterLeavingOneStillLoadingShowsItsHistory() throws Exception {
         String her = login(newPhone(), 2);

@@ -522,7 +522,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
     @Override
     public void onViewEvent(int type, Object obj) {
         if (type == 888888) {
-            if (obj != null) {
+            if (obj != null && !((ArrayList<UserLove>) obj).isEmpty()) {
                 //清空
                 Handler handler = refreshHandler;
                 if (handler != null) {
@@ -852,8 +852,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         isLoveCountdownDone = true;
 
         loveIndex += 1;
-        //到倒数第二条时拉取下一页
-        if (loveIndex == loveList.size() - 1) {
+        //最后一条放完时拉取下一页
+        if (loveIndex == loveList.size()) {
 
             UserLove love = loveList.get(loveList.size() - 1);
             IndexPresenter presenter = mPresenter;
@@ -1298,7 +1298,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter> implements I
         if (loveList == null) {
             return;
         }
-        if (loveIndex >= loveList.size() - 1) {
+        if (loveIndex > loveList.size() - 1) {
             loveIndex = 0;
         }
         UserLove userLove = loveList.get(loveIndex);

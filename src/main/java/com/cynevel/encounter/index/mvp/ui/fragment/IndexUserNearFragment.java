@@ -238,7 +238,6 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                     final int count = adapter.getUserCount();
                     //从后台返回给我们的newData里面去掉adapter中包含的数据
                     List<UserNearBean> newData2 = responseBean.getData();
-                    insertBanners(count, adapter.getUserList());
                     List<UserNearBean> oldData = adapter.getUserList();
                     List<UserNearBean> newData = new ArrayList<>();
                     for (int i = 0; i < newData2.size(); i++) {
@@ -253,6 +252,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                             newData.add(newData2.get(i));
                         }
                     }
+                    insertBanners(count, newData);
                     if (newData.size() > 0) {
                         adapter.appendUsers(new ArrayList<>(newData));
                     }
@@ -376,7 +376,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
                             && amount < banner.getBannerPosition().get(i)) {
                         UserNearBean bannerItem = new UserNearBean();
                         bannerItem.setAdvertBeanList(bannerList.get(i));
-                        targetList.add(banner.getBannerPosition().get(i) - 1, bannerItem);
+                        targetList.add(banner.getBannerPosition().get(i) - 1 - amount, bannerItem);
                     }
                 }
             }

@@ -77,10 +77,10 @@ public class NewcomerTaskPopup extends BasePopupWindow {
         String number;
         if (LoginUserService.getInstance().getSex() == 2){
              tips = MessageFormat.format(getContext().getString(R.string.newcomer_task_girl_tips), (float) totalmoney / 10);
-             number= String.valueOf((float) totalmoney / 10);
+             number= MessageFormat.format("{0}", (float) totalmoney / 10);
         }else {
              tips = MessageFormat.format(getContext().getString(R.string.newcomer_task_boy_tips), totalmoney);
-             number= String.valueOf(totalmoney);
+             number= MessageFormat.format("{0}", totalmoney);
         }
 
         int start = tips.indexOf(number);

@@ -9,8 +9,8 @@ import java.util.Map;
 /**
  * Main shell and home endpoints of the backend stand-in (app init and IM config, home lists, banners,
  * adverts, newcomer tasks, daily sign-in, update check, accost): lists answer from the users and items
- * the server holds (STATE "banners", "adverts", "tasks", "vpRoomPositions" may be filled by a run); sign-in
- * marks today.
+ * the server holds (STATE "banners", "bannerPositions", "adverts", "tasks", "vpRoomPositions", "loves" may be
+ * filled by a run); sign-in marks today.
  */
 public final class HomeEndpoints {
 
@@ -26,6 +26,8 @@ public final class HomeEndpoints {
         BackendServer.STATE.putIfAbsent("adverts", new ArrayList<Map<String, Object>>());
         BackendServer.STATE.putIfAbsent("tasks", new ArrayList<Map<String, Object>>());
         BackendServer.STATE.putIfAbsent("vpRoomPositions", new ArrayList<Integer>());
+        BackendServer.STATE.putIfAbsent("bannerPositions", List.of(0));
+        BackendServer.STATE.putIfAbsent("loves", new ArrayList<Map<String, Object>>());
         e.put("/app/init", request -> {
             Map<String, Object> me = Store.me(request);
             Map<String, Object> init = new LinkedHashMap<>();
@@ -76,10 +78,13 @@ public final class HomeEndpoints {
             List<Object> rows = new ArrayList<>();
             rows.add(BackendServer.STATE.get("banners"));
             banner.put("bannerList", rows);
-            banner.put("bannerPosition", List.of(0));
+            // the place of the banner row in the whole user list, counted from 1 (0: none)
+            banner.put("bannerPosition", BackendServer.STATE.get("bannerPositions"));
             return banner;
         });
         e.put("/spring/backend/home_banner", request -> BackendServer.STATE.get("banners"));
+        // the gifts of love the home screen's love banner turns through: what the server holds (none by default)
+        e.put("/spring/user/user-love/up-top/list", request -> held("loves"));
         e.put("/advert/list", request -> {
             String pos = request.value("pos_id");
             List<Map<String, Object>> out = new ArrayList<>();

@@ -22,6 +22,7 @@ import com.cynevel.encounter.commonsdk.core.CoreConfig;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.dialog.PrivacyDialog;
 import com.cynevel.encounter.dialog.SayHelloPromptDialog;
+import com.cynevel.encounter.expose.model.UserLove;
 import com.cynevel.encounter.expose.net.entity.DatingBean;
 import com.cynevel.encounter.expose.wdget.BaseWebView;
 import com.cynevel.encounter.index.mvp.model.entity.IndexContentBean;
@@ -74,6 +75,7 @@ import static com.cynevel.encounter.JobSteps.post;
 import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -111,6 +113,38 @@ public class MainShellTest {
             shown |= "Near Newcomer".equals(user.getNickname());
         }
         assertTrue(shown);
+    }
+
+    /** A later page of the newcomer list puts the home banner row at its place in the whole list. */
+    @Test
+    public void laterNewcomerPagePutsTheBannerAtItsPlace() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            login(newPhone(), "Banner Newcomer " + i, 2);
+        }
+        login(newPhone(), "Banner Reader", 1);
+        IndexUserNearFragment near = new IndexUserNearFragment();
+        near.setArguments(tabArguments(1));
+        host(near);
+        near.lazyLoad(true); // what YiQiBaseFragment.onResume does when the tab first shows
+        until(() -> near.adapter.getUserCount() > 0);
+        int shown = near.adapter.getUserCount();
+        Object rows = BackendServer.STATE.put("banners", List.of(Map.of("id", 1)));
+        Object positions = BackendServer.STATE.put("bannerPositions", List.of(shown + 2));
+        try {
+            near.presenter.loadIndexBanner(near.bannerEventCode);
+            until(() -> near.banner != null);
+            for (int i = 0; i < 3; i++) {
+                login(newPhone(), "Later Newcomer " + i, 2);
+            }
+            // the next page, as the list's load-more asks it
+            near.presenter.loadNewcomerUsers(false, near.minAge, near.maxAge, 0, 1, near.page + 1, 20);
+            until(() -> near.adapter.getUserCount() > shown);
+            assertTrue(near.adapter.getUserCount() > shown + 2);
+            assertNotNull(near.adapter.getUserList().get(shown + 1).getAdvertBeanList());
+        } finally {
+            BackendServer.STATE.put("banners", rows);
+            BackendServer.STATE.put("bannerPositions", positions);
+        }
     }
 
     /** A later page of the home feed puts a recommended voice room at its place in the whole feed. */
@@ -325,6 +359,35 @@ public class MainShellTest {
         View gold = home.getView().findViewById(R.id.gold_popup_layout);
         until(() -> gold.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, gold.getVisibility());
+    }
+
+    /** An empty love list from the server leaves the home screen's love banner without one, no crash. */
+    @Test
+    public void loveBannerTakesAnEmptyLoveList() throws Exception {
+        login(newPhone(), "Lonely Watcher", 1);
+        IndexFragment home = hostShown(new IndexFragment());
+        home.showData(888888, new ArrayList<UserLove>()); // as IndexPresenter.loadUserLove hands an empty answer
+        assertNull(home.loveList);
+    }
+
+    /** The home screen's love banner turns through the whole love list the server holds, its last love too. */
+    @Test
+    public void loveBannerShowsTheLastLoveOfTheList() throws Exception {
+        login(newPhone(), "Love Watcher", 1);
+        IndexFragment home = hostShown(new IndexFragment());
+        List<Map<String, Object>> loves = new ArrayList<>();
+        for (String gift : new String[] {"Rose", "Lily", "Tulip"}) {
+            loves.add(Map.of("id", loves.size() + 1, "giftName", gift, "giftNum", 1, "second", 1));
+        }
+        Object held = BackendServer.STATE.put("loves", loves);
+        try {
+            home.mPresenter.loadUserLove(888888, 0, home.pageSize); // as loadBannerAds asks when the banner is on
+            TextView gift = home.binding.giftNameText;
+            until(() -> gift.getText().toString().startsWith("Tulip"));
+            assertTrue(gift.getText().toString().startsWith("Tulip"));
+        } finally {
+            BackendServer.STATE.put("loves", held);
+        }
     }
 
     @Test

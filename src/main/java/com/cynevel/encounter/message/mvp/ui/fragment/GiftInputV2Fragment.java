@@ -1712,9 +1712,9 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
         // gift panel
         tabLayout = giftMainView.findViewById(R.id.tabLayout);
         hintView = giftMainView.findViewById(R.id.tvDesc);
-        giftPager = giftMainView.findViewById(R.id.viewPager);
+        viewPager = giftPager = giftMainView.findViewById(R.id.viewPager); // viewPager: setupTabs' name for it
         //gold balance and combo
-        goldText = giftMainView.findViewById(R.id.tvGoldNum);
+        goldTextV1 = goldText = giftMainView.findViewById(R.id.tvGoldNum); // goldTextV1: updatePanelStyle's name for it
         comboButton = giftMainView.findViewById(R.id.comboView);
         giftPanel = giftMainView.findViewById(R.id.cl_gold);
         //banner
@@ -2303,7 +2303,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
     public long totalGold;
     public long currentGold;
     public boolean loaded;
-    public List<String> gifTitles;
+    public List<String> gifTitles = new ArrayList<>();
 
     public final RecyclerView createKnapsackPage() {
         knapsackAdapter = new KnapsackRecyclerAdapter(isDarkMode);
@@ -3636,7 +3636,7 @@ public class GiftInputV2Fragment extends YiQiBaseInputFragment<MainPresenter> im
 
     @Override
     public View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_gift_panel_v2, container, false);
+        overlayView = rootView = inflater.inflate(R.layout.fragment_gift_panel_v2, container, false); // overlayView: adjustLayoutHeights' name for it
         initGoldViews(rootView);
         return rootView;
     }

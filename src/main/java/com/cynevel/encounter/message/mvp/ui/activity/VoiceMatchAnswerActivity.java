@@ -92,7 +92,7 @@ public class VoiceMatchAnswerActivity extends YiQiBaseActivity<MessagePresenter>
             vibrator = (Vibrator) getSystemService(StringDecoder.decode("", ""));
         }
         if (vibrator != null) {
-            vibrator.vibrate(new long[]{}, 1);
+            vibrator.vibrate(new long[]{1000, 1000, 1000, 1000}, 0);
         }
         tv_hang_up.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -314,11 +314,11 @@ public class VoiceMatchSuccessActivity extends YiQiBaseActivity<MessagePresenter
             public void onSingleClick() {
                 if (muted) {//true :已经静音
                     muted = false;
-                    LiveRoomManager.getInstance().setMicEnabled(false);
+                    LiveRoomManager.getInstance().setMicEnabled(true);
                     ivMute.setImageResource(R.drawable.icon_mute);
                 } else {
                     muted = true;
-                    LiveRoomManager.getInstance().setMicEnabled(true);
+                    LiveRoomManager.getInstance().setMicEnabled(false);
                     ivMute.setImageResource(R.drawable.ic_in_mute);
                 }
             }

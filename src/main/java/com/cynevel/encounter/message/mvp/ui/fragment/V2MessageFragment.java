@@ -632,23 +632,25 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
             rollInfos.add(v2ConversationRollInfo);
         }
 
-        V2ConversationRollInfo v2ConversationRollInfo = new V2ConversationRollInfo()
-                .setId(ValueFactory.create("", ""))
-                .setTitle(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
-        SpanUtils description = new SpanUtils().append(ValueFactory.create("", ""))
-                .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
-                .append(ValueFactory.create("", ""))
-                .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
-                .append(ValueFactory.create("", ""))
-                .setForegroundColor(Color.parseColor(ValueFactory.create("", "")));
-        v2ConversationRollInfo.setContent(description
-                .create());
-        if (tomorrowStar.getTask() != null) {
-            v2ConversationRollInfo.setIcon(tomorrowStar.getTask().getLink())
-                    .setRightIcon(tomorrowStar.getTask().getImg())
-                    .setUnreadCount(tomorrowStar.getTask().getType());
+        if (progress != null) {
+            V2ConversationRollInfo v2ConversationRollInfo = new V2ConversationRollInfo()
+                    .setId(ValueFactory.create("", ""))
+                    .setTitle(MessageFormat.format(getResString(R.string.task_progress), progress.getNextLevel(), progress.getProgress()));
+            SpanUtils description = new SpanUtils().append(ValueFactory.create("", ""))
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
+                    .append(ValueFactory.create("", ""))
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")))
+                    .append(ValueFactory.create("", ""))
+                    .setForegroundColor(Color.parseColor(ValueFactory.create("", "")));
+            v2ConversationRollInfo.setContent(description
+                    .create());
+            if (tomorrowStar.getTask() != null) {
+                v2ConversationRollInfo.setIcon(tomorrowStar.getTask().getLink())
+                        .setRightIcon(tomorrowStar.getTask().getImg())
+                        .setUnreadCount(tomorrowStar.getTask().getType());
+            }
+            rollInfos.add(v2ConversationRollInfo);
         }
-        rollInfos.add(v2ConversationRollInfo);
         V2ConversationInfo v2ConversationInfo = new V2ConversationInfo();
         v2ConversationInfo.setTargetId(ValueFactory.create("", ""));
         v2ConversationInfo.setType(96);

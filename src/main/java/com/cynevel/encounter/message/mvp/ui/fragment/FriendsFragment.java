@@ -32,6 +32,7 @@ import com.cynevel.encounter.commonres.popup.CustomMessagePopup;
 import com.cynevel.encounter.commonsdk.base.YiQiBaseFragment;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.message.R;
+import com.cynevel.encounter.message.mvp.ui.activity.FriendsActivity;
 import com.cynevel.encounter.message.mvp.model.entity.info.FriendsBean;
 import com.cynevel.encounter.message.mvp.presenter.MainPresenter;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -124,6 +125,9 @@ public class FriendsFragment extends YiQiBaseFragment<MainPresenter> implements 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        if (handler == null && getActivity() instanceof FriendsActivity) {
+            handler = ((FriendsActivity) getActivity()).handler; // a page the system recreated has no handler from newInstance
+        }
         Bundle bundle = getArguments();
         if (bundle != null) {
             mode = bundle.getInt(RouteKeys.decode("", ""), 1);

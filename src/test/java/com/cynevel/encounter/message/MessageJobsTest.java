@@ -9,15 +9,20 @@ import static org.junit.Assert.assertTrue;
 import static com.cynevel.encounter.JobSteps.newPhone;
 import static com.cynevel.encounter.JobSteps.post;
 import static com.cynevel.encounter.JobSteps.until;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcelable;
+import android.os.Vibrator;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cynevel.encounter.BehindStartApplication;
@@ -27,14 +32,23 @@ import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.commonsdk.model.ConfigService;
 import com.cynevel.encounter.commonsdk.db.entity.IntimateFriendEntity;
+import com.cynevel.encounter.expose.model.TomorrowStar;
 import com.cynevel.encounter.expose.model.gift.SealItem;
+import com.cynevel.encounter.expose.model.voicematch.InviteUser;
+import com.cynevel.encounter.expose.model.voicematch.VoiceMatchTopic;
 import com.cynevel.encounter.message.R;
 import com.cynevel.encounter.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.cynevel.encounter.message.mvp.ui.activity.ChatC2CActivity;
+import com.cynevel.encounter.message.mvp.ui.activity.FriendsActivity;
 import com.cynevel.encounter.message.mvp.ui.activity.MessageSettingActivity;
 import com.cynevel.encounter.message.mvp.ui.activity.NewPersonActivity;
 import com.cynevel.encounter.message.mvp.ui.activity.RedPacketActivity;
+import com.cynevel.encounter.message.mvp.ui.activity.VoiceMatchAnswerActivity;
+import com.cynevel.encounter.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.cynevel.encounter.message.mvp.ui.fragment.FriendsFragment;
+import com.cynevel.encounter.message.mvp.ui.fragment.GiftInputV2Fragment;
+import com.cynevel.encounter.message.mvp.ui.popup.GroupJoinRedPackageDialog;
+import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgHeartConfirmData;
 import com.cynevel.encounter.message.mvp.ui.activity.QuickReplyActivity;
 import com.cynevel.encounter.message.mvp.ui.fragment.V2MessageFragment;
@@ -51,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -64,6 +79,8 @@ import java.util.Map;
 
 import app.data.store.GroupTemporaryCache;
 import app.data.store.IntimateFriendDao;
+import app.live.overlay.LiveRoomManager;
+import app.util.DeviceUtils;
 import app.lifecycle2.ActivityVisibilityListener;
 import app.lifecycle2.ForegroundMonitor;
 import backend.BackendServer;
@@ -166,6 +183,103 @@ public class MessageJobsTest {
         ChatInfo info = new ChatInfo();
         info.setId(peerId);
         return info;
+    }
+
+    /**
+     * The chat gift panel as it opens: sized, showing my gold, its four pages in the pager; then it stops where its
+     * tabs parse their hidden colours (Color.parseColor of an empty string), as the code does.
+     */
+    @Test
+    public void giftPanelIsSizedAndPagedAsItOpens() throws Exception {
+        JobSteps.login(newPhone(), "Gift", 1);
+        GiftInputV2Fragment panel = new GiftInputV2Fragment();
+        panel.setArguments(new Bundle()); // as the route hands it over
+        RuntimeException stop = null;
+        try {
+            JobSteps.host(panel);
+        } catch (RuntimeException e) {
+            stop = e;
+        }
+        assertTrue(String.valueOf(stop), Arrays.toString(stop.getStackTrace()).contains("Color.parseColor"));
+        assertEquals((int) DeviceUtils.dpToPx(panel.getContext(), 340), panel.rootView.getLayoutParams().height);
+        assertEquals(String.valueOf(LoginUserService.getInstance().getGold()), panel.goldText.getText().toString());
+        assertEquals(4, panel.giftPager.getAdapter().getCount());
+    }
+
+    /** An incoming voice match (the invite under an extra whose key is a hidden string) rings the vibrator. */
+    @Test
+    public void incomingVoiceMatchVibrates() {
+        InviteUser invite = new Gson().fromJson("{\"roomId\":\"r1\",\"nickname\":\"Caller\"}", InviteUser.class);
+        ActivityController<VoiceMatchAnswerActivity> answer = Robolectric.buildActivity(
+                VoiceMatchAnswerActivity.class, new Intent().putExtra("", (Parcelable) invite));
+        Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
+        answer.get().vibrator = vibrator; // the device's vibrator, which the screen asks for under a hidden service name
+        answer.create().start();
+        assertTrue(shadowOf(vibrator).isVibrating());
+    }
+
+    /** On a voice match call, mute turns the microphone off, and tapping it while muted turns it back on. */
+    @Test
+    public void voiceMatchMuteTurnsTheMicrophoneOffAndBackOn() throws Exception {
+        JobSteps.login(newPhone(), "Caller", 1);
+        Intent match = new Intent().putExtra("", (Parcelable) new Gson().fromJson(
+                "{\"roomId\":\"r1\",\"userId\":\"7\",\"nickname\":\"Her\"}", VoiceMatchTopic.class));
+        LiveRoomManager.getInstance().setMicEnabled(true);
+        ActivityController<VoiceMatchSuccessActivity> talking = Robolectric.buildActivity(VoiceMatchSuccessActivity.class, match).create().start();
+        talking.get().muteView.performClick();
+        assertFalse(LiveRoomManager.getInstance().isMicEnabled());
+        talking.destroy();
+
+        ActivityController<VoiceMatchSuccessActivity> muted = Robolectric.buildActivity(VoiceMatchSuccessActivity.class, match).create().start();
+        muted.get().muteView.performClick();
+        assertTrue(LiveRoomManager.getInstance().isMicEnabled());
+        muted.destroy();
+    }
+
+    /** A page of the friends screen that the system recreated (rotation, a restored process) takes an unfollow's success. */
+    @Test
+    public void recreatedFriendsPageTakesAnUnfollowsSuccess() throws Exception {
+        JobSteps.login(newPhone(), "Friends", 1);
+        ActivityController<FriendsActivity> before = Robolectric.buildActivity(FriendsActivity.class).create().start().visible();
+        ShadowLooper.idleMainLooper();
+        Bundle saved = new Bundle();
+        before.saveInstanceState(saved);
+        FriendsActivity after = Robolectric.buildActivity(FriendsActivity.class).create(saved).start().visible().get();
+        ShadowLooper.idleMainLooper();
+        FriendsFragment page = null;
+        for (Fragment fragment : after.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FriendsFragment) {
+                page = (FriendsFragment) fragment;
+            }
+        }
+        assertNotNull(page);
+        page.onResult(3, null); // as the presenter hands over an unfollow's success
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Star data from the server without a progress is taken by a woman's message list (as the presenter hands it over). */
+    @Test
+    public void starDataWithoutProgressIsTaken() throws Exception {
+        JobSteps.login(newPhone(), "Star", 2);
+        V2MessageFragment list = new V2MessageFragment();
+        Bundle tab = new Bundle();
+        tab.putInt("", V2MessageFragment.ACTION_RECENT);
+        list.setArguments(tab);
+        JobSteps.host(list);
+        list.onDataLoaded(3, new Gson().fromJson("{}", TomorrowStar.class));
+    }
+
+    /** A group red packet's amount takes no more digits than it can count: a long amount is cut, then checked. */
+    @Test
+    public void groupRedPacketAmountIsCutToTheDigitsItCanCount() throws Exception {
+        JobSteps.login(newPhone(), "Packet", 1);
+        GroupJoinRedPackageDialog packet = new GroupJoinRedPackageDialog();
+        packet.setArguments(new Bundle()); // as the route hands it over
+        JobSteps.host(packet);
+        packet.goldNumInput.setText("1");
+        packet.goldInput.setText("12345678901");
+        assertEquals("123456789", packet.goldInput.getText().toString());
+        assertFalse(packet.createButton.isEnabled()); // more than 4000 gold a packet
     }
 
     @Test

@@ -576,4 +576,30 @@ public class MessageJobsTest {
                 new Intent().putExtra("", warning)).create().start().get(); // the extra's key is a hidden string
         assertEquals("Mind your words", dialog.tvMessage.getText().toString());
     }
+
+    /** A greeting listed with no primary text is long-pressed and deleted as a list entry, at the server. */
+    @Test
+    public void listedGreetingWithNoPrimaryTextIsLongPressedAndDeleted() throws Exception {
+        JobSteps.login(newPhone(), "Greeter", 2);
+        String token = LoginUserService.getInstance().getToken();
+        Map<?, ?> word = (Map<?, ?>) post("message/add-common-words", "token", token, "content", "Hello there").get("data");
+        com.cynevel.encounter.message.mvp.ui.activity.EditGreetingActivity screen = Robolectric.buildActivity(
+                com.cynevel.encounter.message.mvp.ui.activity.EditGreetingActivity.class).create().start().visible().get();
+        until(() -> screen.greeting != null); // the screen's own first load, done before the answer below
+        com.cynevel.encounter.expose.model.ExclusiveGreeting listed = new com.cynevel.encounter.expose.model.ExclusiveGreeting();
+        com.cynevel.encounter.expose.model.ExclusiveGreeting.ExclusiveGreetingItem item =
+                new com.cynevel.encounter.expose.model.ExclusiveGreeting.ExclusiveGreetingItem();
+        item.id = String.valueOf(word.get("id"));
+        item.content = "Hello there";
+        item.status = 1;
+        listed.chatUpToBoyTextList = Collections.singletonList(item); // no chatUpToBoyText
+        screen.onPresenterResult(100, listed);
+        ShadowLooper.idleMainLooper();
+        screen.binding.rvGreeting.getChildAt(0).performLongClick();
+        popup.FixedTextPopup menu = (popup.FixedTextPopup) org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow();
+        menu.container.getChildAt(0).performClick(); // Delete
+        until(() -> screen.greeting != listed); // the screen reloads its greetings once the delete is done
+        assertEquals(Collections.emptyList(), post("message/common-words", "token", token).get("data"));
+    }
 }

@@ -48,6 +48,7 @@ import com.cynevel.encounter.message.mvp.ui.activity.VoiceMatchSuccessActivity;
 import com.cynevel.encounter.message.mvp.ui.fragment.FriendsFragment;
 import com.cynevel.encounter.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.cynevel.encounter.message.mvp.ui.popup.GroupJoinRedPackageDialog;
+import com.cynevel.encounter.message.mvp.ui.popup.SuperPopup.RedPacketCreateView;
 import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgHeartConfirmData;
 import com.cynevel.encounter.message.mvp.ui.activity.QuickReplyActivity;
@@ -347,6 +348,17 @@ public class MessageJobsTest {
         GroupJoinRedPackageDialog packet = new GroupJoinRedPackageDialog();
         packet.setArguments(new Bundle()); // as the route hands it over
         JobSteps.host(packet);
+        packet.goldNumInput.setText("1");
+        packet.goldInput.setText("12345678901");
+        assertEquals("123456789", packet.goldInput.getText().toString());
+        assertFalse(packet.createButton.isEnabled()); // more than 4000 gold a packet
+    }
+
+    /** The super popup's red packet opens, and its amount is cut to the digits it can count, then checked. */
+    @Test
+    public void superPopupRedPacketAmountIsCutToTheDigitsItCanCount() {
+        RedPacketCreateView packet = new RedPacketCreateView(RuntimeEnvironment.getApplication());
+        packet.setType(1);
         packet.goldNumInput.setText("1");
         packet.goldInput.setText("12345678901");
         assertEquals("123456789", packet.goldInput.getText().toString());

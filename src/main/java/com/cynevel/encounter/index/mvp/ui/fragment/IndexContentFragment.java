@@ -726,7 +726,7 @@ public class IndexContentFragment extends YiQiBaseFragment<IndexPresenter> imple
                             banner.getBannerPosition().size() > i) {
                         if (((Integer) banner.getBannerPosition().get(i)) != 0) {
                             if (bannerList.get(i) != null && bannerList.get(i).size() != 0) {
-                                if (contentList.size() + contentCount > ((Integer) banner.getBannerPosition().get(i))
+                                if (contentList.size() > ((Integer) banner.getBannerPosition().get(i))
                                         && contentCount < ((Integer) banner.getBannerPosition().get(i))) {
                                     contentList.add((Integer) banner.getBannerPosition().get(i) - 1, new IndexContentBean(bannerList.get(i)));
                                     adapter.notifyItemInserted((Integer) banner.getBannerPosition().get(i) - 1);

@@ -49,6 +49,7 @@ import com.alibaba.android.arouter.exception.HandlerException;
 import com.jess.arms.base.BaseApplication;
 import com.sun.net.httpserver.HttpServer;
 
+import contract.ActivityCallbacks;
 import country.CountryItem;
 
 import java.lang.reflect.Constructor;
@@ -347,26 +348,26 @@ public class LoginJobsTest {
         String phone = newPhone();
         List<String> areas = new ArrayList<>();
         MobileBindActivity bind = Robolectric.buildActivity(MobileBindActivity.class).create().start().get();
-        bind.mPresenter = new LoginPresenter(null, bind) {
-            @Override
-            public void retryLogin(String mobile, String area, String ticket) {
-                areas.add(area);
-            }
-        };
+        bind.mPresenter = notingCountries(bind, areas);
         bind.onActivityResult(1, Activity.RESULT_OK, hongKong);
         ((EditText) bind.findViewById(R.id.etPhone)).setText(phone);
         bind.findViewById(R.id.codeTextView).performClick();
         ForgetPasswordActivity reset = Robolectric.buildActivity(ForgetPasswordActivity.class).create().start().get();
-        reset.presenter = new LoginPresenter(null, reset) {
+        reset.presenter = notingCountries(reset, areas);
+        reset.onActivityResult(1, Activity.RESULT_OK, hongKong);
+        ((EditText) reset.findViewById(R.id.etPhone)).setText(phone);
+        reset.findViewById(R.id.codeTextView).performClick();
+        assertEquals(Arrays.asList("852", "852"), areas);
+    }
+
+    /** The screen's LoginPresenter, noting the country of each code request in place of sending it. */
+    static LoginPresenter notingCountries(ActivityCallbacks screen, List<String> areas) {
+        return new LoginPresenter(null, screen) {
             @Override
             public void retryLogin(String mobile, String area, String ticket) {
                 areas.add(area);
             }
         };
-        reset.onActivityResult(1, Activity.RESULT_OK, hongKong);
-        ((EditText) reset.findViewById(R.id.etPhone)).setText(phone);
-        reset.findViewById(R.id.codeTextView).performClick();
-        assertEquals(Arrays.asList("852", "852"), areas);
     }
 
     /**

@@ -99,15 +99,21 @@ public class MainShellTest {
         return bundle;
     }
 
-    @Test
-    public void newcomerListShowsUsersTheBackendHolds() throws Exception {
-        login(newPhone(), "Near Newcomer", 2);
-        login(newPhone(), "Near Seeker", 1);
+    /** The newcomer tab, hosted and shown for the first time, once its first page is in. */
+    static IndexUserNearFragment openNewcomerList() throws Exception {
         IndexUserNearFragment near = new IndexUserNearFragment();
         near.setArguments(tabArguments(1));
         host(near);
         near.lazyLoad(true); // what YiQiBaseFragment.onResume does when the tab first shows
         until(() -> near.adapter.getUserCount() > 0);
+        return near;
+    }
+
+    @Test
+    public void newcomerListShowsUsersTheBackendHolds() throws Exception {
+        login(newPhone(), "Near Newcomer", 2);
+        login(newPhone(), "Near Seeker", 1);
+        IndexUserNearFragment near = openNewcomerList();
         boolean shown = false;
         for (UserNearBean user : near.adapter.getUserList()) {
             shown |= "Near Newcomer".equals(user.getNickname());
@@ -122,11 +128,7 @@ public class MainShellTest {
             login(newPhone(), "Banner Newcomer " + i, 2);
         }
         login(newPhone(), "Banner Reader", 1);
-        IndexUserNearFragment near = new IndexUserNearFragment();
-        near.setArguments(tabArguments(1));
-        host(near);
-        near.lazyLoad(true); // what YiQiBaseFragment.onResume does when the tab first shows
-        until(() -> near.adapter.getUserCount() > 0);
+        IndexUserNearFragment near = openNewcomerList();
         int shown = near.adapter.getUserCount();
         Object rows = BackendServer.STATE.put("banners", List.of(Map.of("id", 1)));
         Object positions = BackendServer.STATE.put("bannerPositions", List.of(shown + 2));

@@ -324,7 +324,7 @@ public class TrendLoveActivity extends YiQiBaseActivity<MainPresenter> implement
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putInt(ValueFactory.decode("", ""), 1);
-                    bundle.putInt(ValueFactory.decode("", ""), subjectBean.getId());
+                    bundle.putInt(ValueFactory.decode("", ""), subjectBean == null ? subject : subjectBean.getId());
                     RouteNavigator.openBundle(this, bundle);
                 }
             } else {

@@ -764,7 +764,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
                 maskView.setOnClickListener(v -> hideView(v));
             }
             if (giftFragment.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(giftFragment);
+                getSupportFragmentManager().beginTransaction().show(giftFragment).commitAllowingStateLoss();
             }
             maskView.setVisibility(View.VISIBLE);
         }

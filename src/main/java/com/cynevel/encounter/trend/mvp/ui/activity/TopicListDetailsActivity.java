@@ -762,7 +762,7 @@ public class TopicListDetailsActivity extends YiQiBaseActivity<TrendPresenter> i
                 maskView.setOnClickListener(TopicListDetailsActivity::hideView);
             }
             if (maskFragment.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(maskFragment);
+                getSupportFragmentManager().beginTransaction().show(maskFragment).commitAllowingStateLoss();
             }
             maskView.setVisibility(View.VISIBLE);
         }

@@ -180,7 +180,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
                 });
             }
             if (maskFragment.isHidden()) {
-                getChildFragmentManager().beginTransaction().show(maskFragment);
+                getChildFragmentManager().beginTransaction().show(maskFragment).commitAllowingStateLoss();
             }
             maskView.setVisibility(View.VISIBLE);
             if (getParentFragment() instanceof TrendFragment) {

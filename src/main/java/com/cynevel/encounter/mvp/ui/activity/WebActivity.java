@@ -869,7 +869,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
                 mBinding.closeImage.setOnClickListener(WebActivity::hideView);
             }
             if (giftInputFragment.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(giftInputFragment);
+                getSupportFragmentManager().beginTransaction().show(giftInputFragment).commitAllowingStateLoss();
             }
             mBinding.closeImage.setVisibility(View.VISIBLE);
         }

@@ -411,7 +411,7 @@ public class VoiceMatchSuccessActivity extends YiQiBaseActivity<MessagePresenter
             }
 
             if (giftFragment.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(giftFragment);
+                getSupportFragmentManager().beginTransaction().show(giftFragment).commitAllowingStateLoss();
             }
             findViewById(R.id.maskView).setVisibility(View.VISIBLE);
         }

@@ -314,6 +314,23 @@ public class TrendJobsTest {
     }
 
     /**
+     * Publish on the love page before its subject is known (none of the loaded subjects has the page's id) goes on
+     * to the post screen, which RouteNavigator opens under a hidden route path that ARouter refuses, as the code does.
+     */
+    @Test
+    public void lovePagePublishesBeforeItsSubjectIsKnown() throws Exception {
+        login(newPhone(), "Trend", 1);
+        BackendServer.STATE.put("loveSubjects", Arrays.asList(subject(3, "Autumn walks")));
+        TrendLoveActivity love = Robolectric.buildActivity(TrendLoveActivity.class).create().start().get();
+        try {
+            love.mPublishButton.performClick();
+            org.junit.Assert.fail("the post screen must be opened");
+        } catch (com.alibaba.android.arouter.exception.HandlerException refused) {
+            assertEquals("ARouter::Parameter is invalid!", refused.getMessage());
+        }
+    }
+
+    /**
      * The video pages preload the next videos (PlayerManager.playPlaylist): each is loaded in turn, the next one
      * only once the one before is ready, so every video starts loading in the player.
      */

@@ -128,6 +128,8 @@ public class FeedBackImageAddAdapter extends RecyclerView.Adapter<FeedBackImageA
         }
         if (position == selectedPosition) {
             selectedPosition = -1;
+        } else if (position < selectedPosition) {
+            selectedPosition--;
         }
         this.images.remove(position);
         this.notifyDataSetChanged();

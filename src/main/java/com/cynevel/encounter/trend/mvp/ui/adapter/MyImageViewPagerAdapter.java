@@ -87,7 +87,10 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        photoHolder.image.setImageDrawable(resource);
+                        // may arrive during this bind (memory cache) or after the holder went to another photo
+                        if (photoHolder.getLayoutPosition() == position) {
+                            photoHolder.image.setImageDrawable(resource);
+                        }
                     }
                 });
 
@@ -99,6 +102,10 @@ public class MyImageViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
                     @Override
                     public void run() {
                         if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+                            return;
+                        }
+                        // the holder may since have been recycled for another photo
+                        if (photoHolder.getAdapterPosition() != position) {
                             return;
                         }
 

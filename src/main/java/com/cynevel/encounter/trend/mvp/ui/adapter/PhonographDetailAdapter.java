@@ -92,7 +92,12 @@ public class PhonographDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void appendComments(List<PhonographCommentBean> comments) {
         int star = this.comments.size() + 1;
         this.comments.addAll(comments);
-        notifyItemRangeInserted(star, comments.size());
+        if (star == 1) {
+            // the empty row gives way to the comments
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(star, comments.size());
+        }
     }
 
     /**

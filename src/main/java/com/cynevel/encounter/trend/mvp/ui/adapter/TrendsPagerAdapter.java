@@ -2,6 +2,7 @@ package com.cynevel.encounter.trend.mvp.ui.adapter;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,6 +55,14 @@ public class TrendsPagerAdapter extends FragmentPagerAdapter {
             bundle.putInt(ValueFactory.create("", ""), 1);
             fragments[position].setArguments(bundle);
         }
+        return fragments[position];
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        // a page the FragmentManager restored (after recreation) comes back without getItem
+        fragments[position] = (Fragment) super.instantiateItem(container, position);
         return fragments[position];
     }
 

@@ -3,6 +3,7 @@ package com.cynevel.encounter.commonsdk.widget;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -50,6 +51,14 @@ public class RouteFragmentStatePagerAdapter extends FragmentStatePagerAdapter {
             fragment = target instanceof Fragment ? (Fragment) target : new Fragment();
             fragments.put(position, fragment);
         }
+        return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // 重建后由 FragmentManager 恢复的页不经 getItem，也记下
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        fragments.put(position, fragment);
         return fragment;
     }
 

@@ -367,6 +367,29 @@ public class TrendJobsTest {
         // sending the recording stops in FileUtils' static init (System.getProperty of a hidden name)
     }
 
+    /** A picked file as the picture selector hands it back. */
+    private static com.luck.picture.lib.entity.LocalMedia picked(String path, String mimeType) {
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setRealPath(path);
+        media.setMimeType(mimeType);
+        return media;
+    }
+
+    @Test
+    public void reportKeepsItsVideoMarkedWhenAnEarlierPictureIsRemoved() throws Exception {
+        login(newPhone(), "Trend", 1);
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, new Intent().putExtra("", "100001")).create().get();
+        report.onActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(
+                new ArrayList<>(Arrays.asList(picked("/sdcard/a.jpg", "image/jpeg"), picked("/sdcard/b.jpg", "image/jpeg")))));
+        report.onActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(
+                new ArrayList<>(Arrays.asList(picked("/sdcard/c.mp4", "video/mp4")))));
+        assertEquals(2, report.imageAdapter.getSelectedPosition());
+        report.imageAdapter.listener.onDeleteClick(0); // the first picture's delete button
+        // the submit sends this index as the video's
+        assertEquals(1, report.imageAdapter.getSelectedPosition());
+        assertEquals("/sdcard/c.mp4", report.imageAdapter.getImages().get(report.imageAdapter.getSelectedPosition()));
+    }
+
     @Test
     public void bigImageViewerPagesATrendsImagesAndClosesWithoutAny() throws Exception {
         login(newPhone(), "Trend", 1);

@@ -329,7 +329,7 @@ public class WebActivity extends YiQiBaseActivity<MainPresenter> implements Titl
 
             @Override
             public void setRightTitleData(BaseWebView.RightTitleData rightTitle) {
-                if (rightTitle != null && !TextUtils.isEmpty(rightTitle.name)
+                if (rightTitle == null || !TextUtils.isEmpty(rightTitle.name)
                         && TextUtils.equals(rightTitle.name, ValueFactory.resolve("", ""))
                         && SPUtils.getInstance().getBoolean(ValueFactory.resolve("", ""))) {
                     return;

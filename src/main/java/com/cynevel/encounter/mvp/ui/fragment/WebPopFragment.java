@@ -96,7 +96,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         maskView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false)) {
+                if (pageIntent != null && pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false)) {
                     dismissDialog();
                 }
             }
@@ -111,11 +111,11 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
                 return false;
             }
         });
-        backButton.setVisibility(pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false) ? View.VISIBLE : View.GONE);
-        closeButton.setVisibility(pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false) ? View.VISIBLE : View.GONE);
+        backButton.setVisibility(pageIntent != null && pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false) ? View.VISIBLE : View.GONE);
+        closeButton.setVisibility(pageIntent != null && pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false) ? View.VISIBLE : View.GONE);
 
-        transparentBackground = pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false);
-        hasBackButton = pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false);
+        transparentBackground = pageIntent != null && pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false);
+        hasBackButton = pageIntent != null && pageIntent.getBooleanExtra(llhXLlL.lXhhLll_2.lXhhLll("", ""), false);
 
         webView.autoPlay = hasBackButton;
         // X5 kernel version info; the result is not used

@@ -2,7 +2,9 @@ package com.cynevel.encounter.user;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.expose.model.UserPhotoBean;
+import com.cynevel.encounter.mvp.ui.fragment.WebPopFragment;
 import com.cynevel.encounter.user.mvp.ui.activity.MyAuthActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.cynevel.encounter.user.mvp.ui.activity.edit.EditBasicInfoActivity;
@@ -287,5 +290,22 @@ public class UserJobsTest {
     /** A backend answer that succeeded. */
     private static void ok(Map<?, ?> answer) {
         assertEquals(String.valueOf(answer), 0.0, answer.get("code"));
+    }
+
+    /** The web sheet opened without its page intent (ARouter's "object") opens empty, and back closes it. */
+    @Test
+    public void webPopWithoutAPageOpensEmptyAndBackClosesIt() throws Exception {
+        login(newPhone(), "Bare Pop", 1);
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        WebPopFragment pop = new WebPopFragment();
+        pop.setArguments(new Bundle()); // no page intent under the "object" argument
+        pop.show(screen.getSupportFragmentManager(), null);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        expect(() -> pop.getView() != null);
+        assertEquals(View.GONE, pop.backButton.getVisibility());
+        pop.maskView.performClick(); // a tap beside the sheet keeps it
+        assertNotNull(pop.getDialog());
+        pop.handleBack();
+        expect(() -> pop.getDialog() == null);
     }
 }

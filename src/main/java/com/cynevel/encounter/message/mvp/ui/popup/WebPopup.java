@@ -98,6 +98,9 @@ public class WebPopup extends BasePopupWindow {
                         "", ""), str);
                 data.putString(ValueFactory.create(
                         "", ""), callbackId);
+                // a payment the page starts through this bridge is a web payment: pay type 1
+                data.putInt(ValueFactory.create(
+                        "", ""), 1);
                 message.setData(data);
                 handler.sendMessage(message);
             }

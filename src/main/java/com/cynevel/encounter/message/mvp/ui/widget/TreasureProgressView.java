@@ -202,6 +202,7 @@ public class TreasureProgressView extends View {
             canvas.drawArc(arcRect, start, end, false, arcPaint);
             return;
         }
+        canvas.save();
         int left = 0;
         int right = 0;
         boolean isOppo = false;

@@ -4,7 +4,9 @@ import app.cache.ConfigCache;
 
 import app.live.overlay.MusicPlayer;
 
+import android.content.Context;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -75,7 +77,8 @@ public class WeHomeBanner extends FrameLayout implements LifecycleObserver {
         }
     }
 
-    protected WeHomeBanner() {
-        super(null);
+    protected WeHomeBanner(Context context) {
+        super(context);
+        binding = LayoutWeHomeBinding.inflate(LayoutInflater.from(context), this, true);
     }
 }

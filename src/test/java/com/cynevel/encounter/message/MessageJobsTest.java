@@ -728,4 +728,19 @@ public class MessageJobsTest {
         until(() -> screen.greeting != listed); // the screen reloads its greetings once the delete is done
         assertEquals(Collections.emptyList(), post("message/common-words", "token", token).get("data"));
     }
+
+    /** The treasure progress view, drawn while its wave runs (after startWave), draws a wave frame. */
+    @Test
+    public void treasureProgressDrawsItsWaveWhileRunning() {
+        com.cynevel.encounter.message.mvp.ui.widget.TreasureProgressView treasure =
+                new com.cynevel.encounter.message.mvp.ui.widget.TreasureProgressView(RuntimeEnvironment.getApplication());
+        int size = android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY);
+        treasure.measure(size, size);
+        treasure.layout(0, 0, 200, 200);
+        treasure.setProgress(0.6f);
+        treasure.startWave();
+        treasure.draw(new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertEquals(1, treasure.animFrame);
+    }
 }

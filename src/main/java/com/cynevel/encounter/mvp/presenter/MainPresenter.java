@@ -32,6 +32,7 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
+import com.jess.arms.base.BaseApplication;
 import com.jess.arms.mvp.BasePresenter;
 import com.cynevel.encounter.R;
 import com.cynevel.encounter.commonres.bean.UninstallRechatBean;
@@ -145,7 +146,7 @@ public class MainPresenter extends BasePresenter<AppApi, AppApiBase> {
     public MainPresenter(AppApi model, AppApiBase rootView) {
         super(model, rootView);
         String format = new SimpleDateFormat(llhXLlL.lXhhLll_2.lXhhLll("", "")).format(Calendar.getInstance().getTime());
-        hasTipToday = PrefsHelper.getBoolean(application,
+        hasTipToday = PrefsHelper.getBoolean(BaseApplication.application,
                 BeforeVideoMatchActivity.sf + llhXLlL.lXhhLll_2.lXhhLll("", "") + format
                         + llhXLlL.lXhhLll_2.lXhhLll("", "") + LoginUserService.getInstance().getId(), true);
     }

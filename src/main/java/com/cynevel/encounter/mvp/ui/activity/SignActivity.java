@@ -183,7 +183,7 @@ public class SignActivity extends YiQiBaseActivity<MainPresenter> implements App
                 label.getPaint().setFakeBoldText(true);
                 label.setTextColor(Color.parseColor(ValueFactory.create("", "")));
                 statusText.setTextColor(Color.parseColor(ValueFactory.create("", "")));
-                statusText.setText(MessageFormat.format(getResString(R.string.user_num_1), bean.getDay() - activeDay + i + 1));
+                statusText.setText(MessageFormat.format(getResString(R.string.user_num_1), bean.getDay() - activeDay));
                 statusText.getPaint().setFakeBoldText(false);
             }
 

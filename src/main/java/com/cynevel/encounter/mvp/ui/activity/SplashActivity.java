@@ -397,7 +397,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
         sb.append(StringCipher.decrypt("", ""));
         sb.append(System.currentTimeMillis());
     }
-    @Override public void onDestroy() { handler = null; super.onDestroy(); }
+    @Override public void onDestroy() { cancelTimers(); handler = null; super.onDestroy(); }
     @Override public void onPause() { super.onPause(); if (isFinishing()) cancelTimers(); }
 
     public final void startCountdown() {
@@ -407,8 +407,8 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
             @Override public void run() {
                 countdownSeconds--;
                 if (countdownSeconds <= 0) {
-                    Message msg = Message.obtain(); msg.what = 2; handler.sendMessage(msg);
                     cancelTimers();
+                    Message msg = Message.obtain(); msg.what = 2; handler.sendMessage(msg);
                 } else {
                     Message msg = Message.obtain(); msg.what = 1; handler.sendMessage(msg);
                 }

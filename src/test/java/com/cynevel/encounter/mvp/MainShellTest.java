@@ -35,6 +35,7 @@ import com.cynevel.encounter.index.mvp.ui.fragment.IndexUserNearFragment;
 import com.cynevel.encounter.login.mvp.ui.activity.DeveloperSettingActivity;
 import com.cynevel.encounter.mvp.ui.activity.FemaleGuidanceActivity;
 import com.cynevel.encounter.mvp.ui.activity.SignActivity;
+import com.cynevel.encounter.mvp.ui.activity.SplashActivity;
 import com.cynevel.encounter.mvp.ui.activity.WebActivity;
 import com.cynevel.encounter.mvp.ui.activity.WebViewActivity;
 import com.cynevel.encounter.mvp.ui.fragment.WebPopFragment;
@@ -512,5 +513,17 @@ public class MainShellTest {
         assertFalse(again.awayShowSignCheckBox.isChecked());
         assertTrue(again.developerLogCheckBox.isChecked());
         assertEquals("0", again.expiredTimeEdit.getText().toString());
+    }
+
+    /** The splash's countdown, at its end, leaves the message that routes on to the next page. */
+    @Test
+    public void splashCountdownEndKeepsTheRouteMessage() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        splash.countdownSeconds = 1;
+        splash.startCountdown();
+        for (int i = 0; i < 60 && !splash.handler.hasMessages(2); i++) {
+            Thread.sleep(50); // the countdown ticks on its timer thread; the main looper is not idled here
+        }
+        assertTrue(splash.handler.hasMessages(2));
     }
 }

@@ -327,15 +327,15 @@ public class PhonographFragment extends YiQiBaseFragment<TrendPresenter> impleme
     }
 
     public final void handleRecordEvent (MotionEvent event) {
-        if (playingPosition<0 || playingPosition >= adapter.getDataSize()) {
+        if (playingPosition<0 || playingPosition > adapter.getDataSize()) {
             return;
         }
         PhonographBean bean = adapter.getItem(playingPosition);
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            if (TextUtils.equals(bean.getUserId(), LoginUserService.getInstance().getId())) {
+        if (TextUtils.equals(bean.getUserId(), LoginUserService.getInstance().getId())) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 showToast(getResString(R.string.error_audio_reply));
-                return;
             }
+            return;
         }
 
         // 录音期间关闭刷新控件相关功能

@@ -1359,7 +1359,7 @@ public class TrendContentFragment extends YiQiBaseFragment<TrendPresenter> imple
     @Override
     public void onResume() {
         super.onResume();
-        isGiftAnimAllowed = false;
+        isGiftAnimAllowed = true;
         playVisibleVideo();
 
     }

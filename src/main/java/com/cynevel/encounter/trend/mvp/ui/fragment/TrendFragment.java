@@ -98,7 +98,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
         if (this.pagerAdapter == null) {
             return;
         }
-        if ((this.pagerAdapter.getCount() - 1) > this.pageIndex) {
+        if ((this.pagerAdapter.getCount() - 1) >= this.pageIndex) {
             selectedPage = this.pageIndex;
             viewPager.setCurrentItem(this.pageIndex);
         }

@@ -27,7 +27,6 @@ public class TrendExitPopup extends BasePopupWindow {
         findViewById(R.id.btn_cancel).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
-                ((Activity) context).finish();
                 dismiss();
             }
         });
@@ -35,6 +34,7 @@ public class TrendExitPopup extends BasePopupWindow {
         findViewById(R.id.btn_confirm).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick() {
+                ((Activity) context).finish();
                 dismiss();
             }
         });

@@ -390,4 +390,69 @@ public class TrendJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof VideoShowHelpDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /**
+     * A press on the record button while my own voice plays is refused (no reply to myself), and so are the move
+     * and lift of that press: my voice keeps playing and the list can still be pulled to refresh. The voices come
+     * as the page's route hands them in (under the hidden argument key).
+     */
+    @Test
+    public void refusedRecordPressOnMyOwnVoiceLeavesTheListRefreshable() throws Exception {
+        String me = login(newPhone(), "Trend", 2);
+        Gson gson = new Gson();
+        ArrayList<com.cynevel.encounter.expose.model.PhonographBean> voices = new ArrayList<>(Arrays.asList(
+                gson.fromJson("{\"userId\":\"" + me + "\",\"id\":\"v1\",\"voiceUrl\":\"file:///mine.mp3\"}", com.cynevel.encounter.expose.model.PhonographBean.class),
+                gson.fromJson("{\"userId\":\"100001\",\"id\":\"v2\",\"voiceUrl\":\"file:///hers.mp3\"}", com.cynevel.encounter.expose.model.PhonographBean.class)));
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList("", voices);
+        com.cynevel.encounter.trend.mvp.ui.fragment.PhonographFragment page = new com.cynevel.encounter.trend.mvp.ui.fragment.PhonographFragment();
+        page.setArguments(arguments);
+        host(page);
+        page.playAt(1); // what a tap on my voice does (onPhonographClick); position 0 is the list's top spacer
+        android.view.View record = page.getView().findViewById(com.cynevel.encounter.trend.R.id.ivRecord);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
+            record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10, 10, 0));
+        }
+        assertEquals(1, page.adapter.getSelectedPosition());
+        assertTrue(page.refreshLayout.autoRefresh());
+    }
+
+    /**
+     * A gift sent on the shown feed plays its effect there. The page is resumed as its fragment manager resumes it
+     * (its activity's own resume stops at a hidden route) and takes the gift event as MVPArms registers a page
+     * whose isEventBusEnabled is true; the movie comes from a loopback server (every gift key is hidden: "").
+     */
+    @Test
+    public void giftOnTheShownFeedPlaysItsEffect() throws Exception {
+        login(newPhone(), "Trend", 1);
+        com.sun.net.httpserver.HttpServer movies = JobSteps.svgaServer(20);
+        TrendContentFragment feed = new TrendContentFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("", 2);
+        feed.setArguments(arguments);
+        host(feed).onResume();
+        org.simple.eventbus.EventBus.getDefault().register(feed);
+        try {
+            String gift = new org.json.JSONObject().put("", "http://127.0.0.1:" + movies.getAddress().getPort() + "/rose.svga").toString();
+            org.simple.eventbus.EventBus.getDefault().post(gift, "show_gift_anim");
+            until(() -> feed.svgaImageView.getDrawable() != null);
+            assertTrue(feed.svgaImageView.getDrawable() != null);
+        } finally {
+            org.simple.eventbus.EventBus.getDefault().unregister(feed);
+            movies.stop(0);
+        }
+    }
+
+    /** Leaving the post screen asks first: cancel keeps the screen, confirm closes it. */
+    @Test
+    public void exitPopupCancelKeepsThePostScreenAndConfirmClosesIt() throws Exception {
+        login(newPhone(), "Trend", 1);
+        PostNewsActivity post = Robolectric.buildActivity(PostNewsActivity.class).create().get();
+        // what the back press shows (PostNewsActivity.onBackPressed)
+        com.cynevel.encounter.trend.mvp.ui.popup.TrendExitPopup exit = new com.cynevel.encounter.trend.mvp.ui.popup.TrendExitPopup(post);
+        exit.findViewById(com.cynevel.encounter.trend.R.id.btn_cancel).performClick();
+        assertFalse(post.isFinishing());
+        exit.findViewById(com.cynevel.encounter.trend.R.id.btn_confirm).performClick();
+        assertTrue(post.isFinishing());
+    }
 }

@@ -6,9 +6,17 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import org.simple.eventbus.EventBus;
+
 /**
  * Base class of the app's Application. It publishes the application as static fields that code all
- * over the app reads, and tracks whether any activity is started (the app is in the foreground).
+ * over the app reads, and tracks whether any activity is started (the app is in the foreground). As MVPArms's
+ * activity and fragment lifecycles do, a page whose isEventBusEnabled() is true is on the event bus while it lives.
  */
 public class BaseApplication extends Application {
 
@@ -49,6 +57,21 @@ public class BaseApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                setOnEventBus(activity, true);
+                if (activity instanceof FragmentActivity) {
+                    ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                            new FragmentManager.FragmentLifecycleCallbacks() {
+                                @Override
+                                public void onFragmentCreated(@NonNull FragmentManager fm, @NonNull Fragment f, Bundle state) {
+                                    setOnEventBus(f, true);
+                                }
+
+                                @Override
+                                public void onFragmentDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+                                    setOnEventBus(f, false);
+                                }
+                            }, true);
+                }
             }
 
             @Override
@@ -77,7 +100,24 @@ public class BaseApplication extends Application {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
+                setOnEventBus(activity, false);
             }
         });
+    }
+
+    /** Registers or unregisters a page whose isEventBusEnabled() is true; a page without that switch stays off. */
+    private static void setOnEventBus(Object page, boolean on) {
+        try {
+            if (!(Boolean) page.getClass().getMethod("isEventBusEnabled").invoke(page)) {
+                return;
+            }
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        if (on) {
+            EventBus.getDefault().register(page);
+        } else {
+            EventBus.getDefault().unregister(page);
+        }
     }
 }

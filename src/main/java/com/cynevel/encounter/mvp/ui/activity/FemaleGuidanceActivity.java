@@ -28,7 +28,7 @@ import contract.MainView;
 public class FemaleGuidanceActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
 
     public int indexImage[] = {
-
+            R.drawable.female_guide_1, R.drawable.female_guide_2, R.drawable.female_guide_3, R.drawable.female_guide_4
     };
     public int step = 0;
     public ImageView guideImage;

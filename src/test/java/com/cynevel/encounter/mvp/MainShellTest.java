@@ -495,12 +495,18 @@ public class MainShellTest {
     }
 
     @Test
-    public void femaleGuideCannotBeLeftByBack() throws Exception {
+    public void femaleGuideCannotBeLeftByBackAndTapsGoThroughIt() throws Exception {
         login(newPhone(), "Guided", 2);
         FemaleGuidanceActivity guide = Robolectric.buildActivity(FemaleGuidanceActivity.class).create().start().get();
         assertTrue(guide.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        guide.guideLayout.performClick(); // the build's guide has no pictures: a tap stays on the first step
-        assertEquals(0, guide.step);
+        for (int tap = 0; tap < 3; tap++) {
+            guide.guideLayout.performClick();
+        }
+        assertEquals(3, guide.step);
+        assertEquals(View.VISIBLE, guide.animationImage.getVisibility());
+        ShadowLooper.idleMainLooper(3800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, guide.guideImage.getVisibility()); // the last picture, after the animation
+        assertEquals(View.GONE, guide.animationImage.getVisibility());
         assertFalse(guide.isFinishing());
     }
 

@@ -459,8 +459,8 @@ public class TrendJobsTest {
 
     /**
      * A gift sent on the shown feed plays its effect there. The page is resumed as its fragment manager resumes it
-     * (its activity's own resume stops at a hidden route) and takes the gift event as MVPArms registers a page
-     * whose isEventBusEnabled is true; the movie comes from a loopback server (every gift key is hidden: "").
+     * (its activity's own resume stops at a hidden route) and, being on the event bus, takes the gift event; the
+     * movie comes from a loopback server (every gift key is hidden: "").
      */
     @Test
     public void giftOnTheShownFeedPlaysItsEffect() throws Exception {
@@ -471,14 +471,12 @@ public class TrendJobsTest {
         arguments.putInt("", 2);
         feed.setArguments(arguments);
         host(feed).onResume();
-        org.simple.eventbus.EventBus.getDefault().register(feed);
         try {
             String gift = new org.json.JSONObject().put("", "http://127.0.0.1:" + movies.getAddress().getPort() + "/rose.svga").toString();
             org.simple.eventbus.EventBus.getDefault().post(gift, "show_gift_anim");
             until(() -> feed.svgaImageView.getDrawable() != null);
             assertTrue(feed.svgaImageView.getDrawable() != null);
         } finally {
-            org.simple.eventbus.EventBus.getDefault().unregister(feed);
             movies.stop(0);
         }
     }

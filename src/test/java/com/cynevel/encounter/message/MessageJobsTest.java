@@ -14,11 +14,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.os.Vibrator;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -53,6 +56,7 @@ import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgHeartConfirmData;
 import com.cynevel.encounter.message.mvp.ui.activity.QuickReplyActivity;
 import com.cynevel.encounter.message.mvp.ui.fragment.V2MessageFragment;
+import com.cynevel.encounter.message.mvp.ui.widget.TreasureProgressView;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
@@ -732,15 +736,13 @@ public class MessageJobsTest {
     /** The treasure progress view, drawn while its wave runs (after startWave), draws a wave frame. */
     @Test
     public void treasureProgressDrawsItsWaveWhileRunning() {
-        com.cynevel.encounter.message.mvp.ui.widget.TreasureProgressView treasure =
-                new com.cynevel.encounter.message.mvp.ui.widget.TreasureProgressView(RuntimeEnvironment.getApplication());
-        int size = android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY);
+        TreasureProgressView treasure = new TreasureProgressView(RuntimeEnvironment.getApplication());
+        int size = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
         treasure.measure(size, size);
         treasure.layout(0, 0, 200, 200);
         treasure.setProgress(0.6f);
         treasure.startWave();
-        treasure.draw(new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
+        treasure.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
         assertEquals(1, treasure.animFrame);
     }
 }

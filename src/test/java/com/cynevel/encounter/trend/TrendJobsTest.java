@@ -4,19 +4,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.cynevel.encounter.BehindStartApplication;
 import com.cynevel.encounter.JobSteps;
 import com.cynevel.encounter.commonres.bean.ManVideoSourceBean;
 import com.cynevel.encounter.commonres.bean.VideoSourceBean;
 import com.cynevel.encounter.commonsdk.model.LoginUserService;
 import com.cynevel.encounter.expose.model.ImageBean;
+import com.cynevel.encounter.expose.model.PhonographBean;
 import com.cynevel.encounter.expose.model.TrendsBean;
+import com.cynevel.encounter.trend.R;
 import com.cynevel.encounter.trend.mvp.ui.activity.AlbumBigImageActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.PhonographPublishActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.PostNewsActivity;
@@ -27,7 +32,9 @@ import com.cynevel.encounter.trend.mvp.ui.activity.TrendLoveActivity;
 import com.cynevel.encounter.trend.mvp.ui.activity.TrendNoticeActivity;
 import com.cynevel.encounter.trend.mvp.ui.adapter.TrendsNoticeAdapter;
 import com.cynevel.encounter.trend.mvp.ui.fragment.GreatListFragment;
+import com.cynevel.encounter.trend.mvp.ui.fragment.PhonographFragment;
 import com.cynevel.encounter.trend.mvp.ui.fragment.TrendContentFragment;
+import com.cynevel.encounter.trend.mvp.ui.popup.TrendExitPopup;
 import com.cynevel.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.cynevel.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.cynevel.module_video_show.mvp.ui.fragment.VideoListFragment;
@@ -35,8 +42,12 @@ import com.cynevel.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.gson.Gson;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.smart.adapter.SmartViewPager2Adapter;
+import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.simple.eventbus.EventBus;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -67,6 +79,7 @@ import static com.cynevel.encounter.JobSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * Trends and video shows. The app's own start stops at the first line of AppApplication (a
@@ -83,8 +96,8 @@ public class TrendJobsTest {
         Bundle extras = new Bundle();
         extras.putInt("", 3);
         PostNewsActivity post = Robolectric.buildActivity(PostNewsActivity.class, new Intent().putExtras(extras)).create().get();
-        ((EditText) post.findViewById(com.cynevel.encounter.trend.R.id.edit_content)).setText(text);
-        post.findViewById(com.cynevel.encounter.trend.R.id.btn_post).performClick();
+        ((EditText) post.findViewById(R.id.edit_content)).setText(text);
+        post.findViewById(R.id.btn_post).performClick();
         return post;
     }
 
@@ -142,7 +155,7 @@ public class TrendJobsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(text.isFinishing());
         PostNewsActivity pictures = Robolectric.buildActivity(PostNewsActivity.class).create().get();
-        pictures.findViewById(com.cynevel.encounter.trend.R.id.btn_post).performClick(); // pictures, none picked
+        pictures.findViewById(R.id.btn_post).performClick(); // pictures, none picked
         ShadowLooper.idleMainLooper();
         assertFalse(pictures.isFinishing());
         TrendContentFragment feed = feed();
@@ -162,8 +175,8 @@ public class TrendJobsTest {
         TrendDetailActivity detail = Robolectric.buildActivity(TrendDetailActivity.class, new Intent().putExtra("", id)).create().get();
         until(() -> detail.trend != null);
         assertEquals(0, detail.trend.getComments());
-        ((EditText) detail.findViewById(com.cynevel.encounter.trend.R.id.etComment)).setText("Lovely view");
-        detail.findViewById(com.cynevel.encounter.trend.R.id.btnComment).performClick();
+        ((EditText) detail.findViewById(R.id.etComment)).setText("Lovely view");
+        detail.findViewById(R.id.btnComment).performClick();
         until(() -> !detail.adapter.comments.isEmpty());
         assertEquals("Lovely view", detail.adapter.comments.get(0).getContent());
         // what a tap on the like of the trend item does (TrendDetailActivity.onItemAction)
@@ -182,7 +195,7 @@ public class TrendJobsTest {
         String me = login(newPhone(), "Trend", 1);
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, new Intent().putExtra("", "100001")).create().get();
         int before = TrendEndpoints.reports().size();
-        report.findViewById(com.cynevel.encounter.trend.R.id.card_submit).performClick();
+        report.findViewById(R.id.card_submit).performClick();
         ShadowLooper.idleMainLooper(); // refused before any request (content_cannot_empty)
         assertEquals(before, TrendEndpoints.reports().size());
 
@@ -224,7 +237,7 @@ public class TrendJobsTest {
         login(me, "Trend", 1);
         JobSteps.post("trend/comment", "id", id, "content", "Thanks");
         TrendNoticeActivity notices = Robolectric.buildActivity(TrendNoticeActivity.class).create().start().get();
-        TrendsNoticeAdapter adapter = (TrendsNoticeAdapter) ((RecyclerView) notices.findViewById(com.cynevel.encounter.trend.R.id.recyclerView)).getAdapter();
+        TrendsNoticeAdapter adapter = (TrendsNoticeAdapter) ((RecyclerView) notices.findViewById(R.id.recyclerView)).getAdapter();
         until(() -> !adapter.notices.isEmpty());
         assertEquals("Nice one", adapter.notices.get(0).getContent());
         assertEquals("Cora", adapter.notices.get(0).getFromUsername());
@@ -324,8 +337,8 @@ public class TrendJobsTest {
         TrendLoveActivity love = Robolectric.buildActivity(TrendLoveActivity.class).create().start().get();
         try {
             love.mPublishButton.performClick();
-            org.junit.Assert.fail("the post screen must be opened");
-        } catch (com.alibaba.android.arouter.exception.HandlerException refused) {
+            fail("the post screen must be opened");
+        } catch (HandlerException refused) {
             assertEquals("ARouter::Parameter is invalid!", refused.getMessage());
         }
     }
@@ -385,8 +398,8 @@ public class TrendJobsTest {
     }
 
     /** A picked file as the picture selector hands it back. */
-    private static com.luck.picture.lib.entity.LocalMedia picked(String path, String mimeType) {
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+    private static LocalMedia picked(String path, String mimeType) {
+        LocalMedia media = new LocalMedia();
         media.setRealPath(path);
         media.setMimeType(mimeType);
         return media;
@@ -396,9 +409,9 @@ public class TrendJobsTest {
     public void reportKeepsItsVideoMarkedWhenAnEarlierPictureIsRemoved() throws Exception {
         login(newPhone(), "Trend", 1);
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, new Intent().putExtra("", "100001")).create().get();
-        report.onActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(
+        report.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(
                 new ArrayList<>(Arrays.asList(picked("/sdcard/a.jpg", "image/jpeg"), picked("/sdcard/b.jpg", "image/jpeg")))));
-        report.onActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(
+        report.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(
                 new ArrayList<>(Arrays.asList(picked("/sdcard/c.mp4", "video/mp4")))));
         assertEquals(2, report.imageAdapter.getSelectedPosition());
         report.imageAdapter.listener.onDeleteClick(0); // the first picture's delete button
@@ -440,18 +453,18 @@ public class TrendJobsTest {
     public void refusedRecordPressOnMyOwnVoiceLeavesTheListRefreshable() throws Exception {
         String me = login(newPhone(), "Trend", 2);
         Gson gson = new Gson();
-        ArrayList<com.cynevel.encounter.expose.model.PhonographBean> voices = new ArrayList<>(Arrays.asList(
-                gson.fromJson("{\"userId\":\"" + me + "\",\"id\":\"v1\",\"voiceUrl\":\"file:///mine.mp3\"}", com.cynevel.encounter.expose.model.PhonographBean.class),
-                gson.fromJson("{\"userId\":\"100001\",\"id\":\"v2\",\"voiceUrl\":\"file:///hers.mp3\"}", com.cynevel.encounter.expose.model.PhonographBean.class)));
+        ArrayList<PhonographBean> voices = new ArrayList<>(Arrays.asList(
+                gson.fromJson("{\"userId\":\"" + me + "\",\"id\":\"v1\",\"voiceUrl\":\"file:///mine.mp3\"}", PhonographBean.class),
+                gson.fromJson("{\"userId\":\"100001\",\"id\":\"v2\",\"voiceUrl\":\"file:///hers.mp3\"}", PhonographBean.class)));
         Bundle arguments = new Bundle();
         arguments.putParcelableArrayList("", voices);
-        com.cynevel.encounter.trend.mvp.ui.fragment.PhonographFragment page = new com.cynevel.encounter.trend.mvp.ui.fragment.PhonographFragment();
+        PhonographFragment page = new PhonographFragment();
         page.setArguments(arguments);
         host(page);
         page.playAt(1); // what a tap on my voice does (onPhonographClick); position 0 is the list's top spacer
-        android.view.View record = page.getView().findViewById(com.cynevel.encounter.trend.R.id.ivRecord);
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
-            record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10, 10, 0));
+        View record = page.getView().findViewById(R.id.ivRecord);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            record.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
         }
         assertEquals(1, page.adapter.getSelectedPosition());
         assertTrue(page.refreshLayout.autoRefresh());
@@ -465,15 +478,15 @@ public class TrendJobsTest {
     @Test
     public void giftOnTheShownFeedPlaysItsEffect() throws Exception {
         login(newPhone(), "Trend", 1);
-        com.sun.net.httpserver.HttpServer movies = JobSteps.svgaServer(20);
+        HttpServer movies = JobSteps.svgaServer(20);
         TrendContentFragment feed = new TrendContentFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("", 2);
         feed.setArguments(arguments);
         host(feed).onResume();
         try {
-            String gift = new org.json.JSONObject().put("", "http://127.0.0.1:" + movies.getAddress().getPort() + "/rose.svga").toString();
-            org.simple.eventbus.EventBus.getDefault().post(gift, "show_gift_anim");
+            String gift = new JSONObject().put("", "http://127.0.0.1:" + movies.getAddress().getPort() + "/rose.svga").toString();
+            EventBus.getDefault().post(gift, "show_gift_anim");
             until(() -> feed.svgaImageView.getDrawable() != null);
             assertTrue(feed.svgaImageView.getDrawable() != null);
         } finally {
@@ -487,10 +500,10 @@ public class TrendJobsTest {
         login(newPhone(), "Trend", 1);
         PostNewsActivity post = Robolectric.buildActivity(PostNewsActivity.class).create().get();
         // what the back press shows (PostNewsActivity.onBackPressed)
-        com.cynevel.encounter.trend.mvp.ui.popup.TrendExitPopup exit = new com.cynevel.encounter.trend.mvp.ui.popup.TrendExitPopup(post);
-        exit.findViewById(com.cynevel.encounter.trend.R.id.btn_cancel).performClick();
+        TrendExitPopup exit = new TrendExitPopup(post);
+        exit.findViewById(R.id.btn_cancel).performClick();
         assertFalse(post.isFinishing());
-        exit.findViewById(com.cynevel.encounter.trend.R.id.btn_confirm).performClick();
+        exit.findViewById(R.id.btn_confirm).performClick();
         assertTrue(post.isFinishing());
     }
 }
